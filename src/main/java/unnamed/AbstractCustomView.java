@@ -1,0 +1,15 @@
+/*
+ * Base for custom Views that also implement CustomMeasurable, with a shared flags constant fixed
+ * at zero.
+ */
+package unnamed;
+
+import android.view.View;
+
+public abstract class AbstractCustomView extends View implements CustomMeasurable {
+    public static final int defaultFlags;
+
+    static {
+        defaultFlags = 0;
+    }
+}

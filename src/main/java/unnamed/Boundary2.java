@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum Boundary2 {
+    START,
+    END;
+
+    Boundary2() {}
+}

@@ -1,0 +1,12 @@
+/*
+ * Immutable box holding a single byte fixed at construction.
+ */
+package unnamed;
+
+public final class ByteWrapper {
+   public final byte value;
+
+   public ByteWrapper(byte value) {
+      this.value = value;
+   }
+}

@@ -1,0 +1,21 @@
+/*
+ * Text span holding a LinkAction. Its click handler only dereferences that action, which throws if
+ * the action is null.
+ */
+package unnamed;
+
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+public final class ClickableLink extends ClickableSpan {
+    public final LinkAction action;
+
+    public ClickableLink(LinkAction action) {
+        this.action = action;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.action.getClass();
+    }
+}

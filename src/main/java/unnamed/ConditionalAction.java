@@ -1,0 +1,35 @@
+/*
+ * Runs one guarded action against a q64 and always returns c27.a. When v23.u holds for nu0.G1 of
+ * the state and the predicate, kind 0 calls su0.u1 on the state and any other kind calls
+ * addIfAbsent with DefaultRoute.INSTANCE. Otherwise nothing changes.
+ */
+package unnamed;
+
+public final class ConditionalAction implements uf2 {
+    public final byte kind;
+    public final q64 state;
+    public final Route predicate;
+
+    public ConditionalAction(q64 state, Route predicate, byte b) {
+        this.kind = b;
+        this.state = state;
+        this.predicate = predicate;
+    }
+
+    @Override // unnamed.uf2
+    public final Object invoke() {
+        c27 unit = c27.a;
+        switch (this.kind) {
+            case 0:
+                if (v23.u(nu0.G1(this.state), this.predicate)) {
+                    su0.u1(this.state);
+                }
+                return unit;
+            default:
+                if (v23.u(nu0.G1(this.state), this.predicate)) {
+                    EventCalendarKt.addIfAbsent(this.state, DefaultRoute.INSTANCE);
+                }
+                return unit;
+        }
+    }
+}

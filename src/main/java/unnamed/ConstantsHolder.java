@@ -1,0 +1,9 @@
+/*
+ * Exposes the DEFAULT instances of DefaultDispatcher and TimeUnitSpec as shared static constants.
+ */
+package unnamed;
+
+public abstract class ConstantsHolder {
+    public static final DefaultDispatcher defaultStyle = DefaultDispatcher.DEFAULT;
+    public static final TimeUnitSpec defaultPolicy = TimeUnitSpec.DEFAULT;
+}

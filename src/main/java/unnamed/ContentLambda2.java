@@ -1,0 +1,7 @@
+/*
+ * Marker interface adding no members to ComposeContentFunction.
+ */
+package unnamed;
+
+public interface ContentLambda2 extends ComposeContentFunction {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class DelayedTask2 extends AbstractTask {
+
+   public long targetTimeMs;
+}

@@ -1,0 +1,125 @@
+/*
+ * A runnable that resumes a coroutine continuation with a stored result. It takes the state from
+ * the subclass, turns it into an exception or a success, and resumes the delegate continuation.
+ * Before resuming, it installs the coroutine's thread context and restores it afterwards. In
+ * cancellable modes a job that is no longer active turns the resume into a cancellation. Failures
+ * inside the machinery are routed to the context's exception handler.
+ */
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public abstract class DispatchedTask
+        extends unnamed.TimedRunnable {
+
+    /**
+     * Modes 1 and 2 are the only ones that check the job for cancellation.
+     */
+    public int dispatchMode;
+
+    public abstract Continuation2 continuation();
+
+    public void onCancellation(CancellationException cancellationException) {
+    }
+
+    /**
+     * Only a CompletedExceptionally state yields a cause. Any other state, including null, yields
+     * null.
+     */
+    public Throwable exceptionOf(Object obj) {
+        CompletedExceptionally exceptional = null;
+        if (obj instanceof CompletedExceptionally) {
+            exceptional = (CompletedExceptionally) obj;
+        }
+        if (exceptional != null) {
+            return exceptional.cause;
+        }
+        return null;
+    }
+
+    /**
+     * By default the state is passed on unchanged. Subclasses may override this to unwrap it.
+     */
+    public Object successfulResult(Object obj) {
+        return obj;
+    }
+
+    public DispatchedTask(int dispatchMode) {
+        super(0L, false);
+        this.dispatchMode = dispatchMode;
+    }
+
+    public final void handleFatalException(Throwable cause) {
+        FatalException fatal = new FatalException("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", cause);
+        ComposeUtils.handleCoroutineException(continuation().getContext(), fatal);
+    }
+
+    public abstract Object takeState();
+
+    @Override
+    public final void run() {
+        try {
+            if (false) {
+                throw (unnamed.DispatcherException) null;
+            }
+            Continuation2 continuation = continuation();
+            continuation.getClass();
+            // The continuation must be a DispatchedContinuation. Its delegate and stored state
+            // drive the thread-context switch.
+            unnamed.DispatchedContinuation dispatchedContinuation = (unnamed.DispatchedContinuation) continuation;
+            Continuation2 delegate = dispatchedContinuation.delegate;
+            Object countOrElement = dispatchedContinuation.state;
+            CoroutineContext2 context = delegate.getContext();
+            Object updateThreadContext = unnamed.ThreadContext.updateThreadContext(context, countOrElement);
+            Symbol undefined = unnamed.ThreadContext.UNDEFINED;
+            unnamed.ThreadContextState threadState = null;
+            // The undefined marker means no thread context was changed, so no tracking state is
+            // created.
+            if (updateThreadContext != undefined) {
+                threadState = unnamed.ComposableCache.enterThreadContext(delegate, context, updateThreadContext);
+            }
+            try {
+                CoroutineContext2 jobContext = delegate.getContext();
+                Object takeState = takeState();
+                Throwable exceptionOf = exceptionOf(takeState);
+                SignInJob job = null;
+                // The job is looked up only when there is no exception and the mode is
+                // cancellable.
+                if (exceptionOf == null) {
+                    int mode = this.dispatchMode;
+                    boolean cancellable = true;
+                    if (mode != 1 && mode != 2) {
+                        cancellable = false;
+                    }
+                    if (cancellable) {
+                        job = (SignInJob) jobContext.get(LayoutUtils.KindEight);
+                    }
+                }
+                // Cancellation takes priority over the stored result. The subclass is notified
+                // before the delegate is resumed with the failure.
+                if (job != null && !job.isActive()) {
+                    CancellationException cancellationException = job.getCancellationException();
+                    onCancellation(cancellationException);
+                    delegate.resumeWith(ResultUtils.wrapFailure(cancellationException));
+                } else if (exceptionOf != null) {
+                    delegate.resumeWith(new Failed(exceptionOf));
+                } else {
+                    delegate.resumeWith(successfulResult(takeState));
+                }
+            } finally {
+                // The context is restored when no tracking state was created, or when that state
+                // says it restores the context. Otherwise restoring is left to that state.
+                if (threadState == null || threadState.restoresContext()) {
+                    unnamed.ThreadContext.restore(context, updateThreadContext);
+                }
+            }
+        } catch (unnamed.DispatcherException dispatcherException) {
+            Throwable cause = dispatcherException.cause;
+            ComposeUtils.handleCoroutineException(continuation().getContext(), cause);
+        } catch (Throwable error) {
+            // Any other throwable is wrapped in a FatalException and sent to the context's handler
+            // rather than propagated.
+            handleFatalException(error);
+        }
+    }
+}

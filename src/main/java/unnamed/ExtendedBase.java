@@ -1,0 +1,6 @@
+/*
+ * Declares an abstract subclass of xs7 that adds no members of its own.
+ */
+package unnamed;
+
+public abstract class ExtendedBase extends xs7 {}

@@ -1,0 +1,24 @@
+/*
+ * Helpers that always throw IllegalStateException or IllegalArgumentException with the given
+ * message. The Void-returning forms can be used where an expression is required, yet they never
+ * return normally.
+ */
+package unnamed;
+
+public abstract class Failures {
+    public final static Void throwIllegalStateVoid(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public final static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public final static Void throwIllegalArgumentVoid(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public final static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+public class GestureExclusionModifier extends vn2 {
+    @Override
+    public final void updateExclusionRects(ExclusionHostView node, int width, int height) {
+        node.setSystemGestureExclusionRects(CollectionHelpers.listOf(new Rect[]{new Rect(0, 0, width, height)}));
+    }
+
+    public GestureExclusionModifier(byte b) {
+        super(b);
+    }
+}

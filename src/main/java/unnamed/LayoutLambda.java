@@ -1,0 +1,41 @@
+/*
+ * Holds the arguments of one WeekGridKt.weekGrid call and replays them each time it is invoked
+ * with a composer.
+ */
+package unnamed;
+
+import java.time.ZoneId;
+
+public final class LayoutLambda implements kg2 {
+    public final ApiClient client;
+    public final UnaryFunction onSelect;
+    public final UnaryFunction onOpen;
+    public final ZoneId zoneId;
+    public final n14 modifier;
+    public final UnaryFunction onChange;
+    public final float minSize;
+    public final float maxSize;
+    public final UnaryFunction onClose;
+
+    /**
+     * The trailing int is accepted but not stored.
+     */
+    public LayoutLambda(ApiClient apiClient, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, ZoneId zoneId, n14 modifier, UnaryFunction unaryFunction3, float f, float f2, UnaryFunction unaryFunction4, int i) {
+        this.client = apiClient;
+        this.onSelect = unaryFunction;
+        this.onOpen = unaryFunction2;
+        this.zoneId = zoneId;
+        this.modifier = modifier;
+        this.onChange = unaryFunction3;
+        this.minSize = f;
+        this.maxSize = f2;
+        this.onClose = unaryFunction4;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        WeekGridKt.weekGrid(this.client, this.onSelect, this.onOpen, this.zoneId, this.modifier, this.onChange, this.minSize, this.maxSize, this.onClose, (jh2) composerArg, MiscUtils.mixBits(9));
+        return c27.a;
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Brings the route drawing on the map in line with the walk state. It first refreshes the engine's
+ * sheet and zoom flags. If the route can't be revealed, it draws the current progress at once.
+ * Otherwise it resets the segments to zero and, when asked, animates the reveal before drawing the
+ * progress.
+ */
+package unnamed
+
+import androidx.compose.animation.core.animate
+import kotlinx.coroutines.CoroutineScope
+
+internal class ProgressBarUpdater(
+    private val engine: MapEngineApi?,
+    private val state: WalkState,
+    private val compactSheet: Boolean,
+    private val segments: SegmentList?,
+    private val navigating: Boolean,
+    private val loadStatus: LoadStatus,
+    private val routeReady: Boolean,
+    private val playReveal: Boolean,
+    private val focusPoint: GeoPoint?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Without an engine nothing is drawn and no flags change.
+        if (engine == null) return
+        // While a focus point is set the progress starts from zero.
+        val progress = (state.walkProgress?.fraction?.takeIf { focusPoint == null } ?: 0.0).toFloat()
+        // The rest of the method needs the engine to be a MapLibreEngine.
+        val mapEngine = engine as MapLibreEngine
+        // The compact sheet counts as open only when segments are present.
+        mapEngine.isCompactBottomSheetOpen = compactSheet && segments != null
+        mapEngine.lastKnownCampusZoom = -1f
+        mapEngine.refresh()
+        // Fewer than two segments, a failed load, an unready route or not navigating all skip the
+        // reveal and draw progress directly.
+        if (!navigating || loadStatus == LoadStatus.FAILED || !routeReady || segments == null || segments.items.size < 2) {
+            mapEngine.setProgress(segments, progress)
+            return
+        }
+        mapEngine.setSegments(segments, 0.0f)
+        if (playReveal) {
+            try {
+                animate(
+                    0.0f,
+                    1.0f,
+                    animationSpec = routeRevealSpec(),
+                    block = SegmentRevealStep(engine, segments, 29.toByte()),
+                )
+            } finally {
+                // In finally, so progress is drawn even when the animation is cancelled partway.
+                mapEngine.setProgress(segments, progress)
+            }
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The loaded screen state. */
+public final class ReadyState implements ScreenState {
+    public final ScheduleBlock block;
+    public final Course course;
+    public final CoursePreference pref;
+    public final CalendarEvent event;
+    public final int colorIndex;
+    public final int defaultLeadDays;
+    public final List weeklyEdits;
+    public final WalkSegment transitionIn;
+    public final boolean hasWeeklyEdits;
+    public final ArrayList accepted;
+    public final boolean admin;
+    public final LearningHintCard learningHint;
+    public final Instant now;
+    public final EditScope editScope;
+    public final Item nextExam;
+
+    public ReadyState(ScheduleBlock block, Course course, CoursePreference pref, CalendarEvent event, int colorIndex,
+                      int defaultLeadDays, List weeklyEdits, WalkSegment transitionIn,
+                      boolean hasWeeklyEdits, ArrayList accepted, boolean admin,
+                      LearningHintCard learningHint, Instant now, EditScope editScope, Item nextExam) {
+        now.getClass();
+        this.block = block;
+        this.course = course;
+        this.pref = pref;
+        this.event = event;
+        this.colorIndex = colorIndex;
+        this.defaultLeadDays = defaultLeadDays;
+        this.weeklyEdits = weeklyEdits;
+        this.transitionIn = transitionIn;
+        this.hasWeeklyEdits = hasWeeklyEdits;
+        this.accepted = accepted;
+        this.admin = admin;
+        this.learningHint = learningHint;
+        this.now = now;
+        this.editScope = editScope;
+        this.nextExam = nextExam;
+    }
+
+    public final boolean isEvent() {
+        return block.type == BlockType.EVENT;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof ReadyState) {
+                ReadyState that = (ReadyState) obj;
+                return block.equals(that.block)
+                        && ComposeUtils.equalsNullable(course, that.course)
+                        && ComposeUtils.equalsNullable(pref, that.pref)
+                        && ComposeUtils.equalsNullable(event, that.event)
+                        && colorIndex == that.colorIndex
+                        && defaultLeadDays == that.defaultLeadDays
+                        && weeklyEdits.equals(that.weeklyEdits)
+                        && ComposeUtils.equalsNullable(transitionIn, that.transitionIn)
+                        && hasWeeklyEdits == that.hasWeeklyEdits
+                        && accepted.equals(that.accepted)
+                        && admin == that.admin
+                        && ComposeUtils.equalsNullable(learningHint, that.learningHint)
+                        && ComposeUtils.equalsNullable(now, that.now)
+                        && editScope == that.editScope
+                        && ComposeUtils.equalsNullable(nextExam, that.nextExam);
+            }
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = block.hashCode();
+        int i = 31 * result;
+        int hashCode = course == null ? 0 : course.hashCode();
+        result = 31 * (i + hashCode);
+        hashCode = pref == null ? 0 : pref.hashCode();
+        result = 31 * (result + hashCode);
+        hashCode = event == null ? 0 : event.hashCode();
+        result = HashUtils.mixInt(colorIndex, 31 * (result + hashCode), 31);
+        result = HashUtils.mixInt(defaultLeadDays, result, 31);
+        result = CollectionHashing.mix(result, 31, weeklyEdits);
+        hashCode = transitionIn == null ? 0 : transitionIn.hashCode();
+        result = HashUtils.mixBoolean((result + hashCode) * 31, hasWeeklyEdits, 31);
+        result = HashUtils.mixBoolean((result + accepted.hashCode()) * 31, admin, 31);
+        hashCode = learningHint == null ? 0 : learningHint.hashCode();
+        result = (result + hashCode) * 31;
+        result = (result + now.hashCode()) * 31;
+        hashCode = editScope == null ? 0 : editScope.hashCode();
+        result = (result + hashCode) * 31;
+        hashCode = nextExam == null ? 0 : nextExam.hashCode();
+        return result + hashCode;
+    }
+
+    @Override
+    public final String toString() {
+        return "Ready(block=" + block + ", course=" + course
+                + ", pref=" + pref + ", event=" + event + ", colorIdx=" + colorIndex
+                + ", defaultLead=" + defaultLeadDays + ", weekly=" + weeklyEdits
+                + ", transitionIn=" + transitionIn + ", hasWeeklyEdits=" + hasWeeklyEdits
+                + ", accepted=" + accepted + ", isAdmin=" + admin
+                + ", learningHint=" + learningHint + ", now=" + now
+                + ", editScope=" + editScope + ", nextExam=" + nextExam + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResourceConstants {
+    public static final ResourceDefaults defaults = ResourceDefaults.INSTANCE;
+}

@@ -1,0 +1,23 @@
+/*
+ * Base for coroutines that reject any completion whose context is not EmptyCoroutineContext, and
+ * that always report EmptyCoroutineContext as their own context.
+ */
+package unnamed;
+
+public abstract class RestrictedSuspendCoroutine extends c60 {
+    public RestrictedSuspendCoroutine(final Continuation completion) {
+        super(completion);
+        // A null completion passes this check.
+        if (completion != null && completion.getContext() != EmptyCoroutineContext.INSTANCE) {
+            String message = "Coroutines with restricted suspension must have EmptyCoroutineContext";
+            Failures.fail(message);
+            // throw null means the constructor cannot finish normally past this point.
+            throw null;
+        }
+    }
+
+    @Override
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Single-method interface that hands back a Database through getResult.
+ */
+package unnamed;
+
+public interface ResultSupplier {
+  Database getResult();
+}

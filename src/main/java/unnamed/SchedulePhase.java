@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum SchedulePhase {
+    DONE,
+    NOW,
+    NEXT,
+    LATER,
+    CANCELLED
+}

@@ -1,0 +1,15 @@
+/*
+ * Mutable holder of an index, a payload, a timestamp and flags; a new Slot starts with zero and
+ * null values.
+ */
+package unnamed;
+
+public final class Slot {
+    public int index;
+    public Object payload;
+    public long timestamp;
+    public int flags;
+
+    public Slot() {
+    }
+}

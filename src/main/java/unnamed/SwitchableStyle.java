@@ -1,0 +1,27 @@
+/*
+ * Style key whose provide method wraps a value into a StyleValue that also records whether the
+ * value is null. Every ComposeStyles key uses mode 0 except hiddenStyle, which uses mode 1.
+ */
+package unnamed;
+
+public final class SwitchableStyle extends StyleBase {
+
+    public final byte mode;
+
+    public SwitchableStyle(Function0 factory, byte mode) {
+        this.mode = mode;
+        super(factory);
+    }
+
+    @Override
+    public final StyleValue provide(Object value) {
+        // mode 0 attaches a comparison policy, other modes provide the plain value
+        switch (mode) {
+            case 0:
+                return new StyleValue(this, value, value == null, SnapshotPolicies.structural, null, true);
+            default:
+                return new StyleValue(this, value, value == null, null, null, false);
+        }
+    }
+
+}

@@ -1,0 +1,50 @@
+/*
+ * Calls AdminBrowserKt.AdminHubContent again with the arguments it captured, passing the composer
+ * given to invoke, and returns Unit. Both modes do the same, and the second invoke argument is
+ * ignored.
+ */
+package unnamed;
+
+public final class WrappedCall implements Function2 {
+   public final byte mode;
+   public final ComposeScope scope;
+   public final ImageFactory factory;
+   public final Function0 lambdaA;
+   public final ThemeHolder theme;
+   public final Function0 lambdaB;
+   public final Function2 content;
+   public final Function0 lambdaC;
+   public final int flags;
+
+   public WrappedCall(ComposeScope scope, ImageFactory factory, Function0 lambdaA, ThemeHolder theme, Function0 lambdaB, Function2 content, Function0 lambdaC, int flags, byte mode) {
+      this.mode = mode;
+      this.scope = scope;
+      this.factory = factory;
+      this.lambdaA = lambdaA;
+      this.theme = theme;
+      this.lambdaB = lambdaB;
+      this.content = content;
+      this.lambdaC = lambdaC;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      switch (this.mode) {
+         case 0: {
+            Composer target = (Composer) composer;
+            // The stored flags get bit 0 set before mixBits; for example 6 becomes 7, while a
+            // value that already has bit 0 set is unchanged by the OR.
+            int updatedFlags = ResultUtils.mixBits(this.flags | 1);
+            AdminBrowserKt.AdminHubContent(this.scope, this.factory, this.lambdaA, this.theme, this.lambdaB, this.content, this.lambdaC, target, updatedFlags);
+            return Unit.INSTANCE;
+         }
+         default: {
+            Composer target = (Composer) composer;
+            int updatedFlags = ResultUtils.mixBits(this.flags | 1);
+            AdminBrowserKt.AdminHubContent(this.scope, this.factory, this.lambdaA, this.theme, this.lambdaB, this.content, this.lambdaC, target, updatedFlags);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class yk1 extends Exception {
+    public final Throwable a;
+
+    public yk1(Throwable cause, j41 dispatcher, h41 context) {
+        super("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, cause);
+        this.a = cause;
+    }
+
+    @Override
+    public final Throwable getCause() {
+        return this.a;
+    }
+}
