@@ -13,7 +13,7 @@ import collections, glob, os, re, subprocess, sys, tempfile
 
 top = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 os.chdir(top)
-out = "target/probe"
+out = os.environ.get("PROBE_OUT", "target/probe")
 os.makedirs(out, exist_ok=True)
 ROOTS = ["src/main/java", "stubs"]
 GEN = "target/src/gen"
@@ -58,7 +58,7 @@ def run_kotlinc(kt, java, dest):
     with tempfile.NamedTemporaryFile("w", suffix=".args", delete=False) as a:
         a.write("\n".join(["-no-stdlib", "-no-reflect", "-nowarn", "-jvm-target", "17", "-d", dest,
                            "-Xplugin=" + compose_plugin(), "-cp", classpath()] + kt + java + gen_files()))
-    p = subprocess.run(["java", "-Xmx6g", "-cp", kotlinc_cp(), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
+    p = subprocess.run(["java", "-Xmx3g", "-cp", kotlinc_cp(), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
                         "@" + a.name], capture_output=True, text=True)
     os.unlink(a.name)
     errs = collections.defaultdict(list)
@@ -142,7 +142,7 @@ def full():
             for e in j_errs.get(name, []):
                 f.write("  " + " | ".join(e) + "\n")
                 n = missing_name(e)
-                if n and n not in declared:  # Kotlin classes are missing only to javac alone
+                if n and n.split(".")[-1] not in declared and n.split(".")[0] not in declared:  # Kotlin classes are missing only to javac alone
                     refs[n] += 1
                     blocked[n].add(name)
     with open(f"{out}/missing.tsv", "w") as f:

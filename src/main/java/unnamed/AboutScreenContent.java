@@ -10,6 +10,7 @@
 package unnamed;
 
 import com.belnevo.nexway.R;
+import kotlin.Unit;
 
 public final class AboutScreenContent implements kg2
 {
@@ -42,7 +43,7 @@ public final class AboutScreenContent implements kg2
         CompositionLocalDefaults defaults;
         AboutStyle style;
         uf2 callback;
-        c27 unit;
+        Unit unit;
         // Read once before the switch because several branches share them; unit is the result that
         // every branch returns.
         defaults = AboutDefaultsHolder.Z;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ActionDispatcher implements UnaryFunction {
     public final byte kind;
-    public final NoArgFunction action;
+    public final Function0 action;
 
-    public ActionDispatcher(NoArgFunction action, byte kind) {
+    public ActionDispatcher(Function0 action, byte kind) {
         this.kind = kind;
         this.action = action;
     }

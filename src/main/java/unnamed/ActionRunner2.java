@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ActionRunner2 implements Function0 {
     public final byte mode;
     public final Controller controller;

@@ -14,6 +14,9 @@ import com.belnevo.nexway.R;
 import java.io.IOException;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AdminBrowserKt {
     public static boolean enabled;

@@ -13,6 +13,7 @@ import android.content.Context;
 import android.text.format.Formatter;
 
 import com.belnevo.nexway.R;
+import kotlin.Unit;
 
 public final class AdminHubContent implements mg2 {
     public final byte variant;
@@ -52,7 +53,7 @@ public final class AdminHubContent implements mg2 {
         Object action = this.action;
         Object helper = this.helper;
         Object subject = this.subject;
-        c27 unit = c27.a;
+        Unit unit = c27.a;
         byte variant = this.variant;
         switch (variant) {
             case 0: {

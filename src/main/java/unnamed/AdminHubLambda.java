@@ -15,6 +15,7 @@ import com.belnevo.nexway.R;
 import java.time.ZoneId;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Composable body shared by the admin ban panel ({@code $tag} 0) and the week
@@ -103,7 +104,7 @@ public final class AdminHubLambda implements mg2 {
 	@Override
 	public final Object a(Object scope, Object composerArg, Object changedArg) {
 		byte tag = this.$tag;
-		c27 unit = c27.a;
+		Unit unit = c27.a;
 		sq2 empty = kz0.a;
 		switch (tag) {
 			case 0: {

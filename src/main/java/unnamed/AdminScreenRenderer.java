@@ -10,6 +10,7 @@
 package unnamed;
 
 import com.belnevo.nexway.R;
+import kotlin.Unit;
 
 public final class AdminScreenRenderer implements kg2 {
     /**
@@ -36,7 +37,7 @@ public final class AdminScreenRenderer implements kg2 {
         boolean active = false;
         AboutStyle aboutStyle = AboutStyle.INSTANCE;
         EmptyMarker emptyMarker2 = ComposerEmptySlot.INSTANCE;
-        c27 unit = c27.a;
+        Unit unit = c27.a;
         h54 mutableState = this.state;
         switch (i) {
             case 0:

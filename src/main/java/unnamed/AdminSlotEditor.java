@@ -9,6 +9,8 @@
 package unnamed;
 
 import com.belnevo.nexway.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class AdminSlotEditor implements SuspendFunction3 {
     /**

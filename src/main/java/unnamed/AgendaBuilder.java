@@ -289,7 +289,7 @@ public final class AgendaBuilder {
             if (term != null) {
                 ArrayList deadlines = new ArrayList();
                 for (Object entry : (Iterable) term.deadlines) {
-                    if (((CancelReason) entry).kind == TermDateKind.DEADLINE) {
+                    if (((CancelReason) entry).kind == PeriodKind.DEADLINE) {
                         deadlines.add(entry);
                     }
                 }

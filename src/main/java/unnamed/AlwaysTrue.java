@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AlwaysTrue extends LambdaBase implements Function0 {
     public static final AlwaysTrue alwaysTrue;
 

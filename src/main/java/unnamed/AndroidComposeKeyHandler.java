@@ -12,6 +12,7 @@ import android.view.FocusFinder;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.Unit;
 
 public final class AndroidComposeKeyHandler extends ModifierNode implements KeyInputHandler, RotaryScrollHandler, SemanticsHandler, IntrinsicMeasurePolicy, FocusRequesterHandler {
     public final AndroidOwner owner;

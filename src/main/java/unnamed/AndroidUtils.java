@@ -9,6 +9,7 @@
  * primitive that falls back when Conscrypt is missing.
  */
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import android.app.ActivityManager;
 import android.app.Application;
@@ -509,13 +510,13 @@ public abstract class AndroidUtils implements MacPrimitive {
     }
 
     /**
-     * Returns null unless the given date is itself a HolidayEntry. Otherwise the range is widened
+     * Returns null unless the given date is itself an ExamDay. Otherwise the range is widened
      * in both directions over consecutive days that satisfy isSchoolDay, by at most 60 days each
      * way.
      */
     public static SchoolDayRange buildDateRange(final SchoolCalendar schoolCalendar, LocalDate dateTime) {
         schoolCalendar.getClass();
-        if (!(schoolCalendar.entryFor(dateTime) instanceof HolidayEntry)) {
+        if (!(schoolCalendar.entryFor(dateTime) instanceof ExamDay)) {
             return null;
         }
         LocalDate date = dateTime;
@@ -558,11 +559,11 @@ public abstract class AndroidUtils implements MacPrimitive {
     }
 
     /**
-     * True only for a date inside the term that is a HolidayEntry or falls on a Saturday or
+     * True only for a date inside the term that is an ExamDay or falls on a Saturday or
      * Sunday; ordinary weekdays and dates outside the term return false.
      */
     public static final boolean isSchoolDay(SchoolCalendar schoolCalendar, LocalDate dateTime) {
-        return schoolCalendar.isWithinTerm(dateTime) && (schoolCalendar.entryFor(dateTime) instanceof HolidayEntry || dateTime.getDayOfWeek() == DayOfWeek.SATURDAY || dateTime.getDayOfWeek() == DayOfWeek.SUNDAY);
+        return schoolCalendar.isWithinTerm(dateTime) && (schoolCalendar.entryFor(dateTime) instanceof ExamDay || dateTime.getDayOfWeek() == DayOfWeek.SATURDAY || dateTime.getDayOfWeek() == DayOfWeek.SUNDAY);
     }
 
     /**
@@ -832,7 +833,7 @@ public abstract class AndroidUtils implements MacPrimitive {
      * Looks up the clock under AboutTag.KEY. If it is absent, the warning is logged and null is
      * returned, provided logWarning returns.
      */
-    public static final FrameClock getMonotonicFrameClock(CoroutineContext2 coroutineContext2) {
+    public static final FrameClock getMonotonicFrameClock(CoroutineContext coroutineContext2) {
         FrameClock frameClock = (FrameClock) coroutineContext2.get(AboutTag.KEY);
         if (frameClock != null) {
             return frameClock;
@@ -1055,7 +1056,7 @@ public abstract class AndroidUtils implements MacPrimitive {
             }
             // The intent names NextClassWidgetProvider explicitly, so the refresh action is
             // delivered only to that receiver.
-            Intent action = new Intent(applicationContext, NextClassWidgetProvider.class).setAction("com.example.nexway.action.NEXT_CLASS_WIDGET_REFRESH");
+            Intent action = new Intent(applicationContext, NextClassWidgetProvider.class).setAction("com.belnevo.nexway.action.NEXT_CLASS_WIDGET_REFRESH");
 
             applicationContext.sendBroadcast(action);
         } catch (Exception ex) {

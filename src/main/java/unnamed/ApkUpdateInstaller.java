@@ -6,6 +6,7 @@
  * outcome arrives later as a broadcast to UpdateInstallReceiver.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -23,6 +24,8 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ApkUpdateInstaller extends SuspendLambda implements Function2 {
     // 0 = compare the APK's signers with the installed app, otherwise install the APK

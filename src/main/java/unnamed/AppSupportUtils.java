@@ -9,6 +9,7 @@
  * field colors.
  */
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -734,11 +735,11 @@ public final class AppSupportUtils implements WindowBoundsSource, SafeAreaProvid
         } catch (UnsatisfiedLinkError | SecurityException e) {
             // Without the native library the store uses the fallback counter
             SharedCounterStore fallbackStore = new SharedCounterStore(storeMap, new DefaultCounterFactory((byte) 6), inlineHandle);
-            CoroutineContext2 fallbackContext = ComposableCache.contextOf(scopeHandle);
+            CoroutineContext fallbackContext = ComposableCache.contextOf(scopeHandle);
             return new UpdateTransaction(fallbackStore, AdminBrowserKt.listOf(new ItemEntry(CollectionUtils.concat(tagsEmpty, tagsEmpty), null, (byte) 24)), serializerOptions, fallbackContext);
         }
         SharedCounterStore sharedCounterStore = new SharedCounterStore(storeMap, new SnapshotSupplier(scopeHandle, (byte) 7), inlineHandle);
-        CoroutineContext2 applyWorkerPolicy = ComposableCache.contextOf(scopeHandle);
+        CoroutineContext applyWorkerPolicy = ComposableCache.contextOf(scopeHandle);
         return new UpdateTransaction(sharedCounterStore, AdminBrowserKt.listOf(new ItemEntry(CollectionUtils.concat(tagsEmpty, tagsEmpty), null, (byte) 24)), serializerOptions, applyWorkerPolicy);
     }
 

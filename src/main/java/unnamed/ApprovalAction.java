@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ApprovalAction implements Function0 {
     public final byte kind;
     public final SessionScheduleViewModel viewModel;

@@ -13,7 +13,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 
-public abstract class BaseActivity extends Activity implements LifecycleHost, KeyEventComponent {
+public abstract class BaseActivity extends id2 implements LifecycleHost, KeyEventComponent {
    public final LifecycleTracker lifecycleRegistry = new LifecycleTracker(this, true);
 
    @Override

@@ -6,9 +6,10 @@
  */
 package unnamed
 
+import androidx.room.RoomDatabase
 import java.util.ArrayList
 
-class BatchProcessor(@JvmField val engine: CoroutineScope2) {
+class BatchProcessor(@JvmField val engine: RoomDatabase) {
 
     @JvmField val guardB: ContextElements = ContextElements(23)
     @JvmField val guardC: ContextElements = ContextElements(24)

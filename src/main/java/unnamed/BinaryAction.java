@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BinaryAction implements kg2 {
    public final byte id;
    public final n14 modifier;
@@ -24,7 +26,7 @@ public final class BinaryAction implements kg2 {
    @Override
    public Object invoke(Object composerArg, Object changed) {
       byte id = this.id;
-      c27 unit = c27.a;
+      Unit unit = c27.a;
       switch (id) {
          case 0 -> {
             jh2 composer = (jh2)composerArg;

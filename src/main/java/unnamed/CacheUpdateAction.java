@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.Unit;
 
 public final class CacheUpdateAction implements wf2 {
     public final boolean enabled;
@@ -23,7 +24,7 @@ public final class CacheUpdateAction implements wf2 {
     public final Object invoke(Object obj) {
         a74 value = (a74) obj;
         value.getClass();
-        c27 unit = c27.a;
+        Unit unit = c27.a;
         if (this.enabled && !this.skipped && value.equals(this.key)) {
             HashMap hashMap = this.store.a;
             nf6 entry = (nf6) hashMap.get(value);

@@ -12,6 +12,9 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.HashSet;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class CalendarContent implements ScopedContent {
     public final ScheduleDefaults state;
@@ -259,6 +262,6 @@ public final class CalendarContent implements ScopedContent {
         else {
             composer.Y();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

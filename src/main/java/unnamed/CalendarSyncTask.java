@@ -8,6 +8,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Work scheduling actions: kind 0 enqueues the periodic calendar sync, kind 1 cancels it and

@@ -7,6 +7,10 @@
  * ManifestService and store the message as given.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ChannelSendCoroutine extends SuspendLambda implements Function2 {
     public final byte kind;

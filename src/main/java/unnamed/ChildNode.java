@@ -3,14 +3,15 @@
  * ChildNode holding that same dispatcher, which getTarget returns.
  */
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ChildNode extends BaseChildNode {
-    public ChildNode(Dispatcher2 dispatcher, CoroutineContext2 context, int rootCoroutine, ChildConfig config) {
+    public ChildNode(Dispatcher2 dispatcher, CoroutineContext context, int rootCoroutine, ChildConfig config) {
         super(dispatcher, context, rootCoroutine, config);
     }
 
     @Override
-    public final ChildResult createChild(CoroutineContext2 context, int rootCoroutine, ChildConfig config) {
+    public final ChildResult createChild(CoroutineContext context, int rootCoroutine, ChildConfig config) {
         // Only the context, root flag and config change; the dispatcher is carried over.
         return new ChildNode(dispatcher, context, rootCoroutine, config);
     }

@@ -10,6 +10,7 @@ package unnamed;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body that re-invokes one of three composables, chosen by [kind], with its captured
@@ -67,7 +68,7 @@ public final class ComposableLambda2 implements Callback2 {
     public final Object invoke(Object arg0, Object arg1) {
         byte kind = this.kind;
         byte i = this.flags;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 List uiState = (List) this.arg0;

@@ -11,6 +11,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposableSwitchLambda implements BinaryFunction {
 
@@ -132,7 +133,7 @@ public final class ComposableSwitchLambda implements BinaryFunction {
         int secondaryLabel = flags;
         Object onClick = third;
         Object onClickForEventInfo = fourth;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object repository = first;
         switch (contentDescription) {
             case 0:

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambda2 implements kg2 {
     public final byte mode;
     public final yx0 placeholder;
@@ -19,7 +21,7 @@ public final class ComposeLambda2 implements kg2 {
     }
 
     // Mode 0: the optional placeholder, then always the content.
-    private c27 invokeContent(jh2 composer, int flags) {
+    private Unit invokeContent(jh2 composer, int flags) {
         if (composer.V(flags & 1, (flags & 3) != 2)) {
             if (placeholder == null) {
                 // Each branch passes its own key to e0, and the single endGroup(false) after the
@@ -38,7 +40,7 @@ public final class ComposeLambda2 implements kg2 {
     }
 
     // Mode 1: wraps a mode-0 lambda in OverscrollHolder.wrap(...)
-    private c27 invokeWrapped(jh2 composer, int flags) {
+    private Unit invokeWrapped(jh2 composer, int flags) {
         if (composer.V(flags & 1, (flags & 3) != 2)) {
             HolderState state = OverscrollHolder.STATE;
             // Mode 0 makes the wrapped lambda run invokeContent with the same placeholder and

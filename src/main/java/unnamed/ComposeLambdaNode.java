@@ -12,6 +12,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposeLambdaNode implements kg2 {
     // Selects which of the three composable bodies invoke runs
@@ -65,7 +66,7 @@ public final class ComposeLambdaNode implements kg2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        c27 unit = c27.a;
+        Unit unit = c27.a;
         int i = this.param;
         Object thirdValue = this.third;
         Object secondValue = this.second;

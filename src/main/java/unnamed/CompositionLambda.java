@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CompositionLambda implements BinaryFunction {
 
     public final byte kind;
@@ -26,7 +28,7 @@ public final class CompositionLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object changed, Object transition) {
         byte composer2 = kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         int i = groupId;
         ContentBlock content2 = content;
         ComposerScope c = (ComposerScope) changed;

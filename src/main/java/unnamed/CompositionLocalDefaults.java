@@ -9,6 +9,8 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import okhttp3.OkHttpClient;
 
 public final class CompositionLocalDefaults implements Function0 {

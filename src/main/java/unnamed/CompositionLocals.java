@@ -39,6 +39,9 @@ public abstract class CompositionLocals {
             (byte) 1
     );
 
+    public static final SwitchableStyle LocalConfiguration = LocalFirst;
+    public static final StaticProvider density = ContextKeys.localDensity;
+
     /**
      * This never returns normally. For a name "X" it always throws IllegalStateException with the
      * message "CompositionLocal X not present".

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalAction implements uf2 {
     public final byte kind;
     public final q64 state;
@@ -18,7 +20,7 @@ public final class ConditionalAction implements uf2 {
 
     @Override // unnamed.uf2
     public final Object invoke() {
-        c27 unit = c27.a;
+        Unit unit = c27.a;
         switch (this.kind) {
             case 0:
                 if (v23.u(nu0.G1(this.state), this.predicate)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalSuspendAction implements SuspendCollector {
     public final byte kind;
     public final Object target;
@@ -20,7 +22,7 @@ public final class ConditionalSuspendAction implements SuspendCollector {
                 return VoidResult.INSTANCE;
             }
             default: {
-                VoidResult unit = (VoidResult) value;
+                Unit unit = (Unit) value;
                 ScrollList listener = (ScrollList) this.target;
                 Object outcome = VoidResult.INSTANCE;
 

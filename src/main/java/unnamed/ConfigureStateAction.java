@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfigureStateAction implements Action {
 
     public final StateHolder target;

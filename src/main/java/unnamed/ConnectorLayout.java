@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Invoked with a draw scope on each draw. All inputs come from the constructor, and nothing is
@@ -75,7 +76,7 @@ public final class ConnectorLayout implements UnaryFunction {
         // getClass() on the cast argument throws NullPointerException when no scope was passed.
         aq1 drawScope = (aq1) obj;
         drawScope.getClass();
-        c27 unit = c27.a;
+        Unit unit = c27.a;
         if (this.theme != null) {
             float topLimit = this.maxWidth;
             drawScope.e();

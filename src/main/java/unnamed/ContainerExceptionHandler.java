@@ -3,6 +3,7 @@
  * exception with an appScope message under the container log tag, and any other type ignores it.
  */
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import android.util.Log;
 
@@ -14,10 +15,10 @@ public final class ContainerExceptionHandler extends AbstractContextElement impl
       this.type = type;
    }
 
-   private final void handleExceptionNoOp(CoroutineContext2 context, Throwable exception) {}
+   private final void handleExceptionNoOp(CoroutineContext context, Throwable exception) {}
 
    @Override
-   public final void handleException(CoroutineContext2 context, Throwable exception) {
+   public final void handleException(CoroutineContext context, Throwable exception) {
       switch (this.type) {
          case 0:
             Log.e("NexwayContainer", "uncaught exception in appScope", exception);

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ContentAlphaKt {
     /**
      * Carries the value that nested surfaces accumulate; each surface reads it and provides the

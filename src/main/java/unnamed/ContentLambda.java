@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements kg2 {
     public final StopPhase phase;
     public final ScheduleBlock block;
@@ -22,7 +24,7 @@ public final class ContentLambda implements kg2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
-        c27 unit = c27.a;
+        Unit unit = c27.a;
         int flags;
         // Every variant renders the same row with flags from ResultUtils.mixBits(1), so the
         // variant byte does not change the output.

@@ -6,6 +6,8 @@
 package unnamed;
 
 import java.time.DayOfWeek;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda3 implements Function2 {
     public final TokenSet tokens;
@@ -66,6 +68,6 @@ public final class ContentLambda3 implements Function2 {
         // 7.
         int changedFlags = this.flags | 1;
         WeekGridKt.weekGrid(tokenSet, colorSet, layoutItem, showHeader, showFooter, cornerRadius, enabled, dayOfWeek, displayMode, scheduleBlock, onDateClick, title, modifier, composer, MiscUtils.mixBits(changedFlags));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda4 implements SuspendFunction3 {
     public final int size;
     public final float alpha;
@@ -39,6 +41,6 @@ public final class ContentLambda4 implements SuspendFunction3 {
             // composition.
             context.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

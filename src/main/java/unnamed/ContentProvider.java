@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ContentProvider {
     Object run(Function2 function2, Continuation2 continuation2);
 

@@ -4,19 +4,23 @@
  * new context, capacity and overflow settings while keeping the same source and dispatcher.
  */
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
 
 public final class ContinuationFlow
         extends ChannelFlowBase {
 
     public final SuspendFunction3 source;
 
-    public ContinuationFlow(SuspendFunction3 source, Dispatcher2 coroutineDispatcher, CoroutineContext2 coroutineContext, int capacity, BufferOverflow overflow) {
+    public ContinuationFlow(SuspendFunction3 source, Dispatcher2 coroutineDispatcher, CoroutineContext coroutineContext, int capacity, BufferOverflow overflow) {
         super(coroutineDispatcher, coroutineContext, capacity, overflow);
         this.source = source;
     }
 
     @Override
-    public final ChannelFlow copyWith(CoroutineContext2 coroutineContext, int capacity, BufferOverflow overflow) {
+    public final ChannelFlow copyWith(CoroutineContext coroutineContext, int capacity, BufferOverflow overflow) {
         return new ContinuationFlow(this.source, this.dispatcher, coroutineContext, capacity, overflow);
     }
 

@@ -6,6 +6,7 @@
  * it, and stage 4 means finished.
  */
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 internal class CountdownAnimationLambda(
     val enabled: Boolean,
@@ -15,7 +16,7 @@ internal class CountdownAnimationLambda(
     val enabledState: ValueState,
     completion: Continuation2?,
 ) : SuspendLambda(2, completion),
-    Function2 {
+    Function2<Any?, Any?, Any?> {
     var wasEnabled: Boolean = false
     var stage: Byte = 0
 

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class CounterIncrementContinuation extends SuspendLambda implements Function2 {
 
     public final AccountApi counterKey;

@@ -7,6 +7,7 @@
 package unnamed;
 
 import com.belnevo.nexway.R;
+import kotlin.Unit;
 
 public final class CourseActionContent implements kg2 {
     public final byte kind;
@@ -24,7 +25,7 @@ public final class CourseActionContent implements kg2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        c27 unit = c27.a;
+        Unit unit = c27.a;
         ReadyState readyState = this.course;
         switch (this.kind) {
             case 0:

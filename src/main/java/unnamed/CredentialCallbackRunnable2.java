@@ -6,6 +6,7 @@ import androidx.credentials.playservices.controllers.blockstore.getrestorecreden
 import androidx.credentials.playservices.controllers.identitycredentials.createdigitalcredential.CreateDigitalCredentialController;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function0;
 
 public final class CredentialCallbackRunnable2 implements Function0 {
     public final byte variant;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.belnevo.nexway.data.local.NexwayDatabase_Impl;
+import kotlin.jvm.functions.Function0;
 
 public final class DaoFactory implements Function0 {
     public final byte kind;

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class DatabaseOperation implements UnaryFunction {
    public final byte id;
@@ -23,7 +24,7 @@ public final class DatabaseOperation implements UnaryFunction {
    @Override
    public Object invoke(Object input) {
       byte id = this.id;
-      c27 unit = c27.a;
+      Unit unit = c27.a;
       String second = this.second;
       String first = this.first;
       // Ids 0 to 10 have their own cases and every other id takes the default label case; the

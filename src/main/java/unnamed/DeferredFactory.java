@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DeferredFactory implements Function0 {
     public final int count;
     public final byte kind;

@@ -77,7 +77,7 @@ public final class DelegatingMeasureScope implements MeasureScope {
         Object type = cacheSource.getType(i);
         // The key and type are read from the CacheSource first because both createItem and
         // resolveList need the key.
-        Function2 block = layoutDirectionSource.createItem(i, key, type);
+        kg2 block = layoutDirectionSource.createItem(i, key, type);
         List resolveList = measurePolicy.resolveList(key, block);
         placeableCache.put(i, resolveList);
         return resolveList;

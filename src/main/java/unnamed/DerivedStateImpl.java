@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DerivedStateImpl extends StateObject implements DerivedState {
   public DerivedStateImpl(final Function0 calculation, final SnapshotPolicy policy) {
     this.calculation = calculation;

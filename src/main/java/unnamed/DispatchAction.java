@@ -9,6 +9,7 @@
  * with the wrong payloads fails with ClassCastException.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.res.Resources;
 import android.graphics.Paint;
@@ -17,6 +18,9 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class DispatchAction implements UnaryFunction {
     /**

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class DispatchFunction implements wf2 {
 
@@ -63,7 +64,7 @@ public final class DispatchFunction implements wf2 {
         byte nightMode = 2;
         boolean started = false;
         // unit is the shared result that every branch with nothing to hand back returns.
-        c27 unit = c27.a;
+        Unit unit = c27.a;
         Object value;
         switch (selector) {
             case 0: {
@@ -329,7 +330,7 @@ public final class DispatchFunction implements wf2 {
                 if (v23.u((String) input, file.getName())) {
                     Object result = producer.e.g(unit);
                     if (!(result instanceof gk0)) {
-                        c27 sent = (c27) result;
+                        Unit sent = (Unit) result;
                     } else {
                         SendTask task = new SendTask(producer, null, (byte) 18);
                         Object outcome = ((hk0) a61.A(qt1.a, task)).a;

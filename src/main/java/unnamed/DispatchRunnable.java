@@ -30,6 +30,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.concurrent.ScheduledFuture;
 
+import kotlin.Unit;
 import org.maplibre.android.maps.MapView;
 
 public final class DispatchRunnable implements Runnable {

@@ -9,6 +9,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 
 public final class DispatchedAction implements kg2 {
 
@@ -55,7 +56,7 @@ public final class DispatchedAction implements kg2 {
 
     public final Object invoke(Object obj, Object changed) {
         byte variant = this.variant;
-        c27 unit = c27.a;
+        Unit unit = c27.a;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

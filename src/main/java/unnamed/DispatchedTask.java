@@ -6,6 +6,7 @@
  * inside the machinery are routed to the context's exception handler.
  */
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.CancellationException;
 
@@ -69,7 +70,7 @@ public abstract class DispatchedTask
             unnamed.DispatchedContinuation dispatchedContinuation = (unnamed.DispatchedContinuation) continuation;
             Continuation2 delegate = dispatchedContinuation.delegate;
             Object countOrElement = dispatchedContinuation.state;
-            CoroutineContext2 context = delegate.getContext();
+            CoroutineContext context = delegate.getContext();
             Object updateThreadContext = unnamed.ThreadContext.updateThreadContext(context, countOrElement);
             Symbol undefined = unnamed.ThreadContext.UNDEFINED;
             unnamed.ThreadContextState threadState = null;
@@ -79,7 +80,7 @@ public abstract class DispatchedTask
                 threadState = unnamed.ComposableCache.enterThreadContext(delegate, context, updateThreadContext);
             }
             try {
-                CoroutineContext2 jobContext = delegate.getContext();
+                CoroutineContext jobContext = delegate.getContext();
                 Object takeState = takeState();
                 Throwable exceptionOf = exceptionOf(takeState);
                 SignInJob job = null;

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class DispatchingFunction implements Function2 {
     public final Object first;
     public final byte flags;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchingFunction2 implements kg2 {
 
     public final byte mode;
@@ -20,7 +22,7 @@ public final class DispatchingFunction2 implements kg2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        c27 unit = c27.a;
+        Unit unit = c27.a;
         switch (this.mode) {
             case 0:
                 // Mode 0 passes a fixed xx2.H(3079) instead of a value built from changed.

@@ -7,6 +7,7 @@
  * to; a mismatch throws ClassCastException only when invoke runs.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
@@ -22,6 +23,10 @@ import androidx.credentials.playservices.controllers.identitycredentials.createp
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds no mutable state of its own; every field is final and fixed at construction, so invoking
@@ -255,7 +260,7 @@ public final class DispatchingLambda implements Function0 {
                     }
                     int end = time.end;
                     int start = time.start;
-                    ClockFormat clockFormat = ClockTime.DEFAULT_FORMAT;
+                    ClockTime.Companion clockFormat = ClockTime.Companion;
                     // Durations shorter than 30 are raised to 30.
                     int duration = end - start;
                     if (duration < 30) {

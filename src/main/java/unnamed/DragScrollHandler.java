@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class DragScrollHandler implements Function1 {
     public final byte kind;
     public final DragState state;

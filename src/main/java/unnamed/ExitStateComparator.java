@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public final class ExitStateComparator extends ArityLambda implements Function2 {
     public static final ExitStateComparator springInstance = new ExitStateComparator(2, (byte) 0);

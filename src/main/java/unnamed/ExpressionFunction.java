@@ -18,6 +18,7 @@ import java.time.DayOfWeek;
 import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 public final class ExpressionFunction implements UnaryFunction {
     /**

@@ -25,7 +25,7 @@ class FilterPagesCoroutine private constructor(
     var holder: Any?,
     var data: Any?,
     completion: l31<Any?>?,
-) : xd6(2, completion), kg2<Any?, Any?, Any?> {
+) : xd6(2, completion), kg2 {
     /**
      * Resume label of the running body. Kinds 0 and 4 accept 0 to 3, kinds 1 and 2 accept 0 to 2,
      * and kind 3 accepts 0 to 5. Any other value is reported as a resume before invoke, and the

@@ -40,7 +40,7 @@ public final class FlagResetTask implements uf2 {
                     obj = this.request.selection.value;
                 }
                 if (str != null && obj != null) {
-                    MinuteRange range = class_details.official;
+                    SlotTime range = class_details.official;
                     if (range == null) {
                         range = class_details.actual;
                     }

@@ -20,7 +20,7 @@ class FlagUpdateCoroutine private constructor(
     var value: Boolean,
     val target: Any?,
     completion: l31<Any?>?,
-) : xd6(2, completion), kg2<Any?, Any?, Any?> {
+) : xd6(2, completion), kg2 {
 
     constructor(store: PageStore, completion: l31<Any?>?) :
         this(2, false, false, store, completion)

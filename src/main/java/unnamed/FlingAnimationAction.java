@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlingAnimationAction implements UnaryFunction {
     public final ScrollableState scroller;
     public final int index;
@@ -63,7 +65,7 @@ public final class FlingAnimationAction implements UnaryFunction {
                 if (delta != consumed) {
                     callback.cancelAnimation();
                     this.animationState.value = false;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 this.velocityTracker.a += delta;
                 // The threshold test follows reverse: in reverse it cancels above +threshold,
@@ -100,7 +102,7 @@ public final class FlingAnimationAction implements UnaryFunction {
             this.scroller.f(this.index);
             this.animationState.value = false;
             callback.cancelAnimation();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         if (AppUtils.isIndexInRange(this.scroller, this.index)) {
             final int itemOffset = this.scroller.b(this.index);
@@ -108,6 +110,6 @@ public final class FlingAnimationAction implements UnaryFunction {
             // scroller.b gives for index and the Animation2 held in flingSpec.
             throw new ItemFoundException(itemOffset, (Animation2) this.flingSpec.value);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

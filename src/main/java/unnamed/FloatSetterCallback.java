@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatSetterCallback implements UnaryFunction {
     public final byte mode;
     public final FloatTarget target;
@@ -18,7 +20,7 @@ public final class FloatSetterCallback implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         byte mode = this.mode;
-        c27 unit = c27.a;
+        Unit unit = c27.a;
         ChangeHolder holder = this.holder;
         FloatTarget target = this.target;
         FloatState it = (FloatState) obj;

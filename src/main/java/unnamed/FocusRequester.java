@@ -44,7 +44,7 @@ public final class FocusRequester {
                     }
                     MutableVector mutableVector = new MutableVector(new ModifierNode[16]);
                     ModifierNode modifierNode = ((ModifierNode) focusTarget).node;
-                    ModifierNode modifierNode2 = modifierNode.child;
+                    ModifierNode modifierNode2 = modifierNode.next;
                     // With no direct child, collectChildren fills the stack from the node itself;
                     // otherwise the child is the starting point.
                     if (modifierNode2 == null) {
@@ -70,7 +70,7 @@ public final class FocusRequester {
                         }
                         // Otherwise the child chain is followed to the first node whose own
                         // kindSet has bit 1024.
-                        for (; modifierNode3 != null; modifierNode3 = modifierNode3.child) {
+                        for (; modifierNode3 != null; modifierNode3 = modifierNode3.next) {
                             if ((modifierNode3.kindSet & 1024) != 0) {
                                 MutableVector mutableVector2 = null;
                                 while (modifierNode3 != null) {
@@ -86,9 +86,9 @@ public final class FocusRequester {
                                         // A single matching delegate replaces the current node;
                                         // with two or more, all of them are pushed onto a second
                                         // stack.
-                                        ModifierNode modifierNode4 = ((ModifierBase) modifierNode3).delegate;
+                                        ModifierNode modifierNode4 = ((ModifierBase) modifierNode3).child;
                                         int i3 = 0;
-                                        for (; modifierNode4 != null; modifierNode4 = modifierNode4.child) {
+                                        for (; modifierNode4 != null; modifierNode4 = modifierNode4.next) {
                                             if ((modifierNode4.kindSet & 1024) != 0) {
                                                 if (++i3 == 1) {
                                                     modifierNode3 = modifierNode4;

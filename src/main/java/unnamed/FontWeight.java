@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class FontWeight implements Comparable {
+public final class FontWeight implements Comparable, ac2 {
 
     /**
      * The weight, any integer from 1 to 1000; larger numbers are bolder.

@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Lambda that calls one of two composables again with the arguments it captured. */
 public final class FunctionWrapper implements Function2 {
 

@@ -838,7 +838,7 @@ public abstract class FuzzyMatcher {
       // Start and end instants are derived by weekRepo from the date and the session's minutes.
       Instant startInstant = weekRepo.toInstant(date, startMin);
       Instant endInstant = weekRepo.toInstant(date, endMin);
-      SwimlaneLayout swimlaneLayout = SwimlaneLayout.NONE;
+      ChangeSource swimlaneLayout = UnknownSource.INSTANCE;
       EmptyList empty = EmptyList.INSTANCE;
       // The same SlotTime is passed for both slot positions, since a fresh block has no change
       // applied.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.belnevo.nexway.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for the refused-access gate: kind 0 renders title, help, e-mail, reason

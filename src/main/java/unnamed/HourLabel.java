@@ -7,6 +7,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class HourLabel implements Function2 {
     public final float labelOffset;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 // kind selects how the source object is iterated.
 public final class IterableSource implements Iterable, XMarker {

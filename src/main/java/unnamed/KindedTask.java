@@ -7,6 +7,7 @@
  * object. Operands must match the selector, or the casts throw ClassCastException.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
@@ -26,6 +27,9 @@ import androidx.work.impl.WorkDatabase;
 import java.time.LocalDate;
 import java.util.Map;
 import java.util.regex.Matcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class KindedTask implements Function0 {
    public final Object kind;

@@ -22,6 +22,7 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 // Shared host for several composable and helper lambdas; caseIndex selects
 // which body runs, firstArg and secondArg are the captured values.
@@ -578,7 +579,7 @@ public final class LambdaContentHost implements TriFunction {
         String absent = null;
         EmptyModifier modifierBase = EmptyModifier.INSTANCE;
         EmptySlotMarker empty = ComposerEmptySlot.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
         // Never reassigned, so every cond ? true : alwaysFalse below evaluates to cond.

@@ -5,6 +5,10 @@
  * at once, and invokeSuspend reads the scope that create stored.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class LayerOpacityAnimation extends SuspendLambda implements Function2 {
     /**

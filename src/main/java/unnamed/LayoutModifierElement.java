@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 final class LayoutModifierElement extends ModifierNodeElement {
 
     public final TransitionHolder alignment;

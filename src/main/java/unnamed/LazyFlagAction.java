@@ -5,6 +5,10 @@
  * a second call is ignored while flag stays true.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyFlagAction implements Function0 {
     public final byte kind;
@@ -37,7 +41,7 @@ public final class LazyFlagAction implements Function0 {
     public final Object invoke() {
         byte kind = this.kind;
         CoroutineScope coroutineScope = this.scope;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             default:
                 if (!((Boolean) this.flag.getValue()).booleanValue()) {

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ListCombiner extends xd6 implements mg2 {
     public List items;
@@ -19,7 +20,7 @@ public final class ListCombiner extends xd6 implements mg2 {
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
         l31 continuation = (l31) obj3;
-        c27 unit = c27.a;
+        Unit unit = c27.a;
         List list = (List) obj;
         List list2 = (List) obj2;
         switch (variant) {

@@ -8,10 +8,14 @@
  * one composable each.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.belnevo.nexway.R;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class MakeupCopyContent implements Function2 {
     public final Object first;

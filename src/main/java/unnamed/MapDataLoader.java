@@ -26,6 +26,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Coroutine body that loads the bundled map assets. Kind 0 loads the verified tile styles,
@@ -145,7 +146,7 @@ public final class MapDataLoader extends xd6 implements kg2 {
     public final Object invoke(Object obj, Object obj2) {
         Object objCreate;
         byte kind = this.kind;
-        c27 unit = c27.a;
+        Unit unit = c27.a;
         q41 coroutineScope = (q41) obj;
         l31 completion = (l31) obj2;
         switch (kind) {

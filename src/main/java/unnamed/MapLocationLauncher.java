@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class MapLocationLauncher implements uf2 {
 
@@ -35,7 +36,7 @@ public final class MapLocationLauncher implements uf2 {
 
     public final Object invoke() {
         byte kind = this.kind;
-        c27 unit = c27.a;
+        Unit unit = c27.a;
         Context context = this.context;
         boolean detailed = this.detailed;
         Place place = this.place;

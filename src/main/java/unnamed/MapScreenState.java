@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class MapScreenState implements Function2 {
     public final WalkState walkState;
     public final NavSessionController navSession;

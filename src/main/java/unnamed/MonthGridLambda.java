@@ -10,6 +10,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class MonthGridLambda implements AnimationFunction {
     public final LocalDate minDate;
@@ -63,6 +64,6 @@ public final class MonthGridLambda implements AnimationFunction {
         } else {
             composer.Y();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

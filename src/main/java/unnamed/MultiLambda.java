@@ -7,6 +7,7 @@
  * picking, scroll consumption and building event drafts from text. Most return Unit.INSTANCE.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -25,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 public final class MultiLambda implements UnaryFunction {
     /**

@@ -15,6 +15,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class MultiModeCoroutine extends xd6 implements kg2 {
     /**
@@ -144,7 +145,7 @@ public final class MultiModeCoroutine extends xd6 implements kg2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
-        c27 unit = c27.a;
+        Unit unit = c27.a;
         // Only mode 1 expects an x44 receiver; every other mode casts the first argument to q41.
         switch (b) {
             case (byte) 0:
@@ -166,7 +167,7 @@ public final class MultiModeCoroutine extends xd6 implements kg2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         byte b = this.mode;
-        c27 unit = c27.a;
+        Unit unit = c27.a;
         switch (b) {
             case (byte) 0: {
                 xx2.F(obj);

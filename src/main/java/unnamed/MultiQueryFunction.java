@@ -14,6 +14,8 @@ import android.content.res.Resources;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class MultiQueryFunction implements Function1 {
     /**

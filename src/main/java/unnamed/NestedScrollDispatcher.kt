@@ -5,6 +5,7 @@
  * call, so requireScope fails until scope is set.
  */
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 class NestedScrollDispatcher {
 

@@ -83,6 +83,8 @@ class NexwayContainer(app: NexwayApp) {
             Log.e("NexwayContainer", "background task failed", throwable)
         },
     )
+    @JvmField val appScope: CoroutineScope = scope
+    @JvmField val appHost = HostHolder()
 
     /**
      * Kept in its own preferences file, separate from dataStore; a corrupt file is replaced by

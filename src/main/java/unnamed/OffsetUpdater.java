@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetUpdater implements kg2 {
     public final byte mode;
     public final int index;
@@ -14,7 +16,7 @@ public final class OffsetUpdater implements kg2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
-        c27 unit = c27.a;
+        Unit unit = c27.a;
         ScrollOffsetState state;
         int i;
         switch (b) {

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OpcodeDispatcher implements ChangeSet {
 
     public final byte opcode;

@@ -7,6 +7,7 @@
 package unnamed;
 
 import android.graphics.PathMeasure;
+import kotlin.Unit;
 
 /*
  * Draws a scaled path centred in the draw area: the filled path once the progress is complete,

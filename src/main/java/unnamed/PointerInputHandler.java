@@ -7,8 +7,11 @@
  * cases, and any other tag treats target as a ClickTarget.
  */
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
     /**
@@ -27,7 +30,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final Object invoke(TranslationRequest scope, Continuation2 continuation) {
         byte tag = this.tag;
         Object target = this.target;
-        Object unit = Unit.instance;
+        Object unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (tag) {
             case 0: {

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProfileConfigurer implements ChangeSet {
    public final byte mode;
    public final String name;

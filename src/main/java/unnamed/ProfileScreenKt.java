@@ -15,6 +15,7 @@ package unnamed;
 import com.belnevo.nexway.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds only static composables and one static token, and being abstract it is never instantiated.

@@ -12,6 +12,8 @@ package unnamed;
 import com.belnevo.nexway.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ProfileSectionContent implements ContentFunction3 {
     /**

@@ -9,6 +9,9 @@
  * with the avatar- prefix, so at most one avatar file stays there.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -44,6 +47,9 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 

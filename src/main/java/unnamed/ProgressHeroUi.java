@@ -253,7 +253,7 @@ public abstract class ProgressHeroUi {
                 buildingNumber = null;
             }
             // Check-in by long press is offered only for CLASS blocks on the full-size card.
-            boolean showCheckIn = block.kind == BlockKind.CLASS && !isCompact;
+            boolean showCheckIn = block.kind == BlockType.CLASS && !isCompact;
             String minutesText = AppUtils.formatMinutes(minutes, composer);
             String startText = AppUtils.startTimeText(course);
             String slotStart = SlotTimes.startLabel(startSlot);

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ReflectedMethod extends PropertyReferenceBase implements t73, Function2 {
    @Override
    public final KCallable computeReflected() {

@@ -300,7 +300,7 @@ public final class ReminderNotifier {
             }
          } else {
             ScheduleBlock schedule = finalEntry.schedule;
-            TimeRange actual;
+            SlotTime actual;
             String linkValue;
             TextNormalizers link;
             // A route button is offered only when the schedule's actual value parses to a

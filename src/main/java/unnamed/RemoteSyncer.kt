@@ -19,25 +19,25 @@ class RemoteSyncer(
     /** Loads the stored [SyncRecord] for [key] and [name], if any. */
     suspend fun fetchRemote(key: String, name: String): Any? {
         val action = RemoteSyncerFetch(key, name, 9)
-        return ResultUtils.executeUse(database, true, false, action)
+        return RoomOps.performSuspending(database, true, false, action)
     }
 
     /** Writes [record] to the database. */
-    suspend fun storeResult(record: SyncRecord) {
+    suspend fun storeResult(record: SeenChange) {
         val action = StoreResultAction(this, record, 13)
-        ResultUtils.executeUse(database, false, true, action)
+        RoomOps.performSuspending<Any?>(database, false, true, action)
     }
 
     companion object {
         /** Acknowledges the stored record up to [time] or its latest revision, whichever is greater. */
         @JvmStatic
         suspend fun markSeen(syncer: RemoteSyncer, key: String, name: String, time: Long) {
-            val record = syncer.fetchRemote(key, name) as SyncRecord?
+            val record = syncer.fetchRemote(key, name) as SeenChange?
             if (record != null) {
                 // For example, time 5 with latest 8 stores acknowledged 8, while time 10 stores
                 // 10; latest is copied unchanged, and nothing is stored when no record exists.
                 val acknowledged = max(time, record.latest)
-                val updated = SyncRecord(record.latest, acknowledged, record.key, record.name)
+                val updated = SeenChange(record.latest, acknowledged, record.key, record.name)
                 syncer.storeResult(updated)
             }
         }
@@ -45,12 +45,12 @@ class RemoteSyncer(
         /** Raises the latest revision above the acknowledged one (and at least to [time]) and stores it. */
         @JvmStatic
         suspend fun refreshIfStale(syncer: RemoteSyncer, key: String, name: String, time: Long) {
-            val record = syncer.fetchRemote(key, name) as SyncRecord?
+            val record = syncer.fetchRemote(key, name) as SeenChange?
             val acknowledged = record?.acknowledged ?: 0L
             // With no stored record, acknowledged is 0 and latest becomes at least 1; with latest
             // 3, acknowledged 3 and time 2, latest becomes max(3, max(2, 4)) = 4, so latest always
             // ends above acknowledged.
-            val updated = SyncRecord(
+            val updated = SeenChange(
                 max(record?.latest ?: 0L, max(time, acknowledged + 1L)),
                 acknowledged,
                 key,

@@ -12,6 +12,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ReportTimelineContent implements SuspendFunction3 {
     public final byte variant;
@@ -56,7 +59,7 @@ public final class ReportTimelineContent implements SuspendFunction3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ModifierRoot root = ModifierRoot.INSTANCE;
         EmptyMarker empty = ComposerKeys.EMPTY;
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = VoidResult.INSTANCE;
         switch (this.variant) {
             case 0: {
                 ComposeLambda setModifier = NodeSetters.SET_MODIFIER;

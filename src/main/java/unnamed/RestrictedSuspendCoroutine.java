@@ -3,6 +3,9 @@
  * that always report EmptyCoroutineContext as their own context.
  */
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 public abstract class RestrictedSuspendCoroutine extends c60 {
     public RestrictedSuspendCoroutine(final Continuation completion) {

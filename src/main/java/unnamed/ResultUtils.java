@@ -9,6 +9,8 @@
  * PermitCounter's state.
  */
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.res.Resources;
 import android.database.SQLException;
@@ -36,6 +38,8 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ResultUtils
 {
@@ -118,7 +122,7 @@ public abstract class ResultUtils
      * is skipped without error.
      */
     public static final void dispatchSemanticsChange(IntrinsicMeasurePolicy delegatable, ChangeSet onChange) {
-        if (((ModifierNode)delegatable).node.isAttached) {
+        if (((ModifierNode)delegatable).node.attached) {
             NodeCoordinator coordinator = NodeUtils.requireCoordinator(delegatable, 2).coordinator;
             if (coordinator != null) {
                 coordinator.updateLayerBlock(onChange, true);
@@ -215,7 +219,7 @@ public abstract class ResultUtils
      * not a DispatchedContinuation never suspends here.
      */
     public static final Object yieldUndispatched(final Continuation3 continuation) {
-        final CoroutineContext2 context = continuation.getContext();
+        final CoroutineContext context = continuation.getContext();
         ContextChecks.ensureActive(context);
 
         final Continuation2 intercepted =
@@ -251,7 +255,7 @@ public abstract class ResultUtils
                 final ConverterHolder ck =
                         new ConverterHolder(ConverterHolder.CONVERTER);
 
-                final CoroutineContext2 h =
+                final CoroutineContext h =
                         context.plus(ck);
 
                 zk.state = a;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class RoomFilterSuspend extends SuspendLambda implements FunctionFive {
     public int I$0;

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ScaffoldLambda implements Function2 {
     public final Modifier density;
     public final LayoutSpec layoutSpec;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaleLambda implements UnaryFunction {
    public final byte id;
    public final HeaderScaleState state;
@@ -18,7 +20,7 @@ public final class ScaleLambda implements UnaryFunction {
    @Override
    public final Object invoke(Object o) {
       byte id = this.id;
-      c27 unit = c27.a;
+      Unit unit = c27.a;
       float noScale = 1.0F;
       HeaderScaleState state = this.state;
       LayerScope layer = (LayerScope) o;

@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ScheduleBlockLambda implements mg2 {
     /**
@@ -82,7 +83,7 @@ public final class ScheduleBlockLambda implements mg2 {
         int intValue2;
         boolean changed2;
         byte b = this.variant;
-        c27 unit = c27.a;
+        Unit unit = c27.a;
         Object revertValue = this.revertState;
         Object retryValue = this.retryState;
         Object reportValue = this.reportState;

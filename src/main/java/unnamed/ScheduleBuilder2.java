@@ -16,6 +16,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ScheduleBuilder2 extends SuspendLambda implements AnimationFunction {
     public final ScheduleTextParser source;
@@ -48,7 +49,7 @@ public final class ScheduleBuilder2 extends SuspendLambda implements AnimationFu
         builder.schedule = scheduleData;
         builder.excludedIds = excluded;
         builder.showAll = show;
-        return builder.invokeSuspend(Unit.instance);
+        return builder.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

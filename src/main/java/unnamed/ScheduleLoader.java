@@ -25,6 +25,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Suspend block shared by three five-argument combiners; {@link #variant} selects which one runs.
@@ -81,7 +82,7 @@ public final class ScheduleLoader extends SuspendBlock implements FiveArgFunctio
     public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {
         // The unit value is passed as the initial resumption result, so the throwIfFailure checks
         // in invokeSuspend see a non-failure value on first entry.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ContinuationHandle continuation;
         ScheduleLoader scheduleLoader;
         switch (this.variant) {

@@ -9,6 +9,7 @@
  * repository state and the two mutable states.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.time.Clock;
 import java.time.LocalDate;

@@ -581,7 +581,7 @@ public final class ScheduleViewModel extends BaseViewModel {
                 for (Object blockItem : dayBlocks) {
                     ScheduleBlock block = (ScheduleBlock) blockItem;
                     ExtraKind extraKind = block.extraKind;
-                    CourseSlot slot = block.actual;
+                    SlotTime slot = block.actual;
                     if (extraKind == exam) {
                         String key = block.toKey();
                         String itemId = block.toKey();
@@ -604,7 +604,7 @@ public final class ScheduleViewModel extends BaseViewModel {
             }
             ScheduleEntry schedule = examRef.schedule;
             LocalDate examDate;
-            if (!(schedule instanceof SingleDate)) {
+            if (!(schedule instanceof SingleDayEntry)) {
                 if (!(schedule instanceof WeeklySchedule)) {
                     // A schedule that is neither a single date nor weekly ends in the no-branch
                     // error; the throw null after it is never reached.
@@ -628,7 +628,7 @@ public final class ScheduleViewModel extends BaseViewModel {
                     continue;
                 }
             } else {
-                examDate = ((SingleDate) schedule).date;
+                examDate = ((SingleDayEntry) schedule).date;
             }
             // A reference dated before today is dropped. Otherwise its entry is linked to the
             // first block that day whose event id equals the reference id.

@@ -6,6 +6,7 @@
  * invokeSuspend is then entered again on each resume.
  */
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 import java.time.Instant
 import java.util.concurrent.CancellationException
@@ -16,7 +17,7 @@ internal class ScheduledTaskLambda(
     completion: Continuation2?,
     val variant: Byte,
 ) : SuspendLambda(2, completion),
-    Function2 {
+    Function2<Any?, Any?, Any?> {
     /**
      * Set just before the first suspending call, so a later entry into invokeSuspend is treated as
      * a resume that only checks the result.

@@ -140,7 +140,7 @@ class ScopedActionCoroutine : xd6, kg2 {
                     // Builds a dk2 from the window and view, and collects the flow derived from
                     // context into a wq0 that carries enabled.
                     val controller = dk2(window, view)
-                    val source = context as uf2
+                    val source = context as uf2<*>
                     val flow = fz2.Q(mc(source, 1))
                     val collector = wq0(controller, this.enabled, 0)
                     this.isResumed = true

@@ -6,6 +6,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenContent implements Function2 {
     public final Room room;

@@ -14,6 +14,7 @@ import com.belnevo.nexway.R;
 import java.time.DayOfWeek;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ScreenContentLambda2 implements kg2 {
     public final byte kind;
@@ -110,7 +111,7 @@ public final class ScreenContentLambda2 implements kg2 {
     public final Object invoke(Object obj, Object obj2) {
         boolean z = this.flag;
         sq2 empty = kz0.a;
-        c27 unit = c27.a;
+        Unit unit = c27.a;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object second = this.second;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -13,7 +14,7 @@ public final class ScrollCaptureHelper {
     public ScrollCaptureHelper() {
     }
 
-    public final void startScrollCapture(AndroidOwner androidComposeView, AutofillSyncer autofillSyncer, CoroutineContext2 coroutineContext2, Consumer consumer) {
+    public final void startScrollCapture(AndroidOwner androidComposeView, AutofillSyncer autofillSyncer, CoroutineContext coroutineContext2, Consumer consumer) {
         l54 mutableVector = new l54(new ScrollCandidate[16]);
         MiscUtils.collect(autofillSyncer.createState(), 0, new MethodReference(1, mutableVector, l54.class, "add", "add(Ljava/lang/Object;)Z", 8, (byte) 0));
         ChainedComparator comparator = DelayHelpers.chain(new ResetCallback((byte) 19), new ResetCallback((byte) 20));

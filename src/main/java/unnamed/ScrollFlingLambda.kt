@@ -13,7 +13,7 @@ internal class ScrollFlingLambda(
     val animationSpec: ScrollAnimationSpec,
     completion: Continuation2?,
 ) : SuspendLambda(2, completion),
-    Function2 {
+    Function2<Any?, Any?, Any?> {
     var started: Boolean = false
     var target: Any? = null
 

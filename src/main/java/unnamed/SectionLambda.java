@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SectionLambda implements kg2 {
 	public final byte $tag;
 	public final NoticeFetcher icon;
@@ -23,7 +25,7 @@ public final class SectionLambda implements kg2 {
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
 		byte tag = $tag;
-		c27 unit = c27.a;
+		Unit unit = c27.a;
 		jh2 composer = (jh2) composerArg;
 		// Bit 1 is forced on top of the stored finished flags, and the result goes through xx2.H
 		// before it reaches the banner.

@@ -5,13 +5,14 @@
  * fetcher and logs I/O failures instead of throwing them.
  */
 package unnamed
+import kotlin.coroutines.CoroutineContext
 
 import android.util.Log
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicReference
 
 class SessionConfigManager constructor(
-    context: CoroutineContext2,
+    context: CoroutineContext,
     val timeSource: TimeSource,
     val configFetcher: ContentProvider,
 ) {

@@ -27,6 +27,14 @@ public abstract class SqlStatement implements AutoCloseable {
 
     public abstract void bindText(int index, String value);
 
+    public void bindString(int index, String value) {
+        bindText(index, value);
+    }
+
+    public String getString(int index) {
+        return getText(index);
+    }
+
     public final void checkNotClosed() {
         if (closed) {
             ResultUtils.throwSqlError(21 /* MISUSE */, "statement is closed");

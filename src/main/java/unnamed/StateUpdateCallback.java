@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdateCallback implements kg2 {
     public final byte mode;
     public final LayoutStateHolder holder;
@@ -19,7 +21,7 @@ public final class StateUpdateCallback implements kg2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
-        c27 unit = c27.a;
+        Unit unit = c27.a;
         LayoutStateHolder holder = this.holder;
         switch (mode) {
             case 0: {

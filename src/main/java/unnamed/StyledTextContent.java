@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content lambda: emits a box of {@code width} x {@code height} whose modifier is
  * driven by {@code owner}, and shows {@code text} in it with a font size and weight picked by

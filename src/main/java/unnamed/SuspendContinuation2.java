@@ -4,6 +4,7 @@
  * classifyText.
  */
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SuspendContinuation2 extends ContinuationBase {
 

@@ -9,6 +9,10 @@
  * sneakyThrow.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 import android.app.PendingIntent;
 import android.content.ContentResolver;
@@ -47,6 +51,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.maplibre.android.camera.CameraUpdateFactory;
 import org.maplibre.android.maps.MapLibreMap;
 
@@ -1043,7 +1049,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     // undispatched on that dispatcher, so it does not belong to the caller's job.
                     // The loop below then blocks on the same dispatcher until gateway holds the
                     // result.
-                    CoroutineBuilders.launch(DetachedScope.INSTANCE, dispatcher, EvictOverlay.UNDISPATCHED,
+                    CoroutineBuilders.launch(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED,
                             new TaskSink(gateway, (Function2) this.captured, null, (byte) 13));
                     Object value;
                     // Retries the blocking wait after an interrupt until the result is ready.

@@ -3,6 +3,7 @@
  * result, sets the sign bit of resultFlags, and calls runSync again with this same continuation.
  */
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SuspendingContinuation2 extends ContinuationBase {
     public CoroutineContext context;

@@ -8,6 +8,8 @@
  * hand back COROUTINE_SUSPENDED from the call they wait on.
  */
 package unnamed
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
 
 import android.content.Context
 import android.content.res.AssetManager

@@ -217,7 +217,7 @@ public final class SwitchCallback extends BoundCallableReference implements NoAr
               schedule = new WeeklySchedule(day, null, anchorDate);
             } else {
               LocalDate date = draft.date;
-              schedule = new OneTimeSchedule(date);
+              schedule = new SingleDayEntry(date);
             }
             int start = draft.start;
             int end = draft.end;
@@ -307,9 +307,9 @@ public final class SwitchCallback extends BoundCallableReference implements NoAr
             // Each layout node's chain is examined only when its head's aggregateKinds intersects
             // 5120; the walk then climbs modifier parents, and at each ancestor layout node it
             // restarts from that chain's tail.
-            if ((((ModifierNode) layoutNode.nodes.head).aggregateKinds & 5120) != 0) {
+            if ((((ModifierNode) layoutNode.nodes.head).aggregateKindSet & 5120) != 0) {
               for (; modifierNode != null; modifierNode = modifierNode.parent) {
-                int kinds = modifierNode.kinds;
+                int kinds = modifierNode.kindSet;
                 if ((kinds & 5120) != 0) {
                   // activeCount counts nodes on the path that carry kind 1024; listeners met while
                   // the count is at most 1 get the target's own mode, and those beyond a second

@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * All state is final and set once in a constructor, so an instance always behaves the same way.
@@ -116,7 +117,7 @@ public final class SwitchFunction implements UnaryFunction {
          // Shared fallback result. It stays null unless a case sets it, so cases 11, 20, 23 and
          // the default branch return null whenever they find nothing to report.
          Object result = null;
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = UnitValue.INSTANCE;
          Object third = this.third;
          Object second = this.second;
          Object first = this.first;

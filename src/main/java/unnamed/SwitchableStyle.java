@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SwitchableStyle extends StyleBase {
 
     public final byte mode;
 
     public SwitchableStyle(Function0 factory, byte mode) {
-        this.mode = mode;
         super(factory);
+        this.mode = mode;
     }
 
     @Override

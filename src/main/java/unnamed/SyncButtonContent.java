@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.belnevo.nexway.R;
+import kotlin.Unit;
 
 public final class SyncButtonContent implements ScopedContent {
     public final boolean isSyncing;
@@ -28,6 +29,6 @@ public final class SyncButtonContent implements ScopedContent {
         } else {
             composer.Y();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class TaggedLambda implements Function2 {
    /**

@@ -6,13 +6,17 @@
  * suspending.
  */
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import androidx.room.RoomDatabase;
+import kotlin.Unit;
 
 public final class TaskStore {
-    public final CoroutineScope2 scope;
+    public final RoomDatabase scope;
     public final ContextElements mapper;
     public final LocaleSettings stateFlow;
 
-    public TaskStore(CoroutineScope2 scope) {
+    public TaskStore(RoomDatabase scope) {
         this.scope = scope;
         this.mapper = new ContextElements((byte) 19);
         this.stateFlow = new LocaleSettings(new ContextElements((byte) 20), new Encoder((byte) 5), (byte) 26);
@@ -32,7 +36,7 @@ public final class TaskStore {
 
     public final Object saveTask(String str, Long l, long j, ContinuationBase continuation) {
         PageFetch pageFetch = new PageFetch(l, j, str);
-        CoroutineScope2 coroutineScope2 = this.scope;
+        RoomDatabase coroutineScope2 = this.scope;
         Object objZ = FlowUtils.runInDatabase(continuation, coroutineScope2, false, true, pageFetch);
         return objZ == CoroutineSingletons.COROUTINE_SUSPENDED ? objZ : Unit.INSTANCE;
     }

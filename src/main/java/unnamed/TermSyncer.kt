@@ -12,7 +12,7 @@ import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
 import kotlinx.coroutines.flow.Flow
 
-class TermSyncer(private val db: RoomDatabase) {
+class TermSyncer(val db: RoomDatabase) {
     private val termAdapter = TermInsertAdapter()
     private val entryAdapter = TermEntryInsertAdapter()
 

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class TextLayoutLambda implements Function2 {
     public final Size size;

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ToggleBooleanStates implements Function0 {
     public final MutableState first;
     public final byte kind;

@@ -10,6 +10,8 @@ package unnamed;
 
 import android.view.View;
 import android.view.translation.ViewTranslationCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class TranslationCallback implements ViewTranslationCallback {
     /**

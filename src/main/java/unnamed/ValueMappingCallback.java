@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueMappingCallback implements UnaryFunction {
     public final UnaryFunction callback;
     public final byte kind;

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ValueSetterCallback implements UnaryFunction {
     public final byte mode;
@@ -21,7 +22,7 @@ public final class ValueSetterCallback implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         byte mode = this.mode;
-        c27 unit = c27.a;
+        Unit unit = c27.a;
         h54 target = this.target;
         switch (mode) {
             case 0: {

@@ -8,6 +8,7 @@ package unnamed;
 import android.view.MotionEvent;
 
 import java.util.HashMap;
+import kotlin.Unit;
 
 public final class ViewActionHandler implements UnaryFunction {
    public final byte id;
@@ -21,7 +22,7 @@ public final class ViewActionHandler implements UnaryFunction {
    @Override
    public Object invoke(Object input) {
       byte id = this.id;
-      c27 unit = c27.a;
+      Unit unit = c27.a;
       ViewWrapper view = this.view;
       switch (id) {
          case 0:

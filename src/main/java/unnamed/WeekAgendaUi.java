@@ -201,7 +201,7 @@ public abstract class WeekAgendaUi {
             } else {
                 badgeColors = ColorPalettes.highlight;
             }
-            TimeSlot slot = block.slot;
+            SlotTime slot = block.slot;
             boolean cancelled = block.cancelled;
             String room = slot.room;
             String roomLabel = null;
@@ -810,7 +810,7 @@ public abstract class WeekAgendaUi {
                     // nowMinute < end. For example, a slot 540–630 is current at 600 but not at
                     // 630.
                     if (isToday && !block.cancelled) {
-                        TimeSlot slot = block.slot;
+                        SlotTime slot = block.slot;
                         if (nowMinute >= slot.start && nowMinute < slot.end) {
                             current = true;
                         } else {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.time.DayOfWeek;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class WeekdayContent implements Function3 {
    public final byte kind;

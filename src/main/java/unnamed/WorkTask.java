@@ -18,6 +18,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class WorkTask implements Producer {
     public final byte kind;
@@ -32,7 +33,7 @@ public final class WorkTask implements Producer {
     public final Object invoke() {
         byte i = this.kind;
         Object obj = this.payload;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (i) {
             case 0:
                 LocalDate date = (LocalDate) obj;

@@ -12,6 +12,7 @@ import android.content.ContentResolver;
 import android.net.Uri;
 
 import java.io.OutputStream;
+import kotlin.Unit;
 
     public final class WriteTextContinuation extends SuspendBlock implements TwoArgFunction {
         public final byte $switchingField;
@@ -44,7 +45,7 @@ import java.io.OutputStream;
     @Override
     public final Object invoke(Object continuation, final Object o) {
         // invoke discards the value returned by invokeSuspend and always returns unit.
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = UnitValue.INSTANCE;
         switch ($switchingField) {
             case 0 -> ((WriteTextContinuation) create((TaskScope) continuation, (Continuation2) o)).invokeSuspend(unit);
             case 1 -> ((WriteTextContinuation) create((TaskScope) continuation, (Continuation2) o)).invokeSuspend(unit);
@@ -61,7 +62,7 @@ import java.io.OutputStream;
                     // The incoming result is passed through ResultUtils.throwIfFailure before any
                     // stream is opened.
                     ResultUtils.throwIfFailure(obj);
-                    UnitValue result = null;
+                    Unit result = null;
                     // Mode "wt" opens for writing and truncates existing content, so shorter text
                     // leaves no old bytes after it.
                     final OutputStream openOutputStream = this.$resolver.openOutputStream(this.$uri, "wt");
@@ -89,7 +90,7 @@ import java.io.OutputStream;
                 }
                 case 1 -> {
                     ResultUtils.throwIfFailure(obj);
-                    UnitValue result = null;
+                    Unit result = null;
                     final OutputStream openOutputStream2 = this.$resolver.openOutputStream(this.$uri, "wt");
                     if (openOutputStream2 != null) {
                         try {
@@ -107,7 +108,7 @@ import java.io.OutputStream;
                 }
                 default -> {
                     ResultUtils.throwIfFailure(obj);
-                    UnitValue result = null;
+                    Unit result = null;
                     final OutputStream openOutputStream3 = this.$resolver.openOutputStream(this.$uri, "wt");
                     if (openOutputStream3 != null) {
                         try {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class YieldStep implements SuspendFunction3 {
     public static final YieldStep PLAIN = new YieldStep((byte)0);
     public static final YieldStep GUARDED = new YieldStep((byte)1);

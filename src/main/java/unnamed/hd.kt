@@ -7,6 +7,7 @@
  * values, then clears the busy flag and either runs the success callback or stores the error text.
  */
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 import android.content.Context
 import android.net.Uri

@@ -28,6 +28,7 @@ import android.widget.ImageView;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
+import kotlin.jvm.functions.Function0;
 import unnamed.AccountRepository;
 import unnamed.AccountState;
 import unnamed.AccountTask;
@@ -41,8 +42,8 @@ import unnamed.AppUtils;
 import unnamed.BaseActivity;
 import unnamed.ClaimDraft;
 import unnamed.ClassReference;
-import unnamed.ComposableLambda;
-import unnamed.ComposableLambdaHolder;
+import unnamed.ComposableLambda3;
+import unnamed.BarStyle;
 import unnamed.ComposeUtils;
 import unnamed.ComposeView;
 import unnamed.ContentLambda;
@@ -55,7 +56,6 @@ import unnamed.EdgeToEdgeDelegate;
 import unnamed.Errors2;
 import unnamed.HostCallbackWrapper;
 import unnamed.HostHolder;
-import unnamed.Invokable;
 import unnamed.JsonFactory;
 import unnamed.KeyCreator;
 import unnamed.LayoutDefaults;
@@ -261,9 +261,9 @@ public final class MainActivity extends BaseActivity {
     }
 
     MultiQueryFunction statusQuery = new MultiQueryFunction((byte) 3);
-    ComposableLambdaHolder placeholder = new ComposableLambdaHolder(0, 0, 0, statusQuery);
+    BarStyle placeholder = new BarStyle(0, 0, 0, statusQuery);
     MultiQueryFunction navigationQuery = new MultiQueryFunction((byte) 3);
-    ActionUtils.enableEdgeToEdge(this, placeholder, new ComposableLambdaHolder(-419430401, -2145707237, 0, navigationQuery));
+    ActionUtils.enableEdgeToEdge(this, placeholder, new BarStyle(-419430401, -2145707237, 0, navigationQuery));
     // On a fresh launch, forward the launch intent's link and any shared plain text.
     if (firstLaunch) {
       // setValue stores the result even when parseLink returns null, unlike onNewIntent, which
@@ -311,7 +311,7 @@ public final class MainActivity extends BaseActivity {
     }
 
     ContentLambda runBlock = new ContentLambda(this, firstLaunch);
-    ComposableLambda setContentFn = new ComposableLambda(668477441, true, runBlock);
+    ComposableLambda3 setContentFn = new ComposableLambda3(668477441, true, runBlock);
     ViewGroup.LayoutParams defaultParams = LayoutDefaults.DEFAULT_PARAMS;
     // Reuses a ComposeView already sitting as the first child of the content frame. Otherwise a
     // new one is created and attached below.
@@ -397,7 +397,7 @@ public final class MainActivity extends BaseActivity {
     ResetState current = ResetState.current;
     if (current != null && !current.done) {
       current.done = true;
-      ((Invokable) current.action).invoke();
+      ((Function0) current.action).invoke();
       ResetState.current = null;
     }
     HostHolder holder = this.getAppContainer().appHost;

@@ -24,7 +24,7 @@ import unnamed.ResetState2;
 import unnamed.ServiceLocator;
 import unnamed.SuspendTask3;
 import unnamed.UnaryFunction;
-import unnamed.UpdateHost;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.WidgetPipelineTask;
 import unnamed.WidgetUpdater;
 import unnamed.WorkBlock;
@@ -65,7 +65,7 @@ public final class NexwayApp extends Application {
       ServiceLocator.instance.getClass();
       KeyCreator.update(this);
       ReminderScheduler scheduler = this.getContainer().notificationManager;
-      UpdateHost scope = this.getContainer().appScope;
+      CoroutineScope scope = this.getContainer().appScope;
       scheduler.getClass();
       scope.getClass();
       CoroutineLauncher.launch(scope, null, null, new ResetState2(scheduler, null, (byte) 7), 3);
@@ -75,7 +75,7 @@ public final class NexwayApp extends Application {
       // The account task runs on the account repository's own scope, not on appScope.
       CoroutineLauncher.launch(accounts.scope, null, null, new WorkBlock(accounts, null, (byte) 0), 3);
       WidgetUpdater widgets = this.getContainer().widgetUpdater;
-      UpdateHost widgetScope = this.getContainer().appScope;
+      CoroutineScope widgetScope = this.getContainer().appScope;
       Dispatcher2 events = this.getContainer().accountSource.events;
       widgets.getClass();
       widgetScope.getClass();
@@ -85,7 +85,7 @@ public final class NexwayApp extends Application {
       WidgetPipelineTask task = new WidgetPipelineTask(widgets, events, null, (byte) 19);
       CoroutineLauncher.launch(widgetScope, null, null, task, 3);
       GroupSync lessons = this.getContainer().lessonScheduler;
-      UpdateHost lessonScope = this.getContainer().appScope;
+      CoroutineScope lessonScope = this.getContainer().appScope;
       lessons.getClass();
       lessonScope.getClass();
       CoroutineLauncher.launch(lessonScope, null, null, new ConfigLoadRequest(lessons, null, (byte) 8), 3);

@@ -34,10 +34,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.BuildingRoom
 import unnamed.DateLanguage
-import unnamed.DayKind
+import unnamed.NextClassDay as DayKind
 import unnamed.NexwayContainer
 import unnamed.NextClassState
-import unnamed.RoutePlanner
+import unnamed.NextClassPlanner as RoutePlanner
 import unnamed.TransferKind
 import unnamed.WidgetContent
 import unnamed.formatDayLabel

@@ -1,0 +1,56 @@
+/*
+ * App helpers the screens, the notifications and MainActivity share. Members are added one by one
+ * as their callers need them.
+ */
+package unnamed;
+
+import android.content.Intent;
+import java.time.Duration;
+import java.time.LocalDate;
+
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /**
+     * The screen a VIEW intent links to, from its "nexway.link.target" extra: "exams-chip",
+     * "detail" (with "nexway.link.epochDay", "nexway.link.ttId" and "nexway.link.slotKey") or
+     * "map" (with "nexway.link.building" and "nexway.link.room"). Null for no intent, another
+     * action, no or an unknown target, or a detail link that lacks its date or slot.
+     */
+    public static LinkTarget parseLink(Intent intent) {
+        if (intent == null || !"android.intent.action.VIEW".equals(intent.getAction())) {
+            return null;
+        }
+        String target = intent.getStringExtra("nexway.link.target");
+        if (target == null) {
+            return null;
+        }
+        switch (target) {
+            case "exams-chip":
+                return new LinkTarget(LinkTarget.Kind.EXAMS, null, null, null, null, null);
+            case "detail": {
+                String ttId = intent.getStringExtra("nexway.link.ttId");
+                String slotKey = intent.getStringExtra("nexway.link.slotKey");
+                if (!intent.hasExtra("nexway.link.epochDay") || ttId == null || slotKey == null) {
+                    return null;
+                }
+                LocalDate date = LocalDate.ofEpochDay(intent.getLongExtra("nexway.link.epochDay", 0L));
+                return new LinkTarget(LinkTarget.Kind.DETAIL, date, ttId, slotKey, null, null);
+            }
+            case "map": {
+                Integer building = intent.hasExtra("nexway.link.building")
+                        ? Integer.valueOf(intent.getIntExtra("nexway.link.building", 0)) : null;
+                return new LinkTarget(LinkTarget.Kind.MAP, null, null, null, building, intent.getStringExtra("nexway.link.room"));
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** Whole minutes in the duration, a part minute counting as one (90 s gives 2). */
+    public static long ceilMinutes(Duration duration) {
+        long seconds = duration.getSeconds() + (duration.getNano() > 0 ? 1 : 0);
+        return Math.floorDiv(seconds + 59, 60L);
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * The time and room of one class meeting: start and end as minutes of the day (end exclusive) and
+ * the room text, which may be null or blank when unknown. startMinutes, endMinutes and value are
+ * the same start, end and room under the names other callers read.
+ */
+package unnamed;
+
+public final class SlotTime {
+    public final int start;
+    public final int end;
+    public final String room;
+    public final int startMinutes;
+    public final int endMinutes;
+    /** The room text, read as the link target of a route button. */
+    public final String value;
+
+    public SlotTime(int start, int end, String room) {
+        this.start = start;
+        this.end = end;
+        this.room = room;
+        this.startMinutes = start;
+        this.endMinutes = end;
+        this.value = room;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof SlotTime)) {
+            return false;
+        }
+        SlotTime slot = (SlotTime) other;
+        return slot.start == this.start && slot.end == this.end && java.util.Objects.equals(slot.room, this.room);
+    }
+
+    @Override
+    public int hashCode() {
+        return (Integer.hashCode(this.start) * 31 + Integer.hashCode(this.end)) * 31 + java.util.Objects.hashCode(this.room);
+    }
+
+    @Override
+    public String toString() {
+        return "SlotTime(start=" + ClockTime.describe(this.start) + ", end=" + ClockTime.describe(this.end) + ", room=" + this.room + ")";
+    }
+}

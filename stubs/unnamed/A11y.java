@@ -1,0 +1,13 @@
+// Grab-bag of helpers the code calls under one name (A11y): each member says what it stands for and
+// hands the work on to the real library (Kotlin's standard library, the JDK, Compose ...).
+package unnamed;
+
+public final class A11y {
+    private A11y() {
+    }
+
+    // Modifier.semantics(mergeDescendants) { properties }.
+    public static AnyModifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Object properties) {
+        return ModifierFunctions.semantics(modifier, mergeDescendants, (kotlin.jvm.functions.Function1) properties);
+    }
+}

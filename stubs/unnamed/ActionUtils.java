@@ -1,0 +1,35 @@
+// Grab-bag of helpers the code calls under one name (ActionUtils): each member says what it stands for and
+// hands the work on to the real library (androidx, Kotlin's standard library, the JDK ...).
+package unnamed;
+
+public final class ActionUtils {
+    private ActionUtils() {
+    }
+
+    // androidx.activity.EdgeToEdge.enable (which takes only a ComponentActivity): the window draws behind the
+    // system bars, the bars take the styles' scrims, and their icons are light or dark to match.
+    public static void enableEdgeToEdge(android.app.Activity activity, BarStyle statusBarStyle, BarStyle navigationBarStyle) {
+        android.view.Window window = activity.getWindow();
+        android.view.View view = window.getDecorView();
+        boolean statusBarIsDark = statusBarStyle.isDark(view.getResources());
+        boolean navigationBarIsDark = navigationBarStyle.isDark(view.getResources());
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, false);
+        if (android.os.Build.VERSION.SDK_INT >= 29) {
+            window.setStatusBarColor(statusBarStyle.getScrimWithEnforcedContrast(statusBarIsDark));
+            window.setNavigationBarColor(navigationBarStyle.getScrimWithEnforcedContrast(navigationBarIsDark));
+            window.setStatusBarContrastEnforced(false);
+            window.setNavigationBarContrastEnforced(navigationBarStyle.nightMode == 0);
+        } else {
+            window.setStatusBarColor(statusBarStyle.getScrim(statusBarIsDark));
+            window.setNavigationBarColor(navigationBarStyle.getScrim(navigationBarIsDark));
+        }
+        androidx.core.view.WindowInsetsControllerCompat controller = new androidx.core.view.WindowInsetsControllerCompat(window, view);
+        controller.setAppearanceLightStatusBars(!statusBarIsDark);
+        controller.setAppearanceLightNavigationBars(!navigationBarIsDark);
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            window.getAttributes().layoutInDisplayCutoutMode = android.view.WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
+        } else if (android.os.Build.VERSION.SDK_INT >= 28) {
+            window.getAttributes().layoutInDisplayCutoutMode = android.view.WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+// A grab-bag under the name AnimationFactory (statics of several libraries R8 merged into one class):
+// kotlinx.coroutines' launch$default, delay and hexAddress, activity-compose's BackHandler and Compose UI's
+// Modifier.nestedScroll, each handing on to the real library. Add members with one small edit each (see
+// /tmp/team/CONVENTIONS.md, grab-bag classes).
+package unnamed;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
+
+public final class AnimationFactory {
+    private AnimationFactory() {
+    }
+
+    /** launch(scope, context, start, block) as launch$default takes it: mask bit 1 leaves out context, bit 2 start. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return Coroutines.launch(scope, context, start, block, mask);
+    }
+
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return Coroutines.launch(scope, context, start, block, mask);
+    }
+
+    /** delay(millis) for the state machine continuation. */
+    public static Object delay(long millis, Continuation continuation) {
+        return DelayKt.delay(millis, continuation);
+    }
+
+    /** hexAddress: the object's identity hash in hex. */
+    public static String identityHash(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+
+    /** BackHandler(enabled, onBack). */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** Modifier.nestedScroll(connection, dispatcher). */
+    public static AnyModifier withScrollConnection(Modifier modifier, NestedScrollConnection connection, NestedScrollDispatcher dispatcher) {
+        return ModifierChain.of(NestedScrollModifierKt.nestedScroll(modifier, connection, dispatcher));
+    }
+}

@@ -1,0 +1,10 @@
+// Grab-bag of Compose helpers the browser and list screens call (members added by several parts).
+package unnamed;
+
+public final class BrowserComposables {
+    /** Compose's empty slot marker; see ComposerEmptySlot. */
+    public static final ComposerEmptySlot Empty = ComposerEmptySlot.EMPTY;
+
+    private BrowserComposables() {
+    }
+}

@@ -1,0 +1,26 @@
+// Grab-bag of toolkit helpers the code reaches under this name: Color(argb) packing, the button
+// paddings, toArgb. Members are added one by one by whoever needs them (see /tmp/team conventions).
+package unnamed;
+
+public final class ComposableCache {
+    /** ButtonDefaults' horizontal content padding, in dp. */
+    public static final float startPadding = 24.0f;
+    public static final float endPadding = 24.0f;
+
+    private ComposableCache() {
+    }
+
+    /** Color(0xAARRGGBB): the packed sRGB colour. */
+    public static long color(long argb) {
+        return ColorDisplay.fromArgb(argb);
+    }
+
+    public static long getColor(long argb) {
+        return ColorDisplay.fromArgb(argb);
+    }
+
+    /** Color.toArgb(). */
+    public static int toColorInt(long color) {
+        return ColorDisplay.toArgb(color);
+    }
+}

@@ -1,0 +1,13 @@
+// Grab-bag of helpers the code calls under one name (ComposeNodes): each member says what it stands for and
+// hands the work on to the real library (Kotlin's standard library, the JDK, Compose ...).
+package unnamed;
+
+public final class ComposeNodes {
+    private ComposeNodes() {
+    }
+
+    // Compose UI's Composer.materializeModifier(modifier) (ModifierMaterializer).
+    public static AnyModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materializeModifier(composer, modifier);
+    }
+}

@@ -1,0 +1,74 @@
+// Grab-bag of helpers the code calls under one name (ComposeUtils): each member says what it stands for and
+// hands the work on to the real library (Kotlin's standard library, the JDK, Compose ...).
+package unnamed;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    // Kotlin's Intrinsics.areEqual: equals that lets either side be null.
+    public static boolean equalsNullable(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    // Kotlin's Intrinsics.areEqual.
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    // Kotlin's Intrinsics.areEqual (R8's short name).
+    public static boolean u(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    // Kotlin's Intrinsics.compare(int, int): negative, zero or positive.
+    public static int compareInt(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    // Kotlin's Intrinsics.compare(int, int).
+    public static int compare(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    // Kotlin's Intrinsics.compare(int, int).
+    public static int compareInts(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    // Compose's remembered-key test: Intrinsics.areEqual(remembered, Integer.valueOf(keyHash)).
+    public static boolean isSameHash(Object remembered, int keyHash) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(remembered, Integer.valueOf(keyHash));
+    }
+
+    // Kotlin's Intrinsics.throwUninitializedPropertyAccessException: lateinit read before it was set.
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    // Compose UI's Composer.materializeModifier(modifier) (ModifierMaterializer); R is its short name.
+    public static AnyModifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materializeModifier(composer, modifier);
+    }
+
+    // Compose UI's Composer.materializeModifier(modifier) (ModifierMaterializer), under R8's short name.
+    public static AnyModifier R(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materializeModifier(composer, modifier);
+    }
+
+    // Compose UI's Composer.materializeModifier(modifier) (ModifierMaterializer), under another name.
+    public static AnyModifier withDefaultModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materializeModifier(composer, modifier);
+    }
+
+    // Compose UI's Composer.materializeModifier(modifier) (ModifierMaterializer): what a layout does with its
+    // modifier, under another name.
+    public static AnyModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materializeModifier(composer, modifier);
+    }
+
+    // Compose UI's Modifier.onGloballyPositioned(block) (ModifierFunctions).
+    public static AnyModifier onPositioned(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return ModifierFunctions.onGloballyPositioned(modifier, onPositioned);
+    }
+}

@@ -1,0 +1,823 @@
+// Stands for Compose's composer (androidx.compose.runtime.ComposerImpl): the one composer class that the
+// names jh2, UiComposer, ComposerImpl and GroupComposer reach (they extend it; GroupComposer is the one made).
+// A plain stand-in that composes once: every body runs (shouldExecute is always true, changed is always
+// true, nothing is skipped); rememberedValue gives the empty marker the caller compares with, and values
+// stored with updateRememberedValue stay in slots; consume gives the value a provider set, else the local's
+// default; endRestartGroup gives a scope that keeps the block; created nodes go into a ComposeNode tree
+// (see ComposeNode) and values applied to a node run its setter at once and are kept on the node.
+// It implements androidx.compose.runtime.Composer, so Kotlin composables compiled by the real plugin
+// run on it too.
+//
+// Empty marker: the Java code compares an empty slot with ComposerEmptySlot.EMPTY (kz0.a and its other
+// names), while code compiled by the Compose plugin compares with androidx's Composer.Empty, and both call
+// rememberedValue(). The stand-in gives Composer.Empty when the calling method takes an
+// androidx.compose.runtime.Composer (plugin-compiled code and the Compose libraries), else the Java marker.
+// The other slot readers (Q, nextSlot) always give the Java marker.
+package unnamed;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CancellationHandle;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.JoinedKey;
+import androidx.compose.runtime.MovableContent;
+import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.tooling.CompositionData;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class Composer implements androidx.compose.runtime.Composer {
+    private static final Object NO_VALUE = new Object();
+    private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+
+    /** Always true: the stand-in composes once, so every node is inserted (jh2.S). */
+    public boolean S = true;
+    public boolean inserting = true;
+    public boolean reusing;
+    public int reusingGroup = -1;
+    public int nodeCount;
+
+    /** The composite key hash of the current group, under its several names (jh2.T). */
+    public long T;
+    public long compositeKeyHash;
+    public long compositeKeyHashCode;
+    public long compositionId;
+    public long compoundKeyHash;
+    public long compoundKey;
+    public long keyHash;
+    public long isBottomSheetOpen;
+
+    /** The root of the node tree the composition builds. */
+    public final ComposeNode root;
+    /** Every restart scope returned by endRestartGroup, in order, with the block kept. */
+    public final List<RecomposeScope> scopes = new ArrayList<>();
+    /** The remember observers stored in slots, told onRemembered by finish(). */
+    public final List<RememberObserver> remembered = new ArrayList<>();
+    /** The side effects recorded during the pass, run by finish(). */
+    public final List<Function0> sideEffects = new ArrayList<>();
+
+    private final ArrayList<Object> slots = new ArrayList<>();
+    private final ArrayDeque<Long> keys = new ArrayDeque<>();
+    private final ArrayDeque<ComposeNode> nodes = new ArrayDeque<>();
+    private final ArrayDeque<RecomposeScope> openScopes = new ArrayDeque<>();
+    private final ArrayDeque<LocalsMap> locals = new ArrayDeque<>();
+    private final Applier<Object> applier = new NodeApplier();
+
+    public Composer() {
+        this(new ComposeNode(), LocalsMap.EMPTY);
+    }
+
+    public Composer(ComposeNode root, LocalsMap provided) {
+        this.root = root;
+        nodes.push(root);
+        locals.push(provided);
+    }
+
+    /** Runs content (a composable lambda taking composer and changed flags) on this composer. */
+    public void compose(Function2 content) {
+        content.invoke(this, 0);
+    }
+
+    /** Ends the pass: tells remembered observers and runs the recorded side effects. */
+    public void finish() {
+        for (RememberObserver observer : new ArrayList<>(remembered)) {
+            observer.onRemembered();
+        }
+        for (Function0 effect : new ArrayList<>(sideEffects)) {
+            effect.invoke();
+        }
+        sideEffects.clear();
+    }
+
+    /** The node now being filled. */
+    public ComposeNode currentNode() {
+        return nodes.peek();
+    }
+
+    // ---- groups and keys
+
+    private void pushKey(long key) {
+        keys.push(T);
+        setKeyHash(Long.rotateLeft(T, 3) ^ key);
+    }
+
+    private void popKey() {
+        if (!keys.isEmpty()) {
+            setKeyHash(keys.pop());
+        }
+    }
+
+    private void setKeyHash(long hash) {
+        T = hash;
+        compositeKeyHash = hash;
+        compositeKeyHashCode = hash;
+        compositionId = hash;
+        compoundKeyHash = hash;
+        compoundKey = hash;
+        keyHash = hash;
+        isBottomSheetOpen = hash;
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        pushKey(key);
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        popKey();
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        pushKey(key);
+    }
+
+    @Override
+    public void endReplaceGroup() {
+        popKey();
+    }
+
+    public void e0(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void t() {
+        endReplaceGroup();
+    }
+
+    public void startGroup(int key) {
+        pushKey(key);
+    }
+
+    /** Opens a node group, like startReusableNode. */
+    public void startGroup() {
+        startReusableNode();
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** Closes a node (isNode) or a group. */
+    public void end(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            popKey();
+        }
+    }
+
+    public void q(boolean isNode) {
+        end(isNode);
+    }
+
+    @Override
+    public void startMovableGroup(int key, Object dataKey) {
+        pushKey(dataKey == null ? key : dataKey.hashCode());
+    }
+
+    public void c0(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    @Override
+    public void endMovableGroup() {
+        popKey();
+    }
+
+    @Override
+    public void startReusableGroup(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    @Override
+    public void endReusableGroup() {
+        popKey();
+    }
+
+    @Override
+    public void startDefaults() {
+        pushKey(-127);
+    }
+
+    public void a0() {
+        startDefaults();
+    }
+
+    @Override
+    public void endDefaults() {
+        popKey();
+    }
+
+    public void r() {
+        endDefaults();
+    }
+
+    @Override
+    public boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    public boolean B() {
+        return true;
+    }
+
+    public boolean defaultsInvalid() {
+        return true;
+    }
+
+    @Override
+    public Composer startRestartGroup(int key) {
+        pushKey(key);
+        openScopes.push(new f85());
+        return this;
+    }
+
+    public void startRestartGroup() {
+        startRestartGroup(0);
+    }
+
+    public void f0(int key) {
+        startRestartGroup(key);
+    }
+
+    @Override
+    public f85 endRestartGroup() {
+        popKey();
+        f85 scope = openScopes.isEmpty() ? new f85() : (f85) openScopes.pop();
+        scopes.add(scope);
+        return scope;
+    }
+
+    public f85 u() {
+        return endRestartGroup();
+    }
+
+    @Override
+    public int getCurrentMarker() {
+        return keys.size();
+    }
+
+    @Override
+    public void endToMarker(int marker) {
+        while (keys.size() > marker) {
+            popKey();
+        }
+    }
+
+    @Override
+    public Object joinKey(Object left, Object right) {
+        return left == null ? right : right == null ? left : new JoinedKey(left, right);
+    }
+
+    public Object H(Object left, Object right) {
+        return joinKey(left, right);
+    }
+
+    // ---- skipping: the stand-in never skips
+
+    @Override
+    public boolean getSkipping() {
+        return false;
+    }
+
+    @Override
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return true;
+    }
+
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return true;
+    }
+
+    public boolean V(int flags, boolean parametersChanged) {
+        return true;
+    }
+
+    public boolean shouldCompose(int flags, boolean parametersChanged) {
+        return true;
+    }
+
+    public boolean shouldRecompose(int flags, boolean parametersChanged) {
+        return true;
+    }
+
+    public boolean shouldRun(int flags, boolean parametersChanged) {
+        return true;
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+    }
+
+    public void Y() {
+    }
+
+    public void skipToEnd() {
+    }
+
+    public void skipReaderToGroupEnd() {
+    }
+
+    @Override
+    public void skipCurrentGroup() {
+    }
+
+    @Override
+    public void deactivateToEndGroup(boolean changed) {
+    }
+
+    @Override
+    public void disableReusing() {
+    }
+
+    @Override
+    public void enableReusing() {
+    }
+
+    // ---- changed: every input counts as new on the one pass
+
+    @Override
+    public boolean changed(Object value) {
+        return true;
+    }
+
+    @Override
+    public boolean changed(boolean value) {
+        return true;
+    }
+
+    @Override
+    public boolean changed(char value) {
+        return true;
+    }
+
+    @Override
+    public boolean changed(byte value) {
+        return true;
+    }
+
+    @Override
+    public boolean changed(short value) {
+        return true;
+    }
+
+    @Override
+    public boolean changed(int value) {
+        return true;
+    }
+
+    @Override
+    public boolean changed(float value) {
+        return true;
+    }
+
+    @Override
+    public boolean changed(long value) {
+        return true;
+    }
+
+    @Override
+    public boolean changed(double value) {
+        return true;
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return true;
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return true;
+    }
+
+    public boolean changedFlag(boolean value) {
+        return true;
+    }
+
+    public boolean changedFloat(float value) {
+        return true;
+    }
+
+    public boolean changedInt(int value) {
+        return true;
+    }
+
+    public boolean changedLong(long value) {
+        return true;
+    }
+
+    public boolean changedObject(Object value) {
+        return true;
+    }
+
+    public boolean changedEquals(Object value) {
+        return true;
+    }
+
+    public boolean f(Object value) {
+        return true;
+    }
+
+    public boolean h(Object value) {
+        return true;
+    }
+
+    public boolean c(float value) {
+        return true;
+    }
+
+    public boolean d(int value) {
+        return true;
+    }
+
+    public boolean e(long value) {
+        return true;
+    }
+
+    public boolean g(boolean value) {
+        return true;
+    }
+
+    // ---- slots
+
+    private Object readSlot() {
+        slots.add(NO_VALUE);
+        return NO_VALUE;
+    }
+
+    /** Gives the slot's value, or the Java empty marker when nothing is stored there. */
+    public Object nextSlot() {
+        Object value = readSlot();
+        return value == NO_VALUE ? ComposerEmptySlot.EMPTY : value;
+    }
+
+    public Object Q() {
+        return nextSlot();
+    }
+
+    @Override
+    public Object rememberedValue() {
+        Object value = readSlot();
+        if (value != NO_VALUE) {
+            return value;
+        }
+        return calledFromCompose() ? androidx.compose.runtime.Composer.Companion.getEmpty() : ComposerEmptySlot.EMPTY;
+    }
+
+    private static boolean calledFromCompose() {
+        return WALKER.walk(frames -> frames.skip(2).findFirst()
+                .map(frame -> Arrays.asList(frame.getMethodType().parameterArray()).contains(androidx.compose.runtime.Composer.class))
+                .orElse(false));
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        int last = slots.size() - 1;
+        if (last >= 0 && slots.get(last) == NO_VALUE) {
+            slots.set(last, value);
+        } else {
+            slots.add(value);
+        }
+        if (value instanceof RememberObserver) {
+            remembered.add((RememberObserver) value);
+        }
+    }
+
+    public void n0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void updateBoolean(Boolean value) {
+        updateRememberedValue(value);
+    }
+
+    // ---- nodes
+
+    @Override
+    public Applier<?> getApplier() {
+        return applier;
+    }
+
+    @Override
+    public void startNode() {
+        pushKey(125);
+    }
+
+    @Override
+    public void startReusableNode() {
+        pushKey(125);
+    }
+
+    public void h0() {
+        startReusableNode();
+    }
+
+    public void beginNode() {
+        startReusableNode();
+    }
+
+    @Override
+    public <T> void createNode(Function0<? extends T> factory) {
+        Object made = factory.invoke();
+        ComposeNode node = made instanceof ComposeNode ? (ComposeNode) made : new ComposeNode(made);
+        nodes.peek().add(node);
+        nodes.push(node);
+        nodeCount++;
+    }
+
+    public void k(Function0 factory) {
+        createNode(factory);
+    }
+
+    /** Only reached when not inserting; the stand-in reopens the current node. */
+    @Override
+    public void useNode() {
+        nodes.push(nodes.peek());
+    }
+
+    public void q0() {
+        useNode();
+    }
+
+    public void reuseNode() {
+        useNode();
+    }
+
+    @Override
+    public void endNode() {
+        if (nodes.size() > 1) {
+            nodes.pop();
+        }
+        popKey();
+    }
+
+    public void s() {
+        endNode();
+    }
+
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    public boolean D() {
+        return true;
+    }
+
+    @Override
+    public boolean getInserting() {
+        return true;
+    }
+
+    public boolean isInserting() {
+        return true;
+    }
+
+    /** Runs block on the current node's target with value at once, and keeps value on the node. */
+    @Override
+    public <V, T> void apply(V value, Function2<? super T, ? super V, kotlin.Unit> block) {
+        ComposeNode node = nodes.peek();
+        node.values.add(value);
+        ((Function2) block).invoke(node.target, value);
+    }
+
+    public void applyValue(Object value, Function2 block) {
+        apply(value, block);
+    }
+
+    // ---- locals
+
+    /** The locals visible here. */
+    public LocalsMap currentLocals() {
+        return locals.peek();
+    }
+
+    @Override
+    public LocalsMap getCurrentCompositionLocalMap() {
+        return locals.peek();
+    }
+
+    public LocalsMap currentCompositionLocalMap() {
+        return locals.peek();
+    }
+
+    public LocalsMap compositionLocalMap() {
+        return locals.peek();
+    }
+
+    public LocalsMap currentLocalMap() {
+        return locals.peek();
+    }
+
+    public LocalsMap getCurrentLocals() {
+        return locals.peek();
+    }
+
+    public LocalsMap getCompositionLocalScope() {
+        return locals.peek();
+    }
+
+    public LocalsMap getKeyHolder() {
+        return locals.peek();
+    }
+
+    public LocalsMap l() {
+        return locals.peek();
+    }
+
+    public LocalsMap z() {
+        return locals.peek();
+    }
+
+    @Override
+    public <T> T consume(CompositionLocal<T> key) {
+        return locals.peek().get(key);
+    }
+
+    /** Reads a local of the Java code: the provided value, else the local's default. */
+    public Object consume(CompositionLocalKey key) {
+        return locals.peek().get(key);
+    }
+
+    public Object j(CompositionLocalKey key) {
+        return consume(key);
+    }
+
+    public Object readLocal(CompositionLocalKey key) {
+        return consume(key);
+    }
+
+    @Override
+    public void startProviders(ProvidedValue<?>[] values) {
+        pushKey(201);
+        locals.push(locals.peek().plus(values));
+    }
+
+    @Override
+    public void endProviders() {
+        if (locals.size() > 1) {
+            locals.pop();
+        }
+        popKey();
+    }
+
+    @Override
+    public void startProvider(ProvidedValue<?> value) {
+        startProviders(new ProvidedValue<?>[] {value});
+    }
+
+    @Override
+    public void endProvider() {
+        endProviders();
+    }
+
+    /** Provides the Java code's values (StyleValue and its names) for the content in between. */
+    public void startProviders(StyleValue[] values) {
+        pushKey(201);
+        locals.push(locals.peek().plus(values));
+    }
+
+    /** Gives the locals map, which stands for the composition context of the Java code. */
+    public LocalsMap rememberCompositionContext() {
+        return locals.peek();
+    }
+
+    // ---- scopes and effects
+
+    @Override
+    public androidx.compose.runtime.RecomposeScope getRecomposeScope() {
+        return openScopes.peek();
+    }
+
+    @Override
+    public Object getRecomposeScopeIdentity() {
+        return openScopes.peek();
+    }
+
+    @Override
+    public void recordUsed(androidx.compose.runtime.RecomposeScope scope) {
+    }
+
+    @Override
+    public void recordSideEffect(Function0<kotlin.Unit> effect) {
+        sideEffects.add(effect);
+    }
+
+    @Override
+    public CancellationHandle scheduleFrameEndCallback(Function0<kotlin.Unit> action) {
+        sideEffects.add(action);
+        return () -> sideEffects.remove(action);
+    }
+
+    @Override
+    public CoroutineContext getApplyCoroutineContext() {
+        return AndroidUiDispatcher.Companion.getMain();
+    }
+
+    @Override
+    public long getCompositeKeyHashCode() {
+        return T;
+    }
+
+    // ---- what a single pass without a slot table doesn't have
+
+    @Override
+    public void insertMovableContent(MovableContent<?> value, Object parameter) {
+        throw new UnsupportedOperationException("movable content is not composed by the stand-in");
+    }
+
+    @Override
+    public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) {
+        throw new UnsupportedOperationException("movable content is not composed by the stand-in");
+    }
+
+    @Override
+    public CompositionContext buildContext() {
+        throw new UnsupportedOperationException("subcompositions are not composed by the stand-in");
+    }
+
+    @Override
+    public ControlledComposition getComposition() {
+        throw new UnsupportedOperationException("the stand-in has no composition object");
+    }
+
+    @Override
+    public CompositionData getCompositionData() {
+        throw new UnsupportedOperationException("the stand-in keeps no slot table");
+    }
+
+    @Override
+    public void sourceInformation(String sourceInformation) {
+    }
+
+    @Override
+    public void sourceInformationMarkerStart(int key, String sourceInformation) {
+    }
+
+    @Override
+    public void sourceInformationMarkerEnd() {
+    }
+
+    @Override
+    public void collectParameterInformation() {
+    }
+
+    @Override
+    public void disableSourceInformation() {
+    }
+
+    /** The applier that Compose's node functions check for: its current node is the tree's. */
+    private final class NodeApplier implements Applier<Object> {
+        @Override
+        public Object getCurrent() {
+            return nodes.peek().target;
+        }
+
+        @Override
+        public void down(Object node) {
+        }
+
+        @Override
+        public void up() {
+        }
+
+        @Override
+        public void insertTopDown(int index, Object instance) {
+        }
+
+        @Override
+        public void insertBottomUp(int index, Object instance) {
+        }
+
+        @Override
+        public void remove(int index, int count) {
+        }
+
+        @Override
+        public void move(int from, int to, int count) {
+        }
+
+        @Override
+        public void clear() {
+        }
+    }
+}

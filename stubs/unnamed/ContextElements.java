@@ -1,0 +1,32 @@
+// Grab-bag (several layers add members here, see CONVENTIONS). Coroutine members stand for
+// kotlinx.coroutines' CoroutineScope(context) and coroutineScope { block } called with the state
+// machine's continuation (typed Object, so Kotlin callers pass it by hand).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class ContextElements {
+
+    public static CoroutineScope scopeOf(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static Object runWithContext(Object block, Object continuation) {
+        return Coroutines.scoped(block, (Continuation<?>) continuation);
+    }
+
+    public static Object withContext(Object block, Object continuation) {
+        return Coroutines.scoped(block, (Continuation<?>) continuation);
+    }
+
+    public static Object runScoped(Object block, Object continuation) {
+        return Coroutines.scoped(block, (Continuation<?>) continuation);
+    }
+}

@@ -1,0 +1,30 @@
+// Grab-bag of helpers the code calls under one name (CoreUtils): each member says what it stands for and
+// hands the work on to the real library (androidx, Kotlin's standard library, the JDK ...).
+package unnamed;
+
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+
+import androidx.core.view.KeyEventDispatcher;
+
+public final class CoreUtils {
+    private CoreUtils() {
+    }
+
+    // androidx.core.view.KeyEventDispatcher.dispatchKeyEvent: the activity (component) gets the event
+    // after the action bar's key shortcuts.
+    public static boolean dispatchKeyEvent(KeyEventDispatcher.Component component, View root, Window.Callback callback, KeyEvent event) {
+        return KeyEventDispatcher.dispatchKeyEvent(component, root, callback, event);
+    }
+
+    // Compose UI's Composer.materializeModifier(modifier) (ModifierMaterializer).
+    public static AnyModifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materializeModifier(composer, modifier);
+    }
+
+    // Compose UI's Composer.materializeModifier(modifier) (ModifierMaterializer), under another name.
+    public static AnyModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materializeModifier(composer, modifier);
+    }
+}

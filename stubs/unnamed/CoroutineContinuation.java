@@ -1,0 +1,7 @@
+// Stands for kotlin.coroutines.Continuation<Object> under another name; Continuation2 extends it.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface CoroutineContinuation extends Continuation<Object> {
+}

@@ -1,0 +1,8 @@
+// Stands for kotlin.coroutines.intrinsics.CoroutineSingletons under another name (see CoroutineSingletons).
+package unnamed;
+
+public final class CoroutineMarker extends CoroutineSingletons {
+
+    private CoroutineMarker() {
+    }
+}

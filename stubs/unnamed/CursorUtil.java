@@ -1,0 +1,33 @@
+// Grab-bag of helpers the code calls under one name (CursorUtil): each member says what it stands for and
+// hands the work on to the real library (androidx, Kotlin's standard library, the JDK ...).
+package unnamed;
+
+import android.view.View;
+
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+public final class CursorUtil {
+    private CursorUtil() {
+    }
+
+    // androidx.savedstate.ViewTreeSavedStateRegistryOwner.get: the owner tagged on the view or its nearest
+    // parent.
+    public static SavedStateRegistryOwner findSavedStateOwner(View view) {
+        return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    // androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow: a result column's index by name
+    // (the three names Room's generated blocks use for it).
+    public static int columnIndexOf(Object statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(((RoomStatement) statement).statement, name);
+    }
+
+    public static int getColumnIndex(Object statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(((RoomStatement) statement).statement, name);
+    }
+
+    public static int getColumnIndexOrThrow(Object statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(((RoomStatement) statement).statement, name);
+    }
+}

@@ -1,0 +1,26 @@
+// Grab-bag under one name (Errors2): static helpers that raise the standard errors, and small callbacks
+// chosen by a kind byte. Each member says what it stands for and hands the work on to the real library.
+package unnamed;
+
+import android.window.SplashScreenView;
+
+public class Errors2 implements android.window.SplashScreen.OnExitAnimationListener {
+    public final byte kind;
+
+    public Errors2(byte kind) {
+        this.kind = kind;
+    }
+
+    // The splash screen's exit listener (kind 18, MainActivity from API 31): the splash view is removed once
+    // the app's first frame is ready.
+    @Override
+    public void onSplashScreenExit(SplashScreenView view) {
+        view.remove();
+    }
+
+    // kotlin.error(message) with the message built from its parts (ActivityResultLauncher's "launch of an
+    // unregistered launcher"): IllegalStateException.
+    public static void fail(Object part1, Object part2, Object part3, Object part4, Object part5) {
+        throw new IllegalStateException(String.valueOf(part1) + part2 + part3 + part4 + part5);
+    }
+}

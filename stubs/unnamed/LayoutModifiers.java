@@ -1,0 +1,53 @@
+// Grab-bag of helpers the code calls under one name (LayoutModifiers): each member says what it stands for and
+// hands the work on to the real library (Kotlin's standard library, the JDK, Compose ...).
+package unnamed;
+
+public final class LayoutModifiers {
+    // The shared Modifier.fillMaxWidth() element.
+    public static final e32 fillMaxWidth = e36.a;
+
+    private LayoutModifiers() {
+    }
+
+    // Modifier.testTag(tag).
+    public static AnyModifier testTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return ModifierFunctions.testTag(modifier, tag);
+    }
+
+    // Modifier.heightIn(min, max) with defaults (Dp.Unspecified).
+    public static AnyModifier minSize(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return ModifierFunctions.heightIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+
+    // Modifier.padding(horizontal, vertical).
+    public static AnyModifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierFunctions.padding(modifier, horizontal, vertical);
+    }
+
+    // Modifier.sizeIn(minWidth, minHeight, maxWidth) with defaults (Dp.Unspecified); maxHeight left at its default.
+    public static AnyModifier padding(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return ModifierFunctions.sizeIn(modifier, (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight,
+                (mask & 4) != 0 ? Float.NaN : maxWidth, Float.NaN);
+    }
+
+    // Modifier.padding(start, top, end, bottom) with defaults (0 dp).
+    public static AnyModifier paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierFunctions.padding(modifier, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
+    }
+
+    // Modifier.padding(horizontal, vertical) with defaults (0 dp).
+    public static AnyModifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierFunctions.padding(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
+    }
+
+    // Modifier.padding(horizontal, vertical) with defaults (0 dp).
+    public static AnyModifier paddingWithDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierFunctions.padding(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
+    }
+
+    // Modifier.size(width, height).
+    public static AnyModifier size(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return ModifierFunctions.size(modifier, width, height);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for Compose's composition-local map under another name; see LocalsMap.
+package unnamed;
+
+public interface LocalsSnapshot {
+}

@@ -1,0 +1,30 @@
+// Grab-bag of helpers the code calls under one name (ModifierKt): each member says what it stands for and
+// hands the work on to the real library (Kotlin's standard library, the JDK, Compose ...).
+package unnamed;
+
+public final class ModifierKt {
+    private ModifierKt() {
+    }
+
+    // Modifier.testTag(tag).
+    public static AnyModifier testTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return ModifierFunctions.testTag(modifier, tag);
+    }
+
+    // Modifier.padding(start, top, end, bottom) with defaults (0 dp).
+    public static AnyModifier paddingDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierFunctions.padding(modifier, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
+    }
+
+    // Modifier.padding(horizontal, vertical).
+    public static AnyModifier paddingHV(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierFunctions.padding(modifier, horizontal, vertical);
+    }
+
+    // Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with defaults.
+    public static AnyModifier clickableWith(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        return ModifierFunctions.clickable(modifier, interactionSource, indication, (mask & 4) != 0 || enabled,
+                (mask & 8) != 0 ? null : onClickLabel, (mask & 16) != 0 ? null : (fh5) role, (kotlin.jvm.functions.Function0) onClick);
+    }
+}

@@ -1,0 +1,29 @@
+// Stands for androidx.compose.ui.Modifier.Node: one node of a layout node's modifier chain, made by a
+// ModifierNodeElement. The chain links: parent (toward the outer end) and next (toward the inner end,
+// Node.child; a DelegatingNode's delegates are linked by next too); node is the node itself; kindSet and
+// aggregateKindSet are the node kinds of this node and of it and the nodes after it. m14, ElementNode
+// and UiNode are its other names, ModifierBase its delegating kind.
+package unnamed;
+
+public abstract class ModifierNode {
+    public ModifierNode node = this;
+    public ModifierNode parent;
+    public ModifierNode next;
+    public int kindSet;
+    public int aggregateKindSet;
+    public boolean attached;
+    public boolean attachedInitially;
+
+    // Whether the node was attached when the chain was first built (insertedNodeAwaitingAttach... cleared).
+    public boolean isAttachedInitially() {
+        return attachedInitially;
+    }
+
+    // Node.onAttach: called once the node joins an attached chain.
+    public void onAttach() {
+    }
+
+    // Node.onDetach: called when the node leaves the chain.
+    public void onDetach() {
+    }
+}

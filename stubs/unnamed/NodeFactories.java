@@ -1,0 +1,5 @@
+// Stands for Compose's node constructor under another name; see NodeFactory.
+package unnamed;
+
+public interface NodeFactories extends NodeFactory {
+}

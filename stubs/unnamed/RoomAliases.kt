@@ -1,0 +1,41 @@
+// The names the first commit's DAO classes give Room's RoomDatabase (RoomDb, SyncDatabase), and
+// Room's query helpers as those classes call them (RoomOps.performSuspending, RoomFlows.createFlow):
+// each hands the work on to androidx.room, giving the query block the real connection wrapped as
+// SqlConnection, the form Room's generated blocks in this code take it in.
+package unnamed
+
+import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow as roomCreateFlow
+import androidx.room.util.performSuspending as roomPerformSuspending
+import kotlinx.coroutines.flow.Flow
+
+typealias RoomDb = RoomDatabase
+
+typealias SyncDatabase = RoomDatabase
+
+object RoomOps {
+    /** androidx.room.util.performSuspending, with [block] given the connection as SqlConnection. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <R> performSuspending(
+        db: RoomDatabase,
+        isReadOnly: Boolean,
+        inTransaction: Boolean,
+        block: (Any?) -> Any?,
+    ): R = roomPerformSuspending(db, isReadOnly, inTransaction) { connection ->
+        block.invoke(SqlConnection(connection)) as R
+    }
+}
+
+object RoomFlows {
+    /**
+     * androidx.room.coroutines.createFlow: runs [block] now and again whenever one of [tables]
+     * changes, emitting each result.
+     */
+    @JvmStatic
+    fun createFlow(
+        db: RoomDatabase,
+        tables: Array<String>,
+        block: (Any?) -> Any?,
+    ): Flow<Any?> = roomCreateFlow(db, false, tables) { connection -> block.invoke(SqlConnection(connection)) }
+}

@@ -1,0 +1,79 @@
+// Stands for kotlinx.coroutines' MutableStateFlow as MainActivity and the view models hold it: a state flow
+// with a value, handing the work to the real MutableStateFlow (so Kotlin code can collect it). The one class
+// behind MutableState2 (which extends it; StateFactory makes a MutableState2).
+package unnamed;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class StateCell implements MutableStateFlow<Object> {
+    private final MutableStateFlow<Object> flow;
+
+    public StateCell(Object value) {
+        this.flow = StateFlowKt.MutableStateFlow(value);
+    }
+
+    @Override
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        flow.setValue(value);
+    }
+
+    /**
+     * R8's name for StateFlowImpl.updateState(expected, new), as the callers use it: a null expected value
+     * sets the value unconditionally (MainActivity's compareAndSet(null, x)); otherwise the real
+     * compareAndSet.
+     */
+    @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
+        return flow.compareAndSet(expect, update);
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        return flow.emit(value, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return flow.tryEmit(value);
+    }
+
+    @Override
+    public StateFlow<Integer> getSubscriptionCount() {
+        return flow.getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        flow.resetReplayCache();
+    }
+
+    @Override
+    public List<Object> getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+
+    @Override
+    public String toString() {
+        return "StateCell(value=" + getValue() + ")";
+    }
+}

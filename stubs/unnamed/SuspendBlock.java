@@ -1,0 +1,11 @@
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda under another name (see SuspendLambda).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendBlock extends SuspendLambda {
+
+    public SuspendBlock(int arity, Continuation<?> completion) {
+        super(arity, completion);
+    }
+}

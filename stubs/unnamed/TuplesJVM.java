@@ -1,0 +1,24 @@
+// Grab-bag of helpers the code calls under one name (TuplesJVM): each member says what it stands for and
+// hands the work on to the real library (Kotlin's standard library, the JDK, Compose ...).
+package unnamed;
+
+public final class TuplesJVM {
+    private TuplesJVM() {
+    }
+
+    // Modifier.testTag(tag).
+    public static AnyModifier withTestTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return ModifierFunctions.testTag(modifier, tag);
+    }
+
+    // Modifier.padding(start, top, end, bottom) with defaults (0 dp).
+    public static AnyModifier withInsets(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierFunctions.padding(modifier, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
+    }
+
+    // Modifier.padding(horizontal, vertical) with defaults (0 dp).
+    public static AnyModifier withRoundedCorners(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierFunctions.padding(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
+    }
+}

@@ -1,0 +1,38 @@
+// A grab-bag under R8's short name d03 (members of several Compose classes R8 merged): TextUnit building
+// (M = TextUnit(value, type), I = Int.sp) through the real androidx.compose.ui.unit.TextUnitKt; K =
+// mutableStateOf; S = rememberUpdatedState. Add members with one small edit each (see
+// /tmp/team/CONVENTIONS.md, grab-bag classes).
+package unnamed;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+public final class d03 {
+    private d03() {
+    }
+
+    /** TextUnit(value, type): type is the unit's packed type (0x1_0000_0000 sp, 0x2_0000_0000 em). */
+    public static long M(float value, long type) {
+        return TextUnitKt.pack(type, value);
+    }
+
+    /** Int.sp. */
+    public static long I(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** mutableStateOf(value) with the structural equality policy. */
+    public static MutableState K(Object value) {
+        return new MutableState(value);
+    }
+
+    /** rememberUpdatedState(value): the remembered state, set to value on every composition. */
+    public static MutableState S(Object value, androidx.compose.runtime.Composer composer) {
+        Object state = composer.rememberedValue();
+        if (!(state instanceof MutableState)) {
+            state = new MutableState(value);
+            composer.updateRememberedValue(state);
+        }
+        ((MutableState) state).setValue(value);
+        return (MutableState) state;
+    }
+}

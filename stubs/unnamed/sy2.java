@@ -1,0 +1,15 @@
+// Grab-bag under the short name sy2: each member says what it stands for and hands the work on to
+// the real library.
+package unnamed;
+
+import androidx.room.util.SQLiteStatementUtil;
+
+public final class sy2 {
+    private sy2() {
+    }
+
+    // androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow: a result column's index by name.
+    public static int i(Object statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(((RoomStatement) statement).statement, name);
+    }
+}

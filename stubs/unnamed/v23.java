@@ -1,0 +1,28 @@
+// Grab-bag of helpers the code calls under one name (v23): each member says what it stands for and
+// hands the work on to the real library (Kotlin's standard library, the JDK, Compose ...).
+package unnamed;
+
+public final class v23 {
+    private v23() {
+    }
+
+    // Kotlin's Intrinsics.areEqual (R8's short name): equals that lets either side be null.
+    public static boolean u(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    // Kotlin's Intrinsics.throwUninitializedPropertyAccessException (R8's short name).
+    public static void Y(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    // Kotlin's Intrinsics.compare(int, int) (R8's short name).
+    public static int y(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    // Compose UI's Composer.materializeModifier(modifier) (ModifierMaterializer), under R8's short name.
+    public static AnyModifier R(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materializeModifier(composer, modifier);
+    }
+}
