@@ -32,4 +32,10 @@ public final class ActionUtils {
             window.getAttributes().layoutInDisplayCutoutMode = android.view.WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         }
     }
+
+    // Compose UI's BlendMode.toAndroidBlendMode(): Compose's blend modes (Clear 0 ... Luminosity 28) are
+    // android.graphics.BlendMode's constants in the same order.
+    public static android.graphics.BlendMode toBlendMode(int blendMode) {
+        return android.graphics.BlendMode.values()[blendMode];
+    }
 }

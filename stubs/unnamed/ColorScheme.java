@@ -66,6 +66,39 @@ public class ColorScheme {
     public long hatch = ColorDisplay.UNSPECIFIED;
     public long gradientStart = ColorDisplay.UNSPECIFIED;
     public long gradientEnd = ColorDisplay.UNSPECIFIED;
+    public long errorContainer = ColorDisplay.UNSPECIFIED;
+    public long inverseOnSurface = ColorDisplay.UNSPECIFIED;
+    public long inversePrimary = ColorDisplay.UNSPECIFIED;
+    public long inverseSurface = ColorDisplay.UNSPECIFIED;
+    public long onBackground = ColorDisplay.UNSPECIFIED;
+    public long onError = ColorDisplay.UNSPECIFIED;
+    public long onErrorContainer = ColorDisplay.UNSPECIFIED;
+    public long onPrimaryContainer = ColorDisplay.UNSPECIFIED;
+    public long onPrimaryFixed = ColorDisplay.UNSPECIFIED;
+    public long onPrimaryFixedVariant = ColorDisplay.UNSPECIFIED;
+    public long onSecondary = ColorDisplay.UNSPECIFIED;
+    public long onSecondaryContainer = ColorDisplay.UNSPECIFIED;
+    public long onSecondaryFixed = ColorDisplay.UNSPECIFIED;
+    public long onSecondaryFixedVariant = ColorDisplay.UNSPECIFIED;
+    public long onTertiary = ColorDisplay.UNSPECIFIED;
+    public long onTertiaryFixed = ColorDisplay.UNSPECIFIED;
+    public long onTertiaryFixedVariant = ColorDisplay.UNSPECIFIED;
+    public long outlineVariant = ColorDisplay.UNSPECIFIED;
+    public long primaryFixed = ColorDisplay.UNSPECIFIED;
+    public long primaryFixedDim = ColorDisplay.UNSPECIFIED;
+    public long secondaryContainer = ColorDisplay.UNSPECIFIED;
+    public long secondaryFixed = ColorDisplay.UNSPECIFIED;
+    public long secondaryFixedDim = ColorDisplay.UNSPECIFIED;
+    public long surfaceBright = ColorDisplay.UNSPECIFIED;
+    public long surfaceContainer = ColorDisplay.UNSPECIFIED;
+    public long surfaceContainerHigh = ColorDisplay.UNSPECIFIED;
+    public long surfaceContainerHighest = ColorDisplay.UNSPECIFIED;
+    public long surfaceContainerLow = ColorDisplay.UNSPECIFIED;
+    public long surfaceContainerLowest = ColorDisplay.UNSPECIFIED;
+    public long surfaceDim = ColorDisplay.UNSPECIFIED;
+    public long surfaceVariant = ColorDisplay.UNSPECIFIED;
+    public long tertiaryFixed = ColorDisplay.UNSPECIFIED;
+    public long tertiaryFixedDim = ColorDisplay.UNSPECIFIED;
 
     /** ButtonDefaults' cached colour sets (ThemeDefaults builds each once). */
     public ButtonColors filledDefaultsCache;
@@ -73,5 +106,109 @@ public class ColorScheme {
     public ButtonColors textDefaultsCache;
 
     public ColorScheme() {
+    }
+
+    /** ColorScheme.fromToken(role): the colour this scheme gives the role. */
+    public long fromRole(ColorRole role) {
+        switch (role) {
+            case Background:
+                return background;
+            case Error:
+                return error;
+            case ErrorContainer:
+                return errorContainer;
+            case InverseOnSurface:
+                return inverseOnSurface;
+            case InversePrimary:
+                return inversePrimary;
+            case InverseSurface:
+                return inverseSurface;
+            case OnBackground:
+                return onBackground;
+            case OnError:
+                return onError;
+            case OnErrorContainer:
+                return onErrorContainer;
+            case OnPrimary:
+                return onPrimary;
+            case OnPrimaryContainer:
+                return onPrimaryContainer;
+            case OnPrimaryFixed:
+                return onPrimaryFixed;
+            case OnPrimaryFixedVariant:
+                return onPrimaryFixedVariant;
+            case OnSecondary:
+                return onSecondary;
+            case OnSecondaryContainer:
+                return onSecondaryContainer;
+            case OnSecondaryFixed:
+                return onSecondaryFixed;
+            case OnSecondaryFixedVariant:
+                return onSecondaryFixedVariant;
+            case OnSurface:
+                return onSurface;
+            case OnSurfaceVariant:
+                return onSurfaceVariant;
+            case OnTertiary:
+                return onTertiary;
+            case OnTertiaryContainer:
+                return onTertiaryContainer;
+            case OnTertiaryFixed:
+                return onTertiaryFixed;
+            case OnTertiaryFixedVariant:
+                return onTertiaryFixedVariant;
+            case Outline:
+                return outline;
+            case OutlineVariant:
+                return outlineVariant;
+            case Primary:
+                return primary;
+            case PrimaryContainer:
+                return primaryContainer;
+            case PrimaryFixed:
+                return primaryFixed;
+            case PrimaryFixedDim:
+                return primaryFixedDim;
+            case Scrim:
+                return scrim;
+            case Secondary:
+                return secondary;
+            case SecondaryContainer:
+                return secondaryContainer;
+            case SecondaryFixed:
+                return secondaryFixed;
+            case SecondaryFixedDim:
+                return secondaryFixedDim;
+            case Surface:
+                return surface;
+            case SurfaceBright:
+                return surfaceBright;
+            case SurfaceContainer:
+                return surfaceContainer;
+            case SurfaceContainerHigh:
+                return surfaceContainerHigh;
+            case SurfaceContainerHighest:
+                return surfaceContainerHighest;
+            case SurfaceContainerLow:
+                return surfaceContainerLow;
+            case SurfaceContainerLowest:
+                return surfaceContainerLowest;
+            case SurfaceDim:
+                return surfaceDim;
+            case SurfaceTint:
+                return surfaceTint;
+            case SurfaceVariant:
+                return surfaceVariant;
+            case Tertiary:
+                return tertiary;
+            case TertiaryContainer:
+                return tertiaryContainer;
+            case TertiaryFixed:
+                return tertiaryFixed;
+            case TertiaryFixedDim:
+                return tertiaryFixedDim;
+            default:
+                return ColorDisplay.UNSPECIFIED;
+        }
     }
 }

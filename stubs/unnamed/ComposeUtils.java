@@ -71,4 +71,34 @@ public final class ComposeUtils {
     public static AnyModifier onPositioned(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return ModifierFunctions.onGloballyPositioned(modifier, onPositioned);
     }
+
+    // Compose animation's Animatable(initialValue) for a float (see FloatState).
+    public static FloatAnimatable animatableOf(float initialValue) {
+        return Animators.create(initialValue);
+    }
+
+    // Updater.set(value, setter) on the node being emitted.
+    public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        Composer.updaterSet(composer, value, setter);
+    }
+
+    // Updater.init(ComposeUiNode.ApplyOnDeactivatedNodeAssertion), after a layout node's key hash is set.
+    public static void applyKeyHash(androidx.compose.runtime.Composer composer) {
+        Composer.updaterInit(composer);
+    }
+
+    // Updater.init(ComposeUiNode.ApplyOnDeactivatedNodeAssertion), after a layout node's key hash is set.
+    public static void finishKeyHash(androidx.compose.runtime.Composer composer) {
+        Composer.updaterInit(composer);
+    }
+
+    // Compose's stringResource(id).
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    // Compose's stringResource(id, formatArgs).
+    public static String stringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
 }

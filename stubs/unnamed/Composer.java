@@ -820,4 +820,28 @@ public class Composer implements androidx.compose.runtime.Composer {
         public void clear() {
         }
     }
+
+    // ---- Updater (Compose's Updater.set / Updater.init as the layout code calls them through its helpers)
+
+    /**
+     * Updater.set: on the first pass, or when value differs from the remembered one, remembers value and
+     * applies it to the current node with setter (a kotlin Function2 of node and value).
+     */
+    public static void updaterSet(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (Function2) setter);
+        }
+    }
+
+    /**
+     * Updater.init(ComposeUiNode.ApplyOnDeactivatedNodeAssertion): on the first pass applies Unit to the
+     * current node. The real block asserts the node is not deactivated; the stand-in's nodes never are, so
+     * it only keeps Unit on the node.
+     */
+    public static void updaterInit(androidx.compose.runtime.Composer composer) {
+        if (composer.getInserting()) {
+            composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> kotlin.Unit.INSTANCE);
+        }
+    }
 }

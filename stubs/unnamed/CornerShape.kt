@@ -1,5 +1,6 @@
 // Stands for androidx.compose.foundation.shape.RoundedCornerShape (CornerShape, made by CornerShapes) and
-// the percent CornerSize; a CornerShape is a real Shape, drawing through the real RoundedCornerShape.
+// the percent CornerSize; a CornerShape is a real Shape, drawing through the real RoundedCornerShape. The
+// file's top-level values are Material 3 ShapeDefaults' newer sizes (CornerShapeKt).
 package unnamed
 
 import androidx.compose.foundation.shape.CornerSize
@@ -44,6 +45,9 @@ object CornerShapes {
     @JvmField val Circle: CornerShape = CIRCLE
     @JvmField val pill: CornerShape = CIRCLE
 
+    /** Modifier.background's default shape. */
+    @JvmField val BACKGROUND_SHAPE: Shape = RectangleShape
+
     /** RoundedCornerShape(radius.dp). */
     @JvmStatic fun rounded(radius: Float): CornerShape {
         val size = CornerSize(radius.dp)
@@ -64,4 +68,12 @@ object CornerShapes {
 object ShapeDefaults {
     @JvmField val RECTANGLE: Shape = RectangleShape
     @JvmField val pill: CornerShape = CornerShapes.pill
+
+    /** Modifier.background's default shape. */
+    @JvmField val defaultShape: Shape = RectangleShape
 }
+
+/** Material 3's Shapes defaults for the newer sizes (ShapeTokens: 20, 32 and 48 dp corners). */
+@JvmField val defaultLargeIncreased: CornerShape = CornerShapes.rounded(20f)
+@JvmField val defaultExtraLargeIncreased: CornerShape = CornerShapes.rounded(32f)
+@JvmField val defaultExtraExtraLarge: CornerShape = CornerShapes.rounded(48f)

@@ -23,4 +23,9 @@ public class Errors2 implements android.window.SplashScreen.OnExitAnimationListe
     public static void fail(Object part1, Object part2, Object part3, Object part4, Object part5) {
         throw new IllegalStateException(String.valueOf(part1) + part2 + part3 + part4 + part5);
     }
+
+    // A value that must not be null was null (Kotlin's throwNpe; the rope reader's next piece): NullPointerException.
+    public static void fail() {
+        throw new NullPointerException();
+    }
 }

@@ -17,4 +17,9 @@ public final class LocalColorScheme {
 
     private LocalColorScheme() {
     }
+
+    // Material 3's ColorScheme.fromToken(role): the scheme's colour for a colour role (see ColorRole).
+    public static long resolveColor(ColorScheme scheme, ColorRole role) {
+        return scheme.fromRole(role);
+    }
 }

@@ -16,4 +16,74 @@ public final class MiscUtils {
     public static void checkValue(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    // Compose's updateChangedFlags (RecomposeScopeImplKt): the changed flags a restart lambda passes on.
+    public static int mixBits(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    // Compose's updateChangedFlags; see mixBits.
+    public static int updateFlags(int flags) {
+        return mixBits(flags);
+    }
+
+    // Compose's updateChangedFlags; see mixBits.
+    public static int updateChangedFlags(int flags) {
+        return mixBits(flags);
+    }
+
+    // Compose's updateChangedFlags; see mixBits.
+    public static int changedFlags(int flags) {
+        return mixBits(flags);
+    }
+
+    // Updater.init(ComposeUiNode.ApplyOnDeactivatedNodeAssertion), after a layout node's key hash is set.
+    public static void emitUnitSlot(androidx.compose.runtime.Composer composer) {
+        Composer.updaterInit(composer);
+    }
+
+    // Updater.init(ComposeUiNode.ApplyOnDeactivatedNodeAssertion), after a layout node's key hash is set.
+    public static void y(androidx.compose.runtime.Composer composer) {
+        Composer.updaterInit(composer);
+    }
+
+    // Updater.set(value, setter) on the node being emitted.
+    public static void B(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        Composer.updaterSet(composer, value, setter);
+    }
+
+    // Updater.set(value, setter) on the node being emitted.
+    public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        Composer.updaterSet(composer, value, setter);
+    }
+
+    // Updater.set(value, setter) on the node being emitted.
+    public static void update(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        Composer.updaterSet(composer, value, setter);
+    }
+
+    // Compose's stringResource(id).
+    public static String getStringRes(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    // Compose's stringResource(id).
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    // Compose's stringResource(id).
+    public static String D(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    // Compose's stringResource(id, formatArgs).
+    public static String stringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    // Compose's stringResource(id, formatArgs).
+    public static String getFormattedString(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
 }

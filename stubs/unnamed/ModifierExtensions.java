@@ -143,4 +143,11 @@ public final class ModifierExtensions {
     public static AnyModifier attach(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) {
         return ModifierChain.join(modifier, other);
     }
+
+    // Material 3's FilledTonalButtonTokens (the colour roles ThemeDefaults' second button colour set resolves):
+    // container, label, and the disabled container and label roles.
+    public static final ColorRole containerToken = ColorRole.SecondaryContainer;
+    public static final ColorRole contentToken = ColorRole.OnSecondaryContainer;
+    public static final ColorRole disabledContainerToken = ColorRole.OnSurface;
+    public static final ColorRole disabledContentToken = ColorRole.OnSurface;
 }

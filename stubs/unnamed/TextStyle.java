@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.text.TextStyle: the style values a text node is drawn with. The code names
-// it TextStyle, TextAppearance, TextStyleSpec, IconSlot and lo6 (R8's name); every style is an lo6, and the
+// it TextStyle, TextAppearance, TextStyleSpec, IconSlot, BodyLargeStyle, TypeStyle and lo6 (R8's name); every style is an lo6, and the
 // other names are its supertypes. copy and merge work as the real ones: an unspecified value keeps the
 // base style's.
 package unnamed;

@@ -4,7 +4,7 @@
 // 20 lineHeightStyle) its unspecified default.
 package unnamed;
 
-public final class lo6 extends IconSlot {
+public final class lo6 extends TypeStyle {
     public lo6(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
             long lineHeight, Object lineHeightStyle, int mask) {
         super((mask & 1) != 0 ? UNSPECIFIED_COLOR : color,

@@ -11,4 +11,34 @@ public final class xx2 {
     public static void F(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // Compose's updateChangedFlags (RecomposeScopeImplKt): the changed flags a restart lambda passes on.
+    public static int H(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    // Updater.init(ComposeUiNode.ApplyOnDeactivatedNodeAssertion), after a layout node's key hash is set.
+    public static void y(androidx.compose.runtime.Composer composer) {
+        Composer.updaterInit(composer);
+    }
+
+    // Updater.set(value, setter) on the node being emitted.
+    public static void B(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        Composer.updaterSet(composer, value, setter);
+    }
+
+    // Compose's stringResource(id).
+    public static String D(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    // Compose's stringResource(id, formatArgs).
+    public static String E(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    // Compose's pluralStringResource(id, count, formatArgs).
+    public static String x(int id, int count, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0);
+    }
 }

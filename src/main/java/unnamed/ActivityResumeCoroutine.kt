@@ -11,7 +11,7 @@ package unnamed
 import com.belnevo.nexway.MainActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.KotlinSuspendLambda as SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 internal class ActivityResumeCoroutine(

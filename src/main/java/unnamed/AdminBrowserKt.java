@@ -132,7 +132,7 @@ public abstract class AdminBrowserKt {
             NodeDefaults.instance.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            CompositionLocalDefaults nodeFactory = AboutDefaultsHolder.nodeFactory;
+            NodeFactory nodeFactory = AboutDefaultsHolder.nodeFactory;
             // On the first composition the node is created; on later runs the existing node is
             // reused, and the four updates below then set the measure policy, locals, composite
             // key hash and modifier in that order.

@@ -514,7 +514,7 @@ public abstract class AndroidUtils implements MacPrimitive {
      * in both directions over consecutive days that satisfy isSchoolDay, by at most 60 days each
      * way.
      */
-    public static SchoolDayRange buildDateRange(final SchoolCalendar schoolCalendar, LocalDate dateTime) {
+    public static SchoolDayRange buildDateRange(final Term schoolCalendar, LocalDate dateTime) {
         schoolCalendar.getClass();
         if (!(schoolCalendar.entryFor(dateTime) instanceof ExamDay)) {
             return null;
@@ -562,7 +562,7 @@ public abstract class AndroidUtils implements MacPrimitive {
      * True only for a date inside the term that is an ExamDay or falls on a Saturday or
      * Sunday; ordinary weekdays and dates outside the term return false.
      */
-    public static final boolean isSchoolDay(SchoolCalendar schoolCalendar, LocalDate dateTime) {
+    public static final boolean isSchoolDay(Term schoolCalendar, LocalDate dateTime) {
         return schoolCalendar.isWithinTerm(dateTime) && (schoolCalendar.entryFor(dateTime) instanceof ExamDay || dateTime.getDayOfWeek() == DayOfWeek.SATURDAY || dateTime.getDayOfWeek() == DayOfWeek.SUNDAY);
     }
 

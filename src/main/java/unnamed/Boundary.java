@@ -18,24 +18,24 @@ public interface Boundary
 
   /**
    * Start must be strictly before slot.end, end strictly after slot.start; room and extra items
-   * need non-blank rooms, extras also need start before end, and FixedEntry or BlankEntry always
-   * pass. Any other implementation throws.
+   * need non-blank rooms, extras also need start before end, and NoChangeOutcome or CancelOutcome
+   * always pass. Any other implementation throws.
    */
   default RangeError checkRange(SlotTime slot)
   {
     slot.getClass();
-    if (this instanceof StartBoundary)
+    if (this instanceof StartChange)
     {
-      StartBoundary startBoundary = (StartBoundary) this;
+      StartChange startBoundary = (StartChange) this;
       int end = slot.end;
       Regex pattern = ClockTime.pattern;
       if (ComposeUtils.compareInt(startBoundary.time, end) >= 0)
       {
         return RangeError.START_NOT_BEFORE_END;
       }
-    } else if (this instanceof EndBoundary)
+    } else if (this instanceof EndChange)
     {
-      EndBoundary endBoundary = (EndBoundary) this;
+      EndChange endBoundary = (EndChange) this;
       int start = slot.start;
       Regex pattern = ClockTime.pattern;
       if (ComposeUtils.compareInt(endBoundary.time, start) <= 0)
@@ -44,11 +44,11 @@ public interface Boundary
       }
     } else
     {
-      boolean isRoom = this instanceof RoomBoundary;
+      boolean isRoom = this instanceof RoomChange;
       RangeError blankRoom = RangeError.BLANK_ROOM;
       if (isRoom)
       {
-        if (StringUtils.isBlank(((RoomBoundary) this).room))
+        if (StringUtils.isBlank(((RoomChange) this).room))
         {
           return blankRoom;
         }
@@ -64,7 +64,7 @@ public interface Boundary
         {
           return blankRoom;
         }
-      } else if (!this.equals(FixedEntry.INSTANCE) && !this.equals(BlankEntry.INSTANCE))
+      } else if (!this.equals(NoChangeOutcome.INSTANCE) && !this.equals(CancelOutcome.INSTANCE))
       {
         AndroidUtils.throwNoBranchMatched(this);
         throw null;

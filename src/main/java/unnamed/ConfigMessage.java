@@ -51,7 +51,7 @@ public final class ConfigMessage
 
             case 2:
                 Object[] objects = {"", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo2(DEFAULT_INSTANCE, "", objects);
 
             case 3:
                 return new ConfigMessage();

@@ -208,8 +208,8 @@ public abstract class CourseComposablesKt {
                 int endIndex = transition.endIndex;
                 int startIndex = transition.startIndex;
                 BuildingState kind = transition.kind;
-                TimeRange toRange = transition.toTime.actual;
-                TimeRange fromRange = transition.fromTime.actual;
+                SlotTime toRange = transition.toTime.actual;
+                SlotTime fromRange = transition.fromTime.actual;
                 composer.startReplaceGroup(1966867548);
                 String fromText = fromRange.text;
                 String toText = "";

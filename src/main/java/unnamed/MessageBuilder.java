@@ -1,15 +1,15 @@
 /*
- * Builder around a ProtoMessage that keeps the default instance and a working instance. The schema
+ * Builder around a ProtoMessageBase that keeps the default instance and a working instance. The schema
  * from SchemaRegistry performs makeImmutable and mergeFrom. build wraps buildPartial and throws
  * MissingFieldsException when the result fails isInitialized.
  */
 package unnamed;
 
 public abstract class MessageBuilder implements Cloneable {
-    public final ProtoMessage defaultInstance;
-    public ProtoMessage instance;
+    public final ProtoMessageBase defaultInstance;
+    public ProtoMessageBase instance;
 
-    public MessageBuilder(ProtoMessage defaultInstance) {
+    public MessageBuilder(ProtoMessageBase defaultInstance) {
         this.defaultInstance = defaultInstance;
         if (!defaultInstance.isImmutable()) {
             // The working instance comes from newMutableInstance. The other branch fails through
@@ -21,15 +21,15 @@ public abstract class MessageBuilder implements Cloneable {
         throw null;
     }
 
-    public final ProtoMessage build() {
-        ProtoMessage result = buildPartial();
-        if (ProtoMessage.isInitialized(result, true)) {
+    public final ProtoMessageBase build() {
+        ProtoMessageBase result = buildPartial();
+        if (ProtoMessageBase.isInitialized(result, true)) {
             return result;
         }
         throw new MissingFieldsException();
     }
 
-    public final ProtoMessage buildPartial() {
+    public final ProtoMessageBase buildPartial() {
         if (!this.instance.isImmutable()) {
             return this.instance;
         }
@@ -51,10 +51,14 @@ public abstract class MessageBuilder implements Cloneable {
         return builder;
     }
 
+    public final void copyOnWrite() {
+        ensureMutable();
+    }
+
     public final void ensureMutable() {
         if (!this.instance.isImmutable()) {
-            ProtoMessage newInstance = this.defaultInstance.newMutableInstance();
-            ProtoMessage oldInstance = this.instance;
+            ProtoMessageBase newInstance = this.defaultInstance.newMutableInstance();
+            ProtoMessageBase oldInstance = this.instance;
             SchemaRegistry.INSTANCE.schemaFor(newInstance.getClass()).mergeFrom(newInstance, oldInstance);
             this.instance = newInstance;
         }

@@ -15,6 +15,7 @@ import android.os.Build;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.HashSet;
+import kotlin.collections.EmptySet;
 
 public final class PackageSignatures2
 {
@@ -48,7 +49,7 @@ public final class PackageSignatures2
       Signature signature = signatures[i];
       byte[] bs = MessageDigest.getInstance("SHA-256").digest(signature.toByteArray());
       bs.getClass();
-      set.add(ArrayCodec.joinToString(bs, "", new SwitchFunction((byte) 22), 30));
+      set.add(ArrayCodec.joinToString(bs, "", new ExpressionFunction((byte) 27), 30));
     }
     return set;
   }
@@ -57,7 +58,7 @@ public final class PackageSignatures2
    * Without SigningInfo both sets come back empty; history is hashed only when past certificates
    * exist, and below API 28 history is always empty.
    */
-  public static LocaleSettings getSignatureSet(PackageInfo info)
+  public static SignerSets getSignatureSet(PackageInfo info)
       throws NoSuchAlgorithmException
   {
     int i = Build.VERSION.SDK_INT;
@@ -66,7 +67,7 @@ public final class PackageSignatures2
     {
       SigningInfo signingInfo = info.signingInfo;
       if (signingInfo == null) {
-        return new LocaleSettings(empty, empty, (byte) 5);
+        return new SignerSets(empty, empty);
       }
       HashSet current = hashSignatures(signingInfo.getApkContentsSigners());
       Object history;
@@ -75,8 +76,8 @@ public final class PackageSignatures2
       } else {
         history = empty;
       }
-      return new LocaleSettings(current, history, (byte) 5);
+      return new SignerSets(current, history);
     }
-    return new LocaleSettings(hashSignatures(info.signatures), empty, (byte) 5);
+    return new SignerSets(hashSignatures(info.signatures), empty);
   }
 }

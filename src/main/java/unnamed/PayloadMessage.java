@@ -36,7 +36,7 @@ public final class PayloadMessage extends ProtoMessageBase {
         int method = i - 1;
         if (method == 2) {
             Object[] objects = {"", ""};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return new RawMessageInfo2(DEFAULT_INSTANCE, "", objects);
         }
         if (method == 3) {
             return new PayloadMessage();

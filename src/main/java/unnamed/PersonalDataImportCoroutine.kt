@@ -13,7 +13,7 @@ package unnamed
 import com.belnevo.nexway.data.local.NexwayDatabase
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.KotlinSuspendLambda as SuspendLambda
 
 internal class PersonalDataImportCoroutine(
     private val repository: NexwayContainer,

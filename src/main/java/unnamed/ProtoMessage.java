@@ -14,7 +14,7 @@ public final class ProtoMessage extends ProtoMessageBase {
             return new ProtoMessageBuilder(DEFAULT_INSTANCE);
         }
         if (i2 == 2) {
-            return new au7(DEFAULT_INSTANCE, "", new Object[]{""});
+            return new RawMessageInfo2(DEFAULT_INSTANCE, "", new Object[]{""});
         }
         if (i2 == 5) {
             return DEFAULT_INSTANCE;

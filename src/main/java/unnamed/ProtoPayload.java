@@ -53,7 +53,7 @@ public final class ProtoPayload extends ProtoMessageBase {
                 objects[1] = "";
                 objects[2] = "";
                 objects[3] = "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo2(DEFAULT_INSTANCE, "", objects);
             }
             case 3:
                 return new ProtoPayload();

@@ -36,7 +36,7 @@ public final class ProtoSettingsMessage extends ProtoMessageBase {
     public final Object dynamicMethod(int i) {
         int i2 = i - 1;
         if (i2 == 2) {
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            return new RawMessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
         }
         if (i2 == 3) {
             return new ProtoSettingsMessage();

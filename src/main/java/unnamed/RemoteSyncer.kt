@@ -12,7 +12,7 @@ import kotlin.math.max
  * Reads and writes [SyncRecord] rows for a key/name pair.
  */
 class RemoteSyncer(
-    private val database: SyncDatabase,
+    val database: SyncDatabase,
 ) {
     val backoffPolicy = UpsertBinding(ConstantsHolder(17), EncoderHolder(4), 26)
 

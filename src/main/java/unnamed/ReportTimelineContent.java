@@ -62,10 +62,10 @@ public final class ReportTimelineContent implements SuspendFunction3 {
         Unit done = VoidResult.INSTANCE;
         switch (this.variant) {
             case 0: {
-                ComposeLambda setModifier = NodeSetters.SET_MODIFIER;
-                ComposeLambda setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                ComposeLambda setLocals = NodeSetters.SET_LOCALS;
-                ComposeLambda setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 ScheduleBlock block = (ScheduleBlock) this.first;
                 ObservableState edgeState = (MutableState) this.second;
                 MutableState selectionState = (MutableState) this.third;

@@ -128,7 +128,7 @@ final public class ScheduleSuspendFunction extends xd6 implements AnimationFunct
                     SlotTime time = currentClass.slot;
                     currentClassDepartment = null;
 
-                    String code = time != null ? time.courseCode : null;
+                    String code = time != null ? currentClass.courseCode : null;
                     if (code != null) {
                         currentCourse = AndroidUtils.parseCourseCode(code) instanceof CourseCode parsed ? parsed : null;
                         if (currentCourse != null) {
@@ -167,7 +167,7 @@ final public class ScheduleSuspendFunction extends xd6 implements AnimationFunct
                     var block = (ScheduleBlock) item;
                     if (!block.active) continue;
 
-                    var codeString = block.slot.courseCode;
+                    var codeString = block.courseCode;
                     if (codeString == null) continue;
                     var course = AndroidUtils.parseCourseCode(codeString) instanceof CourseCode parsed ? parsed : null;
                     if (course == null || course.department == null) continue;
@@ -204,13 +204,13 @@ final public class ScheduleSuspendFunction extends xd6 implements AnimationFunct
                 var actFocusedClass = focusedClass != null ? focusedClass : reversedClass;
                 Integer sbjId = null;
                 if (actFocusedClass != null) {
-                    var focusedCode = actFocusedClass.slot.courseCode;
+                    var focusedCode = actFocusedClass.courseCode;
                     if (focusedCode != null) {
                         var course = AndroidUtils.parseCourseCode(focusedCode) instanceof CourseCode parsed ? parsed : null;
                         sbjId = course != null ? course.department : null;
                     }
                 }
-                var crsCode = actFocusedClass != null ? actFocusedClass.slot.courseCode : null;
+                var crsCode = actFocusedClass != null ? actFocusedClass.courseCode : null;
 
                 PinnedSlot pin = null;
                 PinnedSlot uncategorized = null;
@@ -307,7 +307,7 @@ final public class ScheduleSuspendFunction extends xd6 implements AnimationFunct
                     var mappedFilter = new ArrayList<Integer>();
 
                     for (var nitem : filteredFilter) {
-                        var code = nitem.slot.courseCode;
+                        var code = nitem.courseCode;
                         var course = code != null && CourseCodeParser.parse(code) instanceof CourseCode parsed ? parsed : null;
                         if (course == null || course.department == null) continue;
 

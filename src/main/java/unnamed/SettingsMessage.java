@@ -52,7 +52,7 @@ public final class SettingsMessage extends ProtoMessageBase {
             }
             return new SettingsMessage();
         }
-        return new au7(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        return new RawMessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
     }
 
     public final MetadataMessage getMetadata() {

@@ -1,7 +1,7 @@
 /*
  * The time and room of one class meeting: start and end as minutes of the day (end exclusive) and
- * the room text, which may be null or blank when unknown. startMinutes, endMinutes and value are
- * the same start, end and room under the names other callers read.
+ * the room text, which may be null or blank when unknown. startMinutes, endMinutes, value and text
+ * are the same start, end and room under the names other callers read.
  */
 package unnamed;
 
@@ -13,6 +13,8 @@ public final class SlotTime {
     public final int endMinutes;
     /** The room text, read as the link target of a route button. */
     public final String value;
+    /** The room text, as the walk card between two classes shows it. */
+    public final String text;
 
     public SlotTime(int start, int end, String room) {
         this.start = start;
@@ -21,6 +23,7 @@ public final class SlotTime {
         this.startMinutes = start;
         this.endMinutes = end;
         this.value = room;
+        this.text = room;
     }
 
     @Override

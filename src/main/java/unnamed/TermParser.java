@@ -45,11 +45,11 @@ public abstract class TermParser {
                 if (to.isBefore(from)) {
                     throw new TermException("event " + dto.id + " ends before it starts", null);
                 }
-                jv1 entries = EventType.ENTRIES;
+                jv1 entries = PeriodKind.ENTRIES;
                 entries.getClass();
                 g1 enumIterator = new g1(entries, (byte) 0);
-                EventType candidate;
-                // Searches linearly for the EventType whose name equals dto.kind exactly. OTHER is
+                PeriodKind candidate;
+                // Searches linearly for the PeriodKind whose name equals dto.kind exactly. OTHER is
                 // never picked by the search itself, and no match falls back to OTHER instead of
                 // failing; for example, a kind of "foo" with no such constant becomes OTHER.
                 while (true) {
@@ -57,13 +57,13 @@ public abstract class TermParser {
                         candidate = null;
                         break;
                     }
-                    candidate = (EventType) enumIterator.next();
-                    if (v23.u(candidate.name(), dto.kind) && candidate != EventType.OTHER) {
+                    candidate = (PeriodKind) enumIterator.next();
+                    if (v23.u(candidate.name(), dto.kind) && candidate != PeriodKind.OTHER) {
                         break;
                     }
                 }
-                EventType kind = candidate != null ? candidate : EventType.OTHER;
-                items.add(new TermEvent(dto.id, Objects.requireNonNull(from), to, kind, dto.titleTh, dto.titleEn, dto.sourceUrl));
+                PeriodKind kind = candidate != null ? candidate : PeriodKind.OTHER;
+                items.add(new CancelReason(dto.id, Objects.requireNonNull(from), to, kind, dto.titleTh, dto.titleEn, dto.sourceUrl));
             }
             // The holiday is optional: a missing holiday gives a null name and date, and a holiday
             // without a date keeps its name with a null date.

@@ -64,6 +64,16 @@ public final class TextStyles {
         labelMediumAlt = createDefaultStyle(13.0f, fontWeight4, 18.0f);
         labelSmallAlt = createDefaultStyle(12.0f, fontWeight4, 16.0f);
     }
+    public static final TextStyles BASE = INSTANCE, base = INSTANCE;
+    public static final lo6 body = bodyLarge, bodyStyle = bodyLarge, bodyMedium = bodyLarge, bodySecondary = bodyLarge, link = bodyLarge;
+    public static final lo6 small = labelSmall, bodySmall = labelSmall, rowMeta = labelSmall, hourLabel = labelSmall, hint = labelSmall, overlineStyle = labelSmall;
+    public static final lo6 CAPTION = caption, captionStyle = caption, title = titleLarge, titleStyle = titleLarge, large = titleLarge, dayNumber = titleLarge;
+    public static final lo6 sectionTitle = titleMedium, rowTitle = titleMedium, itemTitle = titleMedium, headline = headlineMedium, HEADLINE = headlineMedium;
+    public static final lo6 medium = labelMedium, LABEL = labelMedium, labelStyle = labelMedium, breadcrumbStyle = labelMedium, button = labelLarge, bodyStrong = labelLarge, bodySecondaryLarge = labelLarge;
+
+    public static lo6 withFont(TextStyles textStyles, float fontSize, ac2 fontWeight, float lineHeightMultiplier) {
+        return scaledStyle(textStyles, fontSize, fontWeight, lineHeightMultiplier);
+    }
 
     /**
      * textStyles is not read. The line height is fontSize times the multiplier, so 15 × 1.15 =

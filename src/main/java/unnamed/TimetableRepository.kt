@@ -9,6 +9,7 @@ package unnamed
 import com.belnevo.nexway.data.local.NexwayDatabase
 import java.time.Clock
 import java.time.ZoneId
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Combines claims, terms, term events, personal edits, hidden courses, course preferences
@@ -24,6 +25,7 @@ class TimetableRepository(
      * Volatile, so a snapshot written on one thread is seen by readers on others.
      */
     @Volatile var cachedState: TimetableSnapshot? = null
+    var cached: TimetableSnapshot? by this::cachedState
 
     /**
      * Assembled once during construction, so the dao observers are created here and not on each
@@ -68,6 +70,8 @@ class TimetableRepository(
             2,
         )
     }
+    @Suppress("UNCHECKED_CAST")
+    val current: Flow<TimetableSnapshot> get() = state as Flow<TimetableSnapshot>
 
     /** Event ids of all timetable rows that belong to [courseId]. */
     suspend fun getEventIdsFor(courseId: String) =

@@ -13,7 +13,7 @@ package unnamed
 import android.os.SystemClock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.KotlinSuspendLambda as SuspendLambda
 
 class VelocityEstimator(
     val viewModel: ScreenDeckState,

@@ -52,6 +52,6 @@ public final class wn7 extends jt7 {
             }
             return new wn7();
         }
-        return new au7(zza, "", new Object[]{"", ""});
+        return new RawMessageInfo2(zza, "", new Object[]{"", ""});
     }
 }

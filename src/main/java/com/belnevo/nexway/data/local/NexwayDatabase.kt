@@ -1,7 +1,8 @@
 /*
  * The app's Room database, "nexway.db": terms and their events, timetables with courses and
  * sessions, the student's own edits, events, hidden courses and course preferences, claims and
- * claim decisions, pending shares, seen changes, exams, tasks and the reminder tables.
+ * claim decisions, pending shares, seen changes, exams, tasks, the reminder tables, read marks,
+ * submissions and course overrides.
  * NexwayDatabase_Impl builds the schema and hands out the data-access objects.
  */
 package com.belnevo.nexway.data.local
@@ -12,8 +13,12 @@ import unnamed.BatchProcessor
 import unnamed.CoroutineScopeHolder
 import unnamed.DocumentCache
 import unnamed.LocalStore
+import unnamed.NewsDao
+import unnamed.OverrideDao
 import unnamed.PersonalEditRepository
+import unnamed.ReadMarkDao
 import unnamed.RemoteSyncer
+import unnamed.SubmissionDao
 import unnamed.SyncDao
 import unnamed.TaskStore
 import unnamed.TermSyncer
@@ -41,6 +46,17 @@ abstract class NexwayDatabase : RoomDatabase() {
     abstract fun seenChangeDao(): RemoteSyncer
 
     abstract fun examDao(): LocalStore
+
+    abstract fun newsDao(): NewsDao
+
+    /** read_mark. */
+    abstract fun readMarkDao(): ReadMarkDao
+
+    /** submission. */
+    abstract fun submissionDao(): SubmissionDao
+
+    /** course_override. */
+    abstract fun overrideDao(): OverrideDao
 
     companion object {
         const val VERSION = 1

@@ -35,8 +35,12 @@ import unnamed.CoroutineScopeHolder;
 import unnamed.DaoFactory;
 import unnamed.DocumentCache;
 import unnamed.LocalStore;
+import unnamed.NewsDao;
+import unnamed.OverrideDao;
 import unnamed.PersonalEditRepository;
+import unnamed.ReadMarkDao;
 import unnamed.RemoteSyncer;
+import unnamed.SubmissionDao;
 import unnamed.SyncDao;
 import unnamed.TaskStore;
 import unnamed.TermSyncer;
@@ -124,6 +128,15 @@ public final class NexwayDatabase_Impl extends NexwayDatabase {
             {"groupId", "INTEGER", "1"}, {"courseId", "TEXT", "1"}, {"occurAt", "INTEGER", "1"}, {"endTime", "INTEGER", "1"},
             {"reminderAt", "INTEGER", "1"}, {"notified", "INTEGER", "1"}},
             new String[]{"+groupId"}},
+        {"read_mark", new String[][]{
+            {"key", "TEXT", "1"}, {"readAt", "INTEGER", "1"}},
+            new String[]{"key"}},
+        {"submission", new String[][]{
+            {"id", "TEXT", "1"}, {"accountKey", "TEXT", "1"}, {"groupId", "TEXT", "1"}, {"createdAt", "INTEGER", "1"}},
+            new String[]{"id"}},
+        {"course_override", new String[][]{
+            {"ttId", "TEXT", "1"}, {"courseCode", "TEXT", "1"}, {"field", "TEXT", "1"}, {"value", "TEXT", "1"}},
+            new String[]{"ttId", "courseCode", "field"}},
     };
 
     static final String[] TABLE_NAMES;
@@ -148,6 +161,10 @@ public final class NexwayDatabase_Impl extends NexwayDatabase {
     private final Lazy _claimDao = LazyKt.lazy(new DaoFactory(this, (byte) 6));
     private final Lazy _seenChangeDao = LazyKt.lazy(new DaoFactory(this, (byte) 7));
     private final Lazy _examDao = LazyKt.lazy(new DaoFactory(this, (byte) 8));
+    private final Lazy _newsDao = LazyKt.lazy(() -> new NewsDao(this));
+    private final Lazy _readMarkDao = LazyKt.lazy(() -> new ReadMarkDao(this));
+    private final Lazy _submissionDao = LazyKt.lazy(() -> new SubmissionDao(this));
+    private final Lazy _overrideDao = LazyKt.lazy(() -> new OverrideDao(this));
 
     private static String createStatement(Object[] table) {
         String[][] columns = (String[][]) table[1];
@@ -326,5 +343,25 @@ public final class NexwayDatabase_Impl extends NexwayDatabase {
     @Override
     public LocalStore examDao() {
         return (LocalStore) _examDao.getValue();
+    }
+
+    @Override
+    public NewsDao newsDao() {
+        return (NewsDao) _newsDao.getValue();
+    }
+
+    @Override
+    public ReadMarkDao readMarkDao() {
+        return (ReadMarkDao) _readMarkDao.getValue();
+    }
+
+    @Override
+    public SubmissionDao submissionDao() {
+        return (SubmissionDao) _submissionDao.getValue();
+    }
+
+    @Override
+    public OverrideDao overrideDao() {
+        return (OverrideDao) _overrideDao.getValue();
     }
 }

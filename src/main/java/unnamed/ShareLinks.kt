@@ -1,0 +1,6 @@
+/*
+ * One of the container's services built lazily from the whole container (NexwayContainer.shareLinks).
+ */
+package unnamed
+
+class ShareLinks(val container: NexwayContainer)

@@ -1,0 +1,6 @@
+/*
+ * The order tasks are listed in, handed to TaskRepository.
+ */
+package unnamed
+
+class TaskOrder

@@ -1,0 +1,91 @@
+/*
+ * One academic term as the term document gives it (TermParser): its id, title, first and last day,
+ * the optional holiday named in the document (name and date, either may be null) and the dated
+ * entries of its calendar (holidays, exam periods, deadlines), each a CancelReason.
+ *
+ * Callers read the same values under names of their own: name and key are the id; deadlines and
+ * periods are the events.
+ */
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Objects;
+
+public final class Term {
+    public final String id;
+    public final String title;
+    public final LocalDate start;
+    public final LocalDate end;
+    public final String holidayName;
+    public final LocalDate holidayDate;
+    public final List events;
+
+    public final String name;
+    public final String key;
+    public final List deadlines;
+    public final List periods;
+
+    public Term(String id, String title, LocalDate start, LocalDate end, String holidayName, LocalDate holidayDate, List events) {
+        this.id = id;
+        this.title = title;
+        this.start = start;
+        this.end = end;
+        this.holidayName = holidayName;
+        this.holidayDate = holidayDate;
+        this.events = events;
+        this.name = id;
+        this.key = id;
+        this.deadlines = events;
+        this.periods = events;
+    }
+
+    /** True for a date from the term's first to its last day, both included. */
+    public boolean isWithinTerm(LocalDate date) {
+        return !date.isBefore(this.start) && !date.isAfter(this.end);
+    }
+
+    /**
+     * What the calendar makes of a date: ExamDay inside a midterm or final exam period,
+     * DayKindHoliday on a holiday (an exam period wins over a holiday on the same date), null on an
+     * ordinary day.
+     */
+    public DayKind entryFor(LocalDate date) {
+        DayKind holiday = null;
+        for (Object item : this.events) {
+            CancelReason entry = (CancelReason) item;
+            if (date.isBefore(entry.start) || date.isAfter(entry.end)) {
+                continue;
+            }
+            if (entry.kind == PeriodKind.MIDTERM_PERIOD || entry.kind == PeriodKind.FINAL_PERIOD) {
+                return new ExamDay(entry);
+            }
+            if (entry.kind == PeriodKind.HOLIDAY && holiday == null) {
+                holiday = new DayKindHoliday(entry);
+            }
+        }
+        return holiday;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Term)) {
+            return false;
+        }
+        Term term = (Term) other;
+        return this.id.equals(term.id) && Objects.equals(this.title, term.title) && this.start.equals(term.start)
+                && this.end.equals(term.end) && Objects.equals(this.holidayName, term.holidayName)
+                && Objects.equals(this.holidayDate, term.holidayDate) && this.events.equals(term.events);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.id, this.title, this.start, this.end, this.holidayName, this.holidayDate, this.events);
+    }
+
+    @Override
+    public String toString() {
+        return "Term(id=" + this.id + ", title=" + this.title + ", start=" + this.start + ", end=" + this.end + ", holidayName="
+                + this.holidayName + ", holidayDate=" + this.holidayDate + ", events=" + this.events + ")";
+    }
+}

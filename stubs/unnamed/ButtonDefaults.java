@@ -1,0 +1,27 @@
+// A grab-bag under the name ButtonDefaults (statics R8 merged into one class): the screens' cached composable
+// lambdas (ComposableSingletons' fields, set on first use), Compose's Color.toArgb() and Kotlin's
+// AutoCloseable.closeFinally (kotlin.jdk7.AutoCloseableKt). Add members with one small edit each (see
+// /tmp/team/CONVENTIONS.md, grab-bag classes).
+package unnamed;
+
+public final class ButtonDefaults {
+    public static ComposableLambda3 cachedStartSlot;
+    public static ComposableLambda3 cachedEndSlot;
+    public static ComposableLambda3 cachedRoomSlot;
+    public static ComposableLambda3 moderatorFieldLabel;
+    public static ComposableLambda revertButtonLabel;
+    public static ComposableLambda withdrawButtonLabel;
+
+    private ButtonDefaults() {
+    }
+
+    /** Color.toArgb() of a packed colour. */
+    public static int toArgb(long color) {
+        return ColorDisplay.toArgb(color);
+    }
+
+    /** AutoCloseable.closeFinally(cause): closes, adding a close failure to cause as suppressed. */
+    public static void closeResource(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+}

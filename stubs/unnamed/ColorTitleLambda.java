@@ -1,0 +1,11 @@
+// A grab-bag under the name ColorTitleLambda (statics R8 merged into one class): CONTENT_COLOR is Material's
+// LocalContentColor (ThemeLocals.CONTENT_COLOR). Add members with one small edit each (see
+// /tmp/team/CONVENTIONS.md, grab-bag classes).
+package unnamed;
+
+public final class ColorTitleLambda {
+    public static final br1 CONTENT_COLOR = ThemeLocals.CONTENT_COLOR;
+
+    private ColorTitleLambda() {
+    }
+}

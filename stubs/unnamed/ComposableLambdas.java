@@ -1,0 +1,36 @@
+// Grab-bag of helpers the code calls under one name (ComposableLambdas); each member says what it stands
+// for. rememberComposableLambda / composableLambda / remember / rememberLambda are Compose's
+// rememberComposableLambda(key, tracked = true, block, composer).
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    // Compose's rememberComposableLambda: the composable lambda kept in the current slot (made on the first
+    // pass), with its block brought up to date.
+    public static yx0 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        Object slot = composer.rememberedValue();
+        yx0 lambda;
+        if (slot instanceof yx0) {
+            lambda = (yx0) slot;
+        } else {
+            lambda = new yx0(key, true, block);
+            composer.updateRememberedValue(lambda);
+        }
+        lambda.update(block);
+        return lambda;
+    }
+
+    public static yx0 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static yx0 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static yx0 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+}

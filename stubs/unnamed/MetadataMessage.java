@@ -1,0 +1,29 @@
+/*
+ * Stand-in for a generated protobuf-lite message that the first commit only refers to: its default
+ * instance, and new instances; its fields are not named in the code, so they stay unknown fields.
+ */
+package unnamed;
+
+public final class MetadataMessage extends ProtoMessageBase {
+    private static final MetadataMessage DEFAULT_INSTANCE = new MetadataMessage();
+
+    static {
+        ProtoMessageBase.registerDefaultInstance(MetadataMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public static MetadataMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(int method) {
+        switch (method - 1) {
+            case 3:
+                return new MetadataMessage();
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for a generated protobuf-lite message that the first commit only refers to: its default
+ * instance, and new instances; its fields are not named in the code, so they stay unknown fields.
+ */
+package unnamed;
+
+public final class ProtoConfig extends ProtoMessageBase {
+    private static final ProtoConfig DEFAULT_INSTANCE = new ProtoConfig();
+
+    static {
+        ProtoMessageBase.registerDefaultInstance(ProtoConfig.class, DEFAULT_INSTANCE);
+    }
+
+    public static ProtoConfig getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(int method) {
+        switch (method - 1) {
+            case 3:
+                return new ProtoConfig();
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+// A grab-bag under R8's short name ru (classes R8 merged into one): Material's Icon(painterResource(id),
+// contentDescription, modifier, tint) (j) and foundation's Canvas(modifier, onDraw) (c), each a leaf of the node
+// tree that keeps its values; the screens' cached composable lambdas (ComposableSingletons' fields K, V, W);
+// and the base class (int constructor) that Murmur3Hash128 extends. Add members with one small edit each (see
+// /tmp/team/CONVENTIONS.md, grab-bag classes).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+
+public class ru {
+    public static ComposableLambda3 K;
+    public static ComposableLambda3 V;
+    public static ComposableLambda3 W;
+
+    public ru(int unused) {
+    }
+
+    /** Icon(painterResource(iconRes), contentDescription, modifier, tint): a leaf holding the icon and its values. */
+    public static void j(int iconRes, String contentDescription, Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeNode parent = ComposeTree.current(composer);
+        if (parent == null) {
+            return;
+        }
+        ComposeNode icon = new ComposeNode(iconRes);
+        icon.values.add(contentDescription);
+        icon.values.add(modifier);
+        icon.values.add(new ColorValue(tint));
+        parent.add(icon);
+    }
+
+    /** Canvas(modifier, onDraw) = Spacer(modifier.drawBehind(onDraw)): a leaf holding that modifier. */
+    @SuppressWarnings("unchecked")
+    public static void c(Modifier modifier, UnaryFunction onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeNode parent = ComposeTree.current(composer);
+        if (parent == null) {
+            return;
+        }
+        ComposeNode canvas = new ComposeNode();
+        canvas.values.add(ModifierChain.of(DrawModifierKt.drawBehind(modifier, (kotlin.jvm.functions.Function1) onDraw)));
+        parent.add(canvas);
+    }
+}
