@@ -23,4 +23,9 @@ public final class ComposableCache {
     public static int toColorInt(long color) {
         return ColorDisplay.toArgb(color);
     }
+
+    /** Gson's $Gson$Types.typeToString: a type's name as Gson prints it. */
+    public static String typeToString(java.lang.reflect.Type type) {
+        return com.google.gson.internal.$Gson$Types.typeToString(type);
+    }
 }

@@ -53,4 +53,13 @@ public final class ComposeEffects {
     public static AnyModifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return ModifierFunctions.padding(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
     }
+
+    // kotlinx.coroutines.flow's combine of three or four flows, the transform a suspend lambda object.
+    public static CombinedFlow combine(kotlinx.coroutines.flow.Flow<?> a, kotlinx.coroutines.flow.Flow<?> b, kotlinx.coroutines.flow.Flow<?> c, Object transform) {
+        return FlowCombine.combine(a, b, c, transform);
+    }
+
+    public static CombinedFlow combine(kotlinx.coroutines.flow.Flow<?> a, kotlinx.coroutines.flow.Flow<?> b, kotlinx.coroutines.flow.Flow<?> c, kotlinx.coroutines.flow.Flow<?> d, Object transform) {
+        return FlowCombine.combine(a, b, c, d, transform);
+    }
 }

@@ -29,4 +29,16 @@ public final class ContextElements {
     public static Object runScoped(Object block, Object continuation) {
         return Coroutines.scoped(block, (Continuation<?>) continuation);
     }
+
+    // ContextCompat.checkSelfPermission(context, permission): PERMISSION_GRANTED (0) or DENIED.
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    // The app's language tag as MainActivity keeps it ("nexway_locale" preferences, key "tag"):
+    // "en" or "th", Thai when none is stored yet.
+    public static String language(android.content.Context context) {
+        String tag = context.getSharedPreferences("nexway_locale", 0).getString("tag", null);
+        return "en".equals(tag) ? "en" : "th";
+    }
 }

@@ -28,4 +28,10 @@ public class Errors2 implements android.window.SplashScreen.OnExitAnimationListe
     public static void fail() {
         throw new NullPointerException();
     }
+
+    // An index out of range (Kotlin's range checks, e.g. StringBuilder's "End index (..) is less than start
+    // index"): IndexOutOfBoundsException with the message.
+    public static void raise(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -10,4 +10,25 @@ public final class FlowUtils2 {
     public static long pack(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    // Compose's mutableStateOf(value) (structural equality), see MutableState.
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState(value);
+    }
+
+    // Compose's mutableStateOf(value), see MutableState.
+    public static MutableState mutableOf(Object value) {
+        return new MutableState(value);
+    }
+
+    // Compose's remember { mutableStateOf(initial) }: the state kept in the current slot, made on the first pass.
+    public static MutableState rememberState(Object initial, androidx.compose.runtime.Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot instanceof MutableState) {
+            return (MutableState) slot;
+        }
+        MutableState state = new MutableState(initial);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

@@ -20,4 +20,14 @@ public final class HashCodeHelper {
     public static String format(String prefix, int first, String separator, int second, String suffix) {
         return prefix + first + separator + second + suffix;
     }
+
+    /** A value class's toString: prefix, the value, suffix. */
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A message built from its parts: text, number, text, number, text. */
+    public static String concat(String part1, int value1, String part2, int value2, String part3) {
+        return part1 + value1 + part2 + value2 + part3;
+    }
 }

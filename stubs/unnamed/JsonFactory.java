@@ -15,4 +15,14 @@ public final class JsonFactory {
     public static LifecycleOwner findLifecycleOwner(View view) {
         return ViewTreeLifecycleOwner.get(view);
     }
+
+    // play-services' Objects.equal: equal, or both null.
+    public static boolean equalsSafely(Object a, Object b) {
+        return com.google.android.gms.common.internal.Objects.equal(a, b);
+    }
+
+    // Compose's TextRange(start, end) packing: start in the high 32 bits, end in the low 32.
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -24,4 +24,9 @@ public final class Logger2 {
     public int align(int size, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return androidx.compose.ui.Alignment.Companion.getStart().align(0, size, layoutDirection);
     }
+
+    /** A list that holds no nulls refused one: throws NullPointerException with the message. - D */
+    public static void fail(String message) {
+        throw new NullPointerException(message);
+    }
 }

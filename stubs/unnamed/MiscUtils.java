@@ -86,4 +86,9 @@ public final class MiscUtils {
     public static String getFormattedString(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
+
+    // Updater.set(value, setter) on the node being emitted.
+    public static void updateValue(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        Composer.updaterSet(composer, value, setter);
+    }
 }

@@ -53,7 +53,7 @@ public final class NodeSetters {
 
     /** Compose's Updater.reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion), run on every pass. */
     public static void reconcileAssertion(androidx.compose.runtime.Composer composer) {
-        composer.apply(kotlin.Unit.INSTANCE, ComposeNodeProperty.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
+        composer.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) ComposeNodeProperty.APPLY_ON_DEACTIVATED_NODE_ASSERTION);
     }
 
     private NodeSetters() {

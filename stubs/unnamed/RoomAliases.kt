@@ -7,7 +7,6 @@ package unnamed
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow as roomCreateFlow
 import androidx.room.util.performSuspending as roomPerformSuspending
-import kotlinx.coroutines.flow.Flow
 
 typealias RoomDb = RoomDatabase
 
@@ -30,12 +29,12 @@ object RoomOps {
 object RoomFlows {
     /**
      * androidx.room.coroutines.createFlow: runs [block] now and again whenever one of [tables]
-     * changes, emitting each result.
+     * changes, emitting each result; the flow under the name DataFlow.
      */
     @JvmStatic
     fun createFlow(
         db: RoomDatabase,
         tables: Array<String>,
         block: (Any?) -> Any?,
-    ): Flow<Any?> = roomCreateFlow(db, false, tables) { connection -> block.invoke(SqlConnection(connection)) }
+    ): DataFlow = Dispatcher2.of(roomCreateFlow(db, false, tables) { connection -> block.invoke(SqlConnection(connection)) })
 }

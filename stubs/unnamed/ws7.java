@@ -33,7 +33,7 @@ public final class ws7 extends vs7 {
         if (length == 0) {
             return xs7.b;
         }
-        return new ByteArraySlice(c, begin, length);
+        return new ws7(java.util.Arrays.copyOfRange(c, begin, end));
     }
 
     @Override
@@ -59,10 +59,6 @@ public final class ws7 extends vs7 {
         }
         if (other instanceof ws7) {
             return xs7.p(0, 0, size, c, ((ws7) other).c);
-        }
-        if (other instanceof ByteArraySlice) {
-            ByteArraySlice slice = (ByteArraySlice) other;
-            return xs7.p(0, slice.offset, size, c, slice.bytes);
         }
         return other.h(0, size).equals(this);
     }

@@ -53,7 +53,7 @@ class AccountRepository(
     private val userLoader: () -> AuthSession,
     private val localWiper: LocalDataWiper,
     private val clock: Clock,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     private val notifier: Notifier,
     private val appState: StateFlow<*>,
     private val ownerSlot: ValueSlot,
@@ -82,7 +82,7 @@ class AccountRepository(
      * Holds the slot of the sign-in started most recently. beginSignIn clears it only if no newer
      * attempt has replaced it.
      */
-    @Volatile var activeSignIn: ValueSlot? = null
+    @Volatile var activeSignIn: SignInAttempt? = null
         private set
 
     /**
@@ -104,6 +104,8 @@ class AccountRepository(
      */
     private val _state = MutableStateFlow<AccountState>(LoadingState)
     val state: StateFlow<AccountState> = _state.asStateFlow()
+    @JvmField val accountState: StateFlow<AccountState> = state
+    @JvmField val events: Dispatcher2 = Dispatcher2.of(state)
 
     /**
      * A buffered channel makes send suspend only when the buffer is full. receiveAsFlow hands each
@@ -819,7 +821,7 @@ class AccountRepository(
      */
     suspend fun beginSignIn(config: SignInConfig) {
         if (_state.value !is SignedOutState) return
-        val attempt = ValueSlot(3)
+        val attempt = SignInAttempt(3)
         activeSignIn = attempt
         val channel = attempt.channel
         try {

@@ -53,4 +53,25 @@ public final class AppUtils {
         long seconds = duration.getSeconds() + (duration.getNano() > 0 ? 1 : 0);
         return Math.floorDiv(seconds + 59, 60L);
     }
+
+    /**
+     * Opens MainActivity on what a reminder is about, as a VIEW link parseLink reads: a class or
+     * event's detail (its date, timetable and slot), the exams chip for an exam reminder, else the
+     * app's start screen.
+     */
+    public static Intent buildOpenIntent(android.content.Context context, ReminderEntry entry) {
+        Intent intent = new Intent(context, com.belnevo.nexway.MainActivity.class)
+                .setAction("android.intent.action.VIEW")
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        ScheduleBlock block = entry.schedule;
+        if (block != null && block.ttId != null && block.slotKey != null) {
+            intent.putExtra("nexway.link.target", "detail")
+                    .putExtra("nexway.link.epochDay", block.date.toEpochDay())
+                    .putExtra("nexway.link.ttId", block.ttId)
+                    .putExtra("nexway.link.slotKey", block.slotKey);
+        } else if (entry.kind == ReminderKind.EXAM_EVENING || entry.kind == ReminderKind.EXAM_MORNING) {
+            intent.putExtra("nexway.link.target", "exams-chip");
+        }
+        return intent;
+    }
 }

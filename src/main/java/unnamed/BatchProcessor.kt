@@ -11,9 +11,9 @@ import java.util.ArrayList
 
 class BatchProcessor(@JvmField val engine: RoomDatabase) {
 
-    @JvmField val guardB: ContextElements = ContextElements(23)
-    @JvmField val guardC: ContextElements = ContextElements(24)
-    @JvmField val guardD: ContextElements = ContextElements(25)
+    @JvmField val guardB: InsertAdapter = InsertAdapter(23)
+    @JvmField val guardC: InsertAdapter = InsertAdapter(24)
+    @JvmField val guardD: InsertAdapter = InsertAdapter(25)
 
     suspend fun runMutation(): Any? = Transactions.perform(engine, true, false, PlainAction(22))
 

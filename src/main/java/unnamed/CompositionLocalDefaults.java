@@ -94,10 +94,10 @@ public final class CompositionLocalDefaults implements Function0 {
                 return null;
             case 28:
                 // Builds a new OkHttpClient after adding a LoggingInterceptor through the
-                // builder's c field. Each call yields a separate client with its own builder.
+                // builder's interceptor list. Each call yields a separate client with its own builder.
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
-                builder.c.add(loggingInterceptor);
+                builder.interceptors().add(loggingInterceptor);
                 return new OkHttpClient(builder);
             default:
                 return unit;

@@ -1,33 +1,25 @@
 /*
  * Room access to the reminder tables (reminder_log, reminder_entry), created by DaoFactory kind 4;
- * its callers reach the database through db.
+ * its callers reach the database through db, and write reminder_entry rows through insertAdapter.
  */
 package unnamed
 
+import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
-import androidx.room.coroutines.createFlow
-import kotlinx.coroutines.flow.Flow
+import androidx.sqlite.SQLiteStatement
 
 class CoroutineScopeHolder(val db: RoomDatabase) {
-    /** Every reminder_entry row, again whenever the table changes. */
-    fun observeAll(): Flow<List<ReminderEntryRow>> = createFlow(db, false, arrayOf("reminder_entry")) { connection ->
-        connection.prepare(
-            "SELECT groupId, courseId, occurAt, endTime, reminderAt, notified FROM reminder_entry ORDER BY occurAt",
-        ).use { statement ->
-            val entries = ArrayList<ReminderEntryRow>()
-            while (statement.step()) {
-                entries.add(
-                    ReminderEntryRow(
-                        groupId = statement.getLong(0),
-                        courseId = statement.getText(1),
-                        occurAt = statement.getLong(2),
-                        endTime = statement.getLong(3),
-                        reminderAt = statement.getLong(4),
-                        notified = statement.getLong(5) != 0L,
-                    ),
-                )
-            }
-            entries
+    /** Inserts reminder_entry rows; each row's groupId is given by the table (AUTOINCREMENT). */
+    val insertAdapter = object : EntityInsertAdapter<ReminderEntryRow>() {
+        override fun createQuery(): String =
+            "INSERT INTO `reminder_entry` (`courseId`,`occurAt`,`endTime`,`reminderAt`,`notified`) VALUES (?,?,?,?,?)"
+
+        override fun bind(statement: SQLiteStatement, entity: ReminderEntryRow) {
+            statement.bindText(1, entity.courseId)
+            statement.bindLong(2, entity.occurAt)
+            statement.bindLong(3, entity.endTime)
+            statement.bindLong(4, entity.reminderAt)
+            statement.bindLong(5, if (entity.notified) 1L else 0L)
         }
     }
 }

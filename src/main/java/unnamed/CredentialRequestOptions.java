@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.credentials.CredentialOption;
+
 import java.util.Collection;
 import java.util.List;
 

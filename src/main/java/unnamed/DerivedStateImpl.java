@@ -51,7 +51,7 @@ public final class DerivedStateImpl extends StateObject implements DerivedState 
 
         try {
           StateMap dependencies = record.dependencies;
-          ReflectiveMethod threadLocal = LazyFactory.threadLocal;
+          ThreadLocal threadLocal = LazyFactory.threadLocal;
           ThreadRecord threadSnapshot = (ThreadRecord) threadLocal.get();
           if (threadSnapshot == null) {
             threadSnapshot = new ThreadRecord();
@@ -124,7 +124,7 @@ public final class DerivedStateImpl extends StateObject implements DerivedState 
     // The value is invalid, so it is recomputed: a fresh map collects the dependencies, which the
     // FlowMeasureBlock observer records while calculation runs one nesting level deeper.
     StateMap stateMap = new StateMap();
-    ReflectiveMethod threadLocal = LazyFactory.threadLocal;
+    ThreadLocal threadLocal = LazyFactory.threadLocal;
     ThreadRecord nesting = (ThreadRecord) threadLocal.get();
     if (nesting == null) {
       nesting = new ThreadRecord();

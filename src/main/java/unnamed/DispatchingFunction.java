@@ -82,7 +82,7 @@ public final class DispatchingFunction implements Function2 {
             // Any kind outside 0 to 4 lands here.
             default:
                 IconSlot icon = (IconSlot) first;
-                ComposableLambda content = (ComposableLambda) second;
+                ComposableLambda3 content = (ComposableLambda3) second;
                 composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 Text.render(icon, content, composer, ResultUtils.mixBits(flags | 1));

@@ -174,8 +174,8 @@ public abstract class FuzzyMatcher {
     * BranchErrors.unexpected. Branches that lack the data they need return the shared empty list
     * instead of a partial record.
     */
-   public static List buildEvents(EventChange $this$buildEvents, ScheduleBlock targetEntry, SlotKey ttSlotKey, LocalDate date, String courseRoom) {
-      ChangeKind kind = $this$buildEvents.kind;
+   public static List buildEvents(ParsedChange $this$buildEvents, ScheduleBlock targetEntry, SlotKey ttSlotKey, LocalDate date, String courseRoom) {
+      EventType kind = $this$buildEvents.kind;
       String note = $this$buildEvents.note;
       int ordinal = kind.ordinal();
       if (ordinal == 0) {
@@ -316,7 +316,7 @@ public abstract class FuzzyMatcher {
     * start, it makes a start record only. With an end alone, it makes an end record only if that
     * end lies after the block's actual start.
     */
-   public static ItemList addTimeSlots(EventChange $this$addTimeSlots, ScheduleBlock targetEntry, ChangeSet makeEvent) {
+   public static ItemList addTimeSlots(ParsedChange $this$addTimeSlots, ScheduleBlock targetEntry, ChangeSet makeEvent) {
       LocalTime var23 = $this$addTimeSlots.start;
       ClockTime startMin;
       if (var23 != null) {
@@ -359,7 +359,7 @@ public abstract class FuzzyMatcher {
     * it leaves exactly one; otherwise it falls through, and only the room-move step narrows the
     * list that later steps see. Passing an empty list reaches Errors2.fail at the end.
     */
-   public static IndexedState pickBestMatch(ArrayList $this$pickBestMatch, EventChange event) {
+   public static IndexedState pickBestMatch(ArrayList $this$pickBestMatch, ParsedChange event) {
       if ($this$pickBestMatch.size() == 1) {
          return (IndexedState) CollectionUtils.first($this$pickBestMatch);
       }
@@ -387,7 +387,7 @@ public abstract class FuzzyMatcher {
       ArrayList current = $this$pickBestMatch;
       // For a room move with a note, the sessions already in the destination room are dropped,
       // since the move cannot be about them.
-      if (event.kind == ChangeKind.MOVE_ROOM && noteRoom != null) {
+      if (event.kind == EventType.MOVE_ROOM && noteRoom != null) {
          ArrayList destination = new ArrayList();
          int size = current.size();
          int ix = 0;

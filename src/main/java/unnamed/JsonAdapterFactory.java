@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.annotations.JsonAdapter;
+
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class JsonAdapterFactory implements TypeAdapterFactory {

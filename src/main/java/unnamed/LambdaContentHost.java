@@ -704,7 +704,7 @@ public final class LambdaContentHost implements TriFunction {
                                     ComposeEffects.paddingHV(ComposeEffects.clickable(rowBase, false, editLabel, role, (NullaryFunction) onEdit, 9),
                                             16.0F, 10.0F),
                                     "admin-slot");
-                            VerticalAlignment centerVertically = Alignments.centerVertically;
+                            VerticalBias centerVertically = Alignments.centerVertically;
                             RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer2, 48);
                             int rowHash = Long.hashCode(composer2.compositeKeyHash);
                             ComposeKeyHolder rowLocals = composer2.getKeyHolder();
@@ -1227,7 +1227,7 @@ public final class LambdaContentHost implements TriFunction {
                 if (composer2.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     EmptyModifier base = EmptyModifier.INSTANCE;
                     UiModifier padded = ComposeEffects.paddingEach(base, 12.0F, 0.0F, 0.0F, 0.0F, 14);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    VerticalBias centerVertically = Alignments.centerVertically;
                     RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer2, 48);
                     int hash = Long.hashCode(composer2.compositeKeyHash);
                     ComposeKeyHolder locals = composer2.getKeyHolder();

@@ -658,6 +658,27 @@ public class LayoutUtils(@JvmField val kind: Byte) : DataSource, FlowAbortCheck,
         @JvmField val TopBias = VerticalBias(-1f)
         @JvmField val MiddleBias = VerticalBias(0f)
         @JvmField val BottomBias = VerticalBias(1f)
+        // The same alignments under the names the Java code reads (Row's default Top, Column's Start, Box's TopStart).
+        @JvmField val START = VerticalBias.horizontal(-1f)
+        @JvmField val start = START
+        @JvmField val alignStart = START
+        @JvmField val startAlignment = START
+        @JvmField val columnAlignment = START
+        @JvmField val DEFAULT_BIAS = START
+        @JvmField val centerHorizontally = VerticalBias.horizontal(0f)
+        @JvmField val alignEnd = VerticalBias.horizontal(1f)
+        @JvmField val TOP = VerticalBias(-1f)
+        @JvmField val rowAlignment = TOP
+        @JvmField val CENTER_VERTICALLY = VerticalBias(0f)
+        @JvmField val centerVertically = CENTER_VERTICALLY
+        @JvmField val alignCenterVertically = CENTER_VERTICALLY
+        @JvmField val verticalCenter = CENTER_VERTICALLY
+        @JvmField val boxAlignment = TopStart
+        @JvmField val defaultAlignment = TopStart
+        @JvmField val CENTER = Center
+        @JvmField val center = Center
+        @JvmField val centerAlignment = Center
+        @JvmField val bottomEnd = BottomEnd
         @JvmField val IntrinsicSize = ErrorLog(8)
         @JvmField val KindThree = LayoutUtils(3)
         @JvmField val KindFour = LayoutUtils(4)

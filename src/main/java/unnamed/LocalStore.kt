@@ -6,4 +6,7 @@ package unnamed
 
 import androidx.room.RoomDatabase
 
-class LocalStore(val db: RoomDatabase)
+class LocalStore(val db: RoomDatabase) {
+    /** Every exam row (Entry) in date and start order, again whenever the table changes (ValueMapper 27). */
+    fun observeAll(): DataFlow = RoomFlows.createFlow(db, arrayOf("exam"), ValueMapper(27))
+}

@@ -39,7 +39,7 @@ public final class MakeupCopyContent implements Function2 {
      * Kind 1 layout: the claims checker, runner and scope go into first to third, the state into
      * fourth and the content lambda into fifth, in argument order.
      */
-    public MakeupCopyContent(ClaimsChecker claimsChecker, CoroutineRunner coroutineRunner, CoroutineScope coroutineScope, boolean enabled, MutableState mutableState, ComposableLambda composableLambda, int index) {
+    public MakeupCopyContent(ClaimsChecker claimsChecker, CoroutineRunner coroutineRunner, CoroutineScope coroutineScope, boolean enabled, MutableState mutableState, ComposableLambda3 composableLambda, int index) {
         this.kind = (byte) 1;
         this.first = claimsChecker;
         this.second = coroutineRunner;
@@ -100,7 +100,7 @@ public final class MakeupCopyContent implements Function2 {
      * Here third holds the click callback and second holds the modifier, the reverse of their
      * argument order, and kind 5 reads them back the same way.
      */
-    public MakeupCopyContent(ComposableLambda composableLambda, Function0 function0, Modifier modifier, boolean enabled, ButtonStyle buttonStyle, OverscrollDrawPadding overscrollDrawPadding, int index) {
+    public MakeupCopyContent(ComposableLambda3 composableLambda, Function0 function0, Modifier modifier, boolean enabled, ButtonStyle buttonStyle, OverscrollDrawPadding overscrollDrawPadding, int index) {
         this.kind = (byte) 5;
         this.first = composableLambda;
         this.third = function0;
@@ -278,7 +278,7 @@ public final class MakeupCopyContent implements Function2 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.third;
                 boolean claimEnabled = this.enabled;
                 MutableState mutableState = (MutableState) this.fourth;
-                ComposableLambda composableLambda = (ComposableLambda) this.fifth;
+                ComposableLambda3 composableLambda = (ComposableLambda3) this.fifth;
                 ((Integer) obj2).getClass();
                 // Re-enters claimPanel with the stored arguments. index | 1 goes through
                 // updateChangedFlags, so the restarted call receives its recorded flags with bit 0
@@ -318,7 +318,7 @@ public final class MakeupCopyContent implements Function2 {
                 ModalHelper.modal(modalTitle, modalEnabled, progressSpec, modalModifier, modalAction, onDismiss, (Composer) obj, MiscUtils.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             case 5:
-                ComposableLambda buttonContent = (ComposableLambda) this.first;
+                ComposableLambda3 buttonContent = (ComposableLambda3) this.first;
                 Function0 onClick = (Function0) this.third;
                 Modifier buttonModifier = (Modifier) this.second;
                 boolean buttonEnabled = this.enabled;

@@ -373,10 +373,10 @@ public final class MapNavigationContent implements TriFunction {
                             // The icon content is created lazily on first use and stored in a
                             // static field. Later passes and every other instance reuse that same
                             // lambda object.
-                            ComposableLambda composableLambda = ComposableSingletons$MapNavigationContentKt.lambda$1;
+                            ComposableLambda3 composableLambda = ComposableSingletons$MapNavigationContentKt.lambda$1;
                             if (composableLambda == null) {
                                 IconLambda iconLambda = new IconLambda((byte) 20);
-                                composableLambda = ComposableSingletons$MapNavigationContentKt.lambda$1 = new ComposableLambda(-1679990324, false, iconLambda);
+                                composableLambda = ComposableSingletons$MapNavigationContentKt.lambda$1 = new ComposableLambda3(-1679990324, false, iconLambda);
                             }
                             IconButtons.draw(3456, 16, onLeadingAction, composableLambda, composer, LayoutModifiers.paddingSymmetric(base, 48.0f, 0.0f, 2), this.$leadingActionEnabled, false);
                             composer.endGroup(false);
@@ -387,10 +387,10 @@ public final class MapNavigationContent implements TriFunction {
                         Callback onTrailingAction = this.$onTrailingAction;
                         if (onTrailingAction != null) {
                             composer.startGroup(429010585);
-                            ComposableLambda composableLambda2 = ComposableSingletons$MapNavigationContentKt.lambda$2;
+                            ComposableLambda3 composableLambda2 = ComposableSingletons$MapNavigationContentKt.lambda$2;
                             if (composableLambda2 == null) {
                                 IconLambda iconLambda = new IconLambda((byte) 22);
-                                composableLambda2 = ComposableSingletons$MapNavigationContentKt.lambda$2 = new ComposableLambda(866794061, false, iconLambda);
+                                composableLambda2 = ComposableSingletons$MapNavigationContentKt.lambda$2 = new ComposableLambda3(866794061, false, iconLambda);
                             }
                             IconButtons.draw(384, 24, onTrailingAction, composableLambda2, composer, null, this.$trailingActionEnabled, false);
                             composer.endGroup(false);
@@ -627,10 +627,10 @@ public final class MapNavigationContent implements TriFunction {
                             }
                             Callback onStart = (Callback) nextSlot10;
                             Modifier buttonModifier = SizeModifiers.fillMaxWidth(base);
-                            ComposableLambda composableLambda3 = ComposableSingletons$MapNavigationContentKt.lambda$3;
+                            ComposableLambda3 composableLambda3 = ComposableSingletons$MapNavigationContentKt.lambda$3;
                             if (composableLambda3 == null) {
                                 BlockLambda blockLambda = new BlockLambda((byte) 15);
-                                composableLambda3 = ComposableSingletons$MapNavigationContentKt.lambda$3 = new ComposableLambda(-1602153834, false, blockLambda);
+                                composableLambda3 = ComposableSingletons$MapNavigationContentKt.lambda$3 = new ComposableLambda3(-1602153834, false, blockLambda);
                             }
                             ComposeUtils.ButtonRow(onStart, buttonModifier, false, null, null, null, null, null, composableLambda3, composer, 805306368, 508);
                             composer.endGroup(false);
@@ -825,10 +825,10 @@ public final class MapNavigationContent implements TriFunction {
                                 }
                                 Callback onNavigate = (Callback) nextSlot13;
                                 Modifier buttonModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.DEFAULT);
-                                ComposableLambda composableLambda4 = ComposableSingletons$MapNavigationContentKt.lambda$4;
+                                ComposableLambda3 composableLambda4 = ComposableSingletons$MapNavigationContentKt.lambda$4;
                                 if (composableLambda4 == null) {
                                     BlockLambda blockLambda = new BlockLambda((byte) 14);
-                                    composableLambda4 = ComposableSingletons$MapNavigationContentKt.lambda$4 = new ComposableLambda(550141050, false, blockLambda);
+                                    composableLambda4 = ComposableSingletons$MapNavigationContentKt.lambda$4 = new ComposableLambda3(550141050, false, blockLambda);
                                 }
                                 // The button fills the width and uses a lazily cached static
                                 // content lambda, like the start button in the preview branch.

@@ -40,18 +40,18 @@ public abstract class NavTabs {
      * The same instance is placed third in tabs, so code that compares against mapTab by identity
      * matches that list entry.
      */
-    public static final MutableState2 mapTab;
+    public static final TabEntry mapTab;
     public static final List tabs;
 
     static {
-        mapTab = new MutableState2(new MapDestination(null, null, 15), R.string.map_title, R.drawable.ph_map_trifold_bold, R.drawable.ph_map_trifold_fill);
+        mapTab = new TabEntry(new MapDestination(null, null, 15), R.string.map_title, R.drawable.ph_map_trifold_bold, R.drawable.ph_map_trifold_fill);
         // Tab order is fixed here. NavTabRow reports positions within whatever list it receives,
         // so for this list Today is 0, Week 1, the map tab 2 and Me 3.
-        tabs = EffectsKt.asListOrEmpty(new MutableState2[]{
-                new MutableState2(Today.INSTANCE, R.string.today_title, R.drawable.ph_house_bold, R.drawable.ph_house_fill),
-                new MutableState2(Week.INSTANCE, R.string.nav_tab_week, R.drawable.ph_calendar_dots_bold, R.drawable.ph_calendar_dots_fill),
+        tabs = EffectsKt.asListOrEmpty(new TabEntry[]{
+                new TabEntry(Today.INSTANCE, R.string.today_title, R.drawable.ph_house_bold, R.drawable.ph_house_fill),
+                new TabEntry(Week.INSTANCE, R.string.nav_tab_week, R.drawable.ph_calendar_dots_bold, R.drawable.ph_calendar_dots_fill),
                 mapTab,
-                new MutableState2(Me.INSTANCE, R.string.nav_me, R.drawable.ph_user_bold, R.drawable.ph_user_fill)});
+                new TabEntry(Me.INSTANCE, R.string.nav_me, R.drawable.ph_user_bold, R.drawable.ph_user_fill)});
     }
 
     /**
@@ -60,7 +60,7 @@ public abstract class NavTabs {
      * which icon layers exist, feeds their graphics layers and feeds the label colour. onClick is
      * wired through clickableWith.
      */
-    public static final void NavTabItem(MutableState2 tab, boolean selected, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void NavTabItem(TabEntry tab, boolean selected, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(83141257);
         // Each parameter gets its own 3-bit slot. The slot holds 2, 16, 128 or 1024 when the
         // composer reports the argument unchanged, and twice that when it changed. The caller's
@@ -354,7 +354,7 @@ public abstract class NavTabs {
                     selectedIndex = -1;
                     break;
                 }
-                if (ComposeSupport.areEqual(((MutableState2) iterator.next()).key, selectedKey)) {
+                if (ComposeSupport.areEqual(((TabEntry) iterator.next()).key, selectedKey)) {
                     break;
                 }
                 selectedIndex++;

@@ -63,19 +63,19 @@ class NexwayContainer(app: NexwayApp) {
     /**
      * Every repository shares this UTC clock, and instants become local dates only through zone.
      */
-    val clock: Clock = Clock.systemUTC()
-    val zone: ZoneId = SchoolTime.zone
+    @JvmField val clock: Clock = Clock.systemUTC()
+    @JvmField val zone: ZoneId = SchoolTime.zone
     val database: NexwayDatabase = Room
         .databaseBuilder(app.applicationContext, NexwayDatabase::class.java, "nexway.db")
         .addMigrations(*NexwayDatabase.MIGRATIONS)
         .build()
     val dataStore: DataStore<Preferences> = app.applicationContext.settingsDataStore
-    val manufacturer: String = Build.MANUFACTURER ?: ""
+    @JvmField val manufacturer: String = Build.MANUFACTURER ?: ""
     val lessonFormatter = LessonFormatter()
     val idSource = IdSource()
     val textMatcher = TextMatcher()
     val haptics = Haptics(app.applicationContext)
-    val appContext: Context = app.applicationContext
+    @JvmField val appContext: Context = app.applicationContext
 
     // Background work survives individual failures and reports them instead of crashing.
     val scope: CoroutineScope = CoroutineScope(
@@ -103,8 +103,10 @@ class NexwayContainer(app: NexwayApp) {
      */
     val hooks = ContainerHooks(this)
     val settings = UserSettings(dataStore)
+    @JvmField val preferenceStore: ClaimsRepository = settings
     val dayPlanner = DayPlanner(zone)
     val timetables = TimetableRepository(database, settings, clock, zone)
+    @JvmField val syncer: TimetableRepository = timetables
     val tasks = TaskRepository(database.taskDao(), clock, TaskOrder())
     val submissions = SubmissionRepository(
         database.submissionDao(),
@@ -187,6 +189,7 @@ class NexwayContainer(app: NexwayApp) {
         settings.device,
         deviceSettings,
     )
+    @JvmField val accountSource: AccountRepository = accountManager
     /**
      * Counts every backend() call, including calls that return null.
      */
@@ -282,7 +285,7 @@ class NexwayContainer(app: NexwayApp) {
      * first lesson, then half an hour before each later one; reminders closer than 30 minutes
      * are dropped and no day gets more than five.
      */
-    fun planReminder(timetable: Timetable, leadMinute: Int): ReminderPlan {
+    fun planReminder(timetable: Timetable, leadMinute: Int): ReminderTarget {
         val now = clock.instant()
         val today: LocalDate = now.atZone(zone).toLocalDate()
         val planner = dayPlanner

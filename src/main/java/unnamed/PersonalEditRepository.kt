@@ -6,10 +6,11 @@
 package unnamed
 
 class PersonalEditRepository(val db: RoomDb) {
-    val editAdapter = InsertAdapter(7)
-    val hiddenCourseAdapter = InsertAdapter(8)
-    val coursePrefAdapter = InsertAdapter(9)
-    val personalEventAdapter = InsertAdapter(10)
+    @JvmField val editAdapter = InsertAdapter(7)
+    @JvmField val personalEditAdapter = editAdapter
+    @JvmField val hiddenCourseAdapter = InsertAdapter(8)
+    @JvmField val coursePrefAdapter = InsertAdapter(9)
+    @JvmField val personalEventAdapter = InsertAdapter(10)
     val editDeleteAdapter = InsertAdapter(11)
     val hiddenCourseDeleteAdapter = InsertAdapter(12)
     /**
@@ -31,7 +32,7 @@ class PersonalEditRepository(val db: RoomDb) {
             }
             // The row is written even when nothing was deleted, in a separate performSuspending
             // call after the delete.
-            RoomOps.performSuspending(dao.db, false, true, EntityWriter(dao, row, 24))
+            RoomOps.performSuspending<Any?>(dao.db, false, true, EntityWriter(dao, row, 24))
         }
     }
 
@@ -43,7 +44,7 @@ class PersonalEditRepository(val db: RoomDb) {
             FlowUtils.appendPlaceholders(ids.size, this)
             append(")")
         }
-        RoomOps.performSuspending(db, false, true, StatementRunner(sql, ids, 1))
+        RoomOps.performSuspending<Any?>(db, false, true, StatementRunner(sql, ids, 1))
     }
 
     /**
@@ -53,13 +54,13 @@ class PersonalEditRepository(val db: RoomDb) {
         RoomOps.performSuspending(db, true, false, ScopedQuery(scopeId, termId, 8))
 
     suspend fun saveCoursePref(row: CoursePrefRow) {
-        RoomOps.performSuspending(db, false, true, EntityWriter(this, row, 22))
+        RoomOps.performSuspending<Any?>(db, false, true, EntityWriter(this, row, 23))
     }
 
     suspend fun eventsFor(scopeId: String, termId: String) =
-        RoomOps.performSuspending(db, true, false, ScopedQuery(scopeId, termId, 5))
+        RoomOps.performSuspending<Any?>(db, true, false, ScopedQuery(scopeId, termId, 5))
 
     suspend fun saveHiddenCourse(row: HiddenCourseRow) {
-        RoomOps.performSuspending(db, false, true, EntityWriter(this, row, 23))
+        RoomOps.performSuspending<Any?>(db, false, true, EntityWriter(this, row, 22))
     }
 }

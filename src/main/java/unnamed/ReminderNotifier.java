@@ -244,11 +244,11 @@ public final class ReminderNotifier {
          candidates.add(((Instant)CollectionUtils.min(uniqueStarts)).plus(followUpDelay));
       }
 
-      // One next-day kind is enough to add the following midnight in TimeZones.zone, and it is
+      // One next-day kind is enough to add the following midnight in SchoolTime.zone, and it is
       // added once, hence the break.
       for (ReminderEntry item : (List<ReminderEntry>)entries) {
          if (nextDayTypes.contains(item.kind)) {
-            ZoneId zone = TimeZones.zone;
+            ZoneId zone = SchoolTime.zone;
             candidates.add(now.atZone(zone).toLocalDate().plusDays(1L).atStartOfDay(zone).toInstant());
             break;
          }
@@ -302,17 +302,17 @@ public final class ReminderNotifier {
             ScheduleBlock schedule = finalEntry.schedule;
             SlotTime actual;
             String linkValue;
-            TextNormalizers link;
+            RoomLocation link;
             // A route button is offered only when the schedule's actual value parses to a
             // RoomLocation. Any other result, or a missing value, leaves only the View button.
             if (schedule != null && (actual = schedule.actual) != null && (linkValue = actual.value) != null) {
-               link = TextParsers.parse(linkValue);
+               link = WidgetFormatKt.parseRoom(linkValue);
             } else {
                link = null;
             }
-            RoomLocation room;
-            if (link instanceof RoomLocation) {
-               room = (RoomLocation)link;
+            BuildingRoom room;
+            if (link instanceof BuildingRoom) {
+               room = (BuildingRoom)link;
             } else {
                room = null;
             }

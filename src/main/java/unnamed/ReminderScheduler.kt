@@ -29,13 +29,13 @@ class ReminderScheduler(
     private val repository: TimetableRepository,
     private val reminderSource: ClaimsRepository,
     private val reminderDao: ReminderDao,
-    private val alarmHolder: AlarmManagerHolder,
+    private val alarmHolder: AlarmScheduler,
     private val notificationsManager: ReminderNotifier,
     private val fetchClock: Clock,
     private val readiness: ReadinessGate,
     agendaAlarms: AlarmManagerHolder,
     zone: ZoneId,
-    permissionChecker: SessionGate,
+    permissionChecker: Flow<Boolean>,
 ) {
 
     /**
@@ -89,7 +89,7 @@ class ReminderScheduler(
         // did not fail, so a failed course is missing from notifiedKeys on the next run. For
         // example, with course A failed, an enabled occurrence of A is stored with notified false.
         val events = plan.occurrences().map { occurrence ->
-            ReminderEntry(
+            ReminderEntryRow(
                 groupId = 0L,
                 courseId = occurrence.courseId,
                 occurAt = occurrence.start.toEpochMilli(),

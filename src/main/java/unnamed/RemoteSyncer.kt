@@ -14,7 +14,7 @@ import kotlin.math.max
 class RemoteSyncer(
     val database: SyncDatabase,
 ) {
-    val backoffPolicy = UpsertBinding(ConstantsHolder(17), EncoderHolder(4), 26)
+    val backoffPolicy = UpsertBinding(InsertAdapter(17), EncoderHolder(4), 26)
 
     /** Loads the stored [SyncRecord] for [key] and [name], if any. */
     suspend fun fetchRemote(key: String, name: String): Any? {

@@ -251,10 +251,10 @@ public final class RenderLambda implements Function2 {
                         // The icon content is built once and stored in a static field of
                         // ComposableCache. Every later pass and every form reuses it, and the
                         // start and end rows do the same below.
-                        ComposableLambda dateIcon = ComposableCache.dateIcon;
+                        ComposableLambda3 dateIcon = ComposableCache.dateIcon;
                         if (dateIcon == null) {
                             ComposableBody body = new ComposableBody((byte) 21);
-                            dateIcon = ComposableCache.dateIcon = new ComposableLambda(-816889419, false, body);
+                            dateIcon = ComposableCache.dateIcon = new ComposableLambda3(-816889419, false, body);
                         }
                         // Date row: calendar icon, the localized label, the date formatted for
                         // displayMode in the accent colour, the remembered click and the cached
@@ -282,10 +282,10 @@ public final class RenderLambda implements Function2 {
                         composer.updateRememberedValue(openStart);
                     }
                     Action onStartClick = (Action) openStart;
-                    ComposableLambda startIcon = ComposableCache.startIcon;
+                    ComposableLambda3 startIcon = ComposableCache.startIcon;
                     if (startIcon == null) {
                         ComposableBody body = new ComposableBody((byte) 22);
-                        startIcon = ComposableCache.startIcon = new ComposableLambda(-1748448528, false, body);
+                        startIcon = ComposableCache.startIcon = new ComposableLambda3(-1748448528, false, body);
                     }
                     IconButton.detailRow(R.drawable.ph_clock_bold, startLabel, startTag, startText, startColor, 0L, 0L, onStartClick, startIcon, composer, 100663680, 96);
                     IconButton.rowDivider(0, composer, null);
@@ -300,10 +300,10 @@ public final class RenderLambda implements Function2 {
                         composer.updateRememberedValue(openEnd);
                     }
                     Action onEndClick = (Action) openEnd;
-                    ComposableLambda endIcon = ComposableCache.endIcon;
+                    ComposableLambda3 endIcon = ComposableCache.endIcon;
                     if (endIcon == null) {
                         ComposableBody body = new ComposableBody((byte) 23);
-                        endIcon = ComposableCache.endIcon = new ComposableLambda(845975129, false, body);
+                        endIcon = ComposableCache.endIcon = new ComposableLambda3(845975129, false, body);
                     }
                     IconButton.detailRow(R.drawable.ph_clock_bold, endLabel, endTag, endText, endColor, 0L, 0L, onEndClick, endIcon, composer, 100663680, 96);
                     // Closes the inner card node. The error text and the switch below belong to
@@ -718,8 +718,8 @@ public final class RenderLambda implements Function2 {
                 String label = (String) this.value0;
                 BrStyle style = (BrStyle) this.value1;
                 Modifier fieldModifier = (Modifier) this.value2;
-                ComposableLambda leading = (ComposableLambda) this.value3;
-                ComposableLambda trailing = (ComposableLambda) this.value4;
+                ComposableLambda3 leading = (ComposableLambda3) this.value3;
+                ComposableLambda3 trailing = (ComposableLambda3) this.value4;
                 Action onClick = (Action) this.value5;
                 Composer composer = (Composer) composerArg;
                 // Kind 5 passes the label, style, field modifier, leading and trailing content and

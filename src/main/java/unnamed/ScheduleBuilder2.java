@@ -75,7 +75,7 @@ public final class ScheduleBuilder2 extends SuspendLambda implements AnimationFu
                 AdminBrowserKt.throwIndexOverflow();
                 throw null;
             }
-            ScheduleEntry parsed = (ScheduleEntry) item;
+            ParsedChange parsed = (ParsedChange) item;
             Regex regex = FuzzyMatcher.separatorPattern;
             String code = parsed.code;
             String title = parsed.title;
@@ -129,11 +129,11 @@ public final class ScheduleBuilder2 extends SuspendLambda implements AnimationFu
             SlotMatch slotMatch;
             List events;
             if (chosenOption != null) {
-                EntryKind kind = parsed.kind;
+                EventType kind = parsed.kind;
                 List matchedSlots = chosenOption.slots;
                 // A makeup entry is placed against one slot of the chosen option, not against the
                 // slot on the entry's own date.
-                if (kind == EntryKind.MAKEUP) {
+                if (kind == EventType.MAKEUP) {
                     TimetableSlot makeupSlot = (TimetableSlot) CollectionsKt.minWith(
                             matchedSlots, new ComparatorLambda(new ScheduleLambda(today, (byte) 1), (byte) 11));
                     // nextOrSame gives today when today already falls on the slot's weekday;
@@ -310,7 +310,7 @@ public final class ScheduleBuilder2 extends SuspendLambda implements AnimationFu
             // excluded. For example, id 3 with one op but listed in excludedIds gives false.
             rowImported = (change.matched != null && !change.ops.isEmpty()) && !excludedIds.contains(change.id);
             int id = change.id;
-            ScheduleEntry parsed = change.parsed;
+            ParsedChange parsed = change.parsed;
             SlotMatch matched = change.matched;
             List assignedEvents = change.ops;
             ScheduleItem plan = new ScheduleItem(id, parsed, matched, assignedEvents, rowImported);

@@ -1,6 +1,6 @@
 /*
  * Reads a free-form chat message about classes and, in the constructor, turns it into a list of
- * ScheduleEntry events that it then publishes as a state flow. The text is normalized and split
+ * ParsedChange events that it then publishes as a state flow. The text is normalized and split
  * into trimmed, non-empty lines. Each line is scanned with the ThaiScheduleParser patterns for
  * online, makeup, room-change, cancel and time-change mentions. Lines with no event only update a
  * running course code, course name and header date. Lines with events are cut into one segment per
@@ -37,7 +37,7 @@ public final class ScheduleTextParser extends BaseViewModel {
     * normalizes to blank or has no non-empty line, and an empty ArrayList when lines exist but
     * none yields an entry.
     */
-   public final List<ScheduleEntry> _result;
+   public final List<ParsedChange> _result;
    public final MutableState2 _state;
    public final MutableState2 _isParsing;
    public final AuthController channel;
@@ -138,7 +138,7 @@ public final class ScheduleTextParser extends BaseViewModel {
                      // An online match is dropped when the text before it matches ONLINE_NEGATION.
                      // Matching runs on the prefix only, so a negation after the word has no
                      // effect here.
-                     if (!ThaiScheduleParser.ONLINE_NEGATION.matches(prefix)) {
+                     if (!ThaiScheduleParser.END_OF_LINE_NOISE.matches(prefix)) {
                         String word = match.getValue().toLowerCase(Locale.ROOT);
                         boolean bareWord;
                         // Lowercasing with Locale.ROOT lets "Online" or "ONLINE" count as the
@@ -177,7 +177,7 @@ public final class ScheduleTextParser extends BaseViewModel {
                      }
                   }
 
-                  MatchSequence moveRoomMatches = Regex.findAll(ThaiScheduleParser.MOVE_ROOM, line);
+                  MatchSequence moveRoomMatches = Regex.findAll(ThaiScheduleParser.ROOM_MOVE, line);
                   MatchIterator moveRoomIterator = new MatchIterator(moveRoomMatches);
                   EventType moveRoom = EventType.MOVE_ROOM;
                   while (moveRoomIterator.hasNext()) {
@@ -412,7 +412,7 @@ public final class ScheduleTextParser extends BaseViewModel {
                         Regex classWords = ThaiScheduleParser.CLASS_WORDS;
                         String trimmed = StringUtils.trim(segmentText).toString();
                         Regex whichDay = ThaiScheduleParser.WHICH_DAY;
-                        ScheduleEntry entry;
+                        ParsedChange entry;
                         // Every "break rejected" reaches the null assignment below. Only the path
                         // that builds an entry leaves through "break built" and skips it.
                         built: {
@@ -656,7 +656,7 @@ public final class ScheduleTextParser extends BaseViewModel {
                                  end = null;
                               }
 
-                              entry = new ScheduleEntry(entryKind, code, name, eventDate, start, end, room, clamped, segmentText);
+                              entry = new ParsedChange(entryKind, code, name, eventDate, start, end, room, clamped, segmentText);
                               break built;
                            }
 

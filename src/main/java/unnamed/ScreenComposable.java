@@ -312,7 +312,7 @@ public final class ScreenComposable implements SuspendFunction3 {
                             continue;
                         }
                         FillModifier rowModifier = SizeModifiers.FILL_MAX_WIDTH;
-                        VerticalAlignment centerAlignment = LayoutUtils.StartBias;
+                        HorizontalBias centerAlignment = LayoutUtils.StartBias;
                         ScrollState rowPolicy = LazyStateHelper.create(new BorderStyle(12.0F, true, new Logger2((byte) 1)), centerAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeKeyHolder rowLocals = composer.currentCompositionLocalMap();

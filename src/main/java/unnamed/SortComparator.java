@@ -113,7 +113,7 @@ public final class SortComparator implements Comparator {
             }
             case 8: {
                 int compare = ((SortComparator)context).compare(left, right);
-                return compare == 0 ? ((Comparable)Integer.valueOf(((TimeMatch)left).range.start)).compareTo(Integer.valueOf(((TimeMatch)right).range.start)) : compare;
+                return compare == 0 ? ((Comparable)Integer.valueOf(((ScheduleCandidate)left).range.start)).compareTo(Integer.valueOf(((ScheduleCandidate)right).range.start)) : compare;
             }
             case 9: {
                 Integer zero = 0;
@@ -121,14 +121,14 @@ public final class SortComparator implements Comparator {
                 int compare = ((Comparator2)context).compare(left, right);
                 // Ties put the explicit match first, because a non-explicit right gives 0 against
                 // 1.
-                return compare == 0 ? ((Comparable)(((TimeMatch)right).isExplicit ? one : zero)).compareTo(((TimeMatch)left).isExplicit ? one : zero) : compare;
+                return compare == 0 ? ((Comparable)(((ScheduleCandidate)right).isExplicit ? one : zero)).compareTo(((ScheduleCandidate)left).isExplicit ? one : zero) : compare;
             }
             case 10: {
                 int compare = ((SortComparator)context).compare(left, right);
                 if (compare == 0) {
-                    IntRange rightRange = ((TimeMatch)right).range;
+                    IntRange rightRange = ((ScheduleCandidate)right).range;
                     Integer rightLength = Integer.valueOf(rightRange.end - rightRange.start);
-                    IntRange leftRange = ((TimeMatch)left).range;
+                    IntRange leftRange = ((ScheduleCandidate)left).range;
                     // Ties put the longer time range first, by comparing right's length against
                     // left's.
                     compare = ((Comparable)rightLength).compareTo(Integer.valueOf(leftRange.end - leftRange.start));

@@ -13,13 +13,13 @@ import kotlin.Unit;
 
 public final class TaskStore {
     public final RoomDatabase scope;
-    public final ContextElements mapper;
-    public final LocaleSettings stateFlow;
+    public final InsertAdapter mapper;
+    public final UpsertAdapter stateFlow;
 
     public TaskStore(RoomDatabase scope) {
         this.scope = scope;
-        this.mapper = new ContextElements((byte) 19);
-        this.stateFlow = new LocaleSettings(new ContextElements((byte) 20), new Encoder((byte) 5), (byte) 26);
+        this.mapper = new InsertAdapter(19);
+        this.stateFlow = new UpsertAdapter(new InsertAdapter(20), new UpdateAdapter(5), 26);
     }
 
     public final Object findTask(String taskId, ContinuationBase continuation) {

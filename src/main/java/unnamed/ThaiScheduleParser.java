@@ -1164,7 +1164,7 @@ public abstract class ThaiScheduleParser {
      * Inclusive on both ends: [3,5] and [5,8] overlap, [3,5] and [6,8] do not. The +1 in
      * parseTimeRange when slicing the gap between two times relies on the same inclusive end.
      */
-    public static boolean overlaps(IntRange2 first, IntRange2 second) {
+    public static boolean overlaps(IntRange first, IntRange second) {
         return first.start <= second.end && second.start <= first.end;
     }
 

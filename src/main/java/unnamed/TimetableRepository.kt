@@ -52,8 +52,8 @@ class TimetableRepository(
         val claimRows = RoomFlows.createFlow(database.claimDao().db, arrayOf("claim"), ClaimQueries(7))
         val claimDecisions = RoomFlows.createFlow(database.claimDao().db, arrayOf("claim_decision"), ClaimQueries(6))
         val claimState = DataFlow(claimRows, claimDecisions, PairMerger(3, null, 2), 0)
-        val overrides = database.overrideDao().observeAll()
-        val reminders = database.reminderDao().observeAll()
+        val overrides = database.taskDao().taskFlow()
+        val reminders = database.examDao().observeAll()
         // Overrides and reminders stay out of the five-way merge and are joined only at the final
         // step.
         val extraState = DataFlow(overrides, reminders, PairMerger(3, null, 1), 0)

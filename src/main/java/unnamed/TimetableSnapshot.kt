@@ -1,7 +1,7 @@
 /*
- * One state of the timetable as TimetableRepository publishes it: the merged timetable and the
- * profile it was built for.
+ * TimetableRepository's name for the state it publishes and caches: ScheduleData (the snapshot
+ * SuspendTask case 25 stores in cachedState, and NexwayContainer reads its timetable and profile).
  */
 package unnamed
 
-data class TimetableSnapshot(val timetable: Timetable, val profile: Profile)
+typealias TimetableSnapshot = ScheduleData

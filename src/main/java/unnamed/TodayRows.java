@@ -55,7 +55,7 @@ public abstract class TodayRows {
             // The row fills the available width before the padding of 16 and 12 is applied, so the
             // padding sits inside the full-width area.
             Modifier rowModifier = LayoutModifiers.padding(modifier.then(SizeModifiers.FILL_MAX_WIDTH), 16.0F, 12.0F);
-            VerticalAlignment centerVertically = LayoutUtils.centerVertically;
+            VerticalBias centerVertically = LayoutUtils.centerVertically;
             // Children are 16 apart and centred vertically. GapRow and StopRow use the same
             // spacing, which keeps this marker under the time badges of those rows.
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedBy(16.0F, true, new ArrangementAlignment((byte) 1)),
@@ -188,7 +188,7 @@ public abstract class TodayRows {
             // heightIn sets a minimum height of 60, so a short gap row is never lower than that.
             Modifier rowModifier = LayoutModifiers.padding(
                     SizeModifiers.heightIn(modifier.then(SizeModifiers.FILL_MAX_WIDTH), 60.0F, 0.0F, 2), 16.0F, 12.0F);
-            VerticalAlignment centerVertically = LayoutUtils.centerVertically;
+            VerticalBias centerVertically = LayoutUtils.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedBy(16.0F, true, new ArrangementAlignment((byte) 1)),
                     centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -416,7 +416,7 @@ public abstract class TodayRows {
             // "today-now-marker".
             Modifier taggedModifier = LayoutModifiers.testTag(
                     SemanticsModifiers.semantics(markerModifier, false, (ChangeSet) rememberedValue), "today-now-marker");
-            VerticalAlignment centerVertically = LayoutUtils.centerVertically;
+            VerticalBias centerVertically = LayoutUtils.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -472,7 +472,7 @@ public abstract class TodayRows {
             // after the outline, so it is applied inside the pill.
             Modifier paddedModifier = LayoutModifiers.padding(
                     AbstractRecord.outlined(ColorDisplay.withAlpha(0.18F, colors.tertiary), pillModifier), 12.0F, 4.0F);
-            VerticalAlignment centerVertically = LayoutUtils.centerVertically;
+            VerticalBias centerVertically = LayoutUtils.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -1210,7 +1210,7 @@ public abstract class TodayRows {
             // inside them, then the test tag.
             Modifier rowModifier = LayoutModifiers.testTag(LayoutModifiers.padding(
                     SemanticsModifiers.semantics(clickableRow, true, (ChangeSet) rememberedSemantics), 16.0F, 12.0F), testTag);
-            VerticalAlignment centerVertically = LayoutUtils.centerVertically;
+            VerticalBias centerVertically = LayoutUtils.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedBy(16.0F, true, new ArrangementAlignment((byte) 1)),
                     centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -185,7 +185,7 @@ public abstract class TodayScreenKt {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Modifier modifierTestTag = ModifierExtensions.testTag(SemanticsModifiers.semantics(modifierPadding, true, (UnaryFunction) objRememberedValue), "today-due-item");
-            VerticalAlignment centerVertically = Alignment2.centerVertically;
+            VerticalBias centerVertically = Alignment2.centerVertically;
             // Items in the row are spaced 16 apart and centered vertically.
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0f, true, new HorizontalAlign((byte) 1)), centerVertically, composer, 48);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
@@ -320,7 +320,7 @@ public abstract class TodayScreenKt {
             // The header row is at least 48 tall, and the between arrangement pushes the title and
             // the link to opposite ends.
             Modifier modifierSizeIn = SizeModifiers.sizeIn(fillWidth, 48.0f, 0.0f, 2);
-            VerticalAlignment centerVertically = Alignment2.centerVertically;
+            VerticalBias centerVertically = Alignment2.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.between, centerVertically, composer, 54);
             int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.compositionLocalMap();
@@ -796,7 +796,7 @@ public abstract class TodayScreenKt {
      * Wraps content in the shared card surface: full width, rounded by cornerRadius, shadowed, and
      * filled for the current theme. The content is placed in a top-start box.
      */
-    public static final void renderTodayCard(Modifier modifier, float cornerRadius, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void renderTodayCard(Modifier modifier, float cornerRadius, ComposableLambda3 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-74893408);
         // Bit 1 of defaults marks the modifier as omitted. Its slot is then set to 6, so it is
         // never compared.
@@ -1256,7 +1256,7 @@ public abstract class TodayScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // The header fills the width, is at least 56 tall, and has 20 of horizontal padding.
             Modifier modifierPadding = ModifierExtensions.paddingWithMask(SizeModifiers.sizeIn(SizeModifiers.fillWidth, 56.0f, 0.0f, 2), 20.0f, 0.0f, 2);
-            VerticalAlignment centerVertically = Alignment2.centerVertically;
+            VerticalBias centerVertically = Alignment2.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0f, true, new HorizontalAlign((byte) 1)), centerVertically, composer, 48);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.compositionLocalMap();

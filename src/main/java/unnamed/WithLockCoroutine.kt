@@ -6,7 +6,7 @@ package unnamed
 class WithLockCoroutine(
     private val mode: Byte,
     private val block: suspend () -> Any?,
-    private val mutex: CoroutineScope2
+    private val mutex: SuspendMutex
 ) {
     suspend fun run(): Any? {
         if (mode == 0.toByte()) {

@@ -1,8 +1,8 @@
 /*
  * The app's Room database, "nexway.db": terms and their events, timetables with courses and
  * sessions, the student's own edits, events, hidden courses and course preferences, claims and
- * claim decisions, pending shares, seen changes, exams, tasks, the reminder tables, read marks,
- * submissions and course overrides.
+ * claim decisions, pending shares, seen changes, exams, tasks, the reminder tables, read marks
+ * and submissions.
  * NexwayDatabase_Impl builds the schema and hands out the data-access objects.
  */
 package com.belnevo.nexway.data.local
@@ -14,7 +14,6 @@ import unnamed.CoroutineScopeHolder
 import unnamed.DocumentCache
 import unnamed.LocalStore
 import unnamed.NewsDao
-import unnamed.OverrideDao
 import unnamed.PersonalEditRepository
 import unnamed.ReadMarkDao
 import unnamed.RemoteSyncer
@@ -54,9 +53,6 @@ abstract class NexwayDatabase : RoomDatabase() {
 
     /** submission. */
     abstract fun submissionDao(): SubmissionDao
-
-    /** course_override. */
-    abstract fun overrideDao(): OverrideDao
 
     companion object {
         const val VERSION = 1

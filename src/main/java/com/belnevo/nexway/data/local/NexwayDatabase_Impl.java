@@ -36,7 +36,6 @@ import unnamed.DaoFactory;
 import unnamed.DocumentCache;
 import unnamed.LocalStore;
 import unnamed.NewsDao;
-import unnamed.OverrideDao;
 import unnamed.PersonalEditRepository;
 import unnamed.ReadMarkDao;
 import unnamed.RemoteSyncer;
@@ -134,9 +133,6 @@ public final class NexwayDatabase_Impl extends NexwayDatabase {
         {"submission", new String[][]{
             {"id", "TEXT", "1"}, {"accountKey", "TEXT", "1"}, {"groupId", "TEXT", "1"}, {"createdAt", "INTEGER", "1"}},
             new String[]{"id"}},
-        {"course_override", new String[][]{
-            {"ttId", "TEXT", "1"}, {"courseCode", "TEXT", "1"}, {"field", "TEXT", "1"}, {"value", "TEXT", "1"}},
-            new String[]{"ttId", "courseCode", "field"}},
     };
 
     static final String[] TABLE_NAMES;
@@ -164,7 +160,6 @@ public final class NexwayDatabase_Impl extends NexwayDatabase {
     private final Lazy _newsDao = LazyKt.lazy(() -> new NewsDao(this));
     private final Lazy _readMarkDao = LazyKt.lazy(() -> new ReadMarkDao(this));
     private final Lazy _submissionDao = LazyKt.lazy(() -> new SubmissionDao(this));
-    private final Lazy _overrideDao = LazyKt.lazy(() -> new OverrideDao(this));
 
     private static String createStatement(Object[] table) {
         String[][] columns = (String[][]) table[1];
@@ -358,10 +353,5 @@ public final class NexwayDatabase_Impl extends NexwayDatabase {
     @Override
     public SubmissionDao submissionDao() {
         return (SubmissionDao) _submissionDao.getValue();
-    }
-
-    @Override
-    public OverrideDao overrideDao() {
-        return (OverrideDao) _overrideDao.getValue();
     }
 }

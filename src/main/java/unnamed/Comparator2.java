@@ -1,0 +1,47 @@
+/*
+ * The app's sort orders, one class for several comparators told apart by a kind byte (R8 merged
+ * them). Kinds 19 to 25 order what the chat-text parsers find (ThaiScheduleParser and
+ * ScheduleTextParser); other orders join as further kinds.
+ */
+package unnamed;
+
+import java.util.Comparator;
+
+public final class Comparator2 implements Comparator {
+    public final byte kind;
+
+    public Comparator2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object left, Object right) {
+        switch (this.kind) {
+            case 19:
+                // Dates by isExplicit, relative ones first, so that maxWith picks an explicit date.
+                return Boolean.compare(((DateMatch) left).isExplicit, ((DateMatch) right).isExplicit);
+            case 20:
+                // Dates by isExplicit, explicit ones first.
+                return Boolean.compare(((DateMatch) right).isExplicit, ((DateMatch) left).isExplicit);
+            case 21:
+                // Dates in text order.
+                return Integer.compare(((DateMatch) left).range.start, ((DateMatch) right).range.start);
+            case 22:
+                // Times in text order.
+                return Integer.compare(((TimeMatch) left).range.start, ((TimeMatch) right).range.start);
+            case 23:
+                // Chat events by priority, the highest first (online 5, makeup 4, room 3, cancel 2,
+                // time 1), so that the more specific event survives an overlap.
+                return Integer.compare(((ScheduleCandidate) right).priority, ((ScheduleCandidate) left).priority);
+            case 24:
+                // Chat events in text order.
+                return Integer.compare(((ScheduleCandidate) left).range.first, ((ScheduleCandidate) right).range.first);
+            case 25:
+                // Texts by length, the longest first, so that a regex alternation tries the long
+                // month names before their abbreviations.
+                return Integer.compare(((String) right).length(), ((String) left).length());
+            default:
+                throw new IllegalStateException("Comparator2 kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * One row of the course_pref table: the student's nickname, colour, reminder lead and note for a
+ * course of a timetable. The constructor names are the import's (TimetableImporter); the query
+ * blocks and the data export read the same values under the column names and names of their own.
+ */
+package unnamed
+
+data class CoursePref(
+    @JvmField val timetableKey: String,
+    @JvmField val courseCode: String,
+    @JvmField val displayName: String?,
+    @JvmField val colourOverride: Int?,
+    @JvmField val reminderLeadMinutes: Int?,
+    @JvmField val note: String?,
+) {
+    @JvmField val ttId: String = timetableKey
+    @JvmField val nickname: String? = displayName
+    @JvmField val colorIdx: Int? = colourOverride
+    @JvmField val leadMinutes: Int? = reminderLeadMinutes
+    @JvmField val timetable: String = timetableKey
+    @JvmField val colourArgb: Int? = colourOverride
+}
+
+/** PersonalEditRepository's name for a course_pref row. */
+typealias CoursePrefRow = CoursePref

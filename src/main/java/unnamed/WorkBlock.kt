@@ -1,0 +1,57 @@
+/*
+ * Background blocks launched or awaited by kind. Kind 0 (NexwayApp.onCreate, on the account
+ * repository's scope): the account session is loaded and observed (initializeUser, which runs
+ * once). Kind 16 (ReminderCancelJob, the Done button of a task reminder): the task named by
+ * argument is marked done (doneAt and updatedAt now) unless it already is; true when it is done
+ * now. The other kinds (1, 4, 5, 9, 12: view-model blocks) belong to their callers' parts and are
+ * not written here yet.
+ */
+package unnamed
+
+import androidx.room.util.performSuspending
+
+class WorkBlock(
+    private val subject: Any?,
+    private val argument: Any?,
+    completion: Any?,
+    private val kind: Byte,
+) : LaunchedBlock() {
+    constructor(subject: Any?, completion: Any?, kind: Byte) : this(subject, null, completion, kind)
+
+    override suspend fun invoke(scope: Any?): Any? {
+        when (kind.toInt()) {
+            0 -> (subject as AccountRepository).initializeUser()
+            16 -> return markTaskDone(subject as AppContainer, argument as String)
+            else -> unknownKind(kind)
+        }
+        return Unit
+    }
+
+    private suspend fun markTaskDone(container: AppContainer, taskId: String): Boolean {
+        val now = container.clock.millis()
+        performSuspending(container.database, false, true) { connection ->
+            val update = connection.prepare("UPDATE task SET doneAt = ?, updatedAt = ? WHERE id = ? AND doneAt IS NULL")
+            try {
+                update.bindLong(1, now)
+                update.bindLong(2, now)
+                update.bindText(3, taskId)
+                update.step()
+            } finally {
+                update.close()
+            }
+        }
+        val done = performSuspending(container.database, true, false) { connection ->
+            val query = connection.prepare("SELECT doneAt IS NOT NULL FROM task WHERE id = ?")
+            try {
+                query.bindText(1, taskId)
+                query.step() && query.getLong(0) != 0L
+            } finally {
+                query.close()
+            }
+        }
+        if (done) {
+            container.notificationManager.runReminderSafely("task done")
+        }
+        return done
+    }
+}

@@ -1,0 +1,17 @@
+// Grab-bag: Kotlin's array functions (kotlin.collections.ArraysKt) under the names the code calls
+// them by, each handed on to ArraysKt. Members are added one by one as callers need them.
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    // setOf(*elements): the array's elements as a set, in order.
+    public static Set toSet(Object[] elements) {
+        return ArraysKt.toSet(elements);
+    }
+}

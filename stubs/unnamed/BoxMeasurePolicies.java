@@ -1,0 +1,11 @@
+// Stands for foundation's Box measure policy under the code's names; see LayoutPolicy.
+package unnamed;
+
+public final class BoxMeasurePolicies {
+    private BoxMeasurePolicies() {
+    }
+
+    public static LayoutPolicy create(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,21 @@
+// Grab-bag (several layers add members here, see CONVENTIONS). Room members: StringUtil's
+// appendPlaceholders and DBUtil's performSuspending, called with the state machine's continuation.
+package unnamed;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.StringUtil;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public final class FlowUtils {
+
+    // Appends count comma-separated "?" placeholders to builder.
+    public static void appendPlaceholders(int count, StringBuilder builder) {
+        StringUtil.appendPlaceholders(builder, count);
+    }
+
+    // Runs block on a connection of db (DBUtil.performSuspending), suspending on continuation.
+    public static Object runInDatabase(Object continuation, RoomDatabase db, boolean readOnly, boolean inTransaction, Function1 block) {
+        return RoomOps.performSuspending(db, readOnly, inTransaction, block, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for foundation's Column measure policy (columnMeasurePolicy) under the code's names; see
+// LayoutPolicy.
+package unnamed;
+
+public final class LazyStateFactory {
+    private LazyStateFactory() {
+    }
+
+    public static LayoutPolicy rememberStateHolder(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return LayoutPolicy.column(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,23 @@
+// Grab-bag (an R8-merged class: static helpers of several libraries, members added by their users) that is
+// also a lambda class: kind 1 is the alignment lambda Arrangement.spacedBy(space) hands to SpacedAligned,
+// (size, layoutDirection) -> Alignment.Start.align(0, size, layoutDirection).
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
+
+public final class RuntimeHelpers implements Function2<Object, Object, Object> {
+    public final byte kind;
+
+    public RuntimeHelpers(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        if (kind == 1) {
+            return androidx.compose.ui.Alignment.Companion.getStart().align(0, (Integer) size, (LayoutDirection) layoutDirection);
+        }
+        throw new IllegalStateException("RuntimeHelpers kind " + kind + " has no two-argument body");
+    }
+}

@@ -1,0 +1,18 @@
+// Grab-bag under the name SnapshotKt (Compose's snapshot functions among others); each member says what it
+// stands for. Anybody may add members (claim SnapshotKt.<member> first).
+package unnamed;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SnapshotKt {
+    private SnapshotKt() {
+    }
+
+    // Compose's Snapshot.observe(readObserver, null, block): runs block with readObserver told of every
+    // state read (as well as the observers already in place).
+    public static Object withMutable(Function1 readObserver, Function0 block) {
+        return Snapshot.Companion.observe(readObserver, null, block);
+    }
+}

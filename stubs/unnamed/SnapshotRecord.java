@@ -1,0 +1,44 @@
+// Stands for Compose's Snapshot (androidx.compose.runtime.snapshots.Snapshot) as the code reads it: holds the
+// real snapshot and gives its id, write count and read observer under the code's names.
+package unnamed;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.functions.Function1;
+
+public final class SnapshotRecord {
+    public final Snapshot snapshot;
+
+    public SnapshotRecord(Snapshot snapshot) {
+        this.snapshot = snapshot;
+    }
+
+    public long getId() {
+        return snapshot.getSnapshotId();
+    }
+
+    public int getWriteCount() {
+        return snapshot.getWriteCount$runtime();
+    }
+
+    /** The snapshot's read observer (told of every state read in it), or null. */
+    public UnaryFunction getReadObserver() {
+        Function1<Object, kotlin.Unit> observer = snapshot.getReadObserver();
+        return observer == null ? null : observer::invoke;
+    }
+
+    public UnaryFunction readObserver() {
+        return getReadObserver();
+    }
+
+    public UnaryFunction currentObserver() {
+        return getReadObserver();
+    }
+
+    /**
+     * Snapshot.notifyObjectsInitialized(): the state objects created in this snapshot count as
+     * initialized (a derived state calls it after its outermost calculation).
+     */
+    public void dispose() {
+        snapshot.notifyObjectsInitialized$runtime();
+    }
+}

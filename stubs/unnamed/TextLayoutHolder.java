@@ -1,0 +1,22 @@
+/*
+ * Stand-in for Compose's LegacyTextFieldState (a text field's state): whether it was autofilled and
+ * is highlighted, its layout, the keyboard session, the edit processor and the value callback.
+ * Members are added by their users, one at a time.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public class TextLayoutHolder {
+    public final MutableState<Object> autofilled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Object> highlighted = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Object> layoutResult = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public InputSession inputSession;
+    public final LocaleSettings editProcessor = new LocaleSettings();
+    public ValueChangeCallback onValueChange;
+
+    public final LayoutSnapshot layoutSnapshot() {
+        return (LayoutSnapshot) layoutResult.getValue();
+    }
+}

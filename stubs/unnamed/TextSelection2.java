@@ -1,0 +1,28 @@
+/*
+ * Stand-in for Compose's TextRange statics on a range packed as start << 32 | end: its start, end,
+ * whether it is collapsed, equality, and zero (the empty range at 0).
+ */
+package unnamed;
+
+public final class TextSelection2 {
+    public static final int zero = 0;
+
+    private TextSelection2() {
+    }
+
+    public static int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int end(long range) {
+        return (int) (range & 0xFFFFFFFFL);
+    }
+
+    public static boolean isCollapsed(long range) {
+        return start(range) == end(range);
+    }
+
+    public static boolean equalsRange(long a, long b) {
+        return a == b;
+    }
+}

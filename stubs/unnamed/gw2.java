@@ -1,0 +1,17 @@
+/*
+ * Grab-bag under R8's short name gw2 (static helpers merged into one class); each member says what
+ * it stands for. Members are added by their users, one at a time.
+ */
+package unnamed;
+
+import com.google.android.gms.common.internal.Preconditions;
+
+public final class gw2 {
+    private gw2() {
+    }
+
+    /** play-services' Preconditions.checkNotEmpty: the string, unless it is null or empty. */
+    public static String g(String value) {
+        return Preconditions.checkNotEmpty(value);
+    }
+}
