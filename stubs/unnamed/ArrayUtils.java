@@ -14,4 +14,14 @@ public final class ArrayUtils {
     public static Set toSet(Object[] elements) {
         return ArraysKt.toSet(elements);
     }
+
+    // elements.asList(): a fixed-size list view of the array.
+    public static java.util.List asList(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    // elements.filterNotNull(): the array's non-null elements as a list, in order.
+    public static java.util.List filterNotNull(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }

@@ -1,7 +1,8 @@
 // Stands for Compose's ComposableLambdaImpl (composableLambda(key, tracked, block)): a composable lambda of
 // any arity whose last two arguments are the composer and the changed flags. The one class behind
 // ComposableBlock and ComposableLambdaHolder (they extend it). Invoking it runs block in a restart group
-// keyed by key, and the group's scope keeps a block that reruns it. block is a kotlin FunctionN.
+// keyed by key, and the group's scope keeps a block that reruns it. block is a kotlin FunctionN. It is an mg2
+// (R8's Function3, a) and a kg2 (R8's Function2) as well.
 package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -13,7 +14,10 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function8;
 
-public class ComposableLambda3 implements Function2, Function3, Function4, Function5, Function6, Function7, Function8 {
+public class ComposableLambda3 implements Function2<Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+        Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>,
+        Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
+        Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>, mg2, kg2 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -73,6 +77,12 @@ public class ComposableLambda3 implements Function2, Function3, Function4, Funct
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        return run(p1, composer, changed);
+    }
+
+    /** The three-argument call under R8's name (mg2.a). */
+    @Override
+    public Object a(Object p1, Object composer, Object changed) {
         return run(p1, composer, changed);
     }
 

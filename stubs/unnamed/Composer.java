@@ -844,4 +844,62 @@ public class Composer implements androidx.compose.runtime.Composer {
             composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> kotlin.Unit.INSTANCE);
         }
     }
+
+    // ---- more of the code's names for the members above
+
+    public void closeGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public Object remembered() {
+        return Q();
+    }
+
+    public void storeRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void beginReplaceGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public LocalsMap currentCompositionLocalScope() {
+        return currentLocals();
+    }
+
+    public LocalsMap localsMap() {
+        return currentLocals();
+    }
+
+    public boolean valueChanged(Object value) {
+        return changed(value);
+    }
+
+    public boolean instanceChanged(Object value) {
+        return changedInstance(value);
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public f85 finishRestartGroup() {
+        return endRestartGroup();
+    }
+
+    public void beginReusableNode() {
+        startReusableNode();
+    }
+
+    public Composer beginRestartGroup(int key) {
+        return startRestartGroup(key);
+    }
+
+    public void beginDefaults() {
+        startDefaults();
+    }
+
+    public void finishDefaults() {
+        endDefaults();
+    }
 }

@@ -22,8 +22,10 @@ public final class ConstraintFactory {
         return create(minWidth, maxWidth, minHeight, maxHeight, defaults);
     }
 
-    public static long fromBounds(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
-        return create(minWidth, maxWidth, minHeight, maxHeight, defaults);
+    // The height bounds first (LazyMeasuredItemFactory's order); bit i of defaults leaves parameter i at its default.
+    public static long fromBounds(int minHeight, int maxHeight, int minWidth, int maxWidth, int defaults) {
+        return create((defaults & 4) != 0 ? 0 : minWidth, (defaults & 8) != 0 ? Constraints.Infinity : maxWidth,
+                (defaults & 1) != 0 ? 0 : minHeight, (defaults & 2) != 0 ? Constraints.Infinity : maxHeight);
     }
 
     public static long h(int minWidth, int maxWidth, int minHeight, int maxHeight) {

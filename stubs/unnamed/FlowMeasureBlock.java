@@ -1,6 +1,7 @@
 // Stands for an R8-merged lambda class (one class, several lambdas told apart by kind). Kind 0 is Compose's
 // derived-state read observer (DerivedSnapshotState's readObserver): it records each state read while the
-// derived state calculates, with the nesting level it was read at (the lowest one seen).
+// derived state calculates, with the nesting level it was read at (the lowest one seen). Other kinds: add a
+// constructor that sets its own kind and a case in invoke.
 package unnamed;
 
 public final class FlowMeasureBlock implements UnaryFunction {
@@ -21,7 +22,7 @@ public final class FlowMeasureBlock implements UnaryFunction {
     @Override
     public Object invoke(Object read) {
         switch (kind) {
-            default: {
+            case 0: {
                 if (read == first) {
                     throw new IllegalStateException("A derived state calculation cannot read itself");
                 }
@@ -38,6 +39,8 @@ public final class FlowMeasureBlock implements UnaryFunction {
                 dependencies.set(key, Math.min(readLevel, dependencies.getOrDefault(key, Integer.MAX_VALUE)));
                 return kotlin.Unit.INSTANCE;
             }
+            default:
+                throw new IllegalStateException("FlowMeasureBlock kind " + kind);
         }
     }
 }

@@ -31,4 +31,9 @@ public final class FlowUtils2 {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    // Compose's mutableStateOf(value) as its Parcelable state (eq4), see MutableState.
+    public static eq4 stateOf(Object value) {
+        return new eq4(value);
+    }
 }

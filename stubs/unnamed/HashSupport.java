@@ -10,4 +10,9 @@ public final class HashSupport {
 
     private HashSupport() {
     }
+
+    /** One hashCode step of a Kotlin data class for an object field: (hash + value.hashCode()) * multiplier. */
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

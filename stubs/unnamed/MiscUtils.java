@@ -91,4 +91,36 @@ public final class MiscUtils {
     public static void updateValue(Object setter, androidx.compose.runtime.Composer composer, Object value) {
         Composer.updaterSet(composer, value, setter);
     }
+
+    // Updater.set(value, setter) on the node being emitted (MakeupCopyContent's name).
+    public static void updateNode(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        Composer.updaterSet(composer, value, setter);
+    }
+
+    // Updater.init(ComposeUiNode.ApplyOnDeactivatedNodeAssertion) under the callers' other names.
+    public static void syncKeyHash(androidx.compose.runtime.Composer composer) {
+        Composer.updaterInit(composer);
+    }
+
+    public static void initNode(androidx.compose.runtime.Composer composer) {
+        Composer.updaterInit(composer);
+    }
+
+    public static void finishUpdate(androidx.compose.runtime.Composer composer) {
+        Composer.updaterInit(composer);
+    }
+
+    // Compose's stringResource(id) / stringResource(id, formatArgs) under two more names.
+    public static String stringRes(int id, androidx.compose.runtime.Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    // Compose's invalidateMeasurement / requestRelayout on a layout modifier node (ResultUtils.requestRelayout).
+    public static void requestRelayout(IntrinsicMeasurePolicy node) {
+        ResultUtils.requestRelayout(node);
+    }
 }

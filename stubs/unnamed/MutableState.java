@@ -1,12 +1,12 @@
 // Stands for Compose's MutableState (mutableStateOf): a snapshot state holding one value, handing the work
-// to the real runtime's state. The one class behind h54, MutableValue, NodeHolder, ObservableState, h86 and
+// to the real runtime's state. The one class behind h54, MutableValue, ValueState, StateValue, MutableStateValue, NodeHolder, ObservableState, h86, ReadableState and
 // DerivedState (interfaces it implements); it is an androidx.compose.runtime.MutableState as well.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public class MutableState implements androidx.compose.runtime.MutableState<Object>, MutableValue, NodeHolder, ObservableState, DerivedState {
+public class MutableState implements androidx.compose.runtime.MutableState, MutableValue, NodeHolder, ObservableState, DerivedState, ValueState, MutableStateValue {
     private final androidx.compose.runtime.MutableState<Object> state;
 
     public MutableState(Object value) {
@@ -29,7 +29,7 @@ public class MutableState implements androidx.compose.runtime.MutableState<Objec
     }
 
     @Override
-    public Function1<Object, kotlin.Unit> component2() {
+    public Function1 component2() {
         return state.component2();
     }
 

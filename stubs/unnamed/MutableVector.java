@@ -1,16 +1,32 @@
 // Stands for Compose's MutableVector (androidx.compose.runtime.collection.MutableVector), a growable array the
-// code reads through its content and size fields; made from an initial array (its capacity), empty.
+// code reads through its content and size fields; made from an initial array (its capacity), empty. l54
+// (its short name) extends it.
 package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
 
-public final class MutableVector {
+public class MutableVector {
     public Object[] content;
     public int size;
 
     public MutableVector(Object[] content) {
         this.content = content;
+        changed();
+    }
+
+    /** Called after every change of content or size (l54 mirrors them under its own field names). */
+    protected void changed() {
+    }
+
+    /** The index of the first element equal to element, or -1. */
+    public int indexOf(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     private void ensureCapacity(int capacity) {
@@ -22,6 +38,7 @@ public final class MutableVector {
     public boolean add(Object element) {
         ensureCapacity(size + 1);
         content[size++] = element;
+        changed();
         return true;
     }
 
@@ -37,6 +54,7 @@ public final class MutableVector {
             content[index + i] = elements.get(i);
         }
         size += count;
+        changed();
         return true;
     }
 
@@ -48,6 +66,7 @@ public final class MutableVector {
         }
         size--;
         content[size] = null;
+        changed();
         return removed;
     }
 }

@@ -20,6 +20,7 @@ public final class NotificationBuilder {
     public int color;
     public CharSequence contentTitle;
     public CharSequence contentText;
+    public CharSequence subText;
     public PendingIntent contentIntent;
     public String category;
     public int priority;
@@ -45,7 +46,15 @@ public final class NotificationBuilder {
         return text.length() > 5120 ? text.subSequence(0, 5120) : text;
     }
 
+    public static CharSequence limitLength(CharSequence text) {
+        return styleText(text);
+    }
+
     public void setFlag(int flag) {
+        this.flags |= flag;
+    }
+
+    public void addFlag(int flag) {
         this.flags |= flag;
     }
 
@@ -61,6 +70,7 @@ public final class NotificationBuilder {
                 .setColor(color)
                 .setContentTitle(contentTitle)
                 .setContentText(contentText)
+                .setSubText(subText)
                 .setContentIntent(contentIntent)
                 .setCategory(category)
                 .setPriority(priority)

@@ -1,20 +1,24 @@
 // Stands for Compose's restart scope (RecomposeScopeImpl), the one class behind ScopeUpdate, RestartScope,
 // RecomposeScopeImpl and f85 (they extend it; Composer.endRestartGroup gives an f85). It keeps the block
-// that reruns its composable, whichever of its names (block, updateBlock, d, restartBlock, updateScope) set it. The
+// that reruns its composable, whichever of its names (block, updateBlock, d, restartBlock, onRestart, updater, update, updateScope) set it. The
 // stand-in composes once, so invalidate asks for nothing.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public class RecomposeScope implements androidx.compose.runtime.ScopeUpdateScope, androidx.compose.runtime.RecomposeScope {
-    public Function2<Composer, Integer, ?> block;
-    public Function2<Composer, Integer, ?> updateBlock;
-    public Function2<Composer, Integer, ?> d;
-    public Function2<Composer, Integer, ?> restartBlock;
+    public Function2<? super Composer, ? super Integer, ?> block;
+    public Function2<? super Composer, ? super Integer, ?> updateBlock;
+    public Function2<? super Composer, ? super Integer, ?> d;
+    public Function2<? super Composer, ? super Integer, ?> restartBlock;
+    public Function2<? super Composer, ? super Integer, ?> onRestart;
+    public Function2<? super Composer, ? super Integer, ?> updater;
+    public Function2<? super Composer, ? super Integer, ?> update;
 
     /** The block that reruns the composable, under whichever name it was set. */
-    public Function2<Composer, Integer, ?> rerun() {
-        return block != null ? block : updateBlock != null ? updateBlock : d != null ? d : restartBlock;
+    public Function2 rerun() {
+        return block != null ? block : updateBlock != null ? updateBlock : d != null ? d
+                : restartBlock != null ? restartBlock : onRestart != null ? onRestart : updater != null ? updater : update;
     }
 
     @Override

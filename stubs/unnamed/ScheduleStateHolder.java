@@ -11,10 +11,13 @@ public final class ScheduleStateHolder implements StateFlow<Object> {
     public final StateFlow<Object> flow;
     /** The same flow, under the name some callers read. */
     public final StateFlow<Object> state;
+    /** The same flow, under the name SessionScheduleViewModel reads. */
+    public final StateFlow<Object> source;
 
     public ScheduleStateHolder(StateFlow<Object> flow) {
         this.flow = flow;
         this.state = flow;
+        this.source = flow;
     }
 
     @Override

@@ -10,4 +10,11 @@ public final class SectionCard {
     public static AnyModifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return ModifierMaterializer.materializeModifier(composer, modifier);
     }
+
+    // kotlinx.coroutines.channels' Channel(capacity, onBufferOverflow, onUndeliveredElement) with its
+    // defaults (mask bit 2: no undelivered-element handler); the overflow is SUSPEND, the default.
+    public static kotlinx.coroutines.channels.Channel newChannel(int capacity, int mask, kotlin.jvm.functions.Function1 onUndeliveredElement) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND,
+                (mask & 4) != 0 ? null : onUndeliveredElement);
+    }
 }

@@ -23,7 +23,21 @@ public final class SnapshotRecord {
     /** The snapshot's read observer (told of every state read in it), or null. */
     public UnaryFunction getReadObserver() {
         Function1<Object, kotlin.Unit> observer = snapshot.getReadObserver();
-        return observer == null ? null : observer::invoke;
+        return observer == null ? null : new Observer(observer);
+    }
+
+    /** The snapshot's read observer as a UnaryFunction (original is the real one). */
+    public static final class Observer implements UnaryFunction {
+        public final Function1<Object, kotlin.Unit> original;
+
+        public Observer(Function1<Object, kotlin.Unit> original) {
+            this.original = original;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return original.invoke(value);
+        }
     }
 
     public UnaryFunction readObserver() {

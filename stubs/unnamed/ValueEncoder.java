@@ -15,4 +15,89 @@ public final class ValueEncoder {
     public static Dispatcher2 ensureWrapped(kotlinx.coroutines.flow.Flow<?> flow) {
         return Dispatcher2.of(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow));
     }
+
+    // kotlinx.serialization's Encoder and CompositeEncoder as the code's serializers use them: an
+    // object holding the real encoder (top level) or the real structure encoder (after
+    // beginStructure), handing each call on to it.
+    public kotlinx.serialization.encoding.Encoder encoder;
+    public kotlinx.serialization.encoding.CompositeEncoder structure;
+    private int lastIndex = -1;
+
+    private ValueEncoder(kotlinx.serialization.encoding.Encoder encoder, kotlinx.serialization.encoding.CompositeEncoder structure) {
+        this.encoder = encoder;
+        this.structure = structure;
+    }
+
+    public static ValueEncoder of(kotlinx.serialization.encoding.Encoder encoder) {
+        return new ValueEncoder(encoder, null);
+    }
+
+    public ValueEncoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return new ValueEncoder(null, encoder.beginStructure(descriptor));
+    }
+
+    // Another name the code gives beginStructure.
+    public ValueEncoder encodeInlineDescriptor(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    public void endStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        structure.endStructure(descriptor);
+    }
+
+    // Another name the code gives endStructure.
+    public void encodeStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+
+    public void encodeDouble(double value) {
+        encoder.encodeDouble(value);
+    }
+
+    public void encodeFloat(float value) {
+        encoder.encodeFloat(value);
+    }
+
+    // Writes a byte to the element encoder the last encodeElementHeader opened (or the top level).
+    public void encodeByte(byte value) {
+        encoder.encodeByte(value);
+    }
+
+    // encodeInlineElement(descriptor, index): the following encodeByte writes that element.
+    public void encodeElementHeader(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+        lastIndex = index;
+        encoder = structure.encodeInlineElement(descriptor, index);
+    }
+
+    public void encodeStringElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, String value) {
+        lastIndex = index;
+        structure.encodeStringElement(descriptor, index, value);
+    }
+
+    // The index comes first and the descriptor last in this form.
+    public void encodeIntElement(int index, int value, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        lastIndex = index;
+        structure.encodeIntElement(descriptor, index, value);
+    }
+
+    public void encodeBooleanElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, boolean value) {
+        lastIndex = index;
+        structure.encodeBooleanElement(descriptor, index, value);
+    }
+
+    public void encodeSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        lastIndex = index;
+        structure.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void encodeNullableSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        lastIndex = index;
+        structure.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    // shouldEncodeElementDefault for the element after the last one written (the code's form
+    // names no index: it asks before writing an optional element that follows).
+    public boolean shouldEncodeElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return structure.shouldEncodeElementDefault(descriptor, lastIndex + 1);
+    }
 }

@@ -1,9 +1,12 @@
 /*
  * The container's local-data wipe as the account machine asks for it (its LocalDataWiper): wipe
  * clears the local data (a sign-out keeps the acknowledgement keys); store.clear may keep the
- * student's own work. Both are NexwayContainer.wipe.
+ * student's own work. Both are NexwayContainer.wipe. awaitSession (for the next-class widget)
+ * waits for the account state.
  */
 package unnamed
+
+import kotlinx.coroutines.flow.first
 
 class AccountCallbacks(private val container: NexwayContainer) : LocalDataWiper {
     override val store = LocalDataStore { signOut, keepWork -> container.wipe(signOut, keepWork) }
@@ -12,3 +15,12 @@ class AccountCallbacks(private val container: NexwayContainer) : LocalDataWiper 
         container.wipe(signOut, false)
     }
 }
+
+/**
+ * Whether a user is signed in, once the account state is known (the next-class widget shows its
+ * "sign in" message otherwise); false when the state is not known within 9 s.
+ */
+suspend fun NexwayContainer.awaitSession(): Boolean =
+    kotlinx.coroutines.withTimeoutOrNull(9_000L) {
+        accountSource.state.first { it != LoadingState } is LoadedState
+    } ?: false

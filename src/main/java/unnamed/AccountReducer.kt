@@ -3,7 +3,8 @@
  * commands AccountRepository.handle then runs. A signed-in user whose data is not yet bound to
  * this device binds it (BindOwner); one whose device holds another owner's data is blocked until
  * that data is replaced (BindNewOwner). An account not yet checked for admin rights is checked
- * (CheckAdmin). Revalidate (on resume) reloads a signed-in account once at a time.
+ * (CheckAdmin). Revalidate (on resume) reloads a signed-in account once at a time. Without a user
+ * the state is GuestState while guest mode is stored (a sign-out sets it), else SignedOutState.
  */
 package unnamed
 
@@ -23,14 +24,10 @@ fun reduceAccount(
         is SignedIn -> {
             val account = event.account
             when {
-                account == null ->
-                    if (state == GuestState || state == LoadingState && stored.guest) {
-                        GuestState to emptyList()
-                    } else if (state is SignedInState) {
-                        SignedOutState to listOf(ShowMessage(AccountMessage.SIGNED_OUT))
-                    } else {
-                        SignedOutState to emptyList()
-                    }
+                account == null -> {
+                    val message = if (state is SignedInState) listOf(ShowMessage(AccountMessage.SIGNED_OUT)) else emptyList()
+                    (if (stored.guest) GuestState else SignedOutState) to message
+                }
                 stored.ownerId == null ->
                     SignedInState(account, profileOf(account.uid)) to listOf(BindOwner(account.uid)) + adminCheck(account.uid)
                 stored.ownerId == account.uid -> {
@@ -78,7 +75,7 @@ fun reduceAccount(
             if (state == SignedOutState || state == GuestState) SignedOutState to listOf(StartSignIn(event.config)) else state to emptyList()
         is SignOutRequested ->
             if (state is SignedInState || state == GuestState) state to listOf(if (event.wipe) SignOutAndWipe else SignOut) else state to emptyList()
-        is SignedOut -> SignedOutState to emptyList()
+        is SignedOut -> (if (stored.guest) GuestState else SignedOutState) to emptyList()
         is DeleteRequested ->
             if (state is SignedInState) DeletingState(state) to listOf(DeleteAccount(state.account.uid, event.keepLocalData)) else state to emptyList()
         is DeleteFailed ->

@@ -137,16 +137,6 @@ class AccountRepository(
             .stateIn(scope, SharingStarted.Eagerly, InitialUiState)
 
     /**
-     * Both coroutines are launched without any order between them. The stale wipe checks for
-     * LoadingState, while initializeUser may already be loading the session that the wipe asks
-     * for.
-     */
-    init {
-        scope.launch { wipeLocalDataIfStale() }
-        scope.launch { initializeUser() }
-    }
-
-    /**
      * A single extra buffer slot lets emit return without suspending while one slow collector
      * lags. With no subscribers the event is simply not kept.
      */
@@ -173,6 +163,16 @@ class AccountRepository(
      */
     private val ackLock = Mutex()
     private val acknowledgedNotices: MutableSet<String> = LinkedHashSet()
+
+    /**
+     * Both coroutines are launched without any order between them. The stale wipe checks for
+     * LoadingState, while initializeUser may already be loading the session that the wipe asks
+     * for.
+     */
+    init {
+        scope.launch { wipeLocalDataIfStale() }
+        scope.launch { initializeUser() }
+    }
 
     suspend fun acknowledgePrivacy() {
         // Readiness is reset only before initialization has started, so a repeat call after init

@@ -1,6 +1,6 @@
 /*
  * Runs one of three resume-time tasks on the activity's app container, chosen by kind. Kind 0 runs
- * the wide layout's reminder with the tag "resume". Kind 1 syncs the current session state value
+ * the reminders (notificationManager.runReminderSafely) with the tag "resume". Kind 1 syncs the current session state value
  * if it is stale. Any other kind fetches remote data through the lazy backend state. invoke builds
  * a fresh instance through create and drives invokeSuspend once with a success result.
  */
@@ -41,7 +41,7 @@ internal class ActivityResumeCoroutine(
         if (started) return Unit
         return when (kind) {
             0.toByte() -> {
-                val reminder = activity.appContainer.wideLayout
+                val reminder = activity.appContainer.notificationManager
                 // started is set before the suspending call so that a resumed continuation returns
                 // Unit instead of starting the task again.
                 started = true

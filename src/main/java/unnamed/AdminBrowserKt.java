@@ -2446,9 +2446,9 @@ public abstract class AdminBrowserKt {
      * entries sit at positions 2 to 4.
      */
     public static void mergeUnknownFields(Object target, Object source) {
-        ProtoMessage message = (ProtoMessage) target;
+        ProtoMessageBase message = (ProtoMessageBase) target;
         UnknownFieldStore merged = message.unknownFields;
-        UnknownFieldStore incoming = ((ProtoMessage) source).unknownFields;
+        UnknownFieldStore incoming = ((ProtoMessageBase) source).unknownFields;
         UnknownFieldStore empty = UnknownFieldStore.EMPTY;
         // When the incoming store equals EMPTY, nothing is copied, and the final assignment writes
         // the unchanged store back.
@@ -3034,7 +3034,7 @@ public abstract class AdminBrowserKt {
             Texts.text(title, Semantics.apply(fillWidth, false, (Action1) semanticsBlock), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131064);
             boolean isAdmin = state.isAdmin;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Users who are not admins see only a notice, tagged "admin-only", in place of every
             // admin section.
             if (!isAdmin) {
@@ -4840,5 +4840,115 @@ public abstract class AdminBrowserKt {
             return value;
         }
         return new WrappedFunction(value);
+    }
+
+    // Members the other files call under this class's name (R8 merged them here): Kotlin's list
+    // builders and Compose's effects, handed on to the real functions.
+
+    // Kotlin's listOf(vararg): the array as a list, or the empty list.
+    public static List asListOrEmpty(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    // Kotlin's listOf(vararg).
+    public static List listOfAll(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    // Kotlin's listOf(vararg); one element or an array of them.
+    public static List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    // Kotlin's listOf(element).
+    public static List singletonListOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    // Kotlin's listOf(element).
+    public static List listOfOne(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    // Kotlin's listOfNotNull(element).
+    public static List toListOrEmpty(Object element) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(element);
+    }
+
+    // Kotlin's mutableListOf(vararg).
+    public static ArrayList listOfArray(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    // Kotlin's mutableListOf(vararg).
+    public static ArrayList listOfInts(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    // Timestamp range check (protobuf's Timestamps.isValid): seconds within years 1 to 9999,
+    // nanos within one second.
+    public static boolean isValidInstant(int nanos, long seconds) {
+        return seconds >= -62135596800L && seconds <= 253402300799L && nanos >= 0 && nanos < 1000000000;
+    }
+
+    // Compose's rememberCoroutineScope body: a scope tied to this composition.
+    public static TaskScope rememberScope(Composer composer) {
+        return TaskScope.of(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    // Compose's DisposableEffect(key, effect).
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    // Compose's DisposableEffect(key1, key2, effect).
+    public static void rememberCallbackWithKeys(Object key1, Object key2, Function1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+    }
+
+    // Compose's LaunchedEffect(key, block).
+    public static void rememberScopeWithKey(Function2 block, Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    // Compose's LaunchedEffect(key1, key2, block).
+    public static void rememberScopeWithKeys(Object key1, Object key2, Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    // Compose's LaunchedEffect(key, block), for callers holding the composer under its long name.
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    // An exam kind's label, by ordinal: midterm, final, quiz, other.
+    public static String labelFor(Enum kind, Composer composer) {
+        int[] labels = {R.string.week_exam_midterm, R.string.week_exam_final, R.string.week_exam_quiz, R.string.week_exam_other};
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(labels[kind.ordinal()], composer, 0);
+    }
+
+    // The restart lambda ComposableSwitchLambda (kind 2) calls AutopickStatus under this name.
+    public static void autopickPanel(AutopickState state, Function0 onRetry, Function0 onOpenRoster, Function0 onExportOutbox, jh2 composer, int flags) {
+        AutopickStatus(state, (uf2) onRetry, (uf2) onOpenRoster, (uf2) onExportOutbox, composer, flags);
+    }
+
+    // The restart lambda ComposableSwitchLambda (kind 6) calls BrowserPickError under this name.
+    public static void browserEntryRow(BrowserEntry entry, String name, Function0 onRetry, Function0 onDismiss, jh2 composer, int changed) {
+        BrowserPickError(entry, name, (uf2) onRetry, (uf2) onDismiss, composer, changed);
+    }
+
+    // Kotlin's listOf(element), as optimizeReadOnlyList calls it.
+    public static List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    // The admin hub's claim/reject confirmations call AdminConfirmDialog under this name.
+    public static void ConfirmationDialog(String title, String message, String confirmLabel, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        AdminConfirmDialog(title, message, confirmLabel, onConfirm, onDismiss, composer, changed);
+    }
+
+    // The slot sheet's save confirmation calls AdminConfirmDialog under this name.
+    public static void ConfirmDialog(String title, String message, String confirmLabel, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        AdminConfirmDialog(title, message, confirmLabel, onConfirm, onDismiss, composer, changed);
     }
 }

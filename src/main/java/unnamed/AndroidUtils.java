@@ -1113,4 +1113,8 @@ public abstract class AndroidUtils implements MacPrimitive {
         }
         return converter.spToPx(size);
     }
+
+    // Compose's Updater.set(value, setter) and the assertion after the key hash, under CourseComposablesKt's names.
+    public static final void setNodeValue(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) { NodeSetters.set(composer, value, setter); }
+    public static final void syncNode(androidx.compose.runtime.Composer composer) { NodeSetters.reconcileAssertion(composer); }
 }

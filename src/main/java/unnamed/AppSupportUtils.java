@@ -398,7 +398,7 @@ public final class AppSupportUtils implements WindowBoundsSource, SafeAreaProvid
                 allDirty = (defaults & 0x80) != 0 ? allDirty & 0xfe3fffff : allDirty;
             } else {
                 if (modifierDefaulted != 0) {
-                    currentModifier = EmptyModifier.INSTANCE;
+                    currentModifier = ModifierCompanion.INSTANCE;
                 }
                 if ((defaults & 0x40) != 0) {
                     allDirty &= ~0x380000;
@@ -481,7 +481,7 @@ public final class AppSupportUtils implements WindowBoundsSource, SafeAreaProvid
         UnknownFieldSet unknownFieldSet = protoMessageBase.unknownFields;
         if (unknownFieldSet == UnknownFieldSet.EMPTY) {
             UnknownFieldSet created = UnknownFieldSet.newInstance();
-            protoMessageBase.unknownFields = created;
+            protoMessageBase.unknownFields = (UnknownFieldStore) created;
             return created;
         }
         return unknownFieldSet;

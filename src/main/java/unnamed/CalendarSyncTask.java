@@ -10,6 +10,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.work.Constraints;
 
 /**
  * Work scheduling actions: kind 0 enqueues the periodic calendar sync, kind 1 cancels it and

@@ -16,7 +16,7 @@ internal class CountdownAnimationLambda(
     val enabledState: ValueState,
     completion: Continuation2?,
 ) : SuspendLambda(2, completion),
-    Function2<Any?, Any?, Any?> {
+    Function2<CoroutineScope, Continuation2, Any?> {
     var wasEnabled: Boolean = false
     var stage: Byte = 0
 

@@ -359,7 +359,7 @@ public abstract class CourseComposablesKt {
                 composer.startReplaceGroup(1968718496);
                 String mapLabel = ResultUtils.stringWithArgs(R.string.detail_see_on_map, new Object[]{room.building}, composer);
                 Integer trailingIcon = R.drawable.ph_caret_right_bold;
-                ToggleTarget role = new ToggleTarget(0);
+                fh5 role = new fh5(0);
                 boolean clickChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(schedule)) | composer.changedInstance(room);
                 Object onClick = composer.rememberedValue();
                 if (clickChanged || onClick == empty) {
@@ -740,7 +740,7 @@ public abstract class CourseComposablesKt {
             reminderSection(readyState, settingsPrefs, firstValue, onFirstToggle, composer, childFlags);
             // Divider: full width, 1 unit high, with 76 units of start padding so it begins after
             // the row's leading area. It is painted in the theme's divider colour.
-            Boxes.box(0, composer, ComposableCache.background(SizeModifiers.height(ModifierOps.padding(EmptyModifier.INSTANCE, 76.0F, 0.0F, 0.0F, 0.0F, 14).then(fillMaxWidth), 1.0F), ((AppColors) composer.consume(colorsKey)).divider, rectangle));
+            Boxes.box(0, composer, ComposableCache.background(SizeModifiers.height(ModifierOps.padding(ModifierCompanion.INSTANCE, 76.0F, 0.0F, 0.0F, 0.0F, 14).then(fillMaxWidth), 1.0F), ((AppColors) composer.consume(colorsKey)).divider, rectangle));
             boolean secondValue = (Boolean) secondToggle.getValue();
             boolean secondChanged = composer.changed(secondToggle);
             Object rememberedValue3 = composer.rememberedValue();
@@ -989,7 +989,7 @@ public abstract class CourseComposablesKt {
             UiSupport.set(setLocalScope, composer, localScope1);
             ComposeKeyUpdater.updateCompositeHash(hashCode1, composer, setCompositeHash, composer);
             UiSupport.set(setModifier, composer, materialized1);
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier iconModifier = ModifierOps.testTag(ModifierOps.padding(modifierCompanion, 0.0F, 1.0F, 0.0F, 0.0F, 13), "sign-row-icon");
             CompositionKey paletteKey = AppColorLocals.palette;
             // Leading icon with 1 unit of top padding, the "sign-row-icon" test tag and the
@@ -1075,7 +1075,7 @@ public abstract class CourseComposablesKt {
             // gives 90, and a start 30 seconds away gives 0.
             long minutes = Duration.between(now, startAt).toMinutes();
             int pastEnd = now.compareTo(scheduleBlock.endAt);
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The end check comes first so that a finished block reads as done rather than as
             // running. For example, now 12:05 with endAt 12:00 gives pastEnd greater than 0.
             if (pastEnd >= 0) {
@@ -1173,7 +1173,7 @@ public abstract class CourseComposablesKt {
         // 0x12412 equals 2+16+1024+8192+65536, the low value of every checked slot; the second
         // argument is false only when all checks gave their low value and bit 0 is clear.
         if (composer.V(dirty & 1, (0x12413 & dirty) != 74770)) {
-            MakeupReason reason = dayInfo.reason;
+            BuildingKind reason = dayInfo.reason;
             int ordinal = reason.ordinal();
             int reasonRes;
             // Ordinal 0 maps to the original-building text and ordinal 1 to the no-clash text; any
@@ -2268,7 +2268,7 @@ public abstract class CourseComposablesKt {
         final f85 invoker = composer.u();
         if (invoker != null) {
             // The restart lambda captures detail and the original changed value, with tag 1.
-            invoker.d = new ProgressListener(detail, changed, (byte) 1);
+            invoker.d = new WeeklyDetailRestart(detail, changed, (byte) 1);
         }
     }
 
@@ -2713,7 +2713,7 @@ public abstract class CourseComposablesKt {
         composer.startRestartGroup(1433099488);
         int i2 = i | (composer.changed(groupCode) ? 4 : 2) | (composer.changed(groupName) ? 32 : 16) | (composer.changedInstance(onApply) ? 256 : 128) | (composer.changedInstance(onEdit) ? 2048 : 1024);
         if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
-            UiModifier modifier = ModifierExtensions.testTag(EmptyModifier.INSTANCE, "admin-apply-dialog");
+            UiModifier modifier = ModifierExtensions.testTag(ModifierCompanion.INSTANCE, "admin-apply-dialog");
             // Both dismissing the dialog and pressing the cancel button call onDismiss. The body
             // slot receives the group code, the group name and both action callbacks.
             UiKit.alertDialog(onDismiss, AndroidUtils.getStringRes(R.string.adminmode_apply_title, composer), modifier, null, null, new CommonButton(20, onDismiss, AndroidUtils.getStringRes(R.string.action_cancel, composer), "admin-apply-cancel", false), rememberSlotState(-555192823, new ApplyDialogBody(groupCode, groupName, onApply, onEdit, (byte) 0), composer), composer, 1573254, 24);
@@ -2798,7 +2798,7 @@ public abstract class CourseComposablesKt {
             AndroidUtils.setNodeValue(NodeSetters.keyHashSetter, composer, keyHash);
             AndroidUtils.syncNode(composer);
             AndroidUtils.setNodeValue(NodeSetters.modifierSetter, composer, materialized);
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The children are laid out in a row: a 20-unit shield icon, a 10-unit spacer, and the
             // note text in bodyLarge, with both the icon and the text tinted onPrimaryContainer.
             Widgets.icon(R.drawable.ic_nx_shield, null, SizeModifiers.size(companion, 20.0F), ((AppColorScheme) composer.consume(colorsKey)).onPrimaryContainer, composer, 432, 0);
@@ -2875,7 +2875,7 @@ public abstract class CourseComposablesKt {
             Object objRememberedValue = composer.rememberedValue();
             Object obj = ComposerEmptySlot.EMPTY;
             TextScaleState textScaleState = (TextScaleState) (objRememberedValue == obj ? ComposeKeyUpdater.createInitialState(composer) : objRememberedValue);
-            UiModifier clipped = ActionUtils.clip(TextScaling.clipToTextScale(EmptyModifier.INSTANCE, textScaleState), CornerShapes.rounded(20.0F));
+            UiModifier clipped = ActionUtils.clip(TextScaling.clipToTextScale(ModifierCompanion.INSTANCE, textScaleState), CornerShapes.rounded(20.0F));
             ContentTint tint = (ContentTint) composer.consume(LocalColorsHolder.LOCAL);
             String label = AndroidUtils.getStringRes(R.string.week_next, composer);
             boolean clickChanged = (i2 & 896) == 256;
@@ -5113,7 +5113,7 @@ public abstract class CourseComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onRestart = new ReminderContent(statusText, onScanClick, ready, changed, (byte) 3);
+            scope.onRestart = new ReliabilityCardRestart(statusText, onScanClick, ready, changed, (byte) 3);
         }
     }
 

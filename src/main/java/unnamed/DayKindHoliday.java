@@ -6,9 +6,12 @@ package unnamed;
 
 public final class DayKindHoliday extends DayKind {
     public final CancelReason reason;
+    /** The same entry, under the name the week screen reads. */
+    public final CancelReason holiday;
 
     public DayKindHoliday(CancelReason reason) {
         this.reason = reason;
+        this.holiday = reason;
     }
 
     @Override

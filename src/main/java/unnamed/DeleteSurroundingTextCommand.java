@@ -52,12 +52,12 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
 
       buffer.setSelection(buffer.selectionStart, newEnd);
 
-      // Reads selectionEnd after the first setSelection, so the end must be widened before the
-      // start.
-      newStart = buffer.selectionEnd - this.lengthBeforeCursor;
+      // The first setSelection leaves selectionStart at the cursor, so the start is widened from
+      // there.
+      newStart = buffer.selectionStart - this.lengthBeforeCursor;
 
       // integer overflow of the difference clamps to the start
-      boolean overflowStart = ((this.lengthBeforeCursor ^ buffer.selectionEnd) & (buffer.selectionEnd ^ newStart)) < 0;
+      boolean overflowStart = ((this.lengthBeforeCursor ^ buffer.selectionStart) & (buffer.selectionStart ^ newStart)) < 0;
 
       if (overflowStart) {
          newStart = 0;

@@ -400,7 +400,7 @@ public final class DispatchRunnable implements Runnable {
                return;
             }
             case 23: {
-               SignInJob job = (SignInJob) this.payload;
+               kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.payload;
                if (job != null) {
                   job.cancel(null);
                }

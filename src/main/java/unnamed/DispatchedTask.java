@@ -83,7 +83,7 @@ public abstract class DispatchedTask
                 CoroutineContext jobContext = delegate.getContext();
                 Object takeState = takeState();
                 Throwable exceptionOf = exceptionOf(takeState);
-                SignInJob job = null;
+                kotlinx.coroutines.Job job = null;
                 // The job is looked up only when there is no exception and the mode is
                 // cancellable.
                 if (exceptionOf == null) {
@@ -93,7 +93,7 @@ public abstract class DispatchedTask
                         cancellable = false;
                     }
                     if (cancellable) {
-                        job = (SignInJob) jobContext.get(LayoutUtils.KindEight);
+                        job = (kotlinx.coroutines.Job) jobContext.get(LayoutUtils.KindEight);
                     }
                 }
                 // Cancellation takes priority over the stored result. The subclass is notified

@@ -57,10 +57,10 @@ public final class EventForm {
 
     @Override
     public final String toString() {
-        // Times are stored as ints and rendered through TimeOfDay.format, so the text shows
+        // Times are stored as ints and rendered through ClockTime.format, so the text shows
         // formatted times rather than raw numbers.
-        String startText = TimeOfDay.format(this.start);
-        String endText = TimeOfDay.format(this.end);
+        String startText = ClockTime.format(this.start);
+        String endText = ClockTime.format(this.end);
         StringBuilder sb = new StringBuilder();
         sb.append("EventForm(title=");
         sb.append(this.title);

@@ -19,6 +19,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class ExpressionFunction implements UnaryFunction {
     /**
@@ -54,7 +57,7 @@ public final class ExpressionFunction implements UnaryFunction {
             case 2:
                 WeekItem it3 = (WeekItem) obj;
                 it3.getClass();
-                return new TimeOfDay(it3.minutes);
+                return new ClockTime(it3.minutes);
             case 3:
                 ContentScope scope3 = (ContentScope) obj;
                 scope3.getClass();
@@ -207,7 +210,7 @@ public final class ExpressionFunction implements UnaryFunction {
             case 22:
                 DayInfo it11 = (DayInfo) obj;
                 it11.getClass();
-                return new TimeOfDay(it11.hours.start);
+                return new ClockTime(it11.hours.start);
             case 23:
                 ContentScope scope23 = (ContentScope) obj;
                 scope23.getClass();

@@ -26,7 +26,7 @@ public final class FreeRoomsUiState {
         if ((flags & 1) != 0) {
             filters = new RoomFilters();
         }
-        EmptyItems empty = EmptyItems.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         // The BuildingRoomMap argument is stored only through the Map type.
         Map roomMap = (flags & 4) != 0 ? Alignment2.INSTANCE : rooms;
         List buildingList = (flags & 2) != 0 ? empty : buildings;

@@ -16,7 +16,7 @@ public class KeyCreator {
     // Runs at start-up, on every configuration change and when MainActivity is recreated: the next-class
     // widget is asked to redraw, so its texts follow the language and theme now in force.
     public static void update(Context context) {
-        AndroidUtils.refreshNextClassWidget(context);
+        com.belnevo.nexway.widget.NextClassWidgetProvider.refreshAll(context);
     }
 
     // The text of a reminder notification for the group, in the app's language: one reminder gives

@@ -68,7 +68,7 @@ public final class LambdaContentHost implements TriFunction {
         // flags & 0x11 differ from 16. With changed = 16 it receives 0 and false. When it returns
         // false, skipCurrentGroup keeps the output this group produced last time.
         if (composer2.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             // 12 units of horizontal padding around the label and no vertical padding.
             UiModifier padded = ComposeEffects.paddingSymmetric(base, 12.0F, 0.0F, 2);
             BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.center, false);
@@ -152,7 +152,7 @@ public final class LambdaContentHost implements TriFunction {
                 NullaryFunction click = (NullaryFunction) onClick;
                 // heightIn with 48 gives each tile a minimum height of 48. clickable carries the
                 // remembered click and a role, but no label.
-                Tiles.suggestion(text, Sizes.heightIn(ComposeEffects.clickable(EmptyModifier.INSTANCE, false, null, role, click, 11), 48.0F, 0.0F, 2),
+                Tiles.suggestion(text, Sizes.heightIn(ComposeEffects.clickable(ModifierCompanion.INSTANCE, false, null, role, click, 11), 48.0F, 0.0F, 2),
                         null, 0L, 0L, null, composer2, 0, 60);
             }
         } else {
@@ -342,7 +342,7 @@ public final class LambdaContentHost implements TriFunction {
             // The remembered one-argument reference is passed to the switch as its toggle
             // callback.
             UnaryFunction onToggle = (UnaryFunction) (FunctionRef) setter;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             IconButton.switchRow(R.drawable.ic_nx_shield, switchTitle, switchSub, enabled, onToggle,
                     ComposeEffects.testTag(base, "profile-admin-switch"), false, composer2, 196608, 64);
             // The hub row exists only while section.enabled is true. Each branch opens a group
@@ -561,7 +561,7 @@ public final class LambdaContentHost implements TriFunction {
             composer2.updateRemembered(handlerSlot);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
-        UiModifier result = PointerInputs.pointerInput(EmptyModifier.INSTANCE, key, handler);
+        UiModifier result = PointerInputs.pointerInput(ModifierCompanion.INSTANCE, key, handler);
         composer2.endGroup(false);
         return result;
     }
@@ -577,7 +577,7 @@ public final class LambdaContentHost implements TriFunction {
         VerticalArrangement top = Arrangements.top;
         NodeFactory nodeFactory = UiNodes.nodeFactory;
         String absent = null;
-        EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+        ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
         EmptySlotMarker empty = ComposerEmptySlot.INSTANCE;
         Unit unit = UnitValue.INSTANCE;
         Object second = this.secondArg;
@@ -1225,7 +1225,7 @@ public final class LambdaContentHost implements TriFunction {
                 int changed = (Integer) changedFlags;
                 boxScope.getClass();
                 if (composer2.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    ModifierCompanion base = ModifierCompanion.INSTANCE;
                     UiModifier padded = ComposeEffects.paddingEach(base, 12.0F, 0.0F, 0.0F, 0.0F, 14);
                     VerticalBias centerVertically = Alignments.centerVertically;
                     RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer2, 48);

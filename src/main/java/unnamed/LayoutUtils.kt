@@ -285,7 +285,7 @@ public class LayoutUtils(@JvmField val kind: Byte) : DataSource, FlowAbortCheck,
             Boxes.box(
                 0,
                 composer,
-                ModifierHelpers.attach(EmptyModifier.INSTANCE, background)
+                ModifierHelpers.attach(ModifierCompanion.INSTANCE, background)
                     .then(ContainerOutlineElement(enabled, isError, interactionSource, colors, shape)),
             )
         } else {
@@ -539,7 +539,7 @@ public class LayoutUtils(@JvmField val kind: Byte) : DataSource, FlowAbortCheck,
      * to the message. Later calls then get that same store back.
      */
     fun getOrCreateUnknownFields(message: Any?): UnknownFieldStore {
-        val proto = message as ProtoMessage
+        val proto = message as ProtoMessageBase
         var unknownFields = proto.unknownFields
         if (unknownFields === UnknownFieldStore.EMPTY) {
             unknownFields = UnknownFieldStore(0, IntArray(8), arrayOfNulls<Any>(8), true)

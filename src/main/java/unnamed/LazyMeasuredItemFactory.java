@@ -49,8 +49,8 @@ public final class LazyMeasuredItemFactory {
         this.measurableProvider = layoutScope;
 
         // Only the cross axis is bounded; the main axis stays unbounded.
-        int maxWidth = isVertical ? Integer.MAX_VALUE : Constraints.maxWidth(constraints);
-        int maxHeight = isVertical ? Constraints.maxHeight(constraints) : Integer.MAX_VALUE;
+        int maxWidth = isVertical ? Constraints.maxWidth(constraints) : Integer.MAX_VALUE;
+        int maxHeight = isVertical ? Integer.MAX_VALUE : Constraints.maxHeight(constraints);
         this.childConstraints = ConstraintFactory.fromBounds(0, maxHeight, 0, maxWidth, 5);
     }
 

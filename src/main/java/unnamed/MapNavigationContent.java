@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import com.belnevo.nexway.R;
 import java.time.Instant;
 import java.util.List;
@@ -186,7 +188,7 @@ public final class MapNavigationContent implements TriFunction {
         // 4 is set and bit 0 is clear: 16 gives false, while 17 or 0 give true. When shouldExecute
         // returns false, the else path calls skipToGroupEnd instead of drawing anything.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The modifiers are chained in this order: a symmetric padding built from $topPadding,
             // a vertical scroll bound to $scrollState, and finally 16 padding on all sides.
             // withInsets below then derives the modifier actually set on the node.

@@ -5,7 +5,6 @@ package unnamed
 
 import com.belnevo.nexway.data.local.NexwayDatabase
 import java.time.Clock
-import kotlinx.coroutines.flow.Flow
 
 class Outbox(
     val database: NexwayDatabase,
@@ -13,5 +12,5 @@ class Outbox(
     val accounts: () -> AccountManager,
     val onboarded: suspend () -> Any?,
     val clock: Clock,
-    val device: Flow<String?>,
+    val device: ValueSlot,
 )

@@ -49,7 +49,7 @@ public final class PackageSignatures2
       Signature signature = signatures[i];
       byte[] bs = MessageDigest.getInstance("SHA-256").digest(signature.toByteArray());
       bs.getClass();
-      set.add(ArrayCodec.joinToString(bs, "", new ExpressionFunction((byte) 27), 30));
+      set.add(ArrayCodec.joinToString(bs, "", new ValueFormatter((byte) 2), 30));
     }
     return set;
   }

@@ -63,7 +63,7 @@ public final class PlannerViewModel extends BaseViewModel {
 
         CombinedFlow combinedFlow = ComposeEffects.combine(timetable.state, planState, summaryState, triggerFlow, new ScheduleLoader(this, null, (byte) 0));
         CollectorSuspendLambda collectorSuspendLambda = new CollectorSuspendLambda(3, null, (byte) 2);
-        this.planFlow = CourseComposablesKt.launchFlowState(new CombinedFlow(combinedFlow, collectorSuspendLambda, (byte) 5), ViewModelScopes.of(this), new SharingPolicy(5000L), PlannerUiState.INITIAL);
+        this.planFlow = FlowSharing.stateIn(new CombinedFlow(combinedFlow, collectorSuspendLambda, (byte) 5), ViewModelScopes.of(this), new SharingPolicy(5000L), PlannerUiState.INITIAL);
     }
 
     public final void updateDateRange(LocalDate startDate, LocalDate endDate) {

@@ -9,6 +9,8 @@
  * with the avatar- prefix, so at most one avatar file stays there.
  */
 package unnamed;
+
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;

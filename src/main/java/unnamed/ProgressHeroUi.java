@@ -719,7 +719,7 @@ public abstract class ProgressHeroUi {
             AnimatedValue progressValue = rememberProgressAnimation(snapshot.progress, animationsEnabled,
                     MotionPrefs.reduceInitial(composer), composer);
             FocusController focus = (FocusController) composer.readLocal(SharedScope.LOCAL_FOCUS);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             UiModifier fillWidth = SizeModifiers.fillMaxWidth(base);
             // The coachmark anchor for the hero target is attached only while leaveByWarning is
             // set. The shared-bounds key is derived from the block, with "hero" as the label.
@@ -1110,7 +1110,7 @@ public abstract class ProgressHeroUi {
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.ROW_START, center, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             UiModifier materialized = ComposeCommon.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1292,7 +1292,7 @@ public abstract class ProgressHeroUi {
             RegistryUtils.setNode(setLocals, composer, rowLocals);
             ComposeGlue.setCompositeHash(rowHash, composer, setHash, composer);
             RegistryUtils.setNode(setModifier, composer, rowMaterialized);
-            UiModifier dot = SizeModifiers.size(EmptyModifier.INSTANCE, 7.0F);
+            UiModifier dot = SizeModifiers.size(ModifierCompanion.INSTANCE, 7.0F);
             long brand = BrandColors.BRAND;
             // The 7-unit dot is drawn from the maybeOp410 animator, which HeroContent passes as
             // the shared pulse animator, on top of a brand-coloured circle.
@@ -1357,7 +1357,7 @@ public abstract class ProgressHeroUi {
             dirty |= composer.changedLong(color) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier tagged = Modifiers.testTag(EmptyModifier.INSTANCE, "today-hero-room");
+            UiModifier tagged = Modifiers.testTag(ModifierCompanion.INSTANCE, "today-hero-room");
             if (text.length() <= 5) {
                 composer.startReplaceGroup(1541265104);
                 FitText.fit(text, tagged, TextStyles.displayLarge, color, null, 0.0F, composer,
@@ -1455,7 +1455,7 @@ public abstract class ProgressHeroUi {
                     composer.updateRememberedValue(defaultLookup);
                 }
                 lookup = (Callback2) defaultLookup;
-                contentModifier = EmptyModifier.INSTANCE;
+                contentModifier = ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
             ScheduleBlock current = snapshot.currentBlock;
@@ -1596,7 +1596,7 @@ public abstract class ProgressHeroUi {
         RestartScope scope;
         LeaveByRestart restart;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            UiModifier base = EmptyModifier.INSTANCE;
+            UiModifier base = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 rowModifier = base;
             }
@@ -1732,7 +1732,7 @@ public abstract class ProgressHeroUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ColorPalette colors = (ColorPalette) composer.readLocal(AppColorLocals.COLORS);
             String label = RegistryUtils.stringResource(R.string.today_r2_same_room, composer);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             IconLabels.labelWithIcon(label, Modifiers.testTag(base, "today-hero-same-room"), R.drawable.ph_check_bold,
                     colors.successContainer, colors.onSuccessContainer, TextStyles.labelMedium, composer, 0, 0);
             modifier = base;
@@ -1858,7 +1858,7 @@ public abstract class ProgressHeroUi {
         StartsAtRestart restart;
         // Four slots are checked. The value 1170 is their combined "unchanged" pattern.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            UiModifier base = EmptyModifier.INSTANCE;
+            UiModifier base = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 chipModifier = base;
             }

@@ -9,6 +9,7 @@ import android.content.Context
 import android.util.Log
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.withTimeoutOrNull
 
 class ReminderCancelJob(
     private val notificationId: Int,

@@ -239,7 +239,7 @@ public abstract class ResultUtils
         Object o;
 
         if (zk != null) {
-            final IoDispatcher d = zk.dispatcher;
+            final kotlinx.coroutines.CoroutineDispatcher d = zk.dispatcher;
 
             // A dispatcher that needs dispatch takes the continuation with Unit as its pending
             // result and resume mode 1, and the caller suspends until it runs.
@@ -463,7 +463,7 @@ public abstract class ResultUtils
      * different one or at the limit n3.
      */
     public static int parseRepeatedMessage(final MessageSchema schema, final int n, final byte[] array, final int n2, final int n3, final MessageList list, final Slot slot) {
-        final ProtoMessage message = schema.newInstance();
+        final ProtoMessageBase message = schema.newInstance();
         int position = parseLengthDelimitedMessage(message, schema, array, n2, n3, slot);
         schema.makeImmutable(message);
         slot.objectValue = message;
@@ -475,7 +475,7 @@ public abstract class ResultUtils
             if (n != slot.intValue) {
                 break;
             }
-            final ProtoMessage next = schema.newInstance();
+            final ProtoMessageBase next = schema.newInstance();
             position = parseLengthDelimitedMessage(next, schema, array, varint32, n3, slot);
             schema.makeImmutable(next);
             slot.objectValue = next;
@@ -1607,6 +1607,29 @@ public abstract class ResultUtils
         UnitEmitter emitter = new UnitEmitter((byte) 5);
         composer.applyValue(Unit.INSTANCE, emitter);
     }
+
+    // The callers' other names for updateValue and emitUnitSlot (Updater.set / the assertion after the key hash).
+    public static final void set(Function2 block, Composer composer, Object value) { updateValue(block, composer, value); }
+    public static final void updateNode(Function2 block, Composer composer, Object value) { updateValue(block, composer, value); }
+    public static final void update(Function2 block, Composer composer, Object value) { updateValue(block, composer, value); }
+    public static final void applyKeyHash(Composer composer) { emitUnitSlot(composer); }
+    public static final void setNode(Function2 block, Composer composer, Object value) { updateValue(block, composer, value); }
+    public static final void setNodeProperty(Function2 block, Composer composer, Object value) { updateValue(block, composer, value); }
+    public static final void reconcileHash(Composer composer) { emitUnitSlot(composer); }
+    public static final void commitKeyHash(Composer composer) { emitUnitSlot(composer); }
+    public static final void commitNodeUpdates(Composer composer) { emitUnitSlot(composer); }
+    public static final void applyPendingUpdates(Composer composer) { emitUnitSlot(composer); }
+
+    // The callers' other names for getStringRes, getFormattedString, getQuantityStringRes and mixBits.
+    public static final String stringResource(int i, Composer composer) { return getStringRes(i, composer); }
+    public static final String D(int i, Composer composer) { return getStringRes(i, composer); }
+    public static final String formattedStringResource(int i, Object[] os, Composer composer) { return getFormattedString(i, os, composer); }
+    public static final String E(int i, Object[] os, Composer composer) { return getFormattedString(i, os, composer); }
+    public static final String formatStringResource(int i, Object[] os, Composer composer) { return getFormattedString(i, os, composer); }
+    public static final String stringWithArgs(int i, Object[] os, Composer composer) { return getFormattedString(i, os, composer); }
+    public static final String pluralStringResource(int n, int n2, Object[] array, Composer composer) { return getQuantityStringRes(n, n2, array, composer); }
+    public static final String pluralString(int n, int n2, Object[] array, Composer composer) { return getQuantityStringRes(n, n2, array, composer); }
+    public static final int updateChangedFlags(int i) { return mixBits(i); }
 
     /**
      * Sets the state back to 0, the free value that tryAcquire looks for.

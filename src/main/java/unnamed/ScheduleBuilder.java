@@ -101,7 +101,7 @@ public abstract class ScheduleBuilder {
       int lengthMinutes = exam.lengthMinutes;
       Integer windowMinutes = exam.windowMinutes;
       String notes = exam.notes;
-      TimeOfDay end = null;
+      ClockTime end = null;
       String trimmedNotes;
       // Notes that are null, or whose ga6.f1 form is empty, are stored as null rather than as a
       // blank string.
@@ -110,16 +110,16 @@ public abstract class ScheduleBuilder {
       }
 
       int start = exam.lengthMinutes;
-      // The start value is checked by TimeOfDay.validate before it is used to resolve the window
+      // The start value is checked by ClockTime.validate before it is used to resolve the window
       // state.
-      TimeOfDay.validate(start);
+      ClockTime.validate(start);
       Integer endValue = exam.windowMinutes;
       // An end time exists only when windowMinutes is set; otherwise end stays null for
       // resolveWindowState.
       if (endValue != null) {
          int endMinutes = endValue.intValue();
-         TimeOfDay.validate(endMinutes);
-         end = new TimeOfDay(endMinutes);
+         ClockTime.validate(endMinutes);
+         end = new ClockTime(endMinutes);
       }
 
       return new ScheduleEntry(id, code, title, room, startDate, lengthMinutes, windowMinutes, trimmedNotes, AppSupportUtils.resolveWindowState(now, startDate, start, end, zone), null);
@@ -181,8 +181,8 @@ public abstract class ScheduleBuilder {
 
          for(Object item : todaysCustom) {
             CustomEntry entry = (CustomEntry)item;
-            TimeOfDay start = entry.startTime;
-            TimeOfDay end = entry.endTime;
+            ClockTime start = entry.startTime;
+            ClockTime end = entry.endTime;
             if (start == null) {
                jg.i("Required value was null.");
                return null;

@@ -220,7 +220,7 @@ public final class ScheduleLoader extends SuspendBlock implements FiveArgFunctio
                             sessionKey = sectionInfo.title;
                         }
 
-                        TermInfo session = cacheIds.term;
+                        Term session = cacheIds.term;
                         // Today's date comes from the view model's clock and zone, so it is
                         // computed once here and passed into the content rather than read by the
                         // caller.
@@ -261,7 +261,7 @@ public final class ScheduleLoader extends SuspendBlock implements FiveArgFunctio
                             int durationMinutes = dateSpan.minutes;
                             DateBounds fmt = new DateBounds(dateSpan.start, dateSpan.end);
                             ScheduleContainer container = ((ContainerHolder) holder.holder).container;
-                            EmptyItems noSlots = EmptyItems.INSTANCE;
+                            EmptyList noSlots = EmptyList.INSTANCE;
                             // This reads the tables from holder.holder's container, while
                             // termLoaded was checked against holder.store, so both containers'
                             // tables matter to the outcome.
@@ -294,7 +294,7 @@ public final class ScheduleLoader extends SuspendBlock implements FiveArgFunctio
                                             }
 
                                             Set weekdaySet = CollectionHelpers.toSet(WeekdaySets.all);
-                                            TermInfo term = context.term;
+                                            Term term = context.term;
                                             List scheduleEntries = info.meetings;
                                             String compactSection = sectionInfo.code;
                                             // A non-positive make-up duration is rejected through
@@ -522,11 +522,11 @@ public final class ScheduleLoader extends SuspendBlock implements FiveArgFunctio
                                                                     ItemCollector datedCollector = CollectorFactory.create();
                                                                     // Walks each date from the overlap start to its end
                                                                     // inclusive, skipping Sundays and dates the term
-                                                                    // reports as HolidayDay, and copies that weekday's
+                                                                    // reports as DayKindHoliday, and copies that weekday's
                                                                     // slots with the date attached.
                                                                     while (day.compareTo(end) <= 0) {
                                                                         int dayIndex = day.getDayOfWeek().getValue() - 1;
-                                                                        if (dayIndex < 6 && !(term.dayStatus(day) instanceof HolidayDay)) {
+                                                                        if (dayIndex < 6 && !(term.dayStatus(day) instanceof DayKindHoliday)) {
                                                                             for (Iterator slotIterator = daySlots[dayIndex].iterator(); slotIterator.hasNext();) {
                                                                                 SlotCandidate candidate = (SlotCandidate) slotIterator.next();
                                                                                 TimeRange range = candidate.range;
@@ -595,7 +595,7 @@ public final class ScheduleLoader extends SuspendBlock implements FiveArgFunctio
                             // mode before going into the content.
                             slots = CollectionHelpers.mapToList((Iterable) found, PlannerViewModel.defaultMode);
                         } else {
-                            slots = EmptyItems.INSTANCE;
+                            slots = EmptyList.INSTANCE;
                         }
 
                         // The content always uses the span from firstArg, while the slot search

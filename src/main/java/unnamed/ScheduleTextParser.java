@@ -9,7 +9,9 @@
  * repository state and the two mutable states.
  */
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.Channel;
 
 import java.time.Clock;
 import java.time.LocalDate;
@@ -40,7 +42,7 @@ public final class ScheduleTextParser extends BaseViewModel {
    public final List<ParsedChange> _result;
    public final MutableState2 _state;
    public final MutableState2 _isParsing;
-   public final AuthController channel;
+   public final Channel channel;
    public final ChannelFlow events;
    public final ScheduleStateHolder output;
    public final String text;
@@ -343,7 +345,7 @@ public final class ScheduleTextParser extends BaseViewModel {
                                  // offset 3 give gapEnd 23.
                                  if (!noDatesBefore || codeBefore) {
                                     DateMatch firstGapDate = (DateMatch) CollectionUtils.firstOrNull(gapDates);
-                                    IntProgression dateRange;
+                                    IndexRange dateRange;
                                     Integer dateStart;
                                     if (firstGapDate != null && (dateRange = firstGapDate.range) != null) {
                                        dateStart = dateRange.first;
@@ -351,7 +353,7 @@ public final class ScheduleTextParser extends BaseViewModel {
                                        dateStart = null;
                                     }
 
-                                    IntProgression idRange;
+                                    IndexRange idRange;
                                     Integer idStart;
                                     if (studentId != null && (idRange = studentId.getRange()) != null) {
                                        idStart = idRange.first;
@@ -729,11 +731,11 @@ public final class ScheduleTextParser extends BaseViewModel {
          SingleValueFlow flow = new SingleValueFlow(emptyState, (byte) 1);
          CoroutineScope scope = ViewModelKt.getViewModelScope(this);
          TextSource initialState = new TextSource(this.text);
-         stateFlow = CourseComposablesKt.launchFlowState(flow, scope, DispatcherHolder.DEFAULT, initialState);
+         stateFlow = FlowSharing.stateIn(flow, scope, DispatcherHolder.DEFAULT, initialState);
       } else {
          CombinedFlow combined = ComposeEffects.combine(repository.state, this._state, this._isParsing, new ScheduleBuilder2(this, label, null));
          MapTransform transform = new MapTransform(this, null, (byte) 1);
-         stateFlow = CourseComposablesKt.launchFlowState(new CombinedFlow(combined, transform, (byte) 5), ViewModelKt.getViewModelScope(this), new FloatFlow(5000L), ScheduleTextParserDefaults.NONE);
+         stateFlow = FlowSharing.stateIn(new CombinedFlow(combined, transform, (byte) 5), ViewModelKt.getViewModelScope(this), new SharingPolicy(5000L), ScheduleTextParserDefaults.NONE);
       }
 
       this.output = stateFlow;

@@ -116,7 +116,7 @@ public final class ScheduleViewModel extends BaseViewModel {
         Ids ids = scheduleData.ids;
         Ids idsRef = scheduleData.ids;
         List examRefs = ids.examRefs;
-        TermInfo term = ids.termInfo;
+        Term term = ids.termInfo;
         List edits = ids.edits;
         AlarmManagerHolder snapshotIndex = this.secondaryIndex;
         // The snapshot at this instant gives today's date, the countdown, the current block, the
@@ -199,7 +199,7 @@ public final class ScheduleViewModel extends BaseViewModel {
             }
             colorIndexes.put(key, colorIndex);
         }
-        TermInfo currentTerm = ids.termInfo;
+        Term currentTerm = ids.termInfo;
         TermTitle termTitle;
         // A term title is only made on a base-kind day that falls after the current term's end
         // date. On any other day it is null.
@@ -559,14 +559,14 @@ public final class ScheduleViewModel extends BaseViewModel {
             ExtraItem extra = change instanceof ExtraItem ? (ExtraItem) change : null;
             // Only relevant changes count here: the change must be an exam extra, and its kind
             // must carry a date.
-            if ((extra != null ? extra.kind : null) == exam && candidate.kind instanceof DateChange && ids.isRelevant(candidate)) {
+            if ((extra != null ? extra.kind : null) == exam && candidate.kind instanceof DateScope && ids.isRelevant(candidate)) {
                 examChanges.add(item);
             }
         }
         ArrayList sortedExamChanges = DelayHelpers.sortByKey(examChanges);
         for (Object item : sortedExamChanges) {
-            ChangeKind changeKind = ((ChangeCandidate) item).kind;
-            DateChange dateChange = changeKind instanceof DateChange ? (DateChange) changeKind : null;
+            EditScope changeKind = ((ChangeCandidate) item).kind;
+            DateScope dateChange = changeKind instanceof DateScope ? (DateScope) changeKind : null;
             LocalDate changeDate = dateChange != null ? dateChange.date : null;
             if (changeDate != null) {
                 examDates.add(changeDate);

@@ -17,7 +17,7 @@ internal class ScheduledTaskLambda(
     completion: Continuation2?,
     val variant: Byte,
 ) : SuspendLambda(2, completion),
-    Function2<Any?, Any?, Any?> {
+    Function2<CoroutineScope, Continuation2, Any?> {
     /**
      * Set just before the first suspending call, so a later entry into invokeSuspend is treated as
      * a resume that only checks the result.

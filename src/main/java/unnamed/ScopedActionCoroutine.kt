@@ -26,7 +26,7 @@ class ScopedActionCoroutine : xd6, kg2 {
      * Kind 5: target is the state and context the source. holder stays null until a first run that
      * suspends stores the state there.
      */
-    constructor(state: h54?, enabled: Boolean, source: j44?, l: l31?) : super(2, l) {
+    constructor(state: h54<Any?>?, enabled: Boolean, source: j44?, l: l31?) : super(2, l) {
         this.kind = 5
         this.target = state
         this.enabled = enabled
@@ -81,7 +81,7 @@ class ScopedActionCoroutine : xd6, kg2 {
                 return coroutine
             }
             4 -> return ScopedActionCoroutine(holder as n24, enabled, target as f84, context as ey4, l)
-            5 -> return ScopedActionCoroutine(target as h54?, enabled, context as j44?, l)
+            5 -> return ScopedActionCoroutine(target as h54<Any?>?, enabled, context as j44?, l)
             else -> return ScopedActionCoroutine(holder, target, context, enabled, l, 6)
         }
     }
@@ -189,9 +189,9 @@ class ScopedActionCoroutine : xd6, kg2 {
             }
             5 -> {
                 // On a resume, the state saved in holder is the one cleared below.
-                var state = target as h54?
+                var state = target as h54<Any?>?
                 if (isResumed) {
-                    state = holder as h54?
+                    state = holder as h54<Any?>?
                     xx2.F(o)
                 } else {
                     xx2.F(o)

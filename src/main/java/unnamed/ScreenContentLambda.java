@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements PairCallback {
         // it so their semantics block is created only when needed.
         EmptyMarker empty = ComposerDefaults.EMPTY;
         NodeFactory nodeFactory = AboutDefaultsHolder.CONSTRUCTOR;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 0:
                 byte code = ((SoundKey) obj).code;

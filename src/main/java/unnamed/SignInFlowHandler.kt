@@ -10,6 +10,7 @@ package unnamed
 
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job as SignInJob
 
 class SignInFlowHandler(
   private val controller: AuthController,

@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class SliderSyncCoroutine(
     private val range: RangeHolder?,
     private val enabled: Boolean,

@@ -57,7 +57,7 @@ public final class SummaryCardContent implements TwoArgFunction {
         } else {
             UiModifier fillWidth = SizeModifiers.fillMaxWidth;
             ChangeSet onClick = this.changeSet;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            ModifierCompanion empty = ModifierCompanion.INSTANCE;
             UiModifier clickModifier;
             // Both branches open and close a group with its own key, so the group structure stays
             // consistent whether or not the row is clickable.

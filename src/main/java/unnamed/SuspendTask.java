@@ -733,9 +733,9 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     JobHolder jobHolder = (JobHolder) this.captured;
                     // Takes any earlier job out of jobRef and clears the slot, then passes that
                     // earlier job to the new TimetableBus job.
-                    SignInJob signInJob = (SignInJob) jobHolder.jobRef.getAndSet(null);
+                    kotlinx.coroutines.Job signInJob = (kotlinx.coroutines.Job) jobHolder.jobRef.getAndSet(null);
                     AtomicReference atomicReference = jobHolder.jobRef;
-                    LaunchedJob launchedJob = CoroutineBuilders.launch$default(coroutineScope2, null, null,
+                    kotlinx.coroutines.Job launchedJob = CoroutineBuilders.launch$default(coroutineScope2, null, null,
                             new TimetableBus(signInJob, jobHolder, null, (byte) 6), 3);
                     boolean stored = true;
                     // Tries to publish the new job into the emptied slot. If some other job got

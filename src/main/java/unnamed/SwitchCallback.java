@@ -107,7 +107,7 @@ public final class SwitchCallback extends BoundCallableReference implements NoAr
         FirebaseApp app = components.app();
         // requireNonNull makes a missing FirebaseAuth instance fail here instead of later; Auth
         // and Firestore are both taken from the same app.
-        LocaleSettings localeSettings = new LocaleSettings(Objects.requireNonNull(FirebaseAuth.getInstance(app)), components.context, (byte) 27);
+        AuthClient localeSettings = new AuthClient(Objects.requireNonNull(FirebaseAuth.getInstance(app)), components.context);
         return new AuthSession(localeSettings, new TaggedHolder(FirebaseFirestore.getInstance(app), (byte) 8));
       }
       case 7: {

@@ -84,7 +84,7 @@ public final class SwitchFunction implements UnaryFunction {
     * Fixes kind 6 and fills the fields with the driver, the job and the session, which is the
     * order case 6 reads them in.
     */
-   public SwitchFunction(ScrollDriver first, ScrollParams second, SignInJob third, ScrollSession fourth) {
+   public SwitchFunction(ScrollDriver first, ScrollParams second, kotlinx.coroutines.Job third, ScrollSession fourth) {
       this.kind = 6;
       this.first = first;
       this.second = third;
@@ -235,7 +235,7 @@ public final class SwitchFunction implements UnaryFunction {
             }
             case 6: {
                ScrollDriver driver = (ScrollDriver) first;
-               SignInJob job = (SignInJob) second;
+               kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) second;
                ScrollSession session = (ScrollSession) third;
                float floatValue = (Float) arg;
                float sign;

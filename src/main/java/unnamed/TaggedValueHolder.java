@@ -853,7 +853,7 @@ public final class TaggedValueHolder implements MenuCallback, FrameLogger, Count
      * the bytes written or following fields misparse.
      */
     public final void writeMessage(int fieldNumber, Object messageValue, ProtoSchema schema) {
-        ProtoMessage abstractMessage = (ProtoMessage) messageValue;
+        ProtoMessageBase abstractMessage = (ProtoMessageBase) messageValue;
         CodedOutput proto = (CodedOutput) value;
         proto.writeTag(fieldNumber, 2);
         proto.writeUInt32(abstractMessage.serializedSize(schema));

@@ -4,11 +4,13 @@
  * entries of its calendar (holidays, exam periods, deadlines), each a CancelReason.
  *
  * Callers read the same values under names of their own: name and key are the id; deadlines and
- * periods are the events.
+ * periods are the events; altTitle and hintDate are the holiday's name and date (what the term-break
+ * card shows after the term's last day).
  */
 package unnamed;
 
 import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.List;
 import java.util.Objects;
 
@@ -25,6 +27,8 @@ public final class Term {
     public final String key;
     public final List deadlines;
     public final List periods;
+    public final String altTitle;
+    public final LocalDate hintDate;
 
     public Term(String id, String title, LocalDate start, LocalDate end, String holidayName, LocalDate holidayDate, List events) {
         this.id = id;
@@ -38,6 +42,8 @@ public final class Term {
         this.key = id;
         this.deadlines = events;
         this.periods = events;
+        this.altTitle = holidayName;
+        this.hintDate = holidayDate;
     }
 
     /** True for a date from the term's first to its last day, both included. */
@@ -65,6 +71,49 @@ public final class Term {
             }
         }
         return holiday;
+    }
+
+    /** What the calendar makes of a date: entryFor's answer, or DayKinds.BASE on an ordinary day. */
+    public DayKind kindOn(LocalDate date) {
+        DayKind kind = entryFor(date);
+        return kind != null ? kind : DayKinds.BASE;
+    }
+
+    /** kindOn under the name the make-up planner uses. */
+    public DayKind dayStatus(LocalDate date) {
+        return kindOn(date);
+    }
+
+    /**
+     * The calendar entry a date falls in: an exam period if one holds the date, else the first
+     * other entry that does; null when none.
+     */
+    public CancelReason periodOn(LocalDate date) {
+        CancelReason found = null;
+        for (Object item : this.events) {
+            CancelReason entry = (CancelReason) item;
+            if (date.isBefore(entry.start) || date.isAfter(entry.end)) {
+                continue;
+            }
+            if (entry.kind == PeriodKind.MIDTERM_PERIOD || entry.kind == PeriodKind.FINAL_PERIOD) {
+                return entry;
+            }
+            if (found == null) {
+                found = entry;
+            }
+        }
+        return found;
+    }
+
+    /**
+     * The term week a date falls in, counted from 1 in seven-day steps from the first day (the first
+     * day to the sixth after it are week 1); null for a date outside the term.
+     */
+    public Integer weekIndexOf(LocalDate date) {
+        if (!isWithinTerm(date)) {
+            return null;
+        }
+        return (int) (ChronoUnit.DAYS.between(this.start, date) / 7) + 1;
     }
 
     @Override

@@ -161,11 +161,11 @@ public abstract class TodayRingsKt {
                 strokeWidth = gap;
             }
             float size = ringSize;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The card is fixed to ringSize (80) in width, wired to the remembered interaction
             // state and clipped to a 16-unit rounded shape.
             Modifier clipped = ActionUtils.clip(InteractionModifiers.withInteraction(SizeModifiers.width(base, size), stateHolder), Shapes.rounded(16.0F));
-            Counter role = new Counter(0);
+            fh5 role = new fh5(0);
             // The click action is rebuilt only when the resolver changed or onClick's slot holds
             // the changed pattern 67108864; otherwise the remembered action is reused.
             boolean clickChanged = composer.changed(resolver) | (dirty & 0xe000000) == 67108864;
@@ -325,7 +325,7 @@ public abstract class TodayRingsKt {
         // 0x92493).
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             boolean empty = rows.isEmpty();
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             // With no rows and no notice nothing is drawn. The restart group is closed early, but
             // a restarter is still registered so the scope can recompose when inputs change.
             if (empty && notice == null) {

@@ -13,6 +13,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import com.belnevo.nexway.R;
 
 import java.time.DayOfWeek;
@@ -352,7 +354,7 @@ public abstract class TodayScreenKt {
             // through a 48-tall pill-clipped target with 12 of horizontal padding.
             if (expanded) {
                 composer.startReplaceableGroup(1059580178);
-                Modifier modifierTestTag2 = ModifierExtensions.testTag(ModifierExtensions.paddingWithMask(ModifierExtensions.clickable(ClipModifiers.clip(SizeModifiers.sizeIn(companion, 48.0f, 0.0f, 2), CornerShapes.pill), false, null, new SemanticsBlock(0), onToggleExpanded, 11),
+                Modifier modifierTestTag2 = ModifierExtensions.testTag(ModifierExtensions.paddingWithMask(ModifierExtensions.clickable(ClipModifiers.clip(SizeModifiers.sizeIn(companion, 48.0f, 0.0f, 2), CornerShapes.pill), false, null, new fh5(0), onToggleExpanded, 11),
                         12.0f, 0.0f, 2), "today-due-all");
                 MeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment2.center, false);
                 int iHashCode3 = Long.hashCode(composer.compositeKeyHash);
@@ -1164,7 +1166,7 @@ public abstract class TodayScreenKt {
                 // Each chip is at least 48 tall and clipped to a pill, with its press feedback
                 // drawn through the chip's interaction source.
                 Modifier modifierChip = ClipModifiers.clip(ContextElements.withInteraction(SizeModifiers.sizeIn(ModifierHooks.onPositioned(companion, (UnaryFunction) objRememberedValue12), 48.0f, 0.0f, 2), interactionSource, false, 0L, 14), CornerShapes.pill);
-                SemanticsBlock role = new SemanticsBlock(3);
+                fh5 role = new fh5(3);
                 // The click lambda is rebuilt when the selection state, haptics or kind changes,
                 // or when onSelect's slot holds its changed bit 256.
                 boolean zChanged8 = composer.changedBoolean(isSelected) | composer.changed(haptics) | (dirty2 & 896) == 256 | composer.changedInt(chipKind.ordinal());

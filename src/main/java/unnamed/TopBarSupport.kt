@@ -249,7 +249,7 @@ fun AppBarContent(
         SnapshotUtils.applyUpdate(setModifier, composer, rootModifier)
 
         // Navigation icon box
-        val base = EmptyModifier.INSTANCE
+        val base = ModifierCompanion.INSTANCE
         // Each child box carries a fixed layout id string ("navigationIcon", "title",
         // "actionIcons") and the same boxAlignment policy.
         val navIdModifier = LayoutIds.withLayoutId(base, "navigationIcon")

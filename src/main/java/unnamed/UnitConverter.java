@@ -76,15 +76,15 @@ public interface UnitConverter {
         float[] scales = FontScaleTables.SCALES;
         if (getFontScale() >= 1.03f) {
             FontScaleCurve curveA = FontScaleTables.forScale(getFontScale());
-            return curveA != null ? curveA.spToDp(TextUnitValue.value(j)) : getFontScale() * TextUnitValue.value(j);
+            return dpToPx(curveA != null ? curveA.spToDp(TextUnitValue.value(j)) : getFontScale() * TextUnitValue.value(j));
         }
-        return getFontScale() * TextUnitValue.value(j);
+        return dpToPx(getFontScale() * TextUnitValue.value(j));
     }
 
     default float spToDp(long j) {
         if (!TextUnitType.matches(TextUnitValue.type(j), 4294967296L)) {
             Diagnostics.error("Only Sp can convert to Px");
         }
-        return dpToPx(spToPx(j));
+        return pxToDp(spToPx(j));
     }
 }

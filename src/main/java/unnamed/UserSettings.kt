@@ -12,6 +12,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 fun UserSettings(dataStore: DataStore<Preferences>): ClaimsRepository = ClaimsRepository(PreferenceProvider(dataStore))
@@ -19,7 +20,7 @@ fun UserSettings(dataStore: DataStore<Preferences>): ClaimsRepository = ClaimsRe
 /** The preference keys of the settings NexwayContainer reads. */
 object SettingsKeys {
     @JvmField val OPEN_COUNT = intPreferencesKey("open_count")
-    @JvmField val DEVICE_ID = stringPreferencesKey("device_id")
+    @JvmField val DATA_OWNER = stringPreferencesKey("data_owner")
     @JvmField val CLASS_ID = stringPreferencesKey("class_id")
     @JvmField val REMINDER_MINUTE = intPreferencesKey("reminder_minute")
 
@@ -34,9 +35,24 @@ val ClaimsRepository.prefsStore: DataStore<Preferences>
 val ClaimsRepository.openCount: Flow<Int>
     get() = prefsStore.data.map { it[SettingsKeys.OPEN_COUNT] ?: 0 }
 
-/** The id this installation goes by; null until one is stored. */
-val ClaimsRepository.device: Flow<String?>
-    get() = prefsStore.data.map { it[SettingsKeys.DEVICE_ID] }
+/**
+ * The uid of the account whose data is on the device (null: nobody's); AccountManager's owner slot.
+ * It lives in the settings store, so a full wipe clears it too.
+ */
+val ClaimsRepository.device: ValueSlot
+    get() = PreferenceSlot(prefsStore, SettingsKeys.DATA_OWNER)
+
+/** One nullable string preference read and written as a [ValueSlot]. */
+class PreferenceSlot(
+    private val store: DataStore<Preferences>,
+    private val key: Preferences.Key<String>,
+) : ValueSlot {
+    override suspend fun read(): String? = store.data.first()[key]
+
+    override suspend fun write(value: String?) {
+        store.edit { if (value == null) it.remove(key) else it[key] = value }
+    }
+}
 
 /** The student's class and daily reminder minute. */
 val ClaimsRepository.profile: Flow<Profile>

@@ -296,7 +296,7 @@ class WeekScheduleViewModel(
         // has no lessons and lies between the end of the term and the start of the next one.
         val weekdays = holidays.take(5)
         val nextStart = constants?.nextStart
-        val isBreakWeek = weekdays.all { it.kind is HolidayDay } ||
+        val isBreakWeek = weekdays.all { it.kind is DayKindHoliday } ||
             (constants != null && nextStart != null && weekdays.all {
                 it.kind == NoLessonsDay && it.date.isAfter(constants.endDate) && it.date.isBefore(nextStart)
             })
@@ -304,7 +304,7 @@ class WeekScheduleViewModel(
         // Break information is built only for break weeks of a timetable that has plans.
         val breakInfo: BreakInfo? = if (isBreakWeek && weeks.isNotEmpty()) {
             val nextMonday = monday.plusDays(7)
-            val breakHolidays = weekdays.mapNotNull { (it.kind as? HolidayDay)?.holiday }
+            val breakHolidays = weekdays.mapNotNull { (it.kind as? DayKindHoliday)?.holiday }
             // Public holidays are left out of the count; on a tie maxByOrNull keeps the first name
             // encountered, and with only public holidays the first holiday of any kind is used.
             val counts = breakHolidays
@@ -346,7 +346,7 @@ class WeekScheduleViewModel(
             val previewDays = zoneRepository.weekDays(previewMonday, settings).take(5)
             val activeDays = previewDays.count { it.activeLessons().isNotEmpty() }
             val previewHolidays = previewDays.mapNotNull { day ->
-                (day.kind as? HolidayDay)?.let { day.date to it.holiday }
+                (day.kind as? DayKindHoliday)?.let { day.date to it.holiday }
             }
             // Blocks begin on the lesson's own date; index is the weekday position 0 to 4 within
             // the preview week.

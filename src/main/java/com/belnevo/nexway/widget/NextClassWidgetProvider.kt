@@ -289,6 +289,15 @@ class NextClassWidgetProvider : AppWidgetProvider() {
         private const val ACTION_REFRESH = "com.belnevo.nexway.action.NEXT_CLASS_WIDGET_REFRESH"
         private const val REFRESH_REQUEST = 2001
 
+        /** Asks every placed widget to redraw, through the refresh broadcast the alarm also sends. */
+        @JvmStatic
+        fun refreshAll(context: Context) {
+            val applicationContext = context.applicationContext
+            applicationContext.sendBroadcast(
+                Intent(applicationContext, NextClassWidgetProvider::class.java).setAction(ACTION_REFRESH),
+            )
+        }
+
         /**
          * GONE rather than INVISIBLE, so hidden views take no layout space.
          */

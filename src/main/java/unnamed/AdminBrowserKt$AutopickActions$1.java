@@ -1,0 +1,32 @@
+// Restart block of AdminBrowserKt.AutopickActions (the lambda Compose keeps in the recompose
+// scope): invoked with a composer, it calls the composable again with the same arguments.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class AdminBrowserKt$AutopickActions$1 implements Function2 {
+    public final String listTag;
+    public final String title;
+    public final String description;
+    public final uf2 onRetry;
+    public final uf2 onOpenRoster;
+    public final uf2 onExportOutbox;
+    public final int changed;
+
+    public AdminBrowserKt$AutopickActions$1(String listTag, String title, String description, uf2 onRetry, uf2 onOpenRoster, uf2 onExportOutbox, int changed) {
+        this.listTag = listTag;
+        this.title = title;
+        this.description = description;
+        this.onRetry = onRetry;
+        this.onOpenRoster = onOpenRoster;
+        this.onExportOutbox = onExportOutbox;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        AdminBrowserKt.AutopickActions(this.listTag, this.title, this.description, this.onRetry, this.onOpenRoster, this.onExportOutbox, (jh2) composer, MiscUtils.updateFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * How a class meeting on the Today screen differs from the timetable, as its chip strip shows it:
+ * not at all (NONE) or called off (CANCELLED). Further kinds join as their readers appear.
+ */
+package unnamed;
+
+public enum ChangeKind {
+    NONE,
+    CANCELLED
+}

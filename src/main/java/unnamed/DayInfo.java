@@ -1,0 +1,64 @@
+/*
+ * One make-up slot the planner suggests: the date, the time of day (range, minutes), the room and
+ * why that room (kind).
+ *
+ * Callers read the same values under names of their own: day is the date; hours and time are the
+ * range; location and room are the room (course); reason is the kind.
+ */
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.Objects;
+
+public final class DayInfo {
+    public final LocalDate date;
+    public final TimeRange range;
+    public final OfferedCourse course;
+    public final BuildingKind kind;
+
+    public final LocalDate day;
+    public final TimeRange hours;
+    public final TimeRange time;
+    public final RoomInfo location;
+    public final RoomInfo room;
+    public final BuildingKind reason;
+
+    public DayInfo(LocalDate date, TimeRange range, OfferedCourse course, BuildingKind kind) {
+        date.getClass();
+        range.getClass();
+        course.getClass();
+        kind.getClass();
+        this.date = date;
+        this.range = range;
+        this.course = course;
+        this.kind = kind;
+        this.day = date;
+        this.hours = range;
+        this.time = range;
+        this.location = course;
+        this.room = course;
+        this.reason = kind;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DayInfo)) {
+            return false;
+        }
+        DayInfo that = (DayInfo) other;
+        return this.date.equals(that.date) && this.range.equals(that.range) && this.course.equals(that.course) && this.kind == that.kind;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.date, this.range, this.course, this.kind);
+    }
+
+    @Override
+    public String toString() {
+        return "DayInfo(date=" + this.date + ", range=" + this.range + ", course=" + this.course + ", kind=" + this.kind + ")";
+    }
+}

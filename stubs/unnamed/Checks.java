@@ -1,0 +1,17 @@
+// Grab-bag of helpers the code calls under one name (Checks): each member says what it stands for and
+// hands the work on to the real library (Kotlin's standard library, the JDK ...).
+package unnamed;
+
+import java.time.Clock;
+import java.time.LocalDate;
+import java.time.ZoneId;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    // LocalDate.now(clock) read in zone: today's date in that zone at the clock's instant.
+    public static LocalDate todayIn(Clock clock, ZoneId zone) {
+        return LocalDate.ofInstant(clock.instant(), zone);
+    }
+}

@@ -1,0 +1,20 @@
+// Grab-bag of Kotlin standard-library collection helpers the code calls under one name
+// (CollectionUtils2): each member says what it stands for.
+package unnamed;
+
+import java.util.Collection;
+
+public final class CollectionUtils2 {
+    private CollectionUtils2() {
+    }
+
+    // Kotlin's collectionSizeOrDefault(iterable, default): the size of a Collection, else the default.
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
+
+    // Kotlin's collectionSizeOrDefault(iterable, default), under its own name.
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return sizeOrDefault(iterable, defaultSize);
+    }
+}

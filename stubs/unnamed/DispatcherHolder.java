@@ -1,0 +1,13 @@
+// Grab-bag of kotlinx.coroutines' shared constants the code reads under one name (DispatcherHolder):
+// each field says what it stands for.
+package unnamed;
+
+import kotlinx.coroutines.flow.SharingStarted;
+
+public final class DispatcherHolder {
+    private DispatcherHolder() {
+    }
+
+    // SharingStarted.Eagerly: a shared state flow that starts at once and never stops.
+    public static final SharingStarted DEFAULT = SharingStarted.Companion.getEagerly();
+}
