@@ -50,4 +50,17 @@ public class AboutDefaultsHolder extends ComposeNode {
     public void setCompositeKeyHash(int compositeKeyHash) {
         this.compositeKeyHash = compositeKeyHash;
     }
+
+    // LayoutNode.density and layoutDirection: Density(1f) and Ltr until the locals give others.
+    public UnitConverter density = new ij1(1.0f, 1.0f);
+    public Resolver layoutDirection = Resolver.Ltr;
+    // LayoutNode.nodes.head: the first node of its modifier chain (the stand-in composer builds no chains).
+    public ModifierNode head;
+    // LayoutNode's layoutPending: a relayout was asked for and the next layout pass places the node again.
+    public boolean layoutPending;
+
+    // LayoutNode.requestRelayout(forceRequest) (OffsetPxModifier's name hasError): marks the node for layout.
+    public void hasError(boolean forceRequest) {
+        layoutPending = true;
+    }
 }

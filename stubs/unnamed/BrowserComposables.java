@@ -7,4 +7,9 @@ public final class BrowserComposables {
 
     private BrowserComposables() {
     }
+
+    // kotlinx.serialization's serializer.nullable: the same serializer that also reads and writes null.
+    public static Config2 wrapIfNotAvailable(Config2 serializer) {
+        return new PrimitiveSerializers(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
 }

@@ -14,4 +14,10 @@ public final class Checks {
     public static LocalDate todayIn(Clock clock, ZoneId zone) {
         return LocalDate.ofInstant(clock.instant(), zone);
     }
+
+    // Kotlin's error(message): throws IllegalStateException(message) (declared to return it, so a
+    // caller may also write throw Checks.illegalState(...)).
+    public static IllegalStateException illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,10 +1,10 @@
 // Stands for kotlinx.coroutines' flow operators as R8 merged them into one class chosen by a kind
 // byte (FlowOperator is its other name): kind 5 is catch { e -> block(collector, e) } (the block
 // emits a fallback), kind 10 is combine(flows) { values -> block(values) }; ComposeEffects.combine
-// and FlowCombine give kotlinx's combine under this name. Kinds 12 (a keyed timetable flow, ha.kt),
-// 13 (ClaimsRepository) and 14 (ScheduleViewModel) are the app's own mappings, not written yet:
-// collecting them fails. collect(collector, continuation) and invoke(collector, continuation) are
-// the JVM form of collect.
+// and FlowCombine give kotlinx's combine under this name. Kinds 12 and 14 are the app's own map
+// lambdas: their callers (ha.kt, ScheduleViewModel) build FlowMapping (src/main/java). Kind 13
+// (ClaimsRepository's claimsFlow) is the app's too and not written yet: collecting it fails.
+// collect(collector, continuation) and invoke(collector, continuation) are the JVM form of collect.
 package unnamed
 
 import kotlin.coroutines.Continuation

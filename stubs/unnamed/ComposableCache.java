@@ -28,4 +28,9 @@ public final class ComposableCache {
     public static String typeToString(java.lang.reflect.Type type) {
         return com.google.gson.internal.$Gson$Types.typeToString(type);
     }
+
+    /** kotlinx.serialization's SerialDescriptor.cachedSerialNames(): the descriptor's element names. */
+    public static java.util.Set elementNamesOf(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return kotlinx.serialization.internal.Platform_commonKt.cachedSerialNames(descriptor);
+    }
 }

@@ -38,4 +38,19 @@ public final class ComposeKeyUpdater {
         builder.append(suffix);
         return builder.toString();
     }
+
+    // A data class's toString: prefix + value + suffix ("LocalDataReplaceFailed(uid=" + uid + ")").
+    public static String joinParts(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    // A data class's toString tail: the last field's value and the closing text.
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        return appendWithSuffix(builder, value, suffix);
+    }
+
+    // An IllegalStateException with the message, for the caller to throw.
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

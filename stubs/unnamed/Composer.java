@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.JoinedKey;
+import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.ProvidedValue;
@@ -728,9 +729,11 @@ public class Composer implements androidx.compose.runtime.Composer {
         return () -> sideEffects.remove(action);
     }
 
+    /** The Android UI dispatcher with its Choreographer frame clock, the clock wrapped as a FrameClock. */
     @Override
     public CoroutineContext getApplyCoroutineContext() {
-        return AndroidUiDispatcher.Companion.getMain();
+        CoroutineContext main = AndroidUiDispatcher.Companion.getMain();
+        return main.plus(new FrameClock((MonotonicFrameClock) main.get(MonotonicFrameClock.Key)));
     }
 
     @Override

@@ -3,11 +3,10 @@
 // each one is a real KSerializer (Json and the other formats can use it).
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface Config2 extends KSerializer<Object> {
+public interface Config2 extends u73 {
     Object deserialize(ValueReader decoder);
 
     void serialize(ValueEncoder encoder, Object value);

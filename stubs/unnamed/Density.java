@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface Density extends fj1 {
+    /** Density.density (a layer scope's metrics.density()). */
+    default float density() {
+        return b();
+    }
 }

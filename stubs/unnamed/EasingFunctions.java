@@ -10,4 +10,9 @@ public final class EasingFunctions {
     public static AnyModifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return ModifierMaterializer.materializeModifier(composer, modifier);
     }
+
+    // Kotlin's Intrinsics.areEqual(a, b): null-safe equals.
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-public interface FlowSource extends Flow<Object> {
+public interface FlowSource extends t72<Object> {
 
     @SuppressWarnings("unchecked")
     default Object collect(Object collector, Continuation<?> continuation) {

@@ -36,4 +36,9 @@ public final class FlowUtils2 {
     public static eq4 stateOf(Object value) {
         return new eq4(value);
     }
+
+    // kotlinx.serialization's throwMissingFieldException(seen, goldenMask, descriptor).
+    public static void throwIfMissing(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
 }

@@ -30,4 +30,59 @@ public final class HashCodeHelper {
     public static String concat(String part1, int value1, String part2, int value2, String part3) {
         return part1 + value1 + part2 + value2 + part3;
     }
+
+    // The steps of a Kotlin data class's hashCode, as R8 outlined them: the running hash plus the
+    // next field's hash, times the multiplier (31).
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int combineInt(int value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    public static int hashStep(int value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    public static int combineBoolean(int hash, boolean value, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combineBool(int hash, boolean value, int multiplier) {
+        return combineBoolean(hash, value, multiplier);
+    }
+
+    public static int hashBoolean(int hash, boolean value, int multiplier) {
+        return combineBoolean(hash, value, multiplier);
+    }
+
+    public static int hashCombine(int hash, boolean value, int multiplier) {
+        return combineBoolean(hash, value, multiplier);
+    }
+
+    public static int combineString(int hash, int multiplier, String value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int hashString(int hash, int multiplier, String value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int mixHash(int hash, int multiplier, String value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Two texts joined. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

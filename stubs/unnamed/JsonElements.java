@@ -14,4 +14,61 @@ public final class JsonElements {
     public static JsonObject asObject(JsonElement element) {
         return JsonElementKt.getJsonObject(element);
     }
+
+    // JsonPrimitive(value): a JSON string (JsonNull for null), number or boolean element, under
+    // the several names the code uses.
+    public static kotlinx.serialization.json.JsonPrimitive string(String value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    public static kotlinx.serialization.json.JsonPrimitive ofString(String value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    public static kotlinx.serialization.json.JsonPrimitive fromString(String value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    public static kotlinx.serialization.json.JsonPrimitive number(Number value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    public static kotlinx.serialization.json.JsonPrimitive ofNumber(Number value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    public static kotlinx.serialization.json.JsonPrimitive fromNumber(Number value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    public static kotlinx.serialization.json.JsonPrimitive bool(Boolean value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    public static kotlinx.serialization.json.JsonPrimitive ofBoolean(Boolean value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    public static kotlinx.serialization.json.JsonPrimitive fromBoolean(Boolean value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    // element.jsonObject / .jsonArray / .jsonPrimitive: the element as that kind; throws
+    // IllegalArgumentException when it is another kind.
+    public static JsonObject asJsonObject(JsonElement element) {
+        return JsonElementKt.getJsonObject(element);
+    }
+
+    public static kotlinx.serialization.json.JsonArray asJsonArray(JsonElement element) {
+        return JsonElementKt.getJsonArray(element);
+    }
+
+    public static kotlinx.serialization.json.JsonPrimitive asJsonPrimitive(JsonElement element) {
+        return JsonElementKt.getJsonPrimitive(element);
+    }
+
+    // primitive.booleanOrNull: true or false for those literals, else null.
+    public static Boolean asBooleanOrNull(kotlinx.serialization.json.JsonPrimitive primitive) {
+        return JsonElementKt.getBooleanOrNull(primitive);
+    }
 }

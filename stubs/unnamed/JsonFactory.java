@@ -25,4 +25,18 @@ public final class JsonFactory {
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    // kotlinx.serialization.json's Json { ... }: a Json configured by the builder block (the code
+    // names it create, build and invoke).
+    public static JsonRoot create(kotlin.jvm.functions.Function1 builderAction) {
+        return new JsonRoot(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
+    }
+
+    public static JsonRoot build(kotlin.jvm.functions.Function1 builderAction) {
+        return create(builderAction);
+    }
+
+    public static JsonRoot invoke(kotlin.jvm.functions.Function1 builderAction) {
+        return create(builderAction);
+    }
 }

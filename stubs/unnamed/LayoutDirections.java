@@ -1,7 +1,7 @@
-// The two values of Compose UI's LayoutDirection behind the code's name Resolver; real() gives the real enum.
+// The two values of Compose UI's LayoutDirection behind the code's names Resolver and DrawScope2; real() gives the real enum.
 package unnamed;
 
-public enum LayoutDirections implements Resolver {
+public enum LayoutDirections implements Resolver, DrawScope2 {
     Ltr, Rtl;
 
     public androidx.compose.ui.unit.LayoutDirection real() {

@@ -29,4 +29,9 @@ public final class Logger2 {
     public static void fail(String message) {
         throw new NullPointerException(message);
     }
+
+    /** Compose's focus warning: printed with the "FocusRelatedWarning: " prefix, as the real FocusRequester does. - D */
+    public static void warn(String message) {
+        System.out.println("FocusRelatedWarning: " + message);
+    }
 }

@@ -1,11 +1,11 @@
 // Stands for Compose UI's MeasureScope (the receiver of a measure policy: a density with a layout direction
 // that makes the MeasureResult of a layout); gx3 is its R8 name. The unit conversions come from
-// UnitConverter (Compose's Density).
+// UnitConverter (Compose's Density) through IntrinsicMeasureScope.
 package unnamed;
 
 import java.util.Map;
 
-public interface MeasureScope extends UnitConverter {
+public interface MeasureScope extends IntrinsicMeasureScope {
     /** MeasureScope.layout(width, height, alignmentLines, rulers, placementBlock). */
     MeasureResult layout(int width, int height, Map alignmentLines, markerOffsets rulers, UnaryFunction placementBlock);
 

@@ -1,12 +1,12 @@
 // Stands for androidx.compose.ui.Modifier.Companion, the empty modifier that chains start from (INSTANCE;
-// k14 is its short name and k14.a the same object).
+// k14 is its short name and k14.a the same object; AboutStyle, BaseModifier, ModifierRoot other names).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierCompanion implements k14 {
+public final class ModifierCompanion implements k14, AboutStyle, BaseModifier, ModifierRoot {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {

@@ -150,4 +150,43 @@ public final class ModifierExtensions {
     public static final ColorRole contentToken = ColorRole.OnSecondaryContainer;
     public static final ColorRole disabledContainerToken = ColorRole.OnSurface;
     public static final ColorRole disabledContentToken = ColorRole.OnSurface;
+
+    // Preconditions.checkArgument(condition, template, args): IllegalArgumentException with the formatted text.
+    public static void checkArgument(boolean condition, String template, Object... args) {
+        if (!condition) {
+            throw new IllegalArgumentException(String.format(template, args));
+        }
+    }
+
+    // The argument-count failures of the expression functions: always throw, with the formatted text.
+    public static void failWithFormat(String template, Object... args) {
+        throw new IllegalArgumentException(String.format(template, args));
+    }
+
+    public static void illegalArgument(String template, Object... args) {
+        throw new IllegalArgumentException(String.format(template, args));
+    }
+
+    // PaddingValues(all): the same padding on every side.
+    public static PaddingSpec paddingValues(float all) {
+        return new PaddingSpec(all, all, all, all);
+    }
+
+    // Modifier.padding(paddingValues).
+    public static AnyModifier paddingValues(androidx.compose.ui.Modifier modifier, Object paddingValues) {
+        return ModifierChain.of(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
+                (androidx.compose.foundation.layout.PaddingValues) paddingValues));
+    }
+
+    // PaddingValues(horizontal, vertical) with its defaults mask (bit 0 horizontal, bit 1 vertical: 0 dp);
+    // the vertical value is not passed, so it is always its default.
+    public static OverscrollDrawPadding createPadding(float horizontal, int mask) {
+        float h = (mask & 1) != 0 ? 0.0f : horizontal;
+        return new OverscrollDrawPadding(h, 0.0f, h, 0.0f);
+    }
+
+    // Modifier.graphicsLayer(block) (the block gets a LayerScope).
+    public static AnyModifier graphicsLayer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return ModifierFunctions.graphicsLayer(modifier, block);
+    }
 }

@@ -6,6 +6,7 @@
 package unnamed
 
 import androidx.compose.foundation.Indication
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -24,6 +25,9 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.composed
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
@@ -121,13 +125,15 @@ object ModifierFunctions {
         ModifierChain.of(modifier.combinedClickable(interactionSource as MutableInteractionSource?, indication as Indication?,
             enabled, onClickLabel, role(role), onClick = onClick))
 
+    // The code's semantics blocks are Java lambdas reading their receiver as ht5 / ContentScope: each runs with
+    // the real receiver wrapped (SemanticsReceiver).
     @JvmStatic
-    fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: SemanticsPropertyReceiver.() -> Unit): AnyModifier =
-        ModifierChain.of(modifier.semantics(mergeDescendants, properties))
+    fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: (Any?) -> Any?): AnyModifier =
+        ModifierChain.of(modifier.semantics(mergeDescendants) { properties(SemanticsReceiver.wrap(this)) })
 
     @JvmStatic
-    fun clearAndSetSemantics(modifier: Modifier, properties: SemanticsPropertyReceiver.() -> Unit): AnyModifier =
-        ModifierChain.of(modifier.clearAndSetSemantics(properties))
+    fun clearAndSetSemantics(modifier: Modifier, properties: (Any?) -> Any?): AnyModifier =
+        ModifierChain.of(modifier.clearAndSetSemantics { properties(SemanticsReceiver.wrap(this)) })
 
     @JvmStatic
     fun onGloballyPositioned(modifier: Modifier, onPositioned: (LayoutCoordinates) -> Unit): AnyModifier =
@@ -143,4 +149,14 @@ object ModifierFunctions {
     @JvmStatic
     fun nestedScroll(modifier: Modifier, connection: NestedScrollConnection, dispatcher: NestedScrollDispatcher?): AnyModifier =
         ModifierChain.of(modifier.nestedScroll(connection, dispatcher))
+
+    // Modifier.graphicsLayer(block): the code's Java block gets the scope as LayerScope.
+    @JvmStatic
+    fun graphicsLayer(modifier: Modifier, block: (Any?) -> Any?): AnyModifier =
+        ModifierChain.of(modifier.graphicsLayer { block(LayerScope(this)) })
+
+    // Modifier.background(color, shape): color is the packed Compose colour, shape a real androidx Shape.
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Any?): AnyModifier =
+        ModifierChain.of(modifier.background(Color(color.toULong()), shape as Shape))
 }

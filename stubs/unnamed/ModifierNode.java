@@ -5,7 +5,7 @@
 // and UiNode are its other names, ModifierBase its delegating kind.
 package unnamed;
 
-public abstract class ModifierNode {
+public abstract class ModifierNode implements fi1 {
     public ModifierNode node = this;
     public ModifierNode parent;
     public ModifierNode next;
@@ -13,6 +13,8 @@ public abstract class ModifierNode {
     public int aggregateKindSet;
     public boolean attached;
     public boolean attachedInitially;
+    // Node.coordinator: set while the node is attached to a laid-out chain (never by the stand-in composer).
+    public NodeCoordinator coordinator;
 
     // Whether the node was attached when the chain was first built (insertedNodeAwaitingAttach... cleared).
     public boolean isAttachedInitially() {
@@ -25,5 +27,10 @@ public abstract class ModifierNode {
 
     // Node.onDetach: called when the node leaves the chain.
     public void onDetach() {
+    }
+
+    // Node.shouldAutoInvalidate (MeasuredBox's name isClipped): whether a new element invalidates the node.
+    public boolean isClipped() {
+        return true;
     }
 }

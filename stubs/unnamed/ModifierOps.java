@@ -37,4 +37,9 @@ public final class ModifierOps {
     public static AnyModifier paddingXY(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return ModifierFunctions.padding(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
     }
+
+    // Modifier.graphicsLayer(block) (the block gets a LayerScope).
+    public static AnyModifier graphicsLayer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return ModifierFunctions.graphicsLayer(modifier, block);
+    }
 }

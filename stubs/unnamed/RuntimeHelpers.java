@@ -20,4 +20,9 @@ public final class RuntimeHelpers implements Function2<Object, Object, Object> {
         }
         throw new IllegalStateException("RuntimeHelpers kind " + kind + " has no two-argument body");
     }
+
+    // kotlinx.serialization's throwMissingFieldException(seen, goldenMask, descriptor).
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
 }

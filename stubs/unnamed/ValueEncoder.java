@@ -100,4 +100,9 @@ public final class ValueEncoder {
     public boolean shouldEncodeElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return structure.shouldEncodeElementDefault(descriptor, lastIndex + 1);
     }
+
+    // Encoder.beginCollection(descriptor, size): the structure encoder for a collection's elements.
+    public ValueEncoder beginCollection(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int size) {
+        return new ValueEncoder(null, encoder.beginCollection(descriptor, size));
+    }
 }

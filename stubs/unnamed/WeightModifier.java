@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class WeightModifier extends ModifierChain {
+public class WeightModifier extends ModifierChain {
     public WeightModifier(float weight, boolean fill) {
         super(new LayoutWeightElement(weight, fill));
     }

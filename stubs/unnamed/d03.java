@@ -35,4 +35,10 @@ public final class d03 {
         ((MutableState) state).setValue(value);
         return (MutableState) state;
     }
+
+    // kotlinx.serialization's throwMissingFieldException(seen, goldenMask, descriptor): names the
+    // required fields the decoded input lacked.
+    public static void Y(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
 }

@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as q41
+
 import android.content.res.Resources
 import java.io.Serializable
 import java.time.Instant

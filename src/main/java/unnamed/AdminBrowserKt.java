@@ -89,7 +89,7 @@ public abstract class AdminBrowserKt {
         BrowserProgram browserProgram = browserUiState.program;
         BrowserEntry browserEntry = browserUiState.pickEntry;
         String searchQuery = browserUiState.searchQuery;
-        BrowserGroup browserGroup = browserUiState.group;
+        CatalogYear browserGroup = browserUiState.group;
         BrowserSection browserSection = browserUiState.section;
         String pickingName = browserUiState.pickingName;
         BrowseLevel browseLevel = browserUiState.level;
@@ -220,7 +220,7 @@ public abstract class AdminBrowserKt {
                     if (browserGroup != null && browserProgram != null) {
                         String programName = browserProgram.name;
                         composer.startReplaceGroup(1558100149);
-                        String yearTitle = ComposeKeyUpdater.formattedString(R.string.browser_year_title, new Object[]{browserGroup.label}, composer);
+                        String yearTitle = ComposeKeyUpdater.formattedString(R.string.browser_year_title, new Object[]{browserGroup.classYear}, composer);
                         String path = yearTitle + " > " + programName;
                         String spoken = yearTitle + ", " + programName;
                         breadcrumb = new TextPair(path, spoken);
@@ -240,7 +240,7 @@ public abstract class AdminBrowserKt {
                         yearTitle = null;
                     } else {
                         composer.startReplaceGroup(1557827039);
-                        yearTitle = ComposeKeyUpdater.formattedString(R.string.browser_year_title, new Object[]{browserGroup.label}, composer);
+                        yearTitle = ComposeKeyUpdater.formattedString(R.string.browser_year_title, new Object[]{browserGroup.classYear}, composer);
                         composer.end(false);
                     }
                     // A missing group at ordinal 1 leaves the breadcrumb null, so nothing is drawn
@@ -556,7 +556,7 @@ public abstract class AdminBrowserKt {
                             // Groups that contain the selected program
                             ArrayList containing = new ArrayList<>();
                             for (Object element : (Iterable) groups) {
-                                BrowserGroup candidate = (BrowserGroup) element;
+                                CatalogYear candidate = (CatalogYear) element;
                                 candidate.getClass();
                                 Iterable groupPrograms = (Iterable) candidate.programs;
                                 // Groups whose program collection is known to be empty are
@@ -580,7 +580,7 @@ public abstract class AdminBrowserKt {
                             while (index < size) {
                                 Object item = containing.get(index);
                                 index++;
-                                keys.add(((BrowserGroup) item).key);
+                                keys.add(((CatalogYear) item).admissionYear);
                             }
                             highlightValue = keys;
                         } else {
@@ -649,13 +649,8 @@ public abstract class AdminBrowserKt {
      */
     public static boolean enabled;
     public static yx0 defaultContent;
-    public static final vl baseValue;
     public static final int[] offsets;
     public static final Object marker;
-    public static final ea6 firstEntry;
-    public static final ea6 secondEntry;
-    public static final ea6 thirdEntry;
-    public static final ea6 fourthEntry;
 
     public static final void showAdminGroupSection(AdminGroup group, SessionScheduleViewModel viewModel, jh2 composer,
                                                    int changed) {
@@ -700,9 +695,9 @@ public abstract class AdminBrowserKt {
         }
     }
 
-    public static final void showBrowserGroupCard(BrowserGroup group, boolean selected, boolean clickEnabled, uf2 onClick,
+    public static final void showBrowserGroupCard(CatalogGroup group, boolean selected, boolean clickEnabled, uf2 onClick,
                                                   jh2 composer, int changed) {
-        String id = group.id;
+        String id = group.code;
         composer.f0(1621830906);
         // Unlike the other composables, all four parameters are compared on every call, whatever
         // `changed` holds, and each sets the high or low bit of its own pair.
@@ -767,7 +762,7 @@ public abstract class AdminBrowserKt {
             xx2.B(r75.o, composer, keyHash);
             xx2.y(composer);
             xx2.B(r75.e, composer, materialized);
-            pn6.b(xx2.E(R.string.browser_group_title, new Object[]{group.title}, composer), null, titleColor, 0L, null,
+            pn6.b(xx2.E(R.string.browser_group_title, new Object[]{group.section}, composer), null, titleColor, 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, ec4.j, composer, 0, 0, 131066);
             // The subtitle takes three arguments: the raw id, then the course count and the
             // session count, each formatted through its own plural resource. For example, a group
@@ -775,18 +770,18 @@ public abstract class AdminBrowserKt {
             Object[] subtitleArgs = new Object[3];
             subtitleArgs[0] = id;
             Object[] courseArgs = new Object[1];
-            int courseCount = group.courseCount;
+            int courseCount = group.courses;
             courseArgs[0] = courseCount;
             subtitleArgs[1] = xx2.x(R.plurals.browser_group_courses, courseCount, courseArgs, composer);
             Object[] sessionArgs = new Object[1];
-            int sessionCount = group.sessionCount;
+            int sessionCount = group.sessions;
             sessionArgs[0] = sessionCount;
             subtitleArgs[2] = xx2.x(R.plurals.browser_group_sessions, sessionCount, sessionArgs, composer);
             pn6.b(xx2.E(R.string.browser_group_sub, subtitleArgs, composer), null, subtitleColor, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ec4.m, composer, 0, 0, 131066);
             // The badge row is drawn when the card is selected or either badge flag is set.
             // Otherwise an empty `e0`/`q(false)` pair keeps the group structure the same shape.
-            if (!selected && !group.badgeVisible && !group.extraBadgeVisible) {
+            if (!selected && !group.kos && !group.unconfirmed) {
                 composer.e0(440215506);
                 composer.q(false);
             } else {
@@ -886,17 +881,17 @@ public abstract class AdminBrowserKt {
         }
     }
 
-    public static h41 plusContext(f41 element, h41 context) {
-        // When the context is the `qt1.a` instance, the element is returned alone and no fold
+    public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        // When the context is the empty context, the element is returned alone and no fold
         // runs.
-        if (context == qt1.a) {
+        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
             return element;
         }
-        return (h41) context.fold(element, new ky0((byte) 25));
+        return (kotlin.coroutines.CoroutineContext) context.fold(element, new ky0((byte) 25));
     }
 
     public static final void launchedEffect(kg2 block, jh2 composer, Object key) {
-        h41 context = com.belnevo.nexway.R;
+        kotlin.coroutines.CoroutineContext context = composer.getApplyCoroutineContext();
         // The effect object is rebuilt only when the key compares as changed or the slot still
         // holds the `kz0.a` marker; otherwise the remembered one is kept.
         boolean keyChanged = composer.f(key);
@@ -908,7 +903,7 @@ public abstract class AdminBrowserKt {
     }
 
     public static final void launchedEffectForPair(Object key, Object key1, kg2 block, jh2 composer) {
-        h41 context = com.belnevo.nexway.R;
+        kotlin.coroutines.CoroutineContext context = composer.getApplyCoroutineContext();
         // The `|` operator, not `||`, is used so both keys are always compared, which keeps each
         // comparison in step even when the first one already reports a change.
         boolean keysChanged = composer.f(key) | composer.f(key1);
@@ -946,7 +941,7 @@ public abstract class AdminBrowserKt {
             scopeValue = createScope(composer);
             composer.n0(scopeValue);
         }
-        q41 scope = (q41) scopeValue;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
         // A new `PanelState` is built on every call from the three current values. Only the action
         // callback below is cached.
         PanelState state = new PanelState((PanelContent) contentState.getValue(), (Boolean) expandedState.getValue(),
@@ -968,7 +963,7 @@ public abstract class AdminBrowserKt {
     }
 
     public static final void launchedEffectForTriple(Object key, Object key1, Object key2, kg2 block, jh2 composer) {
-        h41 context = com.belnevo.nexway.R;
+        kotlin.coroutines.CoroutineContext context = composer.getApplyCoroutineContext();
         // All three keys are always compared with `|` before the slot is read.
         boolean keysChanged = composer.f(key) | composer.f(key1) | composer.f(key2);
         Object remembered = composer.Q();
@@ -983,7 +978,7 @@ public abstract class AdminBrowserKt {
     }
 
     public static final void launchedEffectForKeys(Object[] keys, kg2 block, jh2 composer) {
-        h41 context = com.belnevo.nexway.R;
+        kotlin.coroutines.CoroutineContext context = composer.getApplyCoroutineContext();
         // The keys are copied before iteration, and `composer.d(length)` is folded in, so a change
         // in how many keys are passed also counts as a change.
         Object[] keysCopy = Arrays.copyOf(keys, keys.length);
@@ -1288,7 +1283,6 @@ public abstract class AdminBrowserKt {
      */
     public static ComposableLambda3 headerContent;
     public static final int[] columnWeights;
-    public static final EmptyTable defaultSpacing;
     public static final FunctionFactory confirmHandler;
     public static final FunctionFactory bodyStyle;
     public static final FunctionFactory actionKey;
@@ -1739,7 +1733,7 @@ public abstract class AdminBrowserKt {
         }
     }
 
-    public static final void BrowserPicking(String name, jh2 composer, int changed) {
+    public static final void BrowserPicking(String name, Composer composer, int changed) {
         composer.f0(-174534741);
         // Only one slot exists here, so the all-unchanged pattern checked below is just 2.
         int dirty = changed | (composer.f(name) ? 4 : 2);
@@ -1949,7 +1943,7 @@ public abstract class AdminBrowserKt {
                 scopeInit = wrapHolder(composer);
                 composer.n0(scopeInit);
             }
-            final q41 coroutineScope = (q41) scopeInit;
+            final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeInit;
             // edited is true when any of the three current texts, after ga6.f1 and toString, fails
             // the v23.u comparison with the value the sheet was opened with. It is handed to
             // SlotSheetContent along with the states.
@@ -2164,13 +2158,13 @@ public abstract class AdminBrowserKt {
     }
 
     /**
-     * Shows one year section as a card with a title built from section.label and an entry-count
+     * Shows one year section as a card with a title built from section.classYear and an entry-count
      * subtitle. A badge is added when hasMine is true. clickable and onToggle are passed together
      * to xu7.S.
      */
-    public static final void BrowserYearCard(final YearSection section, final boolean hasMine, final boolean clickable, final uf2 onToggle, jh2 composer, int changed) {
-        List groups = section.groups;
-        int year = section.year;
+    public static final void BrowserYearCard(final CatalogYear section, final boolean hasMine, final boolean clickable, final uf2 onToggle, jh2 composer, int changed) {
+        List groups = section.programs;
+        int year = section.admissionYear;
         composer.f0(73113042);
         // Every group is filled from its check without first looking at the caller's bits, unlike
         // the other UI functions. The skip mask 1171 is bit 0 plus the lower flags 2, 16, 128 and
@@ -2196,20 +2190,20 @@ public abstract class AdminBrowserKt {
             xx2.B(r75.o, composer, Integer.valueOf(hashCode));
             xx2.y(composer);
             xx2.B(r75.e, composer, materialized);
-            pn6.b(xx2.E(R.string.browser_year_title, new Object[]{section.label}, composer), null, ((av0) composer.j(cv0.a)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ec4.j, composer, 0, 0, 131066);
+            pn6.b(xx2.E(R.string.browser_year_title, new Object[]{section.classYear}, composer), null, ((av0) composer.j(cv0.a)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ec4.j, composer, 0, 0, 131066);
             // Both loops sum entries over all groups and reach the same total; groups with 2 and 3
             // entries give 5 for each. count selects the plural form, and count2 is the second
             // format argument after the year.
             Iterator it = groups.iterator();
             int count = 0;
             while (it.hasNext()) {
-                count += ((BrowserGroup) it.next()).entries.size();
+                count += ((BrowserProgram) it.next()).groups.size();
             }
             Integer yearValue = Integer.valueOf(year);
             Iterator it2 = groups.iterator();
             int count2 = 0;
             while (it2.hasNext()) {
-                count2 += ((BrowserGroup) it2.next()).entries.size();
+                count2 += ((BrowserProgram) it2.next()).groups.size();
             }
             pn6.b(xx2.x(R.plurals.browser_year_sub, count, new Object[]{yearValue, Integer.valueOf(count2)}, composer), null, ((av0) composer.j(cv0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ec4.m, composer, 0, 0, 131066);
             if (hasMine) {
@@ -2434,8 +2428,6 @@ public abstract class AdminBrowserKt {
     public static ComposableLambda3 footerContent;
     public static ComposableLambda3 bodyContent;
     public static ComposableLambda3 providerR;
-    public static final SharedConfig sharedConfig;
-    public static final ScopeTable scopeTable;
     public static final FunctionFactory dimensionsL;
     public static final FunctionFactory cancelHandler;
 
@@ -2723,7 +2715,7 @@ public abstract class AdminBrowserKt {
      * drawing to AdminHubContent. The changed argument carries the caller's change bits for the
      * four parameters.
      */
-    public static final void AdminHubScreen(AppContainer container, Action0 onBack, Action2 onOpenSettings, Action0 onDone, UiComposer composer, int changed) {
+    public static final void AdminHubScreen(NexwayContainer container, Action0 onBack, Action2 onOpenSettings, Action0 onDone, UiComposer composer, int changed) {
         composer.beginRestartGroup(-523187913);
         // Each parameter gets a two-bit slot. The higher bit means the instance changed and the
         // lower bit means it did not: 4 or 2 for container, 32 or 16 for onBack, 256 or 128 for
@@ -3114,14 +3106,7 @@ public abstract class AdminBrowserKt {
     public static ComposableLambda3 cachedLambda;
     public static ComposableLambda3 cachedLambdaSecondary;
     public static final ComposableLambda3 defaultLambda;
-    public static final SharedInstance sharedInstance;
     public static final int[] lookupTable;
-    public static final SingletonValue singletonValue;
-    public static final MarkerSymbol emptyMarker;
-    public static final MarkerSymbol closedMarker;
-    public static final MarkerSymbol pendingMarker;
-    public static final MarkerSymbol doneMarker;
-    public static final MarkerSymbol failedMarker;
 
     public static void writeInt64List2(int fieldNumber, List list, WriterHolder writer, boolean alwaysEmit) throws IOException {
         if (list == null || list.isEmpty()) {
@@ -3582,16 +3567,8 @@ public abstract class AdminBrowserKt {
      */
     public static boolean flag;
     public static yx0 otherCachedLambda;
-    public static final nl1 defaultInstance;
     public static final StackTraceElement[] stackTrace;
     public static final Object sharedObject;
-    public static final ea6 firstToken;
-    public static final ea6 secondToken;
-    public static final ea6 thirdToken;
-    public static final ea6 fourthToken;
-    public static final ea6 fifthToken;
-    public static final ea6 sixthToken;
-    public static final ea6 seventhToken;
 
     /**
      * Each element is unboxed as Integer. A null or non-Integer element therefore throws partway
@@ -4221,14 +4198,6 @@ public abstract class AdminBrowserKt {
      * by end before the next branch, so the composer sees balanced groups.
      */
     public static final ComposableLambda3 defaultHolder;
-    public static final SharedHandle sharedHandle;
-    public static final SymbolMarker firstMarker;
-    public static final SymbolMarker secondMarker;
-    public static final SymbolMarker thirdMarker;
-    public static final SymbolMarker fourthMarker;
-    public static final SymbolMarker fifthMarker;
-    public static final SymbolMarker sixthMarker;
-    public static final SymbolMarker seventhMarker;
 
     // Searches the groups in [start, end) depth-first for the reference group whose context belongs to owner.
     public static final Integer findMatchingGroupIndex(GroupReader reader, CompositionOwner owner, int start, int end) {
@@ -4950,5 +4919,30 @@ public abstract class AdminBrowserKt {
     // The slot sheet's save confirmation calls AdminConfirmDialog under this name.
     public static void ConfirmDialog(String title, String message, String confirmLabel, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         AdminConfirmDialog(title, message, confirmLabel, onConfirm, onDismiss, composer, changed);
+    }
+
+    // A user id as the admin screens show it when it is not a student number: ids of up to eight
+    // characters whole, longer ones as their first four and last four characters around an
+    // ellipsis ("Xy3kQ9aBcD7e" gives "Xy3k…cD7e").
+    public static String formatHiddenId(String id, androidx.compose.runtime.Composer composer) {
+        if (id.length() <= 8) {
+            return id;
+        }
+        return id.substring(0, 4) + "…" + id.substring(id.length() - 4);
+    }
+
+    // The creator dialog's body (ComposeContent kind 0 puts it above its close button): the
+    // profile's creator line. The modifier and the second argument take their defaults (bits 1
+    // and 2 of defaults); onLink is the dialog's link callback.
+    public static void showDialog(Object modifier, Object second, kotlin.jvm.functions.Function1 onLink, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.profile_creator, composer, 0);
+        Text.draw(text, (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    // A box holding content (the map screen's layers container): the real foundation Box with the
+    // given modifier, its content drawn at the top start.
+    public static void renderContainer(androidx.compose.ui.Modifier modifier, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, androidx.compose.ui.Alignment.Companion.getTopStart(), false,
+                (kotlin.jvm.functions.Function3) (scope, boxComposer, boxChanged) -> content.invoke(boxComposer, 0), composer, changed & 0xe, 0);
     }
 }

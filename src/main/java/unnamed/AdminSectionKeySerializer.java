@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Reads and writes an admin section key as a structure with a required section string and an
  * optional group code. A bit mask records which fields were actually read, and that mask goes to
@@ -36,7 +39,7 @@ public final class AdminSectionKeySerializer implements Serializer {
                     }
                     // Any index other than 0, 1 or -1 is reported, and null is returned without
                     // ending the structure.
-                    ReportTaskHandler.unknownIndex(index);
+                    ReportTaskHandler.throwUnknownField(index);
                     return null;
                 }
                 section = input.decodeStringElement(serialDescriptor, 0);

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AgendaBuilder {
 
@@ -51,7 +52,7 @@ public final class AgendaBuilder {
         testDuration = ofMinutes;
         // Each open task gets one reminder a day before it is due and one three hours before; the
         // tag begins the item key.
-        reminders = AdminBrowserKt.asListOrEmpty(new RangeHolder[]{new RangeHolder(ItemType.TASK_DAY_BEFORE, Duration.ofDays(1L), "TASK_1D"), new RangeHolder(ItemType.TASK_HOURS_BEFORE, Duration.ofHours(3L), "TASK_3H")});
+        reminders = AdminBrowserKt.asListOrEmpty(new RangeHolder[]{new RangeHolder(ReminderKind.TASK_DAY_BEFORE, Duration.ofDays(1L), "TASK_1D"), new RangeHolder(ReminderKind.TASK_HOURS_BEFORE, Duration.ofHours(3L), "TASK_3H")});
         examEveningTime = ClockMath.minutesFromHourMinute(20, 0);
         examMorningTime = ClockMath.minutesFromHourMinute(7, 0);
         // Quiet hours run from 22:00 to 07:00, and task reminders falling inside them move to
@@ -71,7 +72,7 @@ public final class AgendaBuilder {
      * leadMinutes before block.startAt. For example, a 15-minute lead on a 10:00 start gives
      * remindAt 09:45.
      */
-    public static AgendaItem buildEvent(ScheduleBlock block, EventsConfig config, List schedule) {
+    public static ReminderEntry buildEvent(ScheduleBlock block, EventsConfig config, List schedule) {
         Integer leadMinutes = block.leadMinutes;
         String slotKey = block.slotKey;
         String ttId = block.ttId;
@@ -111,9 +112,9 @@ public final class AgendaBuilder {
             key = JoinOutlines.appendFourAndBuild(builder, "|", slotKey, "|", format);
         }
         BlockType eventType = BlockType.EVENT;
-        // Only EVENT blocks map to ItemType.EVENT, so EXTRA blocks share ItemType.CLASS and differ
+        // Only EVENT blocks map to ReminderKind.EVENT, so EXTRA blocks share ReminderKind.CLASS and differ
         // only in their key.
-        ItemType itemType = blockType == eventType ? ItemType.EVENT : ItemType.CLASS;
+        ReminderKind itemType = blockType == eventType ? ReminderKind.EVENT : ReminderKind.CLASS;
         Instant remindAt = block.startAt.minus(Duration.ofMinutes(intValue));
         Instant startAt = block.startAt;
         LocalDate localDate = block.date;
@@ -166,7 +167,7 @@ public final class AgendaBuilder {
                 break;
             }
         }
-        return new AgendaItem(key, itemType, remindAt, startAt, localDate, block, Integer.valueOf(intValue), sourceReason, (WalkSegment) match, (CancelReason) null, (Integer) null, (DaySummary) null, (TaskState) null, (Item) null, (String) null, 32256);
+        return new ReminderEntry(key, itemType, remindAt, startAt, localDate, block, Integer.valueOf(intValue), sourceReason, (WalkSegment) match, (CancelReason) null, (Integer) null, (DaySummary) null, (TaskState) null, (Item) null, (String) null, 32256);
     }
 
     /**
@@ -193,7 +194,7 @@ public final class AgendaBuilder {
      * and today through their own checks.
      */
     public final ArrayList buildEvents(LocalDate from, LocalDate to, Ids ids, EventsConfig config, LocalDate today) {
-        AgendaItem buildEvent;
+        ReminderEntry buildEvent;
         ArrayList arrayList = new ArrayList();
         LocalDate localDate = from;
         AlarmManagerHolder alarmManagerHolder = this.repository;
@@ -277,7 +278,7 @@ public final class AgendaBuilder {
                         }
                     }
                 }
-                arrayList.add(new AgendaItem(key, ItemType.DAILY, instantAt, plus, localDate, null, null, null, null, null, null, new DaySummary(size, allClasses, start, firstRoom, changes), null, null, null, 30688));
+                arrayList.add(new ReminderEntry(key, ReminderKind.DAILY, instantAt, plus, localDate, null, null, null, null, null, null, new DaySummary(size, allClasses, start, firstRoom, changes), null, null, null, 30688));
             }
             localDate = localDate.plusDays(1L);
         }
@@ -308,7 +309,7 @@ public final class AgendaBuilder {
                     // 8th adds the 3-day item on the 7th but skips the 1-day item on the 9th, as
                     // it falls after today.
                     if (!minusDays.isBefore(from) && (today == null || !minusDays.isAfter(today))) {
-                        arrayList.add(new AgendaItem("DEADLINE|" + deadline.id + "|" + intValue, ItemType.DEADLINE, alarmManagerHolder.instantAt(minusDays, dayStart), alarmManagerHolder.instantAt(minusDays, dayEnd), minusDays, null, null, null, null, deadline, Integer.valueOf(intValue), null, null, null, null, 31200));
+                        arrayList.add(new ReminderEntry("DEADLINE|" + deadline.id + "|" + intValue, ReminderKind.DEADLINE, alarmManagerHolder.instantAt(minusDays, dayStart), alarmManagerHolder.instantAt(minusDays, dayEnd), minusDays, null, null, null, null, deadline, Integer.valueOf(intValue), null, null, null, null, 31200));
                     }
                 }
             }
@@ -323,7 +324,7 @@ public final class AgendaBuilder {
                 Instant dueAt = alarmManagerHolder.instantAt(taskDate, clockTime != null ? clockTime.minutes : TaskState.defaultMinutes);
                 String titleFor = DatabaseTransactions.titleFor(ids, taskState.courseCode, taskState.courseTitle);
                 for (RangeHolder rangeHolder : (List<RangeHolder>) reminders) {
-                    ItemType itemType = (ItemType) rangeHolder.kind;
+                    ReminderKind itemType = (ReminderKind) rangeHolder.kind;
                     Duration duration = (Duration) rangeHolder.value;
                     String tag = (String) rangeHolder.tag;
                     Instant minus = dueAt.minus(duration);
@@ -350,7 +351,7 @@ public final class AgendaBuilder {
                     if (!minus.isBefore((Instant) DelayHelpers.maxOf(taskState.lowerBound, taskState.upperBound))) {
                         boolean withinRange = isWithinRange(this, from, today, minus, dueAt);
                         if (withinRange) {
-                            arrayList.add(new AgendaItem(tag + "|" + taskState.id + "|" + dueAt.toEpochMilli(), itemType, minus, dueAt, taskDate, null, null, null, null, null, null, null, taskState, null, titleFor, 12256));
+                            arrayList.add(new ReminderEntry(tag + "|" + taskState.id + "|" + dueAt.toEpochMilli(), itemType, minus, dueAt, taskDate, null, null, null, null, null, null, null, taskState, null, titleFor, 12256));
                         }
                     }
                 }
@@ -375,14 +376,14 @@ public final class AgendaBuilder {
             Instant morningAt = alarmManagerHolder.instantAt(examDate, morningMinutes);
             // Both exam reminders end at the exam time and carry a key of tag, exam id, epoch day
             // and formatted time.
-            for (RangeHolder rangeHolder2 : (List<RangeHolder>) AdminBrowserKt.asListOrEmpty(new RangeHolder[]{new RangeHolder(ItemType.EXAM_EVENING, eveningAt, "EXAM_EVENING"), new RangeHolder(ItemType.EXAM_MORNING, morningAt, "EXAM_MORNING")})) {
-                ItemType reminderType = (ItemType) rangeHolder2.kind;
+            for (RangeHolder rangeHolder2 : (List<RangeHolder>) AdminBrowserKt.asListOrEmpty(new RangeHolder[]{new RangeHolder(ReminderKind.EXAM_EVENING, eveningAt, "EXAM_EVENING"), new RangeHolder(ReminderKind.EXAM_MORNING, morningAt, "EXAM_MORNING")})) {
+                ReminderKind reminderType = (ReminderKind) rangeHolder2.kind;
                 Instant reminderAt = (Instant) rangeHolder2.value;
                 String tag = (String) rangeHolder2.tag;
                 if (!reminderAt.isBefore((Instant) DelayHelpers.maxOf(item.lowerBound, item.upperBound))) {
                     boolean withinRange = isWithinRange(this, from, today, reminderAt, examAt);
                     if (withinRange) {
-                        arrayList.add(new AgendaItem(tag + "|" + item.id + "|" + examDate.toEpochDay() + "|" + ClockTime.format(examMinutes), reminderType, reminderAt, examAt, item.date, null, null, null, null, null, null, null, null, item, examTitle, 8160));
+                        arrayList.add(new ReminderEntry(tag + "|" + item.id + "|" + examDate.toEpochDay() + "|" + ClockTime.format(examMinutes), reminderType, reminderAt, examAt, item.date, null, null, null, null, null, null, null, null, item, examTitle, 8160));
                     }
                 }
             }
@@ -394,7 +395,7 @@ public final class AgendaBuilder {
             String key = NumberOutlines.prefixed(testTime.toEpochMilli(), "TEST|");
             Instant testEnd = testTime.plus(testDuration);
             LocalDate testDate = testTime.atZone(this.zone).toLocalDate();
-            arrayList.add(new AgendaItem(key, ItemType.TEST, testTime, testEnd, testDate, null, null, null, null, null, null, null, null, null, null, 32736));
+            arrayList.add(new ReminderEntry(key, ReminderKind.TEST, testTime, testEnd, testDate, null, null, null, null, null, null, null, null, null, null, 32736));
         }
         return arrayList;
     }

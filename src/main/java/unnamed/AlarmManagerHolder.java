@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import java.time.Instant;
+import java.time.LocalDate;
 import java.time.ZoneId;
 
 public final class AlarmManagerHolder {
@@ -20,5 +22,23 @@ public final class AlarmManagerHolder {
         zone.getClass();
         this.base = base;
         this.zone = zone;
+    }
+
+    /**
+     * The instant a date's wall clock in this zone shows minutes past midnight (1440 is the next
+     * midnight). instantAt(2025-03-10, 570) in Asia/Bangkok is 2025-03-10T02:30:00Z.
+     */
+    public Instant instantAt(LocalDate date, int minutes) {
+        return date.atStartOfDay().plusMinutes(minutes).atZone(this.zone).toInstant();
+    }
+
+    /** instantAt under the name ScheduleViewModel uses (dayStart(date, 0) is the day's first instant). */
+    public Instant dayStart(LocalDate date, int minutes) {
+        return instantAt(date, minutes);
+    }
+
+    /** instantAt under the name the chat-change matcher uses. */
+    public Instant toInstant(LocalDate date, int minutes) {
+        return instantAt(date, minutes);
     }
 }

@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class BrowserGroupBlock implements Function2 {
-    public final BrowserGroup group;
+    public final CatalogGroup group;
     public final boolean selected;
     public final boolean clickEnabled;
     public final uf2 onClick;
     public final int changed;
     public final byte kind;
 
-    public BrowserGroupBlock(BrowserGroup group, boolean selected, boolean clickEnabled, uf2 onClick, int changed, byte kind) {
+    public BrowserGroupBlock(CatalogGroup group, boolean selected, boolean clickEnabled, uf2 onClick, int changed, byte kind) {
         this.group = group;
         this.selected = selected;
         this.clickEnabled = clickEnabled;

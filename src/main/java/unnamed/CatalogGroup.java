@@ -6,14 +6,16 @@
  */
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * One course group within a catalog: its code, section number, session and course counts and the
  * kos/unconfirmed markers.
  */
-@cu5
+@Serializable
 public final class CatalogGroup {
 
-    public static final CatalogGroupCompanion Companion = new CatalogGroupCompanion();
+    public static final SerializerAccess Companion = new SerializerAccess();
 
     public final String code;
     public final int section;
@@ -34,10 +36,10 @@ public final class CatalogGroup {
     /** Deserialization constructor; all six bits of {@code i} must be set. */
     public CatalogGroup(int i, String str, int i2, int i3, int i4, boolean z, boolean z2) {
         // 63 has the low six bits set, one per field, so i = 31 fails because bit 32 is clear.
-        // d03.Y receives i, 63 and CatalogGroupSerializer.INSTANCE.e(), and the throw null after
+        // d03.Y receives i, 63 and CatalogGroupSerializer.INSTANCE.getDescriptor(), and the throw null after
         // it means construction never completes.
         if (63 != (i & 63)) {
-            d03.Y(i, 63, CatalogGroupSerializer.INSTANCE.e());
+            d03.Y(i, 63, CatalogGroupSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = str;

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public final class CatalogGroupSerializer implements StructSerializer {
 
     public static final CatalogGroupSerializer INSTANCE = new CatalogGroupSerializer();
@@ -48,8 +51,7 @@ public final class CatalogGroupSerializer implements StructSerializer {
         structure.encodeIntElement(1, catalogGroup.section, serialDesc);
         structure.encodeIntElement(2, catalogGroup.sessions, serialDesc);
         structure.encodeIntElement(3, catalogGroup.courses, serialDesc);
-        // Element 4 is named kos in the descriptor but comes from the kosEnabled field.
-        structure.encodeBooleanElement(serialDesc, 4, catalogGroup.kosEnabled);
+        structure.encodeBooleanElement(serialDesc, 4, catalogGroup.kos);
         structure.encodeBooleanElement(serialDesc, 5, catalogGroup.unconfirmed);
         structure.encodeStructure(serialDesc);
     }
@@ -57,7 +59,7 @@ public final class CatalogGroupSerializer implements StructSerializer {
     @Override
     public final Object deserialize(ValueReader reader) {
         SerialDescriptor serialDesc = CatalogGroupSerializer.descriptor;
-        StructureReader decoder = reader.beginStructure(serialDesc);
+        CompositeDecoder decoder = reader.beginStructure(serialDesc);
         String code = null;
         int courses = 0;
         int section = 0;

@@ -13,7 +13,7 @@ public final class ComposableContent implements kg2 {
     public final k16 sheetState;
     public final e14 properties;
     public final xn animation;
-    public final q41 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final UnaryFunction onChange;
     public final n14 modifier;
     public final float maxWidth;
@@ -25,7 +25,7 @@ public final class ComposableContent implements kg2 {
     public final kg2 insets;
     public final yx0 content;
 
-    public ComposableContent(long color, uf2 onDismiss, k16 sheetState, e14 properties, xn animation, q41 scope, UnaryFunction onChange, n14 modifier, float maxWidth, boolean enabled, zy5 shape, long containerColor, long contentColor, yx0 header, kg2 insets, yx0 content) {
+    public ComposableContent(long color, uf2 onDismiss, k16 sheetState, e14 properties, xn animation, kotlinx.coroutines.CoroutineScope scope, UnaryFunction onChange, n14 modifier, float maxWidth, boolean enabled, zy5 shape, long containerColor, long contentColor, yx0 header, kg2 insets, yx0 content) {
         this.color = color;
         this.onDismiss = onDismiss;
         this.sheetState = sheetState;

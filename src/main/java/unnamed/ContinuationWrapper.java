@@ -1,7 +1,10 @@
 /*
- * A continuation whose context is always qt1.a; resuming it only records the result.
+ * A continuation whose context is always the empty context; resuming it only records the result.
  */
 package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ContinuationWrapper implements l31 {
 	public a73 scope;
@@ -9,8 +12,8 @@ public final class ContinuationWrapper implements l31 {
 	public Object result;
 
 	@Override
-	public final h41 getContext() {
-		return qt1.a;
+	public final CoroutineContext getContext() {
+		return EmptyCoroutineContext.INSTANCE;
 	}
 
 	@Override

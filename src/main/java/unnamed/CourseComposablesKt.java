@@ -37,7 +37,6 @@ public abstract class CourseComposablesKt {
     public static final ColorRole onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
     public static final ColorRole primaryColor = ColorRole.Primary;
     public static final ColorRole surfaceContainerHighestColor = ColorRole.SurfaceContainerHighest;
-    public static final CornerKey cornerExtraSmallTopShape = CornerKey.CornerExtraSmallTop;
     public static final ColorRole onSurfaceColor = ColorRole.OnSurface;
     public static final float SmallSpacing = 0.38f;
     public static final ColorRole containerColor2 = onSurfaceColor;
@@ -683,7 +682,7 @@ public abstract class CourseComposablesKt {
             }
             // No inputs are given, so the StateLambda factory runs only when no saved value
             // exists. Later recompositions keep the user's toggle value.
-            ToggleState firstToggle = (ToggleState) ComposeSupport.rememberSaveable(noInputs, (NoArgFunction) rememberedValue, composer, 48);
+            MutableState firstToggle = (MutableState) ComposeSupport.rememberSaveable(noInputs, (NoArgFunction) rememberedValue, composer, 48);
             Object[] toggleInputs = {z};
             // True when z was reported changed. A new BooleanLambda then carries the new z, and z
             // is also the saveable's input, so the second toggle starts over from z.
@@ -693,7 +692,7 @@ public abstract class CourseComposablesKt {
                 rememberedValue1 = new BooleanLambda((byte) 0, z);
                 composer.updateRememberedValue(rememberedValue1);
             }
-            ToggleState secondToggle = (ToggleState) ComposeSupport.rememberSaveable(toggleInputs, (NoArgFunction) rememberedValue1, composer, 0);
+            MutableState secondToggle = (MutableState) ComposeSupport.rememberSaveable(toggleInputs, (NoArgFunction) rememberedValue1, composer, 0);
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             // The background is drawn after clipping to 24-unit rounded corners. It uses the
             // surface colour from the AppThemeLocals colors and a rectangle shape, which the clip
@@ -1047,7 +1046,7 @@ public abstract class CourseComposablesKt {
      * colours, and a start under 1440 minutes away shows a countdown in muted colours. A later
      * start shows nothing.
      */
-    public static final void DetailState(ReadyState readyState, UiComposer composer, int flags) {
+    public static final void DetailState(ReadyState readyState, Composer composer, int flags) {
         composer.startRestartGroup(-618092461);
         int dirty = (composer.changedInstance(readyState) ? 4 : 2) | flags;
         RestartScope restartScope;
@@ -1129,17 +1128,7 @@ public abstract class CourseComposablesKt {
      * Holds only static members; being abstract, it cannot be instantiated.
      */
     public static final float sizeValue;
-    public static final bv0 accentColorKey;
     public static final float spacingValue;
-    public static final bv0 backgroundColorKey;
-    public static final bv0 borderColorKey;
-    public static final bv0 contentColorKey;
-    public static final bv0 dividerColorKey;
-    public static final bv0 highlightColorKey;
-    public static final bv0 iconColorKey;
-    public static final bv0 labelColorKey;
-    public static final bv0 outlineColorKey;
-    public static final bv0 textColorKey;
 
     /**
      * Shows one makeup suggestion, with a reason string chosen from dayInfo.reason and a slot text
@@ -1678,25 +1667,15 @@ public abstract class CourseComposablesKt {
      * Every drawing method ends by giving the scope from composer.u() a lambda that captures its own
      * arguments and the original changed value.
      */
-    public static final m07 headlineFont = m07.HeadlineMedium;
-    public static final nx4 defaultSpec = new nx4(null, new ww4());
-    public static final bz5 topCornerShape = bz5.CornerExtraSmallTop;
     public static final float smallSize;
     public static final float mediumSize;
     public static final float largeSize;
-    public static final bv0 contentColor;
     public static final bv0 labelColor;
-    public static final bv0 iconColor;
-    public static final bv0 selectedColor;
-    public static final bv0 unselectedColor;
     public static final int[] keyTable;
     public static final int[] stateTable;
     public static final int[] indexTable;
     public static final int[] offsetTable;
-    public static final bv0 accentColor;
     public static final bv0 supportingColor;
-    public static final bv0 leadingColor;
-    public static final bv0 focusColor;
 
     // Row for an upcoming day off; tapping it opens the details.
     public static final void WeekUpcomingRow(
@@ -2709,7 +2688,7 @@ public abstract class CourseComposablesKt {
      * compared, though it still reaches the dialog and the cancel button. When nothing relevant
      * changed, the composer skips the body and keeps what was emitted last time.
      */
-    public static final void AdminApplyDialog(String groupCode, String groupName, Callback onApply, Callback onEdit, Callback onDismiss, UiComposer composer, int i) {
+    public static final void AdminApplyDialog(String groupCode, String groupName, Callback onApply, Callback onEdit, Callback onDismiss, Composer composer, int i) {
         composer.startRestartGroup(1433099488);
         int i2 = i | (composer.changed(groupCode) ? 4 : 2) | (composer.changed(groupName) ? 32 : 16) | (composer.changedInstance(onApply) ? 256 : 128) | (composer.changedInstance(onEdit) ? 2048 : 1024);
         if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
@@ -2769,7 +2748,7 @@ public abstract class CourseComposablesKt {
      * Has no arguments besides the change int, so it is skipped only when the composer says the
      * previous output can be kept.
      */
-    public static final void AdminDetailNote(int i, UiComposer composer) {
+    public static final void AdminDetailNote(int i, Composer composer) {
         composer.startRestartGroup(206428619);
         if (composer.shouldExecute(i & 1, i != 0)) {
             UiModifier clipped = ActionUtils.clip(SizeModifiers.fillWidth, CornerShapes.rounded(16.0F));
@@ -3606,7 +3585,6 @@ public abstract class CourseComposablesKt {
    public static final float outlineWidth;
    public static final bv0 focusOutlineColor;
    public static final float itemSpacing;
-   public static final bv0 placeholderColor;
 
    /**
     * Draws a row with a title, a subtitle and a caret icon. Clicking the row acts on a remembered
@@ -3875,7 +3853,7 @@ public abstract class CourseComposablesKt {
     * seven of the model's methods as cached callbacks and passes them with onBack to
     * makeupContent.
     */
-   public static final void makeupSection(AppContainer container, String courseId, String sectionId, int sessionIndex, uf2 onBack, jh2 composer, int changed) {
+   public static final void makeupSection(NexwayContainer container, String courseId, String sectionId, int sessionIndex, uf2 onBack, jh2 composer, int changed) {
       composer.f0(-225158494);
       int dirty = changed | (composer.h(container) ? 4 : 2) | (composer.f(courseId) ? 32 : 16) | (composer.f(sectionId) ? 256 : 128)
             | (composer.d(sessionIndex) ? 2048 : 1024) | (composer.h(onBack) ? 16384 : 8192);
@@ -4517,7 +4495,7 @@ public abstract class CourseComposablesKt {
                 Notices.TextBlock(noticeText, false, ComposeStyles.withStepOffset(0, composer, companion), composer, 48, 0);
                 // The find-makeup button appears only for a cancelled CLASS block that has a ttId
                 // while a course is loaded. Any other cancelled block shows the notice alone.
-                if (block.type == StopKind.CLASS && block.ttId != null && readyState.course != null) {
+                if (block.type == BlockType.CLASS && block.ttId != null && readyState.course != null) {
                     composer.startReplaceableGroup(-925638399);
                     // The remembered click handler is rebuilt when block is a different instance,
                     // or when the readyState or claimRecord slot reports a change. These are the
@@ -4941,7 +4919,6 @@ public abstract class CourseComposablesKt {
      * action. Replace groups and layout nodes must be opened and closed in matching order on every
      * branch, which is why some branches open and close an empty group.
      */
-    public static final PlatformTextSettings defaultTextSettings = new PlatformTextSettings(null, new ParagraphTextSettings());
 
     // Assigned in the class's static initializer.
     public static final float firstSizeToken;
@@ -5241,7 +5218,7 @@ public abstract class CourseComposablesKt {
      * Shows the parsed room of the block as a flow of parts, or a placeholder text when there is
      * no usable location.
      */
-    public static final void roomSection(ReadyState state, long primaryColor, UiComposer composer, int changed) {
+    public static final void roomSection(ReadyState state, long primaryColor, Composer composer, int changed) {
         composer.startRestartGroup(928092502);
         int dirty;
         if ((changed & 6) == 0) {
@@ -5512,5 +5489,24 @@ public abstract class CourseComposablesKt {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
         throw (T) th;
+    }
+
+    // Members the other files call under this class's name (R8 merged them here): Compose's
+    // rememberComposableLambda(key, tracked = true, block, composer), handed on to ComposableLambdas.
+
+    public static yx0 rememberSlotState(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    public static yx0 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    public static yx0 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    public static yx0 rememberComposable(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
 }

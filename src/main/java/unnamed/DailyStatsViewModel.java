@@ -11,14 +11,14 @@ import java.time.LocalDate;
 
 public final class DailyStatsViewModel extends k97 {
     public LocalDate lastDate;
-    public x76 dailyJob;
+    public kotlinx.coroutines.Job dailyJob;
     public boolean isLoading;
     public boolean hasLoadedToday;
     public final DataFlow repository;
     public final Tracker prefs;
     public final Clock clock;
     public final k86 todayFlag;
-    public final a85 today;
+    public final ScheduleStateHolder today;
 
     public DailyStatsViewModel(DataFlow dataFlow, Tracker tracker, Clock clock) {
         super();
@@ -28,7 +28,7 @@ public final class DailyStatsViewModel extends k97 {
         this.clock = clock;
         k86 flag = l86.a(Boolean.FALSE);
         this.todayFlag = flag;
-        this.today = new a85(flag);
+        this.today = new ScheduleStateHolder(flag);
         // lastDate starts as null, so this first call always starts the daily job.
         refreshDate();
     }
@@ -45,7 +45,7 @@ public final class DailyStatsViewModel extends k97 {
         // cancelled before its replacement is launched.
         this.isLoading = false;
         this.hasLoadedToday = false;
-        v43 job = this.dailyJob;
+        kotlinx.coroutines.Job job = this.dailyJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -29,7 +29,7 @@ public final class DefaultDispatcher extends pz1 {
     }
 
     @Override
-    public final void t(h41 coroutineContext, Runnable runnable) {
+    public final void t(kotlin.coroutines.CoroutineContext coroutineContext, Runnable runnable) {
         // t and u both submit to the same scheduler and differ only in the flag passed to p41.h, 6
         // here and 2 in u.
         p41.h(this.scheduler, runnable, 6);
@@ -41,7 +41,7 @@ public final class DefaultDispatcher extends pz1 {
     }
 
     @Override
-    public final void u(h41 coroutineContext, Runnable runnable) {
+    public final void u(kotlin.coroutines.CoroutineContext coroutineContext, Runnable runnable) {
         p41.h(this.scheduler, runnable, 2);
     }
 

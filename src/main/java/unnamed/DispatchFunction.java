@@ -333,14 +333,14 @@ public final class DispatchFunction implements wf2 {
                         Unit sent = (Unit) result;
                     } else {
                         SendTask task = new SendTask(producer, null, (byte) 18);
-                        Object outcome = ((hk0) a61.A(qt1.a, task)).a;
+                        Object outcome = ((hk0) a61.A(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, task)).a;
                     }
                 }
 
                 return unit;
             }
             case 13: {
-                v43 job = (x76) this.first;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.first;
                 k25 producer = (k25) this.second;
                 u11 cause = (u11) input;
                 // The job is cancelled first with a null cause, and only then is the cause passed

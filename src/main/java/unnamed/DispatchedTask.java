@@ -7,6 +7,7 @@
  */
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletedExceptionally;
 
 import java.util.concurrent.CancellationException;
 
@@ -51,8 +52,8 @@ public abstract class DispatchedTask
     }
 
     public final void handleFatalException(Throwable cause) {
-        FatalException fatal = new FatalException("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", cause);
-        ComposeUtils.handleCoroutineException(continuation().getContext(), fatal);
+        kotlinx.coroutines.CoroutinesInternalError fatal = new kotlinx.coroutines.CoroutinesInternalError("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", cause);
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(continuation().getContext(), fatal);
     }
 
     public abstract Object takeState();
@@ -61,7 +62,7 @@ public abstract class DispatchedTask
     public final void run() {
         try {
             if (false) {
-                throw (unnamed.DispatcherException) null;
+                throw (kotlinx.coroutines.DispatchException) null;
             }
             Continuation2 continuation = continuation();
             continuation.getClass();
@@ -71,13 +72,13 @@ public abstract class DispatchedTask
             Continuation2 delegate = dispatchedContinuation.delegate;
             Object countOrElement = dispatchedContinuation.state;
             CoroutineContext context = delegate.getContext();
-            Object updateThreadContext = unnamed.ThreadContext.updateThreadContext(context, countOrElement);
-            Symbol undefined = unnamed.ThreadContext.UNDEFINED;
-            unnamed.ThreadContextState threadState = null;
+            Object updateThreadContext = kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+            kotlinx.coroutines.internal.Symbol undefined = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+            kotlinx.coroutines.UndispatchedCoroutine<?> threadState = null;
             // The undefined marker means no thread context was changed, so no tracking state is
             // created.
             if (updateThreadContext != undefined) {
-                threadState = unnamed.ComposableCache.enterThreadContext(delegate, context, updateThreadContext);
+                threadState = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(delegate, context, updateThreadContext);
             }
             try {
                 CoroutineContext jobContext = delegate.getContext();
@@ -93,7 +94,7 @@ public abstract class DispatchedTask
                         cancellable = false;
                     }
                     if (cancellable) {
-                        job = (kotlinx.coroutines.Job) jobContext.get(LayoutUtils.KindEight);
+                        job = (kotlinx.coroutines.Job) jobContext.get(kotlinx.coroutines.Job.Key);
                     }
                 }
                 // Cancellation takes priority over the stored result. The subclass is notified
@@ -103,20 +104,20 @@ public abstract class DispatchedTask
                     onCancellation(cancellationException);
                     delegate.resumeWith(ResultUtils.wrapFailure(cancellationException));
                 } else if (exceptionOf != null) {
-                    delegate.resumeWith(new Failed(exceptionOf));
+                    delegate.resumeWith(new kotlin.Result.Failure(exceptionOf));
                 } else {
                     delegate.resumeWith(successfulResult(takeState));
                 }
             } finally {
                 // The context is restored when no tracking state was created, or when that state
                 // says it restores the context. Otherwise restoring is left to that state.
-                if (threadState == null || threadState.restoresContext()) {
-                    unnamed.ThreadContext.restore(context, updateThreadContext);
+                if (threadState == null || threadState.clearThreadContext()) {
+                    kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, updateThreadContext);
                 }
             }
-        } catch (unnamed.DispatcherException dispatcherException) {
-            Throwable cause = dispatcherException.cause;
-            ComposeUtils.handleCoroutineException(continuation().getContext(), cause);
+        } catch (kotlinx.coroutines.DispatchException dispatcherException) {
+            Throwable cause = dispatcherException.getCause();
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(continuation().getContext(), cause);
         } catch (Throwable error) {
             // Any other throwable is wrapped in a FatalException and sent to the context's handler
             // rather than propagated.

@@ -39,6 +39,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.Destination as FilterItem
 
 val defaultItems: List<TabEntry> = TabCatalog.tabs
 

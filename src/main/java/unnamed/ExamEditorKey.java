@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-@SerializableType
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ExamEditorKey implements NavigationKey {
    public static final ExamEditorKeyCompanion Companion = new ExamEditorKeyCompanion();
    public final String examId;

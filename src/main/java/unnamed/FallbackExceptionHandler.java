@@ -17,7 +17,7 @@ public final class FallbackExceptionHandler extends AbstractContextElement imple
     }
 
     @Override
-    public final void e(h41 context, Throwable exception) throws Throwable {
+    public final void e(kotlin.coroutines.CoroutineContext context, Throwable exception) throws Throwable {
         lz2.c0(exception, new k9(this.scope, this.holder, (byte) 27));
         k41 handler = (k41) this.holder.a.get(nx3.z);
         // With no stored handler, the exception is rethrown to the caller of e.

@@ -9,6 +9,11 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as q41
+import kotlinx.coroutines.CoroutineStart as t41
+import kotlinx.coroutines.Job as h43
+import kotlinx.coroutines.Job as x76
+
 import android.app.PendingIntent
 import java.util.TreeSet
 
@@ -24,7 +29,7 @@ class FilterPagesCoroutine private constructor(
     val third: Any?,
     var holder: Any?,
     var data: Any?,
-    completion: l31<Any?>?,
+    completion: l31?,
 ) : xd6(2, completion), kg2 {
     /**
      * Resume label of the running body. Kinds 0 and 4 accept 0 to 3, kinds 1 and 2 accept 0 to 2,
@@ -37,10 +42,10 @@ class FilterPagesCoroutine private constructor(
      * Kind 4 keeps the block in third. create later puts the collector from the call input into
      * second.
      */
-    constructor(block: uf2<*>, completion: l31<Any?>?) :
+    constructor(block: uf2<*>, completion: l31?) :
         this(4, null, null, block, null, null, completion)
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: l31<Any?>?, kind: Byte) :
+    constructor(first: Any?, second: Any?, third: Any?, completion: l31?, kind: Byte) :
         this(kind, first, second, third, null, null, completion)
 
     /**
@@ -53,7 +58,7 @@ class FilterPagesCoroutine private constructor(
         screenState: h54<Any?>,
         pendingState: h54<Any?>,
         activeState: h54<Any?>,
-        completion: l31<Any?>?,
+        completion: l31?,
     ) : this(2, screenState, pendingState, activeState, tracker, session, completion)
 
     /**
@@ -61,8 +66,8 @@ class FilterPagesCoroutine private constructor(
      * 1 the input goes into data, which runDispatch uses as the scope to launch in. For kind 4 it
      * goes into second, which runBanner uses as the collector.
      */
-    override fun create(input: Any?, completion: l31<*>): l31<c27> {
-        val l = completion as l31<Any?>
+    override fun create(input: Any?, completion: l31): l31 {
+        val l = completion as l31
         return when (kind.toInt()) {
             0 -> FilterPagesCoroutine(first as PageStore?, second as String?, third as Filter?, l, 0)
             1 -> {
@@ -77,7 +82,7 @@ class FilterPagesCoroutine private constructor(
                 mu1.second = input
                 mu1
             }
-        } as l31<c27>
+        } as l31
     }
 
     /**
@@ -87,9 +92,9 @@ class FilterPagesCoroutine private constructor(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = c27.a
         return when (kind.toInt()) {
-            0, 1, 2, 3 -> (create(p1 as q41?, p2 as l31<*>) as FilterPagesCoroutine).invokeSuspend(unit)
+            0, 1, 2, 3 -> (create(p1 as q41?, p2 as l31) as FilterPagesCoroutine).invokeSuspend(unit)
             else -> {
-                (create(p1 as u72<*>?, p2 as l31<*>) as FilterPagesCoroutine).invokeSuspend(unit)
+                (create(p1 as u72<*>?, p2 as l31) as FilterPagesCoroutine).invokeSuspend(unit)
                 r41.COROUTINE_SUSPENDED
             }
         }

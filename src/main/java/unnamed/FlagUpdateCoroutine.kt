@@ -9,6 +9,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as q41
+
 /**
  * Coroutine body shared by several suspend lambdas over a boolean flag: [kind] selects the body,
  * [suspended] marks that the body already suspended once.
@@ -19,24 +21,24 @@ class FlagUpdateCoroutine private constructor(
     var suspended: Boolean,
     var value: Boolean,
     val target: Any?,
-    completion: l31<Any?>?,
+    completion: l31?,
 ) : xd6(2, completion), kg2 {
 
-    constructor(store: PageStore, completion: l31<Any?>?) :
+    constructor(store: PageStore, completion: l31?) :
         this(2, false, false, store, completion)
 
-    constructor(kind: Byte, completion: l31<Any?>?, target: Any?, value: Boolean) :
+    constructor(kind: Byte, completion: l31?, target: Any?, value: Boolean) :
         this(kind, false, value, target, completion)
 
     /**
      * For kind 1, suspended is an input rather than a resume marker. The body clears the state
      * when it is false or when value is true.
      */
-    constructor(suspended: Boolean, value: Boolean, state: h54<Any?>, completion: l31<Any?>?) :
+    constructor(suspended: Boolean, value: Boolean, state: h54<Any?>, completion: l31?) :
         this(1, suspended, value, state, completion)
 
-    override fun create(input: Any?, completion: l31<*>): l31<c27> {
-        val l = completion as l31<Any?>
+    override fun create(input: Any?, completion: l31): l31 {
+        val l = completion as l31
         return when (kind.toInt()) {
             0 -> FlagUpdateCoroutine(0, l, target as SessionTracker?, value)
             1 -> FlagUpdateCoroutine(suspended, value, target as h54<Any?>, l)
@@ -49,29 +51,29 @@ class FlagUpdateCoroutine private constructor(
             }
             3 -> FlagUpdateCoroutine(3, l, target as ToggleHost?, value)
             else -> FlagUpdateCoroutine(4, l, target as um6?, value)
-        } as l31<c27>
+        } as l31
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = c27.a
         return when (kind.toInt()) {
-            0 -> (create(p1 as q41?, p2 as l31<*>) as FlagUpdateCoroutine).invokeSuspend(unit)
+            0 -> (create(p1 as q41?, p2 as l31) as FlagUpdateCoroutine).invokeSuspend(unit)
             // Kind 1 runs its body only for its effect and always returns unit.
             1 -> {
-                (create(p1 as q41?, p2 as l31<*>) as FlagUpdateCoroutine).invokeSuspend(unit)
+                (create(p1 as q41?, p2 as l31) as FlagUpdateCoroutine).invokeSuspend(unit)
                 unit
             }
             // Kind 2 builds its instance directly from p1 instead of going through create, which
             // leads to the same state.
             2 -> {
                 val booleanValue = p1 as Boolean
-                val l = p2 as l31<Any?>
+                val l = p2 as l31
                 val mu = FlagUpdateCoroutine(target as PageStore, l)
                 mu.value = booleanValue
                 mu.invokeSuspend(unit)
             }
-            3 -> (create(p1 as q41?, p2 as l31<*>) as FlagUpdateCoroutine).invokeSuspend(unit)
-            else -> (create(p1 as q41?, p2 as l31<*>) as FlagUpdateCoroutine).invokeSuspend(unit)
+            3 -> (create(p1 as q41?, p2 as l31) as FlagUpdateCoroutine).invokeSuspend(unit)
+            else -> (create(p1 as q41?, p2 as l31) as FlagUpdateCoroutine).invokeSuspend(unit)
         }
     }
 

@@ -74,11 +74,11 @@ public final class FocusRequester {
                             if ((modifierNode3.kindSet & 1024) != 0) {
                                 MutableVector mutableVector2 = null;
                                 while (modifierNode3 != null) {
-                                    if (modifierNode3 instanceof FocusAwareNode) {
-                                        // A FocusAwareNode that answers true for flag 7 ends the
+                                    if (modifierNode3 instanceof FocusTarget) {
+                                        // A FocusTarget that answers true for flag 7 ends the
                                         // search for this target, and the loop moves to the next
                                         // target.
-                                        if (((FocusAwareNode) modifierNode3).supportsFlag(7)) {
+                                        if (((FocusTarget) modifierNode3).supportsFlag(7)) {
                                             break search;
                                         }
                                     } else if ((modifierNode3.kindSet & 1024) != 0 && modifierNode3 instanceof ModifierBase) {

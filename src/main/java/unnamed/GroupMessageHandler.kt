@@ -14,7 +14,7 @@ class GroupMessageHandler(
     @JvmField val hostState: c46,
     @JvmField val resources: Resources,
     @JvmField val kind: Byte
-) : u72 {
+) : u72<Any?> {
 
     /**
      * Ordinals 0 to 4 map to five strings; for example, ordinal 2 gives group_admin_offline. Any

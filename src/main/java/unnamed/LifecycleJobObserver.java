@@ -8,13 +8,13 @@ package unnamed;
 public final class LifecycleJobObserver implements cg3 {
     public final tf3 startEvent;
     public final y85 jobHolder;
-    public final q41 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final tf3 stopEvent;
     public final oh0 destroyContinuation;
     public final c64 action;
     public final kg2 block;
 
-    public LifecycleJobObserver(tf3 startEvent, y85 jobHolder, q41 scope, tf3 stopEvent, oh0 destroyContinuation, c64 action, kg2 block) {
+    public LifecycleJobObserver(tf3 startEvent, y85 jobHolder, kotlinx.coroutines.CoroutineScope scope, tf3 stopEvent, oh0 destroyContinuation, c64 action, kg2 block) {
         this.startEvent = startEvent;
         this.jobHolder = jobHolder;
         this.scope = scope;
@@ -34,7 +34,7 @@ public final class LifecycleJobObserver implements cg3 {
             // The stop check and the destroy check are separate, so if stopEvent is ON_DESTROY the
             // job is cancelled and then the continuation is resumed.
             if (event == this.stopEvent) {
-                h43 job = (h43) jobHolder.a;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobHolder.a;
                 if (job != null) {
                     job.cancel(null);
                 }

@@ -297,7 +297,7 @@ public abstract class MapButton {
             PlaceCategoryFilter activeController = interactive ? controller : null;
             // The cast assumes any non-null PlaceCategoryFilter is a MapLibreEngine. Any other
             // implementation fails here with ClassCastException.
-            a85 loadFlow = controller != null ? ((MapLibreEngine) controller).loadState() : null;
+            ScheduleStateHolder loadFlow = controller != null ? ((MapLibreEngine) controller).loadState() : null;
             h86 loadValue;
             if (loadFlow == null) {
                 composer.e0(-1873442722);
@@ -383,7 +383,7 @@ public abstract class MapButton {
                 scopeValue = bp2.e0(composer);
                 composer.n0(scopeValue);
             }
-            q41 coroutineScope = (q41) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object init9 = composer.Q();
             if (init9 == empty) {
                 init9 = new SaveableInit((byte) 9);
@@ -473,7 +473,7 @@ public abstract class MapButton {
             // placeDialogVisible is built with message as its key, unlike the other flags, which
             // use an empty key array.
             h54 placeDialogVisible = (h54) su2.W(messageKeys, (uf2) init18, composer, 48);
-            a85 cameraFlow = activeController != null ? ((MapLibreEngine) activeController).cameraState() : null;
+            ScheduleStateHolder cameraFlow = activeController != null ? ((MapLibreEngine) activeController).cameraState() : null;
             h86 cameraValue;
             if (cameraFlow == null) {
                 composer.e0(-1871796994);
@@ -1310,7 +1310,7 @@ public abstract class MapButton {
      * the place; otherwise it selects the place with its stop. Afterwards every search flag is
      * cleared.
      */
-    public static final void selectPlace(RouteNavigator navigator, q41 coroutineScope, x92 focusManager, x56 keyboard, h54 focusMode, h54 query, SearchHistory history, h54 searchFocus, h54 searchActive, Place place, Stop stop) {
+    public static final void selectPlace(RouteNavigator navigator, kotlinx.coroutines.CoroutineScope coroutineScope, x92 focusManager, x56 keyboard, h54 focusMode, h54 query, SearchHistory history, h54 searchFocus, h54 searchActive, Place place, Stop stop) {
         if ((Boolean) focusMode.getValue()) {
             navigator.following = false;
             navigator.focus(place, true);

@@ -147,7 +147,7 @@ public final class MapDataLoader extends xd6 implements kg2 {
         Object objCreate;
         byte kind = this.kind;
         Unit unit = c27.a;
-        q41 coroutineScope = (q41) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         l31 completion = (l31) obj2;
         switch (kind) {
             case 0:
@@ -173,7 +173,7 @@ public final class MapDataLoader extends xd6 implements kg2 {
         List emptyList = st1.a;
         switch (kind) {
             case 0: {
-                q41 coroutineScope = (q41) this.receiver;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 xx2.F(obj);
                 AssetManager assets = context.getApplicationContext().getAssets();
                 String manifestText = readAssetText(assets, "map/manifest.json");
@@ -473,7 +473,7 @@ public final class MapDataLoader extends xd6 implements kg2 {
                 return new MapAssetSet(styles, uniquePlaces, campusBounds, manifestDigest);
             }
             default: {
-                q41 coroutineScope2 = (q41) this.receiver;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 xx2.F(obj);
                 // These names leave out the "map/" prefix because readAssetBytes adds it, and the
                 // bytes are decoded with al0.a, as readAssetText does.

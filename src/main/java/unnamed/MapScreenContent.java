@@ -71,7 +71,7 @@ public final class MapScreenContent implements mg2 {
      * sees the text current at that pass.
      */
     public final h54 searchText;
-    public final q41 stopTimelineHtmlCache;
+    public final kotlinx.coroutines.CoroutineScope stopTimelineHtmlCache;
     public final WalkPreferencesStore mapSettings;
     /**
      * When its value is true, suggestions whose place has no detail are dropped, and that Boolean
@@ -131,7 +131,7 @@ public final class MapScreenContent implements mg2 {
             h54 panelHiddenState, MapEngineApi mapEngineApi, Route mapControllerState, h54 mapRotationState,
             boolean walkActive, WalkState walkState, boolean metricUnits, RouteNavigator placeCallbacks,
             boolean outsideCampus, Place resumePlace, h54 hasSelectedRoomState, yx0 contentColor, h54 searchText,
-            q41 stopTimelineHtmlCache, WalkPreferencesStore mapSettings, h54 hiddenTypesState,
+            kotlinx.coroutines.CoroutineScope stopTimelineHtmlCache, WalkPreferencesStore mapSettings, h54 hiddenTypesState,
             x92 rememberModalBottomSheetState, x56 availableGroupsList, uf2 onCampusKeyPress, h54 searchActiveState,
             h54 previewOpenState, h54 walkingRouteState, h54 showMapOverlayCardState, uf2 onLocateMapClick,
             uf2 onMapAction, uf2 onPanelHidden, List places, h54 placeTypeState, uf2 travelStatusCallback,
@@ -442,7 +442,7 @@ public final class MapScreenContent implements mg2 {
             RouteNavigator placeCallbacks = this.placeCallbacks;
             h54 hasSelectedRoomState = this.hasSelectedRoomState;
             h54 searchText = this.searchText;
-            q41 stopTimelineHtmlCache = this.stopTimelineHtmlCache;
+            kotlinx.coroutines.CoroutineScope stopTimelineHtmlCache = this.stopTimelineHtmlCache;
             WalkPreferencesStore mapSettings = this.mapSettings;
             h54 hiddenTypesState = this.hiddenTypesState;
             x92 sheetState = this.rememberModalBottomSheetState;

@@ -9,10 +9,10 @@ import java.util.List;
 public final class MatchedChange {
     public final int id;
     public final ParsedChange parsed;
-    public final ChangeMatch matched;
+    public final SlotMatch matched;
     public final List ops;
 
-    public MatchedChange(int id, ParsedChange parsed, ChangeMatch matched, List ops) {
+    public MatchedChange(int id, ParsedChange parsed, SlotMatch matched, List ops) {
         this.id = id;
         this.parsed = parsed;
         this.matched = matched;
@@ -37,7 +37,7 @@ public final class MatchedChange {
         // Computes ((id * 31 + hash of parsed) * 31 + hash of matched, or 0 if null) * 31 + hash
         // of ops. ops.hashCode is called directly, so hashing needs non-null ops.
         int iHashCode = (this.parsed.hashCode() + (Integer.hashCode(this.id) * 31)) * 31;
-        ChangeMatch match = this.matched;
+        SlotMatch match = this.matched;
         return this.ops.hashCode() + ((iHashCode + (match == null ? 0 : match.hashCode())) * 31);
     }
 

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class MeasuredBox extends ModifierNode implements IntrinsicMeasurePolicy {
-   public ChangeSet layoutParams;
+   public UnaryFunction layoutParams;
    public boolean fixedSize;
 
    @Override

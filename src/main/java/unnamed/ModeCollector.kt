@@ -20,7 +20,7 @@ import kotlinx.serialization.json.jsonPrimitive
 class ModeCollector(
     val delegate: FlowCollector<Any?>,
     val mode: Byte
-) : FlowCollector<Any?> {
+) : u72<Any?> {
 
     // Второй аргумент не используется.
     @Suppress("UNUSED_PARAMETER")

@@ -23,7 +23,7 @@ public final class MultiModeCoroutine extends xd6 implements kg2 {
      */
     public final byte mode;
     /**
-     * In modes 0, 1 and 3, create fills this with the coroutine's receiver (x44 in mode 1, q41 in
+     * In modes 0, 1 and 3, create fills this with the coroutine's receiver (x44 in mode 1, kotlinx.coroutines.CoroutineScope in
      * modes 0 and 3). In modes 2 and 4 it holds the Destination passed to the constructor.
      */
     public Object state;
@@ -146,20 +146,20 @@ public final class MultiModeCoroutine extends xd6 implements kg2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
         Unit unit = c27.a;
-        // Only mode 1 expects an x44 receiver; every other mode casts the first argument to q41.
+        // Only mode 1 expects an x44 receiver; every other mode casts the first argument to kotlinx.coroutines.CoroutineScope.
         switch (b) {
             case (byte) 0:
-                return ((MultiModeCoroutine) create((q41) obj, (l31) obj2)).invokeSuspend(unit);
+                return ((MultiModeCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (l31) obj2)).invokeSuspend(unit);
             case (byte) 1:
                 ((MultiModeCoroutine) create((x44) obj, (l31) obj2)).invokeSuspend(unit);
                 return unit;
             case (byte) 2:
-                ((MultiModeCoroutine) create((q41) obj, (l31) obj2)).invokeSuspend(unit);
+                ((MultiModeCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (l31) obj2)).invokeSuspend(unit);
                 return unit;
             case (byte) 3:
-                return ((MultiModeCoroutine) create((q41) obj, (l31) obj2)).invokeSuspend(unit);
+                return ((MultiModeCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (l31) obj2)).invokeSuspend(unit);
             default:
-                ((MultiModeCoroutine) create((q41) obj, (l31) obj2)).invokeSuspend(unit);
+                ((MultiModeCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (l31) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -273,7 +273,7 @@ public final class MultiModeCoroutine extends xd6 implements kg2 {
             }
             case (byte) 3: {
                 GeoPoint point = (GeoPoint) this.arg5;
-                q41 scope = (q41) this.state;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.state;
                 xx2.F(obj);
                 EventUploader uploader = (EventUploader) this.arg1;
                 RouteBuilder planner;

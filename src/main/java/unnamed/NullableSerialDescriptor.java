@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public final class NullableSerialDescriptor implements TypeDescriptor, SerializationMarker {
 
@@ -30,7 +31,7 @@ public final class NullableSerialDescriptor implements TypeDescriptor, Serializa
     }
 
     @Override
-    public AbstractRecord kind() {
+    public SerialKind kind() {
         return this.original.kind();
     }
 

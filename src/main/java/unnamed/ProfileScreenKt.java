@@ -1197,7 +1197,7 @@ public abstract class ProfileScreenKt {
     /**
      * Toolbar gear button that opens settings through onClick.
      */
-    public static final void showSettingsButton(Function0 onClick, ComposerImpl composer, int changed) {
+    public static final void showSettingsButton(Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1168264528);
         // There is a single slot, 4 or 2 from an instance comparison; the test (dirty & 3) != 2
         // looks at bit 0 and that slot's 'same' bit.

@@ -50,7 +50,7 @@ public abstract class RefCountedNode extends p01 implements ed4 {
         return updater.addAndGet(this, -65536) == capacity() && c() != null;
     }
 
-    public abstract void destroyForward(int index, h41 context);
+    public abstract void destroyForward(int index, kotlin.coroutines.CoroutineContext context);
 
     public final void markCleaned() {
         // e() runs only when this increment makes the whole int equal capacity(), which also needs

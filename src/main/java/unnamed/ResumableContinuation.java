@@ -10,8 +10,8 @@ public final class ResumableContinuation extends ContinuationBase {
    public final ClaimsRepository owner;
 
    public ResumableContinuation(ClaimsRepository owner, Continuation2 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

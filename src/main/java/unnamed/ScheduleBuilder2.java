@@ -1,5 +1,5 @@
 /*
- * Builds an import preview from parsed schedule entries. Each entry in source.results is matched
+ * Builds an import preview from parsed schedule entries. Each entry in source._result is matched
  * to a timetable option, by code first, then by ranked title, or, when it has neither, by the
  * single class block on its date. The match is then resolved to a concrete slot and date, and
  * change ops are built for it. Each row is finally marked imported or not, using the excluded ids
@@ -59,7 +59,7 @@ public final class ScheduleBuilder2 extends SuspendLambda implements AnimationFu
         boolean showAll = this.showAll;
         // A failed result is rethrown before any matching work starts.
         ResultUtils.throwIfFailure(result);
-        List parseResults = source.results;
+        List parseResults = source._result;
         LocalDate today = source.today;
         AlarmManagerHolder zone = source.zone;
         String sourceName = name;
@@ -68,7 +68,7 @@ public final class ScheduleBuilder2 extends SuspendLambda implements AnimationFu
         ArrayList assignments = new ArrayList(CollectionUtils2.collectionSizeOrDefault((Iterable) parseResults, 10));
         int matchId = 0;
         for (Object item : (Iterable) parseResults) {
-            // Ids are zero-based positions in source.results. A negative id means the counter
+            // Ids are zero-based positions in source._result. A negative id means the counter
             // wrapped past Integer.MAX_VALUE, which is reported as an index overflow.
             int id = matchId++;
             if (id < 0) {
@@ -162,7 +162,7 @@ public final class ScheduleBuilder2 extends SuspendLambda implements AnimationFu
                             int endMinutes;
                             if (end != null) {
                                 int parsedEnd = FuzzyMatcher.toMinutes(end);
-                                MinuteOfDay explicitEnd = new MinuteOfDay(parsedEnd);
+                                ClockTime explicitEnd = new ClockTime(parsedEnd);
                                 // An explicit end that is not after the start is discarded. For
                                 // example, start 840 (14:00) with end 780 (13:00) falls back to
                                 // the computed end.
@@ -176,11 +176,11 @@ public final class ScheduleBuilder2 extends SuspendLambda implements AnimationFu
                                     // example, start 1400 plus 90 minutes would give 1490, which
                                     // becomes 1440.
                                     endMinutes = Math.min(duration + startMinutes, 1440);
-                                    MinuteOfDay.create(endMinutes);
+                                    ClockTime.validate(endMinutes);
                                 }
                             } else {
                                 endMinutes = Math.min(duration + startMinutes, 1440);
-                                MinuteOfDay.create(endMinutes);
+                                ClockTime.validate(endMinutes);
                             }
                             // The op is emitted only for a positive-length interval.
                             if (ComposeUtils.compare(startMinutes, endMinutes) < 0) {
@@ -216,7 +216,7 @@ public final class ScheduleBuilder2 extends SuspendLambda implements AnimationFu
                     }
                 } else {
                     // For a regular entry, resolve both the slot and the date it applies to.
-                    Pair resolved = null;
+                    HolidayEntry resolved = null;
                     if (date != null) {
                         // If the entry is dated, only slots on that weekday compete, and the
                         // entry's own date is kept.
@@ -227,7 +227,7 @@ public final class ScheduleBuilder2 extends SuspendLambda implements AnimationFu
                             }
                         }
                         if (!dayMatches.isEmpty()) {
-                            resolved = new Pair(FuzzyMatcher.pickBestMatch(dayMatches, parsed), date);
+                            resolved = new HolidayEntry(FuzzyMatcher.pickBestMatch(dayMatches, parsed), date);
                         }
                     }
                     // Used when the entry is undated or no slot falls on its weekday: the earliest
@@ -255,7 +255,7 @@ public final class ScheduleBuilder2 extends SuspendLambda implements AnimationFu
                                 earliestSlots.add(slot);
                             }
                         }
-                        resolved = new Pair(FuzzyMatcher.pickBestMatch(earliestSlots, parsed), earliest);
+                        resolved = new HolidayEntry(FuzzyMatcher.pickBestMatch(earliestSlots, parsed), earliest);
                     }
                     TimetableSlot reg = (TimetableSlot) resolved.first;
                     LocalDate regOccurrence = (LocalDate) resolved.second;

@@ -23,6 +23,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Every collaborator is handed in through the constructor, and Clock and ZoneId are among them, so
@@ -70,14 +71,14 @@ public final class ScheduleViewModel extends BaseViewModel {
         this.secondaryIndex = new AlarmManagerHolder(this.primaryIndex, zoneId);
         this.refreshTrigger = StateFactory.invoke(0);
         this.scheduleFlow = new FlowCollector2(new SuspendTask3(this, null, (byte) 23), (byte) 2);
-        this.stateFlow = FlowBuilders.invoke(ValueEncoder.ensureWrapped(new CombinedFlow(this.scheduleFlow, this, (byte) 14)), new MultiStepSuspendLambda(null, stateHandle, (byte) 9));
+        this.stateFlow = FlowBuilders.invoke(ValueEncoder.ensureWrapped(new FlowMapping(this.scheduleFlow, this, (byte) 14)), new MultiStepSuspendLambda(null, stateHandle, (byte) 9));
         // The flow passed to stateIn is the one derived from refreshTrigger, not stateFlow, so
         // each trigger value leads to a new state for the holder.
         ContinuationFlow region = FlowBuilders.invoke(this.refreshTrigger, new MultiStepSuspendLambda(null, this, (byte) 10));
-        ViewModelScope hd = ViewModelScopes.invoke(this);
+        CoroutineScope hd = ViewModelScopes.of(this);
         // A 5000 ms stop timeout is passed with the scope to stateIn, which governs how long
         // upstream collection lasts once observers are gone.
-        StopTimeout stopTimeout = new StopTimeout(5000L);
+        SharingTimeout stopTimeout = new SharingTimeout(5000L);
         ScheduleData cachedState = request.cachedState;
         Object building;
         if (cachedState != null) {
@@ -103,7 +104,7 @@ public final class ScheduleViewModel extends BaseViewModel {
         } else {
             building = ScheduleSnapshotDefaults.EMPTY;
         }
-        this.stateHolder = Notifications3.stateIn(region, hd, stopTimeout, building);
+        this.stateHolder = FlowSharing.stateIn(region, hd, stopTimeout, building);
     }
 
     /**

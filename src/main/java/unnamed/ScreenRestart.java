@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenRestart implements Function2 {
-    public final AppContainer container;
+    public final NexwayContainer container;
     public final Action0 onBack;
     public final Action2 onOpenSettings;
     public final Action0 onDone;
     public final int changed;
 
-    public ScreenRestart(AppContainer container, Action0 onBack, Action2 onOpenSettings, Action0 onDone, int changed) {
+    public ScreenRestart(NexwayContainer container, Action0 onBack, Action2 onOpenSettings, Action0 onDone, int changed) {
         this.container = container;
         this.onBack = onBack;
         this.onOpenSettings = onOpenSettings;

@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SectionRestartLambda implements Function2 {
-    public final YearSection section;
+    public final CatalogYear section;
     public final boolean hasMine;
     public final boolean clickable;
     public final uf2 onToggle;
     public final int changed;
     public final byte kind;
 
-    public SectionRestartLambda(YearSection section, boolean hasMine, boolean clickable, uf2 onToggle, int changed, byte kind) {
+    public SectionRestartLambda(CatalogYear section, boolean hasMine, boolean clickable, uf2 onToggle, int changed, byte kind) {
         this.section = section;
         this.hasMine = hasMine;
         this.clickable = clickable;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class SessionDto {

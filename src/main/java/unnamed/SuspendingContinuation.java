@@ -10,8 +10,8 @@ public final class SuspendingContinuation extends ContinuationBase {
    public final ModeCollector owner;
 
    public SuspendingContinuation(ModeCollector owner, Continuation2 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -11,8 +11,8 @@ public final class SuspendingContinuation3 extends ContinuationBase {
     public final ContinuationOwner owner;
 
     public SuspendingContinuation3(final ContinuationOwner owner, final ContinuationBase continuationBase) {
-        this.owner = owner;
         super(continuationBase);
+        this.owner = owner;
     }
 
     @Override

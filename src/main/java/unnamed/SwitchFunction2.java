@@ -262,7 +262,7 @@ public final class SwitchFunction2 extends zg2 implements UnaryFunction {
                                 match = it2.next();
                                 // The first group with a matching id is taken. No section, no list
                                 // or no match leaves the state untouched.
-                                if (((BrowserGroup) match).id == intValue4) {
+                                if (((CatalogYear) match).admissionYear == intValue4) {
                                     break;
                                 }
                             } else {
@@ -270,7 +270,7 @@ public final class SwitchFunction2 extends zg2 implements UnaryFunction {
                                 break;
                             }
                         }
-                        BrowserGroup group = (BrowserGroup) match;
+                        CatalogYear group = (CatalogYear) match;
                         if (group != null) {
                             Object currentBrowser;
                             // Selecting a group sets the level to PROGRAMS, stores the group and
@@ -288,7 +288,7 @@ public final class SwitchFunction2 extends zg2 implements UnaryFunction {
                 BrowserViewModel browserViewModel = (BrowserViewModel) this.receiver;
                 browserViewModel.getClass();
                 MutableState2 browserState2 = browserViewModel.uiState;
-                BrowserGroup selectedGroup = ((BrowserUiState) browserState2.getValue()).group;
+                CatalogYear selectedGroup = ((BrowserUiState) browserState2.getValue()).group;
                 if (selectedGroup != null) {
                     List list2 = selectedGroup.programs;
                     if (list2 != null) {

@@ -5,19 +5,19 @@
 package unnamed;
 
 public final class TabEntry {
-    public final Object key;
+    public final Destination key;
     public final int labelRes;
     public final int lineIconRes;
     public final int fillIconRes;
 
-    public TabEntry(Object key, int labelRes, int lineIconRes, int fillIconRes) {
+    public TabEntry(Destination key, int labelRes, int lineIconRes, int fillIconRes) {
         this.key = key;
         this.labelRes = labelRes;
         this.lineIconRes = lineIconRes;
         this.fillIconRes = fillIconRes;
     }
 
-    public Object getRoute() {
+    public Destination getRoute() {
         return key;
     }
 }

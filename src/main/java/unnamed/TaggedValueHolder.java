@@ -47,6 +47,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import org.json.JSONException;
+import androidx.core.graphics.Insets;
 
 public final class TaggedValueHolder implements MenuCallback, FrameLogger, Counter, SuccessContinuation, OnFailureTask, ResultCallback, TransactionFunction, InsetsListener, Provider2, SpecLookup {
     /**

@@ -199,17 +199,22 @@ public final class TaskDispatcher implements uf2 {
                 case 15:
                     return new ProgressState((ProgressSource) this.payload, 0.0F);
                 case 16:
-                    // Kinds 16 to 20 each pass the payload controller to a static helper of its
-                    // class and return that helper's result.
-                    return CreateDigitalCredentialController.$r8$lambda$oEITb7BsTfA8aCvvb7LhtES9DOA((CreateDigitalCredentialController) this.payload);
+                    // Kinds 16 to 20 report the payload controller's failure to its callback on its
+                    // executor (the controller's own lambda body) and return Unit.
+                    ((CreateDigitalCredentialController) this.payload).getExecutor().execute(() -> ((CreateDigitalCredentialController) this.payload).getCallback().onError(new androidx.credentials.exceptions.CreateCredentialUnknownException("No provider data returned.")));
+                    return Unit.INSTANCE;
                 case 17:
-                    return CredentialProviderBeginSignInController.$r8$lambda$OYhwB46TeeE95vp_UZIRG4p_SnE((CredentialProviderBeginSignInController) this.payload);
+                    ((CredentialProviderBeginSignInController) this.payload).getExecutor().execute(() -> ((CredentialProviderBeginSignInController) this.payload).getCallback().onError(new androidx.credentials.exceptions.GetCredentialUnknownException("Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context.")));
+                    return Unit.INSTANCE;
                 case 18:
-                    return CredentialProviderCreatePasswordController.$r8$lambda$GFlJXL_70gAT0nTUSI_7R5m2R5o((CredentialProviderCreatePasswordController) this.payload);
+                    CredentialProviderCreatePasswordController.access$getExecutor$p((CredentialProviderCreatePasswordController) this.payload).execute(() -> CredentialProviderCreatePasswordController.access$getCallback$p((CredentialProviderCreatePasswordController) this.payload).onError(new androidx.credentials.exceptions.CreateCredentialUnknownException("Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context.")));
+                    return Unit.INSTANCE;
                 case 19:
-                    return CredentialProviderCreatePublicKeyCredentialController.$r8$lambda$GvK00uElfYLpBvi_bqSrzcaE3Io((CredentialProviderCreatePublicKeyCredentialController) this.payload);
+                    CredentialProviderCreatePublicKeyCredentialController.access$getExecutor$p((CredentialProviderCreatePublicKeyCredentialController) this.payload).execute(() -> CredentialProviderCreatePublicKeyCredentialController.access$getCallback$p((CredentialProviderCreatePublicKeyCredentialController) this.payload).onError(new androidx.credentials.exceptions.CreateCredentialUnknownException("Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context.")));
+                    return Unit.INSTANCE;
                 case 20:
-                    return CredentialProviderGetSignInIntentController.$r8$lambda$0CceaXcXO808hVbG1PFwXNfQChw((CredentialProviderGetSignInIntentController) this.payload);
+                    ((CredentialProviderGetSignInIntentController) this.payload).getExecutor().execute(() -> ((CredentialProviderGetSignInIntentController) this.payload).getCallback().onError(new androidx.credentials.exceptions.GetCredentialUnknownException("Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context.")));
+                    return Unit.INSTANCE;
                 // Starts the picker with the wildcard MIME type, which accepts any file.
                 case 21:
                     ((FilePicker) this.payload).launch(new String[]{"*/*"});
@@ -319,7 +324,7 @@ public final class TaskDispatcher implements uf2 {
             }
             break;
             case 2: {
-                AppContainer appContainer = (AppContainer) this.first;
+                NexwayContainer appContainer = (NexwayContainer) this.first;
                 AuthManager authManager = (AuthManager) this.second;
                 re1.V(appContainer.scope, null, null, new SyncAction(authManager, null, (byte) 4), 3);
                 obj = c27.a;
@@ -765,7 +770,7 @@ public final class TaskDispatcher implements uf2 {
             break;
             case 20: {
                 k16 sheetController = (k16) this.first;
-                q41 coroutineScope = (q41) this.second;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                 wf2 confirmValueChange = (wf2) sheetController.d.d;
                 l16 sheetValue = l16.PartiallyExpanded;
                 // The collapse is launched only if confirmValueChange accepts PartiallyExpanded.
@@ -799,7 +804,7 @@ public final class TaskDispatcher implements uf2 {
             }
             break;
             case 23: {
-                AppContainer appContainer2 = (AppContainer) this.first;
+                NexwayContainer appContainer2 = (NexwayContainer) this.first;
                 BackStack backStack = (BackStack) this.second;
                 // The merged flow is cancelled before Empty is pushed.
                 appContainer2.mergedFlow.cancel();

@@ -1,7 +1,8 @@
 /*
  * One row of the term table: a term document (its doc id, term id, programme, first and last day
  * as epoch days, the next term, the document version and when it was fetched, epoch ms). Callers
- * read the doc id as id and the days as startDay and endDay.
+ * read the doc id as id and the days as startDay and endDay; TermSyncer stores and looks a term up
+ * under its name, the doc id.
  */
 package unnamed
 
@@ -17,6 +18,7 @@ data class TermEntity(
     @JvmField val fetchedAt: Long,
 ) {
     @JvmField val id: String = termDocId
+    @JvmField val name: String = termDocId
     @JvmField val startDay: Long = startEpochDay
     @JvmField val endDay: Long = endEpochDay
 }

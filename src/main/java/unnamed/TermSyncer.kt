@@ -44,14 +44,14 @@ class TermSyncer(val db: RoomDatabase) {
         }
     }
 
-    suspend fun replace(term: Term, entries: List<TermEntry>) {
+    suspend fun replace(term: TermEntity, entries: List<TermEventEntity>) {
         // this is the TermSyncer instance, and replaceTerm reaches its db and adapters through it.
         performInTransactionSuspending(db) { replaceTerm(this, term, entries) }
     }
 
     companion object {
         /** Removes the stored term with the same name, then inserts the term and its entries. */
-        suspend fun replaceTerm(dao: TermSyncer, term: Term, entries: List<TermEntry>) {
+        suspend fun replaceTerm(dao: TermSyncer, term: TermEntity, entries: List<TermEventEntity>) {
             val name = term.name
             // Deleting by name first keeps the reinserted name from appearing twice in term.
             performSuspending(dao.db, false, true) { connection ->

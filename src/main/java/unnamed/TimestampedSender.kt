@@ -19,7 +19,7 @@ class TimestampedSender(
 ) : Flow<Any?> {
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        val wrapped = ReminderStateFlow(collector, timestamp, forceUpdate)
-        channel.collect(wrapped)
+        val wrapped = ReminderStateFlow(unnamed.FlowCollector.of(collector)!!, timestamp, forceUpdate)
+        channel.collect(unnamed.FlowCollector.real(wrapped)!!)
     }
 }

@@ -59,7 +59,7 @@ public final class ViewStateFunction implements UnaryFunction {
             return c27.a;
         case 2:
             FlowState flowState = (FlowState) first;
-            q41 scope = (q41) second;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
             ContentScope semantics = (ContentScope) receiver;
             // flag picks which pair of keys is set: true registers callbacks 0 and 1 under ENABLED
             // and DISABLED, false registers 2 and 3 under PRIMARY_ENABLED and PRIMARY_DISABLED.

@@ -766,7 +766,7 @@ public abstract class WeekAgendaUi {
                 // tagged "week-day-reason".
                 if (reason != null) {
                     composer.e0(414603878);
-                    String reasonText = HolidayNames.getReasonText(reason, displayMode);
+                    String reasonText = HolidayNames.getHolidayName(reason, displayMode);
                     lo6 style = ((l07) composer.j(o07.a)).l;
                     long color = colors.s;
                     pn6.b(reasonText, xu7.s0(xu7.o0(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), "week-day-reason"), color, 0L, null, 0L, null,
@@ -1416,7 +1416,7 @@ public abstract class WeekAgendaUi {
             xx2.B(setModifier, composer, columnModifier);
             // The reason text is tagged "week-day-reason", the same tag renderDay uses for its
             // reason line.
-            String reasonText = HolidayNames.getReasonText(reason, displayMode);
+            String reasonText = HolidayNames.getHolidayName(reason, displayMode);
             lo6 reasonStyle = lo6.a(AppTypography.title, 0L, 0L, ac2.o, null, 0L, null, 0L, null, 0, 16777211);
             long reasonColor = colors.q;
             k14 emptyModifier = k14.a;

@@ -894,7 +894,7 @@ public final class WeekGridContent implements kg2 {
                     scopeValue = bp2.e0(composer);
                     composer.n0(scopeValue);
                 }
-                q41 scope = (q41) scopeValue;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
                 boolean scrollChanged = composer.f(scrollState);
                 Object dragValue = composer.Q();
                 if (scrollChanged || dragValue == empty) {

@@ -445,7 +445,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                         flow = SimpleFlow(null, 1)
                     } else {
                         val timetables = RoomFlows.createFlow(database.timetableDao().db, arrayOf("timetable"), StaticQuery(23))
-                        val timetable = FlowOperator(timetables, key, 12)
+                        val timetable = FlowMapping(timetables, key, 12)
                         val courseDao = database.timetableDao()
                         val courses = RoomFlows.createFlow(courseDao.db, arrayOf("course"), KeyedQuery(key, 3))
                         val sessionDao = database.timetableDao()

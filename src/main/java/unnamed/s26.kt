@@ -98,7 +98,7 @@ class s26(s: String) : t03 {
         return result
     }
 
-    override fun d(): t72 {
+    override fun d(): t72<Any?> {
         return c
     }
 

@@ -46,7 +46,7 @@ import unnamed.ComposableLambda3;
 import unnamed.BarStyle;
 import unnamed.ComposeUtils;
 import unnamed.ComposeView;
-import unnamed.ContentLambda;
+import unnamed.MainContentLambda;
 import unnamed.ContractFactory;
 import unnamed.CoroutineLauncher;
 import unnamed.CursorUtil;
@@ -310,7 +310,7 @@ public final class MainActivity extends BaseActivity {
       }
     }
 
-    ContentLambda runBlock = new ContentLambda(this, firstLaunch);
+    MainContentLambda runBlock = new MainContentLambda(this, firstLaunch);
     ComposableLambda3 setContentFn = new ComposableLambda3(668477441, true, runBlock);
     ViewGroup.LayoutParams defaultParams = LayoutDefaults.DEFAULT_PARAMS;
     // Reuses a ComposeView already sitting as the first child of the content frame. Otherwise a

@@ -94,6 +94,6 @@ public final class NexwayApp extends Application {
       CoroutineLauncher.launch(this.getContainer().appScope, null, null, new FetchAction(this, null, (byte) 1), 3);
       // The only launch that names a dispatcher (IoDispatcher2.IO), and the only one that passes 2
       // instead of 3.
-      CoroutineLauncher.launch(this.getContainer().appScope, IoDispatcher2.IO, null, new UnaryFunction(this, null, (byte) 7), 2);
+      CoroutineLauncher.launch(this.getContainer().appScope, IoDispatcher2.IO, null, new FetchAction(this, null, (byte) 7), 2);
    }
 }

@@ -1,0 +1,12 @@
+/*
+ * One course of a stored class group, as the timetable seed lists it: the code it is keyed by
+ * (shortCode), the Thai and English names and the credits text (such as "3(2-2-5)").
+ */
+package unnamed
+
+data class CourseEntry(
+    @JvmField val shortCode: String,
+    @JvmField val nameTH: String,
+    @JvmField val nameEN: String?,
+    @JvmField val credits: String?,
+)

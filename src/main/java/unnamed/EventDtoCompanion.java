@@ -1,0 +1,7 @@
+/*
+ * The companion object of EventDto (kotlinx.serialization gives every @Serializable class one).
+ */
+package unnamed;
+
+public final class EventDtoCompanion {
+}

@@ -1,0 +1,7 @@
+/*
+ * The companion object of ExamEditorKey (kotlinx.serialization gives every @Serializable class one).
+ */
+package unnamed;
+
+public final class ExamEditorKeyCompanion {
+}

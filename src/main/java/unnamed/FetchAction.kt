@@ -1,0 +1,28 @@
+/*
+ * Start-up fetches NexwayApp launches on the container's scope, by kind, with the app.
+ * Kind 0: the academic calendar is synced when it is stale (sessionState's syncIfStale), and
+ * kind 1: the remote data is fetched through the lazy backend state (fetchRemote); MainActivity's
+ * onStart runs the same two (ActivityResumeCoroutine 1 and 2). Kind 7 (on the IO dispatcher): the
+ * periodic "calendar-sync" work is enqueued (CalendarSyncTask 0; CalendarSyncWorker cancels it
+ * itself while nobody is signed in). These bodies are inferred from those classes: the first
+ * commit has none under this name.
+ */
+package unnamed
+
+import com.belnevo.nexway.NexwayApp
+
+class FetchAction(
+    private val subject: Any?,
+    completion: Any?,
+    private val kind: Byte,
+) : LaunchedBlock() {
+    override suspend fun invoke(scope: Any?): Any? {
+        when (kind.toInt()) {
+            0 -> (subject as NexwayApp).container.sessionState.value.syncIfStale()
+            1 -> (subject as NexwayApp).container.lazyBackendState.fetchRemote()
+            7 -> CalendarSyncTask(subject as NexwayApp, 0).invoke()
+            else -> unknownKind(kind)
+        }
+        return Unit
+    }
+}

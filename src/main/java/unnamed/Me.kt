@@ -1,0 +1,6 @@
+/*
+ * The Me tab's route (profile and settings).
+ */
+package unnamed
+
+data object Me : Destination

@@ -1,0 +1,7 @@
+/*
+ * The companion object of SessionDto (kotlinx.serialization gives every @Serializable class one).
+ */
+package unnamed;
+
+public final class SessionDtoCompanion {
+}

@@ -1,0 +1,12 @@
+// Grab-bag of members the code calls under one name (BackgroundModifiers); each says what it stands for.
+package unnamed;
+
+public final class BackgroundModifiers {
+    private BackgroundModifiers() {
+    }
+
+    // Modifier.background(color, shape) (color the packed Compose colour).
+    public static AnyModifier background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return ModifierFunctions.background(modifier, color, shape);
+    }
+}

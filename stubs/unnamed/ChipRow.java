@@ -1,0 +1,56 @@
+// Grab-bag of members the code calls under one name (ChipRow); each says what it stands for.
+package unnamed;
+
+public final class ChipRow {
+    private ChipRow() {
+    }
+
+    // DelegatableNode.requireLayoutNode() (OffsetPxModifier's name).
+    public static AboutDefaultsHolder of(ModifierNode node) {
+        return NodeUtils.requireLayoutNode(node);
+    }
+
+    // DelegatableNode.requireLayoutNode().
+    public static AboutDefaultsHolder getLayoutNode(ModifierNode node) {
+        return NodeUtils.requireLayoutNode(node);
+    }
+
+    // DelegatableNode.requireCoordinator(kind).
+    public static NodeCoordinator getCoordinator(ModifierNode node, int kind) {
+        return NodeUtils.requireCoordinator(node, kind);
+    }
+
+    // DrawModifierNode.invalidateDraw(): an attached node's draw layer is redrawn.
+    public static void invalidateDraw(ModifierNode node) {
+        if (node.node.attached) {
+            NodeUtils.requireCoordinator(node, 4).invalidateLayer();
+        }
+    }
+
+    // DrawModifierNode.invalidateDraw() under DrawModifierNode's name.
+    public static void dispatch(ModifierNode node) {
+        invalidateDraw(node);
+    }
+
+    // DelegatableNode.addLayoutNodeChildren(stack, node): pushes the head node of each child layout node's
+    // modifier chain (the stand-in builds no chains, so a child without a head adds nothing).
+    public static void collectChildren(MutableVector stack, ModifierNode node) {
+        for (ComposeNode child : NodeUtils.requireLayoutNode(node).children) {
+            if (child instanceof AboutDefaultsHolder && ((AboutDefaultsHolder) child).head != null) {
+                stack.add(((AboutDefaultsHolder) child).head);
+            }
+        }
+    }
+
+    // MutableVector.removeAt(lastIndex) on a possibly absent stack: null when there is none or it is empty.
+    public static ModifierNode popNode(MutableVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    public static ModifierNode removeLast(MutableVector stack) {
+        return popNode(stack);
+    }
+}

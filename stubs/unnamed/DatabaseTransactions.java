@@ -1,0 +1,13 @@
+// Grab-bag of members the code calls under one name (DatabaseTransactions); each says what it stands for.
+package unnamed;
+
+public final class DatabaseTransactions {
+    private DatabaseTransactions() {
+    }
+
+    // Compose foundation's Modifier.offset(offset: Density.() -> IntOffset): the first commit's element
+    // OffsetPxModifier (rtlAware) with its node MeasuredBox.
+    public static AnyModifier composed(androidx.compose.ui.Modifier modifier, UnaryFunction offset) {
+        return ModifierChain.join(modifier, new OffsetPxModifier(offset, true));
+    }
+}

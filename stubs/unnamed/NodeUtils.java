@@ -1,0 +1,21 @@
+// Grab-bag of members the code calls under one name (NodeUtils); each says what it stands for.
+package unnamed;
+
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    // DelegatableNode.requireCoordinator(kind): the coordinator of an attached node.
+    public static NodeCoordinator requireCoordinator(fi1 node, int kind) {
+        NodeCoordinator coordinator = ((ModifierNode) node).node.coordinator;
+        if (coordinator == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return coordinator;
+    }
+
+    // DelegatableNode.requireLayoutNode(): the layout node an attached node belongs to.
+    public static AboutDefaultsHolder requireLayoutNode(fi1 node) {
+        return requireCoordinator(node, 0).layoutNode;
+    }
+}

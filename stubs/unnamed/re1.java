@@ -1,0 +1,29 @@
+// A grab-bag under the name re1 (statics of several libraries R8 merged into one class). Add members
+// with one small edit each (see /tmp/team/CONVENTIONS.md, grab-bag classes).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class re1 {
+    private re1() {
+    }
+
+    // kotlinx.coroutines' launch$default(scope, context, start, block, mask): the launched Job.
+    public static Job V(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return Coroutines.launch(scope, context, start, block, mask);
+    }
+
+    // kotlinx.coroutines' launch(scope, context, start, block).
+    public static Job U(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block) {
+        return Coroutines.launch(scope, context, start, block, 0);
+    }
+
+    // kotlinx.coroutines' withContext(context, block) for the state machine continuation.
+    public static Object p0(CoroutineContext context, Object block, Object continuation) {
+        return Coroutines.withContext(context, block, (Continuation<?>) continuation);
+    }
+}
