@@ -17,4 +17,9 @@ public final class AbstractRecord {
     public static int clampInt(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    // value.coerceIn(min, max) for longs.
+    public static long clampLong(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -33,4 +33,8 @@ public final class ComposableCache {
     public static java.util.Set elementNamesOf(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return kotlinx.serialization.internal.Platform_commonKt.cachedSerialNames(descriptor);
     }
+
+    /** WeekdayContent's two composable lambdas (Compose's own ComposableLambdaImpl), made once and kept here. */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambdaR;
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambdaS;
 }

@@ -33,4 +33,10 @@ public final class ComposableLambdas {
     public static yx0 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
+
+    // Compose runtime's removal of the reader's current group (start to end) when content is deactivated: the
+    // stand-in composes once and has no earlier groups to remove.
+    public static void removeCurrentGroup(androidx.compose.runtime.Applier<Object> applier, int start, int end) {
+        throw new UnsupportedOperationException("the stand-in composes once and has no earlier groups to remove");
+    }
 }

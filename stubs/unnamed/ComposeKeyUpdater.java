@@ -53,4 +53,99 @@ public final class ComposeKeyUpdater {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    // Updater.set(compositeKeyHash, setter) on the node being emitted, as R8 outlined it (hash, composer, setter, composer).
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer same) {
+        Composer.updaterSet(composer, hash, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer same) {
+        Composer.updaterSet(composer, hash, setter);
+    }
+
+    public static void updateCompositeHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer same) {
+        Composer.updaterSet(composer, hash, setter);
+    }
+
+    public static void setCompositeKey(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer same) {
+        Composer.updaterSet(composer, hash, setter);
+    }
+
+    // Updater.set(value, setter) on the node being emitted.
+    public static void setNodeProperty(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        Composer.updaterSet(composer, value, setter);
+    }
+
+    // Updater.init(ComposeUiNode.ApplyOnDeactivatedNodeAssertion), after a layout node's key hash is set.
+    public static void syncCompositeKey(androidx.compose.runtime.Composer composer) {
+        Composer.updaterInit(composer);
+    }
+
+    // Compose's stringResource(id).
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    // Compose's stringResource(id, formatArgs).
+    public static String formattedString(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    // stringResource(id) in its own replaceable group (key), as R8 outlined it (composer, key, id, composer, false).
+    public static String stringResourceKeyed(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer same, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+        composer.endReplaceGroup();
+        return text;
+    }
+
+    public static String keyedStringResource(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer same, boolean unused) {
+        return stringResourceKeyed(composer, key, id, same, unused);
+    }
+
+    // Texts joined in order (R8's outlined string concatenations under several names).
+    public static String format(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String withSuffix(String text, String suffix) {
+        return text + suffix;
+    }
+
+    // builder + value + suffix, as a String (a data class's toString tail).
+    public static String appendLast(StringBuilder builder, Object value, String suffix) {
+        return appendWithSuffix(builder, value, suffix);
+    }
+
+    public static String appendField(StringBuilder builder, Object value, String suffix) {
+        return appendWithSuffix(builder, value, suffix);
+    }
+
+    public static String appendEnd(StringBuilder builder, Object value, String suffix) {
+        return appendWithSuffix(builder, value, suffix);
+    }
+
+    // builder + a + b, as a String.
+    public static String concat3(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
+
+    // R8's unboxed enums are their ordinal + 1 (0 stands for null); this gives the ordinal.
+    public static int ordinal(int unboxed) {
+        return unboxed - 1;
+    }
+
+    public static int ordinalOf(int unboxed) {
+        return unboxed - 1;
+    }
 }

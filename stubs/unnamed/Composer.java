@@ -72,7 +72,14 @@ public class Composer implements androidx.compose.runtime.Composer {
     private final ArrayDeque<ComposeNode> nodes = new ArrayDeque<>();
     private final ArrayDeque<RecomposeScope> openScopes = new ArrayDeque<>();
     private final ArrayDeque<LocalsMap> locals = new ArrayDeque<>();
-    private final Applier<Object> applier = new NodeApplier();
+    public final Applier<Object> applier = new NodeApplier();
+    /** The change list writer (jh2.M, writer): operations recorded on it apply at once; see zl4. */
+    public final ChangeWriter writer = new ChangeWriter(this);
+    public final ChangeWriter M = writer;
+    /** The reader over earlier groups: empty, as the stand-in composes once; see GroupReader. */
+    public final GroupReader reader = new GroupReader();
+    /** The parent composition context: none, the stand-in composes on its own. */
+    public CompositionParent parentContext;
 
     public Composer() {
         this(new ComposeNode(), LocalsMap.EMPTY);

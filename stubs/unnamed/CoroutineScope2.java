@@ -1,6 +1,7 @@
 // Stands for androidx.datastore.preferences.core.MutablePreferences as the Java data-store blocks
 // name it: put/get (set/get), and c, b and a as R8 named get, the not-frozen check and the live
-// map of entries. of(p) gives the real preferences DataStore.edit hands a block under this name;
+// map of entries. of(p) gives the view of real preferences (what DataStore.edit hands a block, or
+// a value of its data flow) under this name and its others, x44 and Fetcher (it extends them);
 // keys are CounterKeys or real keys (equal by name).
 package unnamed;
 
@@ -8,28 +9,34 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import java.util.Map;
 
-public final class CoroutineScope2 {
-    public final MutablePreferences preferences;
+public final class CoroutineScope2 extends x44 {
+    public final Preferences preferences;
     public final Map<Preferences.Key<?>, Object> a;
 
-    public CoroutineScope2(MutablePreferences preferences) {
+    public CoroutineScope2(Preferences preferences) {
+        super(preferences);
         this.preferences = preferences;
-        this.a = preferences.getPreferencesMap$datastore_preferences_core_release();
+        this.a = preferences instanceof MutablePreferences
+                ? ((MutablePreferences) preferences).getPreferencesMap$datastore_preferences_core_release()
+                : preferences.asMap();
     }
 
     public static CoroutineScope2 of(Object preferences) {
         if (preferences == null || preferences instanceof CoroutineScope2) {
             return (CoroutineScope2) preferences;
         }
-        return new CoroutineScope2((MutablePreferences) preferences);
+        if (preferences instanceof Fetcher) {
+            return new CoroutineScope2(((Fetcher) preferences).source);
+        }
+        return new CoroutineScope2((Preferences) preferences);
     }
 
     public void put(Object key, Object value) {
-        preferences.set(CounterKey.real(key), value);
+        set(key, value);
     }
 
     public Object get(Object key) {
-        return preferences.get(CounterKey.real(key));
+        return fetch(key);
     }
 
     public Object c(Object key) {
@@ -37,6 +44,6 @@ public final class CoroutineScope2 {
     }
 
     public void b() {
-        preferences.checkNotFrozen$datastore_preferences_core_release();
+        edited().checkNotFrozen$datastore_preferences_core_release();
     }
 }

@@ -12,4 +12,10 @@ public final class DelayHelpers {
     public static int compareValues(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
     }
+
+    // CompositionLocalMap's currentValue(local) (read a local from the composition's locals): the
+    // provided value, else the local's default.
+    public static Object currentValue(ComposeKeyHolder holder, CompositionLocalKey local) {
+        return ((LocalsMap) holder).get(local);
+    }
 }

@@ -41,4 +41,16 @@ public final class FlowUtils2 {
     public static void throwIfMissing(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    // Compose's mutableStateOf(value) (the default-value lambdas' name for it), see MutableState.
+    public static MutableState wrap(Object value) {
+        return new MutableState(value);
+    }
+
+    // Compose's rememberUpdatedState(value): the state kept in the current slot, set to value on every pass.
+    public static MutableState rememberLatest(Object value, androidx.compose.runtime.Composer composer) {
+        MutableState state = rememberState(value, composer);
+        state.setValue(value);
+        return state;
+    }
 }

@@ -85,4 +85,27 @@ public final class HashCodeHelper {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** Five parts joined in order. */
+    public static String joinParts(Object a, Object b, Object c, Object d, Object e) {
+        return "" + a + b + c + d + e;
+    }
+
+    public static int combine(int hash, boolean value, int multiplier) {
+        return combineBoolean(hash, value, multiplier);
+    }
+
+    /** A key: the prefix followed by the id. */
+    public static String keyOf(String prefix, Object id) {
+        return prefix + id;
+    }
+
+    /** The parts joined in order. */
+    public static String concatAll(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
 }

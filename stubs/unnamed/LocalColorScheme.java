@@ -1,11 +1,11 @@
 // Stands for Material's LocalColorScheme (and its neighbours) as the Java code names them: one local under
 // local, scheme, current, key, KEY, COLOR_SCHEME, INSTANCE and localPalette, whose default is the app's
-// ColorPalette (a ColorScheme); ELEVATION_ENABLED is Material's LocalTonalElevationEnabled (default true).
+// AppColors (the last link of the theme chain, so a ColorPalette and every other theme type); ELEVATION_ENABLED is Material's LocalTonalElevationEnabled (default true).
 // Grab-bag: the material part adds its colour helpers here (claim each member first).
 package unnamed;
 
 public final class LocalColorScheme {
-    public static final br1 local = new br1(ColorPalette::new, (byte) 1);
+    public static final br1 local = new br1(AppColors::new, (byte) 1);
     public static final br1 scheme = local;
     public static final br1 current = local;
     public static final br1 key = local;

@@ -34,4 +34,39 @@ public final class Logger2 {
     public static void warn(String message) {
         System.out.println("FocusRelatedWarning: " + message);
     }
+
+    /** Kotlin's error(message), as SuspendTask2 fails a bad resume: IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** AutoValue's / Preconditions.checkNotNull's failure: NullPointerException with the message. */
+    public static void reportNull(String message) {
+        throw new NullPointerException(message);
+    }
+
+    /** An iterator saw its collection change under it: ConcurrentModificationException. */
+    public static void concurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
+
+    /** Kotlin's require(...) { message } (kotlinx.coroutines' parallelism check): IllegalArgumentException. */
+    public static void logError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's error(message) (Compose's missing MonotonicFrameClock): IllegalStateException. */
+    public static void logWarning(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Firebase components' "provide() can be called only once." check: IllegalStateException. */
+    public static void log(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Compose focus's check failure ("Focus search landed at the root."): IllegalStateException. */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

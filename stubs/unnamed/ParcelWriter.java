@@ -64,4 +64,13 @@ public final class ParcelWriter {
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
         SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
     }
+
+    public static int beginHeader(Parcel parcel, int magic) {
+        return beginObjectHeader(parcel, magic);
+    }
+
+    /** A bundle field; a null bundle is left out. */
+    public static void writeBundle(Parcel parcel, int id, android.os.Bundle value) {
+        SafeParcelWriter.writeBundle(parcel, id, value, false);
+    }
 }

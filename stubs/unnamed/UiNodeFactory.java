@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface UiNodeFactory extends NodeFactory {
+    // The layout node's constructor (see va3) under the names the callers read it by.
+    va3 Constructor = va3.Z;
 }

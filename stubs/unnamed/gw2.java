@@ -14,4 +14,9 @@ public final class gw2 {
     public static String g(String value) {
         return Preconditions.checkNotEmpty(value);
     }
+
+    /** Gson's lazily parsed number, last resort: the text as a BigDecimal (NumberFormatException if it is none). */
+    public static java.math.BigDecimal H(String text) {
+        return new java.math.BigDecimal(text);
+    }
 }

@@ -12,4 +12,9 @@ public final class sa7 {
     public static void b(int length, int size) {
         throw new IllegalArgumentException("Length too large: " + length + size);
     }
+
+    /** The call R8 left in a branch it found unreachable (a primitive protobuf list, ...): it throws. */
+    public static void i() {
+        throw new UnsupportedOperationException();
+    }
 }

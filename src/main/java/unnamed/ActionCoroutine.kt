@@ -8,6 +8,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope as q41
+import androidx.datastore.preferences.core.Preferences.Key as vz4
 
 import android.content.res.Resources
 import java.io.Serializable

@@ -1142,7 +1142,7 @@ public abstract class AdminBrowserKt {
     // Walks from the given group up through its parents, recording each group into the trace.
     public static final ArrayList collectGroupTrace(m36 reader, int group, Integer location) {
         Object childInfo = location;
-        tg1 trace = new x75(reader);
+        x75 trace = new x75(reader);
         // The parent and the anchor are read before the loop, so the first recorded entry carries
         // `location` as its child info. If `group` starts negative, the loop body never runs.
         int parent = reader.q(group);
@@ -1410,7 +1410,7 @@ public abstract class AdminBrowserKt {
                     // The trailing byte is the only difference between the claim callback (0) and
                     // the reject callback (1); both capture viewModel, request and their own
                     // visibility state.
-                    onConfirm = new ConfirmActionLambda(viewModel, request, claimConfirmVisible, (byte) 0);
+                    onConfirm = new ApprovalAction(viewModel, request, (MutableState) claimConfirmVisible, (byte) 0);
                     composer.n0(onConfirm);
                 }
                 uf2 confirmAction = (uf2) onConfirm;
@@ -1437,7 +1437,7 @@ public abstract class AdminBrowserKt {
                         | (requestBits == 4 || (dirty & 8) != 0 && composer.h(request));
                 Object onConfirm = composer.Q();
                 if (invalid || onConfirm == empty) {
-                    onConfirm = new ConfirmActionLambda(viewModel, request, rejectConfirmVisible, (byte) 1);
+                    onConfirm = new ApprovalAction(viewModel, request, (MutableState) rejectConfirmVisible, (byte) 1);
                     composer.n0(onConfirm);
                 }
                 uf2 confirmAction = (uf2) onConfirm;
@@ -2492,7 +2492,7 @@ public abstract class AdminBrowserKt {
         // A closed cursor or a cursor of size 0 yields EmptyListHolder.INSTANCE and not a new
         // list.
         if (!reader.closed && reader.size() != 0) {
-            StreamWriter collector = new TraceCollector(reader);
+            TraceCollector collector = new TraceCollector(reader);
             int parent;
             // An explicit parentGroup takes priority. If none is given, the cursor's current
             // parent is used, and a negative value there means the parent is looked up from the
@@ -4944,5 +4944,81 @@ public abstract class AdminBrowserKt {
     public static void renderContainer(androidx.compose.ui.Modifier modifier, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, androidx.compose.ui.Alignment.Companion.getTopStart(), false,
                 (kotlin.jvm.functions.Function3) (scope, boxComposer, boxChanged) -> content.invoke(boxComposer, 0), composer, changed & 0xe, 0);
+    }
+
+    // Kotlin's buildList: createDefaultOptions is createListBuilder(), copyToList and toList are
+    // build() (finishListBuilder) on the builder the caller filled.
+    public static ui3 createDefaultOptions() {
+        return new ui3();
+    }
+
+    public static ui3 copyToList(ItemList builder) {
+        return finishListBuilder((ui3) builder);
+    }
+
+    public static ui3 toList(SchedulerList builder) {
+        return finishListBuilder((ui3) builder);
+    }
+
+    // The browser's notice while its timetable list can't be shown (BrowserContent passes the
+    // BrowserDirectory and its first and second directory actions): why, in the directory's
+    // browser_unavailable_* text, then a Retry button (the first action) and a Back button (the
+    // second).
+    public static void BrowserDirectoryPanel(BrowserDirectory directory, Function0 onRetry, Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        int messageRes;
+        switch (directory) {
+            case OFFLINE:
+                messageRes = R.string.browser_unavailable_offline;
+                break;
+            case DENIED:
+                messageRes = R.string.browser_unavailable_denied;
+                break;
+            case UNREADABLE:
+                messageRes = R.string.browser_unavailable_unreadable;
+                break;
+            default:
+                messageRes = R.string.browser_unavailable_missing;
+                break;
+        }
+        String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(messageRes, composer, 0);
+        String retryLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.action_retry, composer, 0);
+        String backLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.action_back, composer, 0);
+        androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "browser-unavailable"), null, null,
+                (kotlin.jvm.functions.Function3) (column, columnComposer, columnChanged) -> {
+                    androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) columnComposer;
+                    Text.draw(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    androidx.compose.material3.ButtonKt.TextButton(onRetry, null, false, null, null, null, null, null, null,
+                            (kotlin.jvm.functions.Function3) (row, rowComposer, rowChanged) -> {
+                                Text.draw(retryLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131070);
+                                return kotlin.Unit.INSTANCE;
+                            }, c, 0, 0x1fe);
+                    androidx.compose.material3.ButtonKt.TextButton(onBack, null, false, null, null, null, null, null, null,
+                            (kotlin.jvm.functions.Function3) (row, rowComposer, rowChanged) -> {
+                                Text.draw(backLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131070);
+                                return kotlin.Unit.INSTANCE;
+                            }, c, 0, 0x1fe);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 6);
+    }
+
+    // Compose's LaunchedEffect(key1, key2, block), as the admin hub screen calls it.
+    public static void launchEffect(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    // Compose's LaunchedEffect(key1, key2, key3, block), as the group admin hub calls it.
+    public static void rememberScopeWithThreeKeys(Object key1, Object key2, Object key3, Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+
+    // The body of Compose's rememberCoroutineScope (the caller remembers it): a scope tied to this
+    // composition.
+    public static kotlinx.coroutines.CoroutineScope createScope(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    // The same, as the slot sheet calls it.
+    public static kotlinx.coroutines.CoroutineScope wrapHolder(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
 }

@@ -436,7 +436,7 @@ public abstract class AndroidUtils implements MacPrimitive {
         // flags, so this group can be run again on its own.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableBlock(composableHost, composable, i, content, changed);
+            scope.block = new RenderComposableRestart(composableHost, composable, i, content, changed);
         }
     }
 

@@ -33,6 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlinx.serialization.SerializationException;
 
 public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
    /**

@@ -11,6 +11,11 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
 /**
  * Work scheduling actions: kind 0 enqueues the periodic calendar sync, kind 1 cancels it and
@@ -45,9 +50,9 @@ public final class CalendarSyncTask implements Function0 {
                 spec.flexInterval = AbstractRecord.clampLong(flexIn, 300000L, flexIn);
                 Object triggers = ContentTriggers.EMPTY;
                 LinkedHashSet uris = new LinkedHashSet<>();
-                ContentTriggers triggers2 = new ContentTriggers(null);
+                NetworkRequestCompat triggers2 = new NetworkRequestCompat(null);
                 Set uriSet = CollectionUtils.unmodifiableSet(uris);
-                Object constraints = Constraints.DEFAULT;
+                Object constraints = Constraints.NONE;
                 NetworkType netType = NetworkType.CONNECTED;
                 Constraints connected = new Constraints(triggers2, netType, false, false, false, false, -1L, -1L, uriSet);
                 builder.workSpec.constraints = connected;

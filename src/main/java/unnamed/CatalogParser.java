@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.SerializationException;
 
 public abstract class CatalogParser {
     /**

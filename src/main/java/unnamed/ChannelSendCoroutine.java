@@ -70,23 +70,23 @@ public final class ChannelSendCoroutine extends SuspendLambda implements Functio
             case 0: {
                 MiscUtils.throwIfFailure(result);
                 EventUploader uploader = (EventUploader) this.source;
-                vz4 timestampKey = (vz4) uploader.timestampKey;
+                androidx.datastore.preferences.core.Preferences.Key timestampKey = (androidx.datastore.preferences.core.Preferences.Key) uploader.timestampKey;
                 Long value = new Long(this.timestamp);
                 receiver.getClass();
                 receiver.f(timestampKey, value);
                 // The timestamp is written first, then the message, shaped by ga6.d1 with 200,
                 // under messageKey.
-                receiver.f((vz4) uploader.messageKey, ga6.d1(200, this.message));
+                receiver.f((androidx.datastore.preferences.core.Preferences.Key) uploader.messageKey, ga6.d1(200, this.message));
                 return Unit.INSTANCE;
             }
             default: {
                 MiscUtils.throwIfFailure(result);
                 ManifestService manifest = (ManifestService) this.source;
-                vz4 timestampKey = (vz4) manifest.timestampKey;
+                androidx.datastore.preferences.core.Preferences.Key timestampKey = (androidx.datastore.preferences.core.Preferences.Key) manifest.timestampKey;
                 Long value = new Long(this.timestamp);
                 receiver.getClass();
                 receiver.f(timestampKey, value);
-                receiver.f((vz4) manifest.messageKey, this.message);
+                receiver.f((androidx.datastore.preferences.core.Preferences.Key) manifest.messageKey, this.message);
                 return Unit.INSTANCE;
             }
         }

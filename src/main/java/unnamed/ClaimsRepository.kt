@@ -17,7 +17,7 @@ class ClaimsRepository(val client: ContentProvider) {
      */
     val store = Canvas2(this, 27)
     val policies = ValueEncoder.ensureWrapped(StateDispatchSuspendFunction(client.createSpec(), 14))
-    val claimsFlow = ValueEncoder.ensureWrapped(CombinedFlow(client.createSpec(), this, 13))
+    val claimsFlow = ValueEncoder.ensureWrapped(DerivedFlow(client.createSpec(), this, 13))
     val leads = ValueEncoder.ensureWrapped(StateDispatchSuspendFunction(client.createSpec(), 15))
     val offers = ValueEncoder.ensureWrapped(StateDispatchSuspendFunction(client.createSpec(), 16))
 

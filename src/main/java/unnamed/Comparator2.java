@@ -17,6 +17,9 @@ public final class Comparator2 implements Comparator {
     @Override
     public int compare(Object left, Object right) {
         switch (this.kind) {
+            case 13:
+                // The browser's admission years by class year, the first year first.
+                return Integer.compare(((CatalogYear) left).classYear, ((CatalogYear) right).classYear);
             case 19:
                 // Dates by isExplicit, relative ones first, so that maxWith picks an explicit date.
                 return Boolean.compare(((DateMatch) left).isExplicit, ((DateMatch) right).isExplicit);

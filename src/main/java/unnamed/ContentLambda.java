@@ -7,13 +7,13 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ContentLambda implements kg2 {
-    public final StopPhase phase;
+    public final ChangeKind phase;
     public final ScheduleBlock block;
     public final int index;
     public final AdminAction action;
     public final byte variant;
 
-    public ContentLambda(ScheduleBlock scheduleBlock, StopPhase stopPhase, int index, AdminAction adminAction, int changed, byte variant) {
+    public ContentLambda(ScheduleBlock scheduleBlock, ChangeKind stopPhase, int index, AdminAction adminAction, int changed, byte variant) {
         this.variant = variant;
         this.block = scheduleBlock;
         this.phase = stopPhase;

@@ -1670,12 +1670,12 @@ public abstract class CourseComposablesKt {
     public static final float smallSize;
     public static final float mediumSize;
     public static final float largeSize;
-    public static final bv0 labelColor;
+    public static final ColorRole labelColor;
     public static final int[] keyTable;
     public static final int[] stateTable;
     public static final int[] indexTable;
     public static final int[] offsetTable;
-    public static final bv0 supportingColor;
+    public static final ColorRole supportingColor;
 
     // Row for an upcoming day off; tapping it opens the details.
     public static final void WeekUpcomingRow(
@@ -3583,7 +3583,7 @@ public abstract class CourseComposablesKt {
    public static final float containerHeight;
    public static final float focusOutlineWidth;
    public static final float outlineWidth;
-   public static final bv0 focusOutlineColor;
+   public static final ColorRole focusOutlineColor;
    public static final float itemSpacing;
 
    /**
@@ -3889,9 +3889,9 @@ public abstract class CourseComposablesKt {
 
          o81 extras = qx2.q(owner);
          PlannerViewModel viewModel = (PlannerViewModel) hx2.i0(c95.a(PlannerViewModel.class), owner, key, factory, extras, composer);
-         // The state is read once per pass from the observed viewModel.state, and the branches in
+         // The state is read once per pass from the observed viewModel.planFlow, and the branches in
          // makeupContent depend on this snapshot.
-         MakeupState state = (MakeupState) ComposableCache.observeState(viewModel.state, composer).getValue();
+         MakeupState state = (MakeupState) ComposableCache.observeState(viewModel.planFlow, composer).getValue();
          boolean durationChanged = composer.h(viewModel);
          Object setDuration = composer.Q();
          if (durationChanged || setDuration == empty) {
@@ -5123,12 +5123,12 @@ public abstract class CourseComposablesKt {
             if (empty) {
                 composer.startReplaceGroup(848719257);
                 UiModifier emptyModifier = ModifierExtensions.withTestTag(modifier, "makeup-empty");
-                ContentLambda content = SectionComposables.emptyMakeupContent;
+                ComposableLambda3 content = SectionComposables.emptyMakeupContent;
                 // The empty-card content is built once, stored in a static field and reused on
                 // later calls.
                 if (content == null) {
                     EmptyStateContent emptyContent = new EmptyStateContent((byte) 14);
-                    content = SectionComposables.emptyMakeupContent = new ContentLambda(447976390, false, emptyContent);
+                    content = SectionComposables.emptyMakeupContent = new ComposableLambda3(447976390, false, emptyContent);
                 }
                 SectionComposables.emptyCard(emptyModifier, 0L, 0L, content, composer, 3078, 6);
                 composer.endGroup(false);
@@ -5507,6 +5507,10 @@ public abstract class CourseComposablesKt {
     }
 
     public static yx0 rememberComposable(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    public static yx0 showSlotContent(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
 }

@@ -15,3 +15,7 @@ typealias TimetableQueries = DispatchFunction2
 typealias ScopedQuery = DatabaseOperation
 
 typealias RemoteSyncerFetch = DatabaseOperation
+
+/** The timetable DAO's database (engine) under the name TimetableRepository reads it by. */
+val BatchProcessor.db: androidx.room.RoomDatabase
+    get() = engine

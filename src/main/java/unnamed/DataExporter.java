@@ -15,6 +15,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.KSerializer;
 
 /** Builds this user's personal data export as formatted JSON, ready to save or hand to the user.
     Every list is sorted before it is written, and the fields of each entry are written in a fixed order. */
@@ -59,7 +65,7 @@ public final class DataExporter {
 
         // Serializer for generic JsonElement trees. It is paired with JSON in the encode call at
         // the end.
-        Config2 serializer = (Config2) JsonElement.Companion.serializer();
+        KSerializer serializer = JsonElement.Companion.serializer();
         // The account is read once because it decides three things: the account section, the
         // signedIn flag and the wording of the server note.
         AccountInfo account = data.account;

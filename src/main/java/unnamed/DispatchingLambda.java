@@ -8,6 +8,7 @@
  */
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.collection.MutableScatterMap;
 
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
@@ -433,12 +434,12 @@ public final class DispatchingLambda implements Function0 {
                 MutableStateBox box = (MutableStateBox) loaderSlot;
                 Key key = (Key) deferredPayload;
                 SessionBuilder builder = (SessionBuilder) box.value;
-                StateMap records = builder.records;
+                MutableScatterMap records = builder.records;
                 // The records map is created lazily on first use and kept on the builder for later
                 // calls.
                 if (records == null) {
                     long[] emptyGroup = ScatterDefaults.EMPTY_GROUP;
-                    records = new StateMap();
+                    records = new MutableScatterMap();
                     builder.records = records;
                 }
 

@@ -32,6 +32,7 @@ import java.time.Duration
 import java.time.Instant
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Instances differ only in `kind`. The companion keeps shared instances for kinds 3 through 17,

@@ -31,7 +31,7 @@ class ModeCollector(
      * the value is null, and only mode 13 can throw before forwarding anything.
      */
     override suspend fun emit(value: Any?) {
-        when (mode) {
+        when (mode.toInt()) {
             0 -> {
                 val raw = value as ScheduleData
                 // A missing holiday forwards null rather than skipping the emission, so downstream

@@ -220,13 +220,13 @@ public final class MultiModeCoroutine extends xd6 implements kg2 {
                 String value = (String) this.arg1;
                 // For the calendar key and the state key, a non-null value is stored with f and a
                 // null value removes the entry with d.
-                vz4 key = EventUploader.calendarKey(source);
+                androidx.datastore.preferences.core.Preferences.Key key = EventUploader.calendarKey(source);
                 if (value != null) {
                     prefs.f(key, value);
                 } else {
                     prefs.d(key);
                 }
-                vz4 stateKey = EventUploader.calendarStateKey(source);
+                androidx.datastore.preferences.core.Preferences.Key stateKey = EventUploader.calendarStateKey(source);
                 if (stateValue != null) {
                     prefs.f(stateKey, stateValue);
                 } else {
@@ -237,7 +237,7 @@ public final class MultiModeCoroutine extends xd6 implements kg2 {
                 // id and the suffix.
                 if (fingerprint != null) {
                     String keyName = xl4.m("calendar.", source.id, ".fingerprint");
-                    prefs.f(new vz4(keyName), fingerprint);
+                    prefs.f(new androidx.datastore.preferences.core.Preferences.Key(keyName), fingerprint);
                 }
                 return unit;
             }

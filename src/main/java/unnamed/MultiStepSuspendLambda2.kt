@@ -8,6 +8,7 @@
  * match what that body's resume branch reads back.
  */
 package unnamed
+import unnamed.ResultChecks as ResultUtils
 
 import android.content.BroadcastReceiver
 import android.graphics.Bitmap

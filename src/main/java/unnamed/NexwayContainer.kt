@@ -47,6 +47,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -133,7 +134,7 @@ class NexwayContainer(app: NexwayApp) {
      */
     val warmUp = scope.async(Dispatchers.IO) { timetables.current.first() }
     val alarms = AlarmScheduler(appContext)
-    val calendarSync = CalendarSyncStatus(dataStore)
+    val calendarSync = EventUploader(dataStore)
     val seenChanges = SeenChangeRepository(database.seenChangeDao(), clock, zone)
     /**
      * The lazy components are created on first access and get the fully built container.
@@ -172,7 +173,7 @@ class NexwayContainer(app: NexwayApp) {
         scope.launch { scheduleNextReminder(false) }
     }
 
-    val accountManager = AccountManager(
+    val accountManager: AccountManager = AccountManager(
         onboarding,
         GoogleSignIn(
             appContext,
@@ -234,7 +235,29 @@ class NexwayContainer(app: NexwayApp) {
         scope.launch { changeFeed.start() }
     }
 
-    val syncTrigger = SyncTrigger({ backend() }, { accountManager })
+    val syncTrigger = SyncEngine({ backend() }, { accountManager })
+    /** The sync engine under the name the Java callers read it by. */
+    @JvmField val syncEngine: SyncEngine = syncTrigger
+    /**
+     * The reminder runs and their alarms (ReminderScheduler); no reminder is planned while another
+     * owner's data is being replaced or the account is being deleted.
+     */
+    @JvmField val notificationManager = ReminderScheduler(
+        timetables,
+        settings,
+        database.reminderDao(),
+        alarms,
+        ReminderNotifier(appContext),
+        clock,
+        ReadinessGate { awaitOnboarding() },
+        AlarmManagerHolder(zone),
+        zone,
+        accountManager.state.map { it !is BlockedState && it !is DeletingState },
+    )
+    @JvmField val widgetUpdater = WidgetUpdater(appContext)
+    val appUpdate = AppUpdate(appContext, scope)
+    /** The holder of the current activity (appHost) under the name the Java callers read it by. */
+    @JvmField val lock: HostHolder = appHost
     val accountErrors = accountManager.errors
     /**
      * A buffered channel read through receiveAsFlow, so each message reaches one collector, not
@@ -263,12 +286,14 @@ class NexwayContainer(app: NexwayApp) {
         { backend() },
     )
     val placeSearch by lazy { PlaceSearch(this) }
-    val routePlanner: RoutePlanner by lazy { RoutePlanner(this) }
+    val routePlanner: RoutePlanner? get() = campusMap()
     val travelTimes by lazy { TravelTimes(this) }
     val campusMap by lazy { CampusMap(this) }
     val scheduleExport by lazy { ScheduleExport(this) }
     val shareLinks by lazy { ShareLinks(this) }
     val lateHooks = ContainerHooks(this)
+    /** The campus router (routePlanner) as the Java callers read it: null until the map is built. */
+    val lazyNewsState: RoutePlanner? get() = routePlanner
 
     /**
      * Reads the current timetable snapshot and plans from its reminder minute; immediate is passed
@@ -500,5 +525,18 @@ class NexwayContainer(app: NexwayApp) {
         }
         // Seen changes are cleared only after every entry has been withdrawn.
         withContext(Dispatchers.IO) { seenChanges.clear() }
+    }
+
+    companion object {
+        /**
+         * A wipe step's failure as the Java wipe steps record it (SuspendTask case 5): kept in
+         * [failure] if it is the first, else attached to the first as suppressed, as wipeLocalStores does.
+         */
+        @JvmStatic
+        fun reportFailure(failure: MutableStateBox, what: String, caught: Exception) {
+            Log.w("NexwayContainer", "wipe: could not clear $what", caught)
+            val previous = failure.value as Exception?
+            if (previous == null) failure.value = caught else previous.addSuppressed(caught)
+        }
     }
 }

@@ -17,7 +17,7 @@ class PayloadDecoder(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0.toByte() -> {
-                val payload = (value as Fetcher<*>).fetch(source.noticeKey) as String?
+                val payload = (value as Fetcher).fetch(source.noticeKey) as String?
                 val notice = if (payload != null) {
                     // A missing field, an unknown level name or malformed JSON makes runCatching
                     // yield null, so a broken notice emits null instead of throwing.
@@ -39,7 +39,7 @@ class PayloadDecoder(
             }
 
             else -> {
-                val payload = (value as Fetcher<*>).fetch(source.linesKey) as String?
+                val payload = (value as Fetcher).fetch(source.linesKey) as String?
                 val items = payload
                     ?.split('\n')
                     ?.filter { it.isNotEmpty() }

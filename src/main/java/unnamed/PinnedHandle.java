@@ -13,7 +13,7 @@ public final class PinnedHandle {
     public int index;
     public boolean disposed;
     public int pinCount;
-    public final ValueHolder parentSlot;
+    public final eq4 parentSlot;
     public PinnedHandle parent;
 
     public PinnedHandle(Object key, HandlePool pool) {

@@ -1,17 +1,11 @@
 /*
- * The make-up planner screen's state before its first result arrives (INITIAL): the screen shows it
- * as loading.
+ * The make-up planner screen's state before its first result arrives (INITIAL): the loading state.
  */
 package unnamed;
 
 public final class PlannerUiState {
-    public static final PlannerUiState INITIAL = new PlannerUiState();
+    public static final MakeupLoadingState INITIAL = MakeupLoadingState.INSTANCE;
 
     private PlannerUiState() {
-    }
-
-    @Override
-    public String toString() {
-        return "Loading";
     }
 }

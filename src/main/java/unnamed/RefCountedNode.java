@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import sun.misc.Unsafe;
 
-public abstract class RefCountedNode extends p01 implements ed4 {
+public abstract class RefCountedNode extends p01 implements kotlinx.coroutines.NotCompleted {
     public static final AtomicIntegerFieldUpdater updater = AtomicIntegerFieldUpdater.newUpdater(RefCountedNode.class,
             "cleanedAndPointers$volatile");
     /**

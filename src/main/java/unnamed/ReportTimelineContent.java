@@ -204,10 +204,10 @@ public final class ReportTimelineContent implements SuspendFunction3 {
                     } else {
                         composer.startReplaceGroup(460005203);
                         ViewModifier skipModifier = ModifierExtensions.testTag(modifier, "tour-skip");
-                        ComposableContent skipLabel = TourContent.skipLabel;
+                        ComposableLambda3 skipLabel = TourContent.skipLabel;
                         if (skipLabel == null) {
                             ButtonLabels label = new ButtonLabels((byte) 19);
-                            skipLabel = TourContent.skipLabel = new ComposableContent(1970336627, false, label);
+                            skipLabel = TourContent.skipLabel = new ComposableLambda3(1970336627, false, label);
                         }
                         ComposeUtils.textButton(onSkip, skipModifier, false, null, null, null, skipLabel, composer, 805306368, 508);
                         composer.endGroup(false);
@@ -217,10 +217,10 @@ public final class ReportTimelineContent implements SuspendFunction3 {
                         ViewModifier reliabilityModifier = ModifierExtensions.testTag(modifier, "tour-reliability");
                         Insets padding = ButtonStyles.CONTENT_PADDING;
                         ButtonColorSet colors = ButtonStyles.outlineColors(((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).baseColor, palette.secondary, composer);
-                        ComposableContent reliabilityLabel = TourContent.reliabilityLabel;
+                        ComposableLambda3 reliabilityLabel = TourContent.reliabilityLabel;
                         if (reliabilityLabel == null) {
                             ButtonLabels label = new ButtonLabels((byte) 18);
-                            reliabilityLabel = TourContent.reliabilityLabel = new ComposableContent(-2099351513, false, label);
+                            reliabilityLabel = TourContent.reliabilityLabel = new ComposableLambda3(-2099351513, false, label);
                         }
                         ComposeUtils.outlinedButton(onReliability, reliabilityModifier, false, null, colors, null, null, reliabilityLabel, composer, 805306368, 492);
                         composer.endGroup(false);
@@ -325,10 +325,10 @@ public final class ReportTimelineContent implements SuspendFunction3 {
                         todayAction = action;
                     }
                     Function0 onToday = (Function0) todayAction;
-                    ComposableContent todayLabel = TaskDueContent.todayLabel;
+                    ComposableLambda3 todayLabel = TaskDueContent.todayLabel;
                     if (todayLabel == null) {
                         ComposeLambda label = new ComposeLambda((byte) 15);
-                        todayLabel = TaskDueContent.todayLabel = new ComposableContent(767282577, false, label);
+                        todayLabel = TaskDueContent.todayLabel = new ComposableLambda3(767282577, false, label);
                     }
                     Chips.filterChip(3456, 16, onToday, todayLabel, composer, ModifierExtensions.testTag(root, "task-due-today"), dueToday, false);
                     boolean tomorrowInvalid = composer.changed(store) | composer.changed(onDueChange) | composer.changed(task) | composer.changedInstance(today);
@@ -339,10 +339,10 @@ public final class ReportTimelineContent implements SuspendFunction3 {
                         tomorrowAction = action;
                     }
                     Function0 onTomorrow = (Function0) tomorrowAction;
-                    ComposableContent tomorrowLabel = TaskDueContent.tomorrowLabel;
+                    ComposableLambda3 tomorrowLabel = TaskDueContent.tomorrowLabel;
                     if (tomorrowLabel == null) {
                         ComposeLambda label = new ComposeLambda((byte) 13);
-                        tomorrowLabel = TaskDueContent.tomorrowLabel = new ComposableContent(-1946637766, false, label);
+                        tomorrowLabel = TaskDueContent.tomorrowLabel = new ComposableLambda3(-1946637766, false, label);
                     }
                     Chips.filterChip(3456, 16, onTomorrow, tomorrowLabel, composer, ModifierExtensions.testTag(root, "task-due-tomorrow"), dueTomorrow, false);
                     boolean dueOther = !dueToday && !dueTomorrow;

@@ -13,7 +13,7 @@ public abstract class RestrictedSuspendCoroutine extends c60 {
         // A null completion passes this check.
         if (completion != null && completion.getContext() != EmptyCoroutineContext.INSTANCE) {
             String message = "Coroutines with restricted suspension must have EmptyCoroutineContext";
-            Failures.fail(message);
+            Failures.throwIllegalArgument(message);
             // throw null means the constructor cannot finish normally past this point.
             throw null;
         }

@@ -40,6 +40,7 @@ import java.util.Set;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class ResultUtils
 {

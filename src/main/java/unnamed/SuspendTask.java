@@ -57,6 +57,8 @@ import org.maplibre.android.camera.CameraUpdateFactory;
 import org.maplibre.android.maps.MapLibreMap;
 
 import sun.misc.Unsafe;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
 
 /* Shared coroutine body for many suspend lambdas; $caseIndex selects which one runs. */
 public final class SuspendTask extends SuspendLambda implements Function2 {

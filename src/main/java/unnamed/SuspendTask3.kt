@@ -11,6 +11,7 @@
  * publish updates, previews, token refresh and worker startup.
  */
 package unnamed
+import unnamed.StateErrors as Failures
 import kotlinx.coroutines.CoroutineScope
 
 import android.graphics.Bitmap

@@ -8,6 +8,8 @@
  * hand back COROUTINE_SUSPENDED from the call they wait on.
  */
 package unnamed
+import unnamed.ResultChecks as Results
+import unnamed.StateErrors as Failures
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineScope
 

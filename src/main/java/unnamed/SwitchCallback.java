@@ -578,10 +578,10 @@ public final class SwitchCallback extends BoundCallableReference implements NoAr
         Object value5 = plannerViewModel.planFlow.state.getValue();
         PlanState planState = value5 instanceof PlanState ? (PlanState) value5 : null;
         if (planState != null) {
-          LocalDate endDate = planState.endDate;
+          LocalDate endDate = planState.termEnd;
           if (endDate != null) {
             LocalDate localDate = Checks.today(plannerViewModel.clock, plannerViewModel.zone);
-            // Runs only when the current plan state has an end date; the range starts at today,
+            // Runs only when the current plan state has a term end date; the range starts at today,
             // computed from the view model's clock and zone.
             plannerViewModel.updateDateRange(localDate, (LocalDate) DelayHelpers.clamp(localDate, endDate));
           }

@@ -410,12 +410,12 @@ public final class SwitchFunction implements UnaryFunction {
                   if (entry instanceof ActionEntry) {
                      ActionEntry actionEntry;
                      EntryLabel label = new EntryLabel(actionEntry = (ActionEntry) entry, (byte) 12);
-                     ContentLambda icon;
+                     ComposableLambda3 icon;
                      if (actionEntry.iconRes == 0) {
                         icon = null;
                      } else {
                         EntryIcon iconContent = new EntryIcon(actionEntry, (byte) 0);
-                        icon = new ContentLambda(-1930700965, true, iconContent);
+                        icon = new ComposableLambda3(-1930700965, true, iconContent);
                      }
                      MenuBuilder.addItem(builder, label, icon, new EntryClick(actionEntry, callbacks, (byte) 18), 6);
                   } else if (entry instanceof ClassifierEntry) {
@@ -433,10 +433,10 @@ public final class SwitchFunction implements UnaryFunction {
                            // past the end.
                            if (index < 0) {
                               TextProvider label = new TextProvider(classification, (byte) 14);
-                              ContentLambda icon;
+                              ComposableLambda3 icon;
                               if (drawable != null) {
                                  DrawableIcon iconContent = new DrawableIcon(drawable, (byte) 0);
-                                 icon = new ContentLambda(-1123224187, true, iconContent);
+                                 icon = new ComposableLambda3(-1123224187, true, iconContent);
                               } else {
                                  icon = null;
                               }
@@ -444,10 +444,10 @@ public final class SwitchFunction implements UnaryFunction {
                            } else {
                               RemoteAction action = (RemoteAction) classification.getActions().get(index);
                               TextProvider label = new TextProvider(action, (byte) 15);
-                              ContentLambda icon;
+                              ComposableLambda3 icon;
                               if (drawable != null) {
                                  DrawableIcon iconContent = new DrawableIcon(drawable, (byte) 1);
-                                 icon = new ContentLambda(1106162332, true, iconContent);
+                                 icon = new ComposableLambda3(1106162332, true, iconContent);
                               } else {
                                  icon = null;
                               }

@@ -1,6 +1,7 @@
 /*
  * A timetable as the app holds it: its revision, the extra dated events (exams, make-ups, class
- * events) and the groups of the student's classes with their members.
+ * events), the groups of the student's classes with their members, and the weekly lessons (their
+ * day, start and whether the student wants a reminder).
  */
 package unnamed
 
@@ -11,6 +12,7 @@ data class Timetable(
     val revision: Long = 0L,
     val extraEvents: List<ExtraEvent> = emptyList(),
     val groups: List<TimetableGroup> = emptyList(),
+    val lessons: List<WeeklyLesson> = emptyList(),
 )
 
 /** An event on one date at one local time; key names its source entry, classId the class that owns it. */

@@ -66,7 +66,7 @@ public abstract class WeekAgendaUi {
      * renderWeekItem passes its report count as noteCount. When no piece would appear, the method
      * returns before drawing anything.
      */
-    public static final void renderAgendaRow(ScheduleBlock block, StopPhase stopPhase, int noteCount, AdminAction displayMode, jh2 composer, int changed) {
+    public static final void renderAgendaRow(ScheduleBlock block, ChangeKind stopPhase, int noteCount, AdminAction displayMode, jh2 composer, int changed) {
         composer.f0(2125908259);
         // Each argument adds one of two bit values on top of changed: 4 or 2 for block, 32 or 16
         // for stopPhase, 256 or 128 for noteCount and 2048 or 1024 for displayMode, the higher one
@@ -114,7 +114,7 @@ public abstract class WeekAgendaUi {
             // The holiday display name is used only when the phase is CANCELLED and the block has
             // a cancel reason; any other phase leaves displayName null even when cancelReason is
             // set.
-            if (stopPhase == StopPhase.CANCELLED && (reason = block.cancelReason) != null) {
+            if (stopPhase == ChangeKind.CANCELLED && (reason = block.cancelReason) != null) {
                 displayName = HolidayNames.getDisplayName(reason, displayMode);
             }
             String noteText = MapScheduleSupport.noteText(block, composer);
@@ -138,7 +138,7 @@ public abstract class WeekAgendaUi {
             // no stopKind, phase NONE and noteCount 0 returns here even if a change label was
             // found, because this test ignores changeLabel. The object stored on scope.d then
             // carries byte 0 rather than the byte 1 used on the normal exit.
-            if (stringRes == null && stopPhase == StopPhase.NONE && noteCount <= 0 && displayName == null && noteText == null) {
+            if (stringRes == null && stopPhase == ChangeKind.NONE && noteCount <= 0 && displayName == null && noteText == null) {
                 scope = composer.u();
                 if (scope == null) {
                     return;
@@ -213,7 +213,7 @@ public abstract class WeekAgendaUi {
             }
             // stopPhase feeds only renderAgendaRow. reportCount decides the background tint and
             // the chip row's noteCount.
-            StopPhase stopPhase = AppUtils.getReportState(block);
+            ChangeKind stopPhase = AppUtils.getReportState(block);
             int reportCount = AppUtils.maxLevel(block);
             // Cancelled blocks get gl6.d as decoration for the title content, the merged caption
             // style and the room line; other blocks get null.

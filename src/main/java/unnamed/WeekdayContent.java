@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.time.DayOfWeek;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -188,7 +188,7 @@ private suspend fun CoroutineScope.dismissAfter(
         .collectLatest { value -> onSnapshotChanged(value, cache, loader, target, resultState) }
 }
 
-private suspend fun CoroutineScope.snackbarAction(
+internal suspend fun CoroutineScope.snackbarAction(
     hostState: SnackbarHostState,
     message: String,
     actionLabel: String,
@@ -209,7 +209,7 @@ private suspend fun CoroutineScope.snackbarAction(
     }
 }
 
-private suspend fun CoroutineScope.resetAll(
+internal suspend fun CoroutineScope.resetAll(
     form: FormSource,
     firstState: MutableState<*>,
     secondState: MutableState<*>,

@@ -1,0 +1,64 @@
+/*
+ * The calendar sync's record in the preferences DataStore (NexwayContainer.calendarSync, CalendarSync's
+ * syncRepository): when a sync last succeeded, last changed the terms and was last attempted, and the
+ * last failure's message (trimmed to 200 characters), read together as a CalendarSyncStatus; and the
+ * day of the last sync. The Java coroutine blocks write the same keys (noEventsKey, gapKey, errorKey,
+ * amountKey; a failure writes timestampKey and messageKey).
+ */
+package unnamed
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import java.time.LocalDate
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+class EventUploader(val dataStore: DataStore<Preferences>) {
+    @JvmField val noEventsKey = longPreferencesKey("calendar_sync.last_success_at")
+    @JvmField val gapKey = longPreferencesKey("calendar_sync.last_change_at")
+    @JvmField val errorKey = longPreferencesKey("calendar_sync.last_attempt_at")
+    @JvmField val amountKey = stringPreferencesKey("calendar_sync.last_error")
+    @JvmField val timestampKey = errorKey
+    @JvmField val messageKey = amountKey
+    private val lastSyncDayKey = longPreferencesKey("calendar_sync.last_sync_day")
+
+    /** The record as it changes. */
+    val status: Flow<CalendarSyncStatus> = dataStore.data.map {
+        CalendarSyncStatus(it[noEventsKey], it[gapKey], it[errorKey], it[amountKey])
+    }
+
+    suspend fun recordAttempt(startedAt: Long) {
+        dataStore.edit { it[errorKey] = startedAt }
+    }
+
+    /** A success clears the last error; [changed] says the sync wrote terms. */
+    suspend fun recordSuccess(startedAt: Long, changed: Boolean) {
+        dataStore.edit {
+            it[noEventsKey] = startedAt
+            if (changed) it[gapKey] = startedAt
+            it.remove(amountKey)
+        }
+    }
+
+    /** Records a failed sync started at [startedAt] with its message. */
+    suspend fun deleteStaleEvents(startedAt: Long, message: String) {
+        dataStore.edit {
+            it[timestampKey] = startedAt
+            it[messageKey] = message.take(200)
+        }
+    }
+
+    suspend fun lastSuccessAt(): Long? = dataStore.data.first()[noEventsKey]
+
+    suspend fun lastAttemptAt(): Long? = dataStore.data.first()[errorKey]
+
+    suspend fun lastSyncDate(): LocalDate? = dataStore.data.first()[lastSyncDayKey]?.let(LocalDate::ofEpochDay)
+
+    suspend fun setLastSyncDate(date: LocalDate) {
+        dataStore.edit { it[lastSyncDayKey] = date.toEpochDay() }
+    }
+}

@@ -1,0 +1,139 @@
+/*
+ * The flow steps TimetableRepository builds its state from, under the names it gives them.
+ * DerivedFlow: with an owner, kind 13 is ClaimsRepository's settings read as the student's
+ * Profile; without one, kind 13 passes on a value only when it differs from the last. FlowOps.mapLatest
+ * is kotlinx's mapLatest. ClaimsMapper kind 7 gives the profile's class id. PersonalStateMerger
+ * kind 5 holds the four personal tables together (PersonalState); TimetableMerger kind 2 joins the
+ * five sources (MergedTimetable); StateMerger kind 2 makes the published ScheduleData from them and
+ * the tasks/exams pair. ResponseFlow kind 2 runs an action on each value before passing it on
+ * (onEach; TimetableRepository's SnapshotMapper caches it). FlowTerminal.first is kotlinx's first.
+ * The merger objects are the suspend lambdas the flow stand-ins call: values, then a continuation.
+ */
+package unnamed
+
+import java.time.Clock
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.onEach
+import androidx.datastore.preferences.core.Preferences
+
+@Suppress("UNCHECKED_CAST")
+class DerivedFlow private constructor(private val flow: Flow<Any?>) : Dispatcher2 {
+    constructor(upstream: Flow<*>, kind: Int) : this(
+        when (kind) {
+            13 -> (upstream as Flow<Any?>).distinctUntilChanged()
+            else -> throw IllegalArgumentException("DerivedFlow kind $kind")
+        }
+    )
+
+    constructor(upstream: Flow<*>, owner: Any?, kind: Int) : this(
+        when (kind) {
+            13 -> (upstream as Flow<Preferences>).map { profileOf(it) }
+            else -> throw IllegalArgumentException("DerivedFlow kind $kind of $owner")
+        }
+    )
+
+    override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
+}
+
+@Suppress("UNCHECKED_CAST")
+class ResponseFlow(upstream: Flow<*>, action: Any?, kind: Int) : Dispatcher2 {
+    private val flow: Flow<Any?> = when (kind) {
+        2 -> (upstream as Flow<Any?>).onEach { Coroutines.runBlock(action, it) }
+        else -> throw IllegalArgumentException("ResponseFlow kind $kind")
+    }
+
+    override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
+}
+
+object FlowOps {
+    @JvmStatic
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
+    fun mapLatest(upstream: Flow<*>, transform: Any?): DataFlow =
+        Dispatcher2.of((upstream as Flow<Any?>).mapLatest { Coroutines.runBlock(transform, it) })
+}
+
+object FlowTerminal {
+    @JvmStatic
+    suspend fun <T> first(flow: Flow<T>): T = flow.first()
+}
+
+object TimeUtils {
+    @JvmStatic
+    fun today(clock: Clock, zone: ZoneId): LocalDate = LocalDate.now(clock.withZone(zone))
+}
+
+/** ClaimsMapper kind 7: the profile's class id (null before the student picks a class). */
+class ClaimsMapper(continuation: Any?, val repository: TimetableRepository?, val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(value: Any?, continuation: Any?): Any? = when (kind) {
+        7 -> (value as Profile).classId
+        else -> throw IllegalArgumentException("ClaimsMapper kind $kind")
+    }
+}
+
+/** The personal tables together: edits, hidden courses, course preferences and personal events. */
+data class PersonalState(
+    val edits: List<*>,
+    val hiddenCourses: List<*>,
+    val coursePrefs: List<*>,
+    val events: List<PersonalEventEntity>,
+)
+
+class PersonalStateMerger(val arity: Int, continuation: Any?) :
+    Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(edits: Any?, hidden: Any?, prefs: Any?, events: Any?, continuation: Any?): Any? =
+        PersonalState(edits as List<*>, hidden as List<*>, prefs as List<*>, events as List<PersonalEventEntity>)
+}
+
+/** The five joined sources: the profile, its class id, terms with events, personal tables, claim rows. */
+data class MergedTimetable(
+    val profile: Profile,
+    val classId: String?,
+    val terms: List<*>,
+    val personal: PersonalState,
+    val claims: Any?,
+)
+
+class TimetableMerger(val repository: TimetableRepository?, continuation: Any?, val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(values: Any?, continuation: Any?): Any? {
+        val all = (values as? Array<*>)?.toList() ?: (values as List<*>)
+        return MergedTimetable(all[0] as Profile, all[1] as String?, all[2] as List<*>, all[3] as PersonalState, all[4])
+    }
+}
+
+/**
+ * StateMerger kind 2: the published state. The personal events on a date become the timetable's
+ * extra events; the weekly ones the student marked as classes become its lessons, with a reminder
+ * unless their lead is negative.
+ */
+class StateMerger(val arity: Int, continuation: Any?, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(merged: Any?, extras: Any?, continuation: Any?): Any? {
+        val state = merged as MergedTimetable
+        val events = state.personal.events
+        val extraEvents = events.mapNotNull { event ->
+            val day = event.epochDay ?: return@mapNotNull null
+            ExtraEvent(LocalDate.ofEpochDay(day), minuteOfDay(event.startMin), event.id, state.classId)
+        }
+        val lessons = events.mapNotNull { event ->
+            val day = event.dayOfWeek ?: return@mapNotNull null
+            if (!event.isClass) return@mapNotNull null
+            WeeklyLesson(DayOfWeek.of(day), minuteOfDay(event.startMin), (event.leadMinutes ?: 0) >= 0)
+        }
+        return ScheduleData(Timetable(extraEvents = extraEvents, lessons = lessons), state.profile)
+    }
+
+    private fun minuteOfDay(minute: Int): LocalTime = LocalTime.ofSecondOfDay(minute.coerceIn(0, 1439) * 60L)
+}

@@ -1,0 +1,57 @@
+package com.belnevo.nexway;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Starts the program under Robolectric for a try by hand (the README's start command): NexwayApp
+ * comes up from the manifest, MainActivity is launched with the intent the properties describe,
+ * the main looper runs, and what the screen shows is printed.
+ *
+ * -Dnexway.send=TEXT             a SEND text/plain intent (shared text)
+ * -Dnexway.link.target=detail|map|exams-chip and the other nexway.link.* extras: a VIEW link
+ *
+ * The classes are named by reflection so that this runner compiles while the start is still on
+ * excluded.txt.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartRunner {
+    @Test
+    public void start() throws Exception {
+        Class<? extends Activity> main = Class.forName("com.belnevo.nexway.MainActivity").asSubclass(Activity.class);
+        Intent intent = new Intent();
+        String text = System.getProperty("nexway.send");
+        if (text != null) {
+            intent.setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+        } else if (System.getProperty("nexway.link.target") != null) {
+            intent.setAction(Intent.ACTION_VIEW);
+            for (String key : System.getProperties().stringPropertyNames()) {
+                if (!key.startsWith("nexway.link.")) {
+                    continue;
+                }
+                String value = System.getProperty(key);
+                if (key.endsWith(".epochDay")) {
+                    intent.putExtra(key, Long.parseLong(value));
+                } else if (key.endsWith(".building")) {
+                    intent.putExtra(key, Integer.parseInt(value));
+                } else {
+                    intent.putExtra(key, value);
+                }
+            }
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
+        ShadowLooper.idleMainLooper();
+        View content = ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        System.out.println("== screen");
+        System.out.println(content == null ? "(no content)" : content.getClass().getMethod("texts").invoke(content));
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for the theme's colour tokens under the name the code reads them by (grab-bag: members are added by
+// their users, claim ColorTokens.<member> first). DEFAULT is the default token set, the theme object the theme
+// locals default to (AppColors, which is every theme name at once; see ThemeLocals).
+package unnamed;
+
+public final class ColorTokens {
+    public static final AppColors DEFAULT = new AppColors();
+
+    private ColorTokens() {
+    }
+}

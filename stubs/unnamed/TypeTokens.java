@@ -1,0 +1,11 @@
+// Stands for the theme's type tokens under the name the code reads them by (grab-bag: members are added by
+// their users, claim TypeTokens.<member> first). DEFAULT is the default token set, the theme object the theme
+// locals default to (AppColors, which is every theme name at once; see ThemeLocals).
+package unnamed;
+
+public final class TypeTokens {
+    public static final AppColors DEFAULT = new AppColors();
+
+    private TypeTokens() {
+    }
+}
