@@ -169,12 +169,17 @@ def fixpoint(apply):
             files -= set(kt_errs)
             print(f"fixpoint: {len(files)} files (kotlin dropped {len(kt_errs)})", flush=True)
             continue
-        j_errs, _ = run_javac(java, dest)
+        dropped = set()
+        while True:  # javac alone until it settles, against this Kotlin output
+            j_errs, _ = run_javac(sorted(set(java) - dropped), dest)
+            if not j_errs:
+                break
+            dropped |= set(j_errs)
+            print(f"fixpoint: {len(files) - len(dropped)} files (javac dropped {len(j_errs)})", flush=True)
         subprocess.run(["rm", "-rf", dest])
-        if not j_errs:
+        if not dropped:
             break
-        files -= set(j_errs)
-        print(f"fixpoint: {len(files)} files (javac dropped {len(j_errs)})", flush=True)
+        files -= dropped
     with open(f"{out}/compiles.txt", "w") as f:
         f.write("\n".join(sorted(files)) + "\n")
     excluded = [l.strip() for l in open("excluded.txt") if l.strip()]

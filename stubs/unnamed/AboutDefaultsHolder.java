@@ -63,4 +63,32 @@ public class AboutDefaultsHolder extends ComposeNode {
     public void hasError(boolean forceRequest) {
         layoutPending = true;
     }
+
+    // LayoutNode.requestRelayout().
+    public void requestRelayout() {
+        layoutPending = true;
+    }
+
+    // measurePending: a remeasure was asked for (invalidateLayout is LayoutNode.invalidateMeasurements).
+    public boolean measurePending;
+
+    public void invalidateLayout() {
+        measurePending = true;
+    }
+
+    public boolean isMeasurePending() {
+        return measurePending;
+    }
+
+    public boolean isLayoutPending() {
+        return layoutPending;
+    }
+
+    // LayoutNode's placement invalidation (NodeChainUtils' invalidatePlacement): the node is placed again.
+    public void invalidatePlacement(boolean forceRequest) {
+        layoutPending = true;
+    }
+
+    // The node's semantics/draw were invalidated by a modifier node change (NodeChainUtils' needsRedraw).
+    public boolean needsRedraw;
 }

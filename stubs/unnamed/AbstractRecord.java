@@ -22,4 +22,9 @@ public final class AbstractRecord {
     public static long clampLong(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    // A minute of the day held within min..max (coerceIn), such as a daily reminder minute in 0..1439.
+    public static int clampMinutes(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }

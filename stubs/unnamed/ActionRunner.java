@@ -14,4 +14,17 @@ public final class ActionRunner {
     public static final float disabledContainerAlpha = 0.1f;
     public static final ColorRole disabledContentToken = ColorRole.OnSurface;
     public static final float disabledContentAlpha = 0.38f;
+
+    // Compose foundation's FlowRow (see RowLayout.row).
+    public static void flowRow(androidx.compose.ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object verticalAlignment, int maxItemsInEachRow, int maxLines, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RowLayout.row(modifier, horizontalArrangement, verticalArrangement, verticalAlignment, maxItemsInEachRow, maxLines,
+                content, composer, changed, defaults);
+    }
+
+    // Modifier.clip(shape) (a real androidx Shape).
+    public static AnyModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return ModifierChain.of(androidx.compose.ui.draw.ClipKt.clip(modifier, (androidx.compose.ui.graphics.Shape) shape));
+    }
 }

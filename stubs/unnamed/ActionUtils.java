@@ -38,4 +38,25 @@ public final class ActionUtils {
     public static android.graphics.BlendMode toBlendMode(int blendMode) {
         return android.graphics.BlendMode.values()[blendMode];
     }
+
+    // Compose foundation's FlowRow (see RowLayout.row).
+    public static void flowRow(androidx.compose.ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object verticalAlignment, int maxItemsInEachRow, int maxLines, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RowLayout.row(modifier, horizontalArrangement, verticalArrangement, verticalAlignment, maxItemsInEachRow, maxLines,
+                content, composer, changed, defaults);
+    }
+
+    // Compose foundation's FlowRow (see RowLayout.row).
+    public static void flowLayout(androidx.compose.ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object verticalAlignment, int maxItemsInEachRow, int maxLines, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RowLayout.row(modifier, horizontalArrangement, verticalArrangement, verticalAlignment, maxItemsInEachRow, maxLines,
+                content, composer, changed, defaults);
+    }
+
+    // Modifier.clip(shape) (a real androidx Shape).
+    public static AnyModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return ModifierChain.of(androidx.compose.ui.draw.ClipKt.clip(modifier, (androidx.compose.ui.graphics.Shape) shape));
+    }
 }

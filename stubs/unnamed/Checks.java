@@ -20,4 +20,9 @@ public final class Checks {
     public static IllegalStateException illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    // Compose's checkPrecondition failure: IllegalStateException with the message. - D
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

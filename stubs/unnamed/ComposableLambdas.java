@@ -39,4 +39,12 @@ public final class ComposableLambdas {
     public static void removeCurrentGroup(androidx.compose.runtime.Applier<Object> applier, int start, int end) {
         throw new UnsupportedOperationException("the stand-in composes once and has no earlier groups to remove");
     }
+
+    /** ComposeLambda's timetable tab-card content (a composable lambda), made once by its caller and kept here. */
+    public static ComposableBlock tabCardLambda;
+
+    // Modifier.alpha(alpha). - D
+    public static AnyModifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return ModifierChain.of(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
+    }
 }

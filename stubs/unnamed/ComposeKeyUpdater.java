@@ -81,6 +81,16 @@ public final class ComposeKeyUpdater {
         Composer.updaterInit(composer);
     }
 
+    // Updater.set(value, setter) on the node being emitted (AdminBrowserKt's name). - D
+    public static void update(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        Composer.updaterSet(composer, value, setter);
+    }
+
+    // The ApplyOnDeactivatedNodeAssertion step after the key hash (AdminBrowserKt's name). - D
+    public static void afterKeyUpdate(androidx.compose.runtime.Composer composer) {
+        Composer.updaterInit(composer);
+    }
+
     // Compose's stringResource(id).
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);

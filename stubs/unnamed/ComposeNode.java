@@ -2,11 +2,14 @@
 // reads them. Public API agreed with the UI stand-ins:
 //   target   what the node factory made (the node itself when the factory made a ComposeNode)
 //   parent, children   the tree; add(child) appends
-//   text     the text a text composable shows (ComposeTree.emitText sets it on a leaf)
+//   text     the text a text composable shows (ComposeTree.emitText sets it on a leaf); a node of Compose's
+//            own text (BasicText) shows the text of the text element in its modifier (shownText)
 //   values   the values applied to the node through the composer (measure policy, locals, modifier ...), in order
 //   texts()  every text in the subtree, depth first; dump() an indented outline
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,8 +40,9 @@ public class ComposeNode {
     }
 
     private void collect(List<String> out) {
-        if (text != null) {
-            out.add(text);
+        String shown = shownText();
+        if (shown != null) {
+            out.add(shown);
         }
         for (ComposeNode child : children) {
             child.collect(out);
@@ -56,12 +60,47 @@ public class ComposeNode {
             out.append("  ");
         }
         out.append(target == this ? getClass().getSimpleName() : target.getClass().getSimpleName());
-        if (text != null) {
-            out.append(" \"").append(text).append('"');
+        String shown = shownText();
+        if (shown != null) {
+            out.append(" \"").append(shown).append('"');
         }
         out.append('\n');
         for (ComposeNode child : children) {
             child.dump(out, depth + 1);
         }
+    }
+
+    /** The node's text: the one set on it, else the one a Compose text element in its modifier shows. */
+    public String shownText() {
+        return text != null ? text : modifierText();
+    }
+
+    /**
+     * The text of a Compose text element applied to the node with its modifier (BasicText's
+     * TextStringSimpleElement or TextAnnotatedStringElement, which keep it in their text field), or null.
+     */
+    public String modifierText() {
+        for (Object value : values) {
+            if (value instanceof Modifier) {
+                String[] found = {null};
+                ((Modifier) value).all(element -> {
+                    String name = element.getClass().getName();
+                    if (found[0] == null && (name.endsWith(".TextStringSimpleElement") || name.endsWith(".TextAnnotatedStringElement"))) {
+                        try {
+                            Field field = element.getClass().getDeclaredField("text");
+                            field.setAccessible(true);
+                            found[0] = String.valueOf(field.get(element));
+                        } catch (ReflectiveOperationException e) {
+                            throw new IllegalStateException(e);
+                        }
+                    }
+                    return true;
+                });
+                if (found[0] != null) {
+                    return found[0];
+                }
+            }
+        }
+        return null;
     }
 }

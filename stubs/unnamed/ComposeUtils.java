@@ -101,4 +101,9 @@ public final class ComposeUtils {
     public static String stringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
+
+    // Updater.set(value, setter) on the node being emitted (the name CourseComposablesKt calls it by).
+    public static void updateKey(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        Composer.updaterSet(composer, value, setter);
+    }
 }

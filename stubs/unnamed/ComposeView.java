@@ -1,20 +1,22 @@
 // Stands for androidx.compose.ui.platform.ComposeView as MainActivity uses it: a real android View
 // (FrameLayout) that, once attached to a window, runs its content once on the Compose stand-in (a new
 // GroupComposer, see Composer) with the Android locals provided, Compose's and the Java code's (context,
-// configuration, resources, view, density, layout direction, lifecycle, saved state and back-press owners
+// configuration, resources, view, density (ij1, also the Java code's ContextKeys.localDensity), view configuration, font resolver, layout direction, lifecycle, saved state and back-press owners
 // from the view tree), then tells remembered observers and runs side effects. getRoot() gives the node tree, texts() what it shows.
 package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.ViewTreeOnBackPressedDispatcherOwner;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.unit.DensityKt;
+import androidx.compose.ui.text.font.FontFamilyResolver_androidKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
@@ -65,12 +67,16 @@ public class ComposeView extends FrameLayout {
         Context context = getContext();
         float density = context.getResources().getDisplayMetrics().density;
         float fontScale = context.getResources().getConfiguration().fontScale;
+        ij1 screenDensity = new ij1(density, fontScale);
         LocalsMap map = LocalsMap.EMPTY
                 .with(AndroidCompositionLocals_androidKt.getLocalContext(), context)
                 .with(AndroidCompositionLocals_androidKt.getLocalConfiguration(), context.getResources().getConfiguration())
                 .with(AndroidCompositionLocals_androidKt.getLocalResources(), context.getResources())
                 .with(AndroidCompositionLocals_androidKt.getLocalView(), this)
-                .with(CompositionLocalsKt.getLocalDensity(), DensityKt.Density(density, fontScale))
+                .with(CompositionLocalsKt.getLocalDensity(), screenDensity)
+                .with(ContextKeys.localDensity, screenDensity)
+                .with(CompositionLocalsKt.getLocalViewConfiguration(), new AndroidViewConfiguration(ViewConfiguration.get(context)))
+                .with(CompositionLocalsKt.getLocalFontFamilyResolver(), FontFamilyResolver_androidKt.createFontFamilyResolver(context))
                 .with(CompositionLocalsKt.getLocalLayoutDirection(),
                         getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr)
                 .with(CompositionLocals.LocalFirst, context.getResources().getConfiguration())

@@ -56,6 +56,17 @@ public final class Constraints {
                 (defaults & 8) != 0 ? maxHeight(constraints) : maxHeight);
     }
 
+    /** Constraints.constrain(other): other's bounds, each coerced into this one's range. */
+    public static long constrain(long constraints, long other) {
+        int minW = minWidth(constraints);
+        int maxW = maxWidth(constraints);
+        int minH = minHeight(constraints);
+        int maxH = maxHeight(constraints);
+        return ConstraintsKt.Constraints(
+                Math.max(minW, Math.min(maxW, minWidth(other))), Math.max(minW, Math.min(maxW, maxWidth(other))),
+                Math.max(minH, Math.min(maxH, minHeight(other))), Math.max(minH, Math.min(maxH, maxHeight(other))));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Constraints && ((Constraints) other).value == value;

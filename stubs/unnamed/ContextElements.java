@@ -41,4 +41,33 @@ public final class ContextElements {
         String tag = context.getSharedPreferences("nexway_locale", 0).getString("tag", null);
         return "en".equals(tag) ? "en" : "th";
     }
+
+    // kotlin.text.CharsKt.equals(c, other, ignoreCase).
+    public static boolean charEquals(char c, char other, boolean ignoreCase) {
+        return kotlin.text.CharsKt.equals(c, other, ignoreCase);
+    }
+
+    // The shortest distance from (x, y) to a polyline given as flat x, y pairs (Float.MAX_VALUE for
+    // fewer than one point; the distance to the point itself for one).
+    public static float distanceToPath(float x, float y, float[] points) {
+        float best = Float.MAX_VALUE;
+        if (points.length >= 2 && points.length < 4) {
+            return (float) Math.hypot(x - points[0], y - points[1]);
+        }
+        for (int i = 0; i + 3 < points.length; i += 2) {
+            float ax = points[i], ay = points[i + 1], bx = points[i + 2], by = points[i + 3];
+            float dx = bx - ax, dy = by - ay;
+            float lengthSquared = dx * dx + dy * dy;
+            float t = lengthSquared == 0.0F ? 0.0F : ((x - ax) * dx + (y - ay) * dy) / lengthSquared;
+            t = Math.max(0.0F, Math.min(1.0F, t));
+            float distance = (float) Math.hypot(x - (ax + t * dx), y - (ay + t * dy));
+            best = Math.min(best, distance);
+        }
+        return best;
+    }
+
+    // Modifier.offset(x, y) on the empty modifier (x and y in dp). - D
+    public static AnyModifier offset(float x, float y) {
+        return ModifierFunctions.offset(ModifierCompanion.INSTANCE, x, y);
+    }
 }

@@ -1,11 +1,11 @@
 // Stands for Compose UI's platform locals as the Java code names them: LocalDensity (under localDensity,
 // LocalDensity, localUnitConverter, converterKey and FONT_SCALE, one local), LocalViewConfiguration
 // (timeoutKey) and LocalGraphicsContext (localLayerFactory). Nobody-provided reads fail, naming the local;
-// ComposeView provides them.
+// ComposeView provides the density (ij1; the local is a br1, also h01.h).
 package unnamed;
 
 public final class ContextKeys {
-    public static final StaticProvider localDensity = new StaticProvider(() -> missing("LocalDensity"));
+    public static final StaticProvider localDensity = new br1(() -> missing("LocalDensity"), (byte) 1);
     public static final StaticProvider LocalDensity = localDensity;
     public static final StaticProvider localUnitConverter = localDensity;
     public static final StaticProvider converterKey = localDensity;

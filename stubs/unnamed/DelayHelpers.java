@@ -18,4 +18,29 @@ public final class DelayHelpers {
     public static Object currentValue(ComposeKeyHolder holder, CompositionLocalKey local) {
         return ((LocalsMap) holder).get(local);
     }
+
+    // kotlin.comparisons.maxOf(a, b): the greater of the two, a when they are equal.
+    public static Comparable maxOf(Comparable a, Comparable b) {
+        return a.compareTo(b) >= 0 ? a : b;
+    }
+
+    // value.coerceAtLeast(minimum) with the minimum first: value, or minimum when value is before it.
+    public static Comparable clamp(Comparable minimum, Comparable value) {
+        return value.compareTo(minimum) < 0 ? minimum : value;
+    }
+
+    // kotlin.comparisons.compareBy(vararg selectors): by the first selector's value, ties by the next.
+    public static java.util.Comparator comparatorOf(kotlin.jvm.functions.Function1... selectors) {
+        return ComparisonsKt.compareBy(selectors);
+    }
+
+    // compareBy(vararg selectors), under the name the reminder planner uses.
+    public static java.util.Comparator compareByAll(kotlin.jvm.functions.Function1... selectors) {
+        return ComparisonsKt.compareBy(selectors);
+    }
+
+    // currentValue(holder, local) for a local the caller holds under its CompositionLocal type (UnionType).
+    public static Object currentValue(ComposeKeyHolder holder, UnionType local) {
+        return currentValue(holder, (CompositionLocalKey) local);
+    }
 }

@@ -34,4 +34,10 @@ public class Errors2 implements android.window.SplashScreen.OnExitAnimationListe
     public static void raise(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    // An iterator or a search past its last element (Kotlin's first() on an empty list, a finished
+    // iterator's next()): NoSuchElementException.
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -108,4 +108,20 @@ public final class HashCodeHelper {
         }
         return builder.toString();
     }
+
+    /**
+     * gRPC OkHttp's frame logger: the name of its Direction enum, which R8 unboxed to ordinal + 1
+     * (1 INBOUND, 2 OUTBOUND).
+     */
+    public static String frameDirection(int direction) {
+        return direction == 1 ? "INBOUND" : "OUTBOUND";
+    }
+
+    /**
+     * Firestore's OrderBy.Direction comparison modifier, the enum unboxed by R8 to ordinal + 1:
+     * 1 ASCENDING gives 1, 2 DESCENDING gives -1.
+     */
+    public static int directionSign(int direction) {
+        return direction == 1 ? 1 : -1;
+    }
 }

@@ -50,4 +50,13 @@ public final class LayoutModifiers {
     public static AnyModifier size(androidx.compose.ui.Modifier modifier, float width, float height) {
         return ModifierFunctions.size(modifier, width, height);
     }
+
+    // Modifier (the companion, the empty modifier) under this class's name.
+    public static final ModifierCompanion DEFAULT = ModifierCompanion.INSTANCE;
+
+    // Modifier.padding(horizontal, vertical) with its defaults mask; the vertical value is not passed, so bit 1 is
+    // always set (0 dp).
+    public static AnyModifier padded(androidx.compose.ui.Modifier modifier, float horizontal, int mask) {
+        return ModifierFunctions.padding(modifier, (mask & 1) != 0 ? 0.0f : horizontal, 0.0f);
+    }
 }

@@ -69,4 +69,9 @@ public final class Logger2 {
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** WorkManager's check on a worker factory's result: IllegalStateException with the message. */
+    public static void reportIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

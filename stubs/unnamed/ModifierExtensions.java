@@ -189,4 +189,9 @@ public final class ModifierExtensions {
     public static AnyModifier graphicsLayer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return ModifierFunctions.graphicsLayer(modifier, block);
     }
+
+    // Cached composable lambdas (the ComposableSingletons R8 merged here): built on first use by their callers.
+    public static ComposableLambda3 cachedLambdaU;
+    public static ComposableLambda3 defaultIndicator;
+    public static ComposableLambda3 t;
 }

@@ -18,4 +18,14 @@ public final class NodeUtils {
     public static AboutDefaultsHolder requireLayoutNode(fi1 node) {
         return requireCoordinator(node, 0).layoutNode;
     }
+
+    // DelegatableNode.addLayoutNodeChildren(stack, node) (see ChipRow.collectChildren).
+    public static void addChildren(MutableVector stack, ModifierNode node) {
+        ChipRow.collectChildren(stack, node);
+    }
+
+    // MutableVector.removeAt(lastIndex) on a possibly absent stack (see ChipRow.popNode).
+    public static ModifierNode pop(MutableVector stack) {
+        return ChipRow.popNode(stack);
+    }
 }

@@ -68,4 +68,9 @@ public final class SizeModifiers {
     public static AnyModifier withPadding(Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
         return sizeIn(modifier, minWidth, minHeight, maxWidth, mask);
     }
+
+    // Modifier.fillMaxWidth() (the shared fill element).
+    public static AnyModifier fillMaxWidth(Modifier modifier) {
+        return ModifierChain.join(modifier, e36.a);
+    }
 }

@@ -23,7 +23,7 @@ public final class SqlConnection implements Database, hd6 {
     }
 
     @Override
-    public od6 e(String sql) {
+    public RoomStatement e(String sql) {
         return new RoomStatement(this, sql, connection.prepare(sql));
     }
 }

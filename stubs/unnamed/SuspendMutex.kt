@@ -1,7 +1,7 @@
 // Stands for kotlinx.coroutines.sync.Mutex as the state machines and WithLockCoroutine call it:
 // lock(continuation) is the JVM form of its suspending lock (the caller's continuation passed by
 // hand), unlock(owner), withLock(owner) { }, and acquire/release (lock/unlock) with forceRelease,
-// which unlocks only while the mutex is held. The locking is kotlinx's own.
+// which unlocks only while the mutex is held. The locking is kotlinx's own. c64 is its short name.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock as realWithLock
 
-class SuspendMutex(@JvmField val mutex: Mutex = Mutex()) {
+open class SuspendMutex(@JvmField val mutex: Mutex = Mutex()) {
 
     fun lock(continuation: Continuation<*>): Any? =
         @Suppress("UNCHECKED_CAST")

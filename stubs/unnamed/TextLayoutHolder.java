@@ -19,4 +19,9 @@ public class TextLayoutHolder {
     public final LayoutSnapshot layoutSnapshot() {
         return (LayoutSnapshot) layoutResult.getValue();
     }
+
+    // The same layout result under the other name the code reads it by.
+    public final LayoutSnapshot layout() {
+        return layoutSnapshot();
+    }
 }

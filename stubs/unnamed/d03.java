@@ -21,8 +21,8 @@ public final class d03 {
     }
 
     /** mutableStateOf(value) with the structural equality policy. */
-    public static MutableState K(Object value) {
-        return new MutableState(value);
+    public static eq4 K(Object value) {
+        return new eq4(value);
     }
 
     /** rememberUpdatedState(value): the remembered state, set to value on every composition. */

@@ -1,7 +1,7 @@
-// Stands for androidx.sqlite.SQLiteConnection under its short name (e = prepare); SqlConnection is
-// the one implementation.
+// Stands for androidx.sqlite.SQLiteConnection under its short name (e = prepare, giving a RoomStatement: both
+// the od6 and the SqlStatement view of one statement); SqlConnection is the one implementation.
 package unnamed;
 
 public interface hd6 {
-    od6 e(String sql);
+    RoomStatement e(String sql);
 }

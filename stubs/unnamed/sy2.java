@@ -12,4 +12,14 @@ public final class sy2 {
     public static int i(Object statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(((RoomStatement) statement).statement, name);
     }
+
+    // Compose foundation's rememberScrollState() (initial 0). - D
+    public static ScrollPosition y(androidx.compose.runtime.Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    // Modifier.verticalScroll(state) with its defaults mask (see ScrollModifiers.verticalScroll). - D
+    public static AnyModifier F(androidx.compose.ui.Modifier modifier, ScrollPosition state, int mask) {
+        return ScrollModifiers.verticalScroll(modifier, state, mask);
+    }
 }

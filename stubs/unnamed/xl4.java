@@ -40,4 +40,10 @@ public final class xl4 {
     public static int c(int value, int bitsPerStep, int base) {
         return base - Integer.numberOfLeadingZeros(value) * bitsPerStep;
     }
+
+    // DrawScope's withTransform tail: restores the canvas saved before the block and the draw size.
+    public static void w(qu drawContext, long previousSize) {
+        drawContext.C().p();
+        drawContext.Z(previousSize);
+    }
 }

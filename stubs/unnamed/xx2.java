@@ -41,4 +41,10 @@ public final class xx2 {
     public static String x(int id, int count, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0);
     }
+
+    // DrawScope.drawText(textLayoutResult, color, topLeft, alpha ...) through its defaults mask (bit 1:
+    // color = the layout's own, Unspecified).
+    public static void j(aq1 scope, sn6 layout, long color, long topLeft, float alpha, int mask) {
+        scope.drawText(layout, (mask & 2) != 0 ? 0x10L : color, topLeft, alpha);
+    }
 }

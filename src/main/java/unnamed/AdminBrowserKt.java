@@ -649,8 +649,8 @@ public abstract class AdminBrowserKt {
      */
     public static boolean enabled;
     public static yx0 defaultContent;
-    public static final int[] offsets;
-    public static final Object marker;
+    public static int[] offsets;
+    public static Object marker;
 
     public static final void showAdminGroupSection(AdminGroup group, SessionScheduleViewModel viewModel, jh2 composer,
                                                    int changed) {
@@ -1139,41 +1139,6 @@ public abstract class AdminBrowserKt {
         }
     }
 
-    // Walks from the given group up through its parents, recording each group into the trace.
-    public static final ArrayList collectGroupTrace(m36 reader, int group, Integer location) {
-        Object childInfo = location;
-        x75 trace = new x75(reader);
-        // The parent and the anchor are read before the loop, so the first recorded entry carries
-        // `location` as its child info. If `group` starts negative, the loop body never runs.
-        int parent = reader.q(group);
-        ch2 anchor = reader.a(group);
-        while (group >= 0) {
-            Object groupData = reader.k(group) ? reader.p(reader.b, group) : kz0.a;
-            // Each entry gets the group's `i` value, its data (`kz0.a` when `k` is false), the `m`
-            // value from `reader.a`, and `childInfo`.
-            trace.s(reader.i(group), groupData, reader.a.m(group), childInfo);
-            if (parent >= 0) {
-                ch2 parentAnchor = reader.a(parent);
-                int grandParent = reader.q(parent);
-                // The current group's anchor becomes the child info for its parent. For example,
-                // starting at group 5 with parent 2 and no grandparent, 5 is recorded with
-                // `location`, then 2 with 5's anchor. The walk then ends because the parent is
-                // negative.
-                ch2 previousAnchor = anchor;
-                anchor = parentAnchor;
-                group = parent;
-                parent = grandParent;
-                childInfo = previousAnchor;
-                continue;
-            }
-            // Setting `group` to the negative parent ends the loop after the topmost group is
-            // recorded.
-            group = parent;
-            childInfo = anchor;
-        }
-        return (ArrayList) trace.a;
-    }
-
     public static final void showModeratorsSection(AdminGroup group, SessionScheduleViewModel viewModel, jh2 composer,
                                                    int changed) {
         composer.f0(1517499878);
@@ -1282,12 +1247,12 @@ public abstract class AdminBrowserKt {
      * at any time.
      */
     public static ComposableLambda3 headerContent;
-    public static final int[] columnWeights;
-    public static final FunctionFactory confirmHandler;
-    public static final FunctionFactory bodyStyle;
-    public static final FunctionFactory actionKey;
-    public static final FunctionFactory dialogKey;
-    public static final FunctionFactory accentStyle;
+    public static int[] columnWeights;
+    public static FunctionFactory confirmHandler;
+    public static FunctionFactory bodyStyle;
+    public static FunctionFactory actionKey;
+    public static FunctionFactory dialogKey;
+    public static FunctionFactory accentStyle;
 
     /**
      * Request summary with its action row, the optional editor and the claim and reject confirmations.
@@ -2052,7 +2017,7 @@ public abstract class AdminBrowserKt {
      * Shows a message chosen by appearance and a retry button. An enter-code button is added only
      * when onEnterCode is non-null.
      */
-    public static final void BrowserUnavailable(final UnavailableReason appearance, final uf2 onRetry, final uf2 onEnterCode, jh2 composer, int changed) {
+    public static final void BrowserUnavailable(final BrowserDirectory appearance, final uf2 onRetry, final uf2 onEnterCode, jh2 composer, int changed) {
         int messageRes;
         composer.f0(766164406);
         // appearance's group is decided from its ordinal through d, not from the object. The skip
@@ -2428,8 +2393,8 @@ public abstract class AdminBrowserKt {
     public static ComposableLambda3 footerContent;
     public static ComposableLambda3 bodyContent;
     public static ComposableLambda3 providerR;
-    public static final FunctionFactory dimensionsL;
-    public static final FunctionFactory cancelHandler;
+    public static FunctionFactory dimensionsL;
+    public static FunctionFactory cancelHandler;
 
     /**
      * Appends the unknown fields of source after those already on target, keeping their order.
@@ -2479,88 +2444,6 @@ public abstract class AdminBrowserKt {
         // Only the EMPTY branch builds a new store, so this assignment matters there. In the other
         // branches it writes back the same reference.
         message.unknownFields = merged;
-    }
-
-    /**
-     * Builds a list with one entry per group, starting at group and moving outward through each
-     * parent in turn, so the innermost group comes first. Each entry records the group key, its
-     * object key or EMPTY, the group aux value, and a data value. The first entry's data is the
-     * slot offset; each later entry's data is the data of the group one level below it.
-     */
-    public static final List collectGroupTrace(SlotCursor reader, Integer slotOffset, int group, Integer parentGroup) {
-        Object data = slotOffset;
-        // A closed cursor or a cursor of size 0 yields EmptyListHolder.INSTANCE and not a new
-        // list.
-        if (!reader.closed && reader.size() != 0) {
-            TraceCollector collector = new TraceCollector(reader);
-            int parent;
-            // An explicit parentGroup takes priority. If none is given, the cursor's current
-            // parent is used, and a negative value there means the parent is looked up from the
-            // groups array.
-            if (parentGroup != null) {
-                parent = parentGroup;
-            } else {
-                parent = reader.parent;
-                if (parent < 0) {
-                    parent = reader.parentOf(reader.groups, group);
-                }
-            }
-            // With no offset supplied, it is computed as the current slot minus the slot start of
-            // the group, plus any offset stored for that group in the source map. For example,
-            // current slot 12, slot start 9 and a stored offset of 2 give 5. With no source map
-            // entry the same case gives 3.
-            if (slotOffset == null) {
-                int offset = reader.currentSlot - reader.slotStart(reader.groups, reader.groupAddress(group));
-                IndexedMap sourceMap = reader.sourceMap;
-                SourceGroupInfo info;
-                int extra;
-                if (sourceMap != null && (info = (SourceGroupInfo) sourceMap.get(group)) != null) {
-                    extra = info.offset;
-                } else {
-                    extra = 0;
-                }
-                slotOffset = offset + extra;
-                data = slotOffset;
-            }
-            // each group occupies five ints in the groups array
-            int address = reader.groupAddress(group) * 5;
-            int[] groups = reader.groups;
-            int key;
-            // If the group's record lies beyond the end of the groups array, the walk starts at
-            // the parent instead, and the parent's own parent becomes the next step.
-            if (address < groups.length) {
-                key = reader.keyAt(group);
-            } else {
-                int next = parent >= 0 ? reader.parentOf(groups, parent) : parent;
-                key = reader.keyAt(parent);
-                group = parent;
-                parent = next;
-            }
-            // Each pass appends the current group, then moves one level up. The walk ends once
-            // group becomes negative, that is, after the outermost group has been appended.
-            while (group >= 0) {
-                int groupAddress = reader.groupAddress(group);
-                // Bit 0x20000000 in the second int of a group's five-int record marks a group that
-                // has an object key. Groups without that bit are recorded with EmptyMarker.EMPTY.
-                collector.append(key, (reader.groups[groupAddress * 5 + 1] & 0x20000000) != 0 ? reader.objectKeyAt(group) : EmptyMarker.EMPTY, reader.groupAux(group), data);
-                // The data read from this group is carried into the entry for its parent, so each
-                // ancestor entry holds the data of its child.
-                data = reader.dataAt(group);
-                if (parent >= 0) {
-                    int next = reader.parentOf(reader.groups, parent);
-                    key = reader.keyAt(parent);
-                    group = parent;
-                    parent = next;
-                    continue;
-                }
-                // There is no further parent here, so group takes the negative value and the loop
-                // stops.
-                group = parent;
-            }
-            // The collector gathered every appended entry, and that list is returned directly.
-            return (ArrayList) collector.entries;
-        }
-        return EmptyListHolder.INSTANCE;
     }
 
     /**
@@ -2891,7 +2774,7 @@ public abstract class AdminBrowserKt {
             // first time it is needed.
             MutableValue detailState = (MutableValue) Saveable.rememberSaved(inputs, (Action0) initBlock, composer, 48);
             // without an external settings callback the detail screen is shown in place
-            DetailTarget detail = onOpenSettings == null ? (DetailTarget) detailState.getValue() : null;
+            AdminDetail detail = onOpenSettings == null ? (AdminDetail) detailState.getValue() : null;
             // A non-null detail replaces the whole hub. This branch draws only the detail screen
             // and then returns early.
             if (detail != null) {
@@ -3105,8 +2988,8 @@ public abstract class AdminBrowserKt {
     public static boolean cachedMethodResolved;
     public static ComposableLambda3 cachedLambda;
     public static ComposableLambda3 cachedLambdaSecondary;
-    public static final ComposableLambda3 defaultLambda;
-    public static final int[] lookupTable;
+    public static ComposableLambda3 defaultLambda;
+    public static int[] lookupTable;
 
     public static void writeInt64List2(int fieldNumber, List list, WriterHolder writer, boolean alwaysEmit) throws IOException {
         if (list == null || list.isEmpty()) {
@@ -3378,11 +3261,11 @@ public abstract class AdminBrowserKt {
             ComposeKeyUpdater.setCompositeKeyHash(contentHashCode, composer, setKeyHash, composer);
             ResultUtils.setNode(setModifier, composer, contentMaterialized);
             IconSlot iconSlot = TextStyles.headlineMedium;
-            SwitchableStyle switchableStyle = AppColors.local;
+            br1 switchableStyle = AppColors.local;
             long titleColor = ((ColorPalette) composer.consume(switchableStyle)).textColor;
             Object objRememberedValue = composer.rememberedValue();
             if (objRememberedValue == emptySlot) {
-                objRememberedValue = new ClickHandler((byte) 11);
+                objRememberedValue = new SemanticsLambda((byte) 11);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Modifier modifierTestTag2 = ModifierExtensions.testTag(Clickables.clickable(fillModifier, false, (UnaryFunction) objRememberedValue), "adminhub-section-title");
@@ -3567,8 +3450,8 @@ public abstract class AdminBrowserKt {
      */
     public static boolean flag;
     public static yx0 otherCachedLambda;
-    public static final StackTraceElement[] stackTrace;
-    public static final Object sharedObject;
+    public static StackTraceElement[] stackTrace;
+    public static Object sharedObject;
 
     /**
      * Each element is unboxed as Integer. A null or non-Integer element therefore throws partway
@@ -4197,7 +4080,7 @@ public abstract class AdminBrowserKt {
      * that re-runs it with the same arguments. Every startReplaceGroup or startReusableNode is closed
      * by end before the next branch, so the composer sees balanced groups.
      */
-    public static final ComposableLambda3 defaultHolder;
+    public static ComposableLambda3 defaultHolder;
 
     // Searches the groups in [start, end) depth-first for the reference group whose context belongs to owner.
     public static final Integer findMatchingGroupIndex(GroupReader reader, CompositionOwner owner, int start, int end) {
@@ -4300,7 +4183,7 @@ public abstract class AdminBrowserKt {
     /**
      * Shows the bans section and, while a ban id is pending, a confirmation dialog for that id.
      */
-    public static final void AdminBanSection(AdminBanData banData, FunctionFactory actions, Composer composer, int changed) {
+    public static final void AdminBanSection(AdminBanData banData, SessionScheduleViewModel actions, Composer composer, int changed) {
         composer.startRestartGroup(408810608);
         int dirty;
         // Each argument owns three bits of changed. When the low two bits are clear the composer
@@ -4460,7 +4343,7 @@ public abstract class AdminBrowserKt {
         // With a single argument, the body is skipped only when bit 0 is clear and the request
         // reports unchanged (dirty & 3 == 2).
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ActionCardHolder card = request.card;
+            ChangeCandidate card = request.card;
             // The semantics block is created once and reused across recompositions, so the
             // modifier input does not change on every pass.
             Object cached = composer.rememberedValue();
@@ -4553,8 +4436,8 @@ public abstract class AdminBrowserKt {
                     CourseComposablesKt.composableLambda(-713063007, new ConfirmButtonContent(onConfirm, confirmLabel), composer),
                     modifier,
                     CourseComposablesKt.composableLambda(-1257935581, new DismissButtonContent(onDismiss, (byte) 4), composer),
-                    CourseComposablesKt.composableLambda(-1802808155, new TextContent(title, (byte) 2), composer),
-                    CourseComposablesKt.composableLambda(-2075244442, new TextContent(message, (byte) 3), composer), shape,
+                    CourseComposablesKt.composableLambda(-1802808155, new DialogTextContent(title, (byte) 2), composer),
+                    CourseComposablesKt.composableLambda(-2075244442, new DialogTextContent(message, (byte) 3), composer), shape,
                     containerColor, 0L, 0L, 0L, null, composer, dirty >> 12 & 0xe | 0x1b0db0, 15888);
         } else {
             composer.skipToGroupEnd();
@@ -4576,7 +4459,7 @@ public abstract class AdminBrowserKt {
      * Wraps showSection with content built from the page and actions, using the same two-argument
      * dirty check as the ban section.
      */
-    public static final void AdminDecidedSection(DecidedPage page, FunctionFactory actions, Composer composer, int changed) {
+    public static final void AdminDecidedSection(DecidedPage page, SessionScheduleViewModel actions, Composer composer, int changed) {
         composer.startRestartGroup(-1646373706);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4612,7 +4495,7 @@ public abstract class AdminBrowserKt {
      * Draws one decided request with at most one action button, and shows a revert or withdraw
      * confirmation while the matching state is true.
      */
-    public static final void AdminDecidedItem(Request request, String decidedBy, FunctionFactory actions, Composer composer,
+    public static final void AdminDecidedItem(Request request, String decidedBy, SessionScheduleViewModel actions, Composer composer,
             int changed) {
         composer.startRestartGroup(1715871144);
         int dirty;
@@ -4633,7 +4516,7 @@ public abstract class AdminBrowserKt {
             // Both dialog states are keyed on card.key(), so an open dialog is reset when the item
             // shows a different card.
             Object[] revertKeys = new Object[1];
-            ActionCardHolder card = request.card;
+            ChangeCandidate card = request.card;
             int confirmations = card.confirmations;
             revertKeys[0] = card.key();
             Object revertCached = composer.rememberedValue();
@@ -4725,7 +4608,7 @@ public abstract class AdminBrowserKt {
             composer.end(true);
             // heldCard is set to card on every path, so the withdraw dialog captures the same card
             // as the revert dialog.
-            ActionCardHolder heldCard;
+            ChangeCandidate heldCard;
             if ((Boolean) revertDialogVisible.getValue()) {
                 composer.startReplaceGroup(-1182320553);
                 String title = ResultUtils.stringResource(R.string.adminhub_revert_confirm_title, composer);
@@ -4960,45 +4843,10 @@ public abstract class AdminBrowserKt {
         return finishListBuilder((ui3) builder);
     }
 
-    // The browser's notice while its timetable list can't be shown (BrowserContent passes the
-    // BrowserDirectory and its first and second directory actions): why, in the directory's
-    // browser_unavailable_* text, then a Retry button (the first action) and a Back button (the
-    // second).
-    public static void BrowserDirectoryPanel(BrowserDirectory directory, Function0 onRetry, Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        int messageRes;
-        switch (directory) {
-            case OFFLINE:
-                messageRes = R.string.browser_unavailable_offline;
-                break;
-            case DENIED:
-                messageRes = R.string.browser_unavailable_denied;
-                break;
-            case UNREADABLE:
-                messageRes = R.string.browser_unavailable_unreadable;
-                break;
-            default:
-                messageRes = R.string.browser_unavailable_missing;
-                break;
-        }
-        String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(messageRes, composer, 0);
-        String retryLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.action_retry, composer, 0);
-        String backLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.action_back, composer, 0);
-        androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "browser-unavailable"), null, null,
-                (kotlin.jvm.functions.Function3) (column, columnComposer, columnChanged) -> {
-                    androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) columnComposer;
-                    Text.draw(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-                    androidx.compose.material3.ButtonKt.TextButton(onRetry, null, false, null, null, null, null, null, null,
-                            (kotlin.jvm.functions.Function3) (row, rowComposer, rowChanged) -> {
-                                Text.draw(retryLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131070);
-                                return kotlin.Unit.INSTANCE;
-                            }, c, 0, 0x1fe);
-                    androidx.compose.material3.ButtonKt.TextButton(onBack, null, false, null, null, null, null, null, null,
-                            (kotlin.jvm.functions.Function3) (row, rowComposer, rowChanged) -> {
-                                Text.draw(backLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131070);
-                                return kotlin.Unit.INSTANCE;
-                            }, c, 0, 0x1fe);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 6);
+    // BrowserContent calls BrowserUnavailable (the notice while the timetable list can't be shown:
+    // why, Retry, and entering a group code) under this name.
+    public static void BrowserDirectoryPanel(BrowserDirectory directory, Function0 onRetry, Function0 onEnterCode, Composer composer, int changed) {
+        BrowserUnavailable(directory, (uf2) onRetry, (uf2) onEnterCode, (jh2) composer, changed);
     }
 
     // Compose's LaunchedEffect(key1, key2, block), as the admin hub screen calls it.
@@ -5020,5 +4868,92 @@ public abstract class AdminBrowserKt {
     // The same, as the slot sheet calls it.
     public static kotlinx.coroutines.CoroutineScope wrapHolder(androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    // A pending claim's summary above its action row: the same slot label, status line and tags as a
+    // decided one (AdminReportTitle).
+    public static void RequestSummary(Request request, Composer composer, int changed) {
+        AdminReportTitle(request, composer, changed);
+    }
+
+    // The class a claim is about, as the admin hub names it: the entry's category label, else the
+    // slot key.
+    public static String slotLabel(Request request, androidx.compose.runtime.Composer composer) {
+        return request.label != null ? request.label : request.card.slotKey;
+    }
+
+    // What a claim asks for: the kind of change and the claimed value ("Start time 10:00",
+    // "Room B-203", "Cancelled").
+    public static String statusLine(Request request, androidx.compose.runtime.Composer composer) {
+        Boundary change = request.card.change;
+        String kind = requestDetail(request, composer);
+        String value = change.getValue();
+        return value == null || value.isEmpty() ? kind : kind + " " + value;
+    }
+
+    // The confirmations name the claim by its class ...
+    public static String requestTitle(Request request, androidx.compose.runtime.Composer composer) {
+        return slotLabel(request, composer);
+    }
+
+    // ... and by the kind of change it asks for.
+    public static String requestDetail(Request request, androidx.compose.runtime.Composer composer) {
+        int id;
+        switch (request.card.change.kind()) {
+            case START:
+                id = R.string.admin_kind_start;
+                break;
+            case END:
+                id = R.string.admin_kind_end;
+                break;
+            case ROOM:
+                id = R.string.admin_kind_room;
+                break;
+            case CANCEL:
+                id = R.string.report_cancel;
+                break;
+            case MAKEUP:
+                id = R.string.today_stop_makeup_chip;
+                break;
+            case EXAM:
+                id = R.string.today_stop_exam_chip;
+                break;
+            default:
+                id = R.string.report_as_scheduled;
+                break;
+        }
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    // The editor under a pending claim (AdminHubParts.kt): Save sets the entered value as the
+    // admin's value of the claim.
+    public static void showOverrideEditor(Request request, String value, SessionScheduleViewModel viewModel, Function0 onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Function1<Boundary, kotlin.Unit> onSave = entered -> {
+            ChangeCandidate claim = request.card;
+            viewModel.applyStatus(new ChangeCandidate(claim.groupId, claim.slotKey, claim.scope, entered, claim.count,
+                    ApprovalStatus.ADMIN, java.time.Instant.now(), claim.pending), ApprovalStatus.ADMIN);
+            return kotlin.Unit.INSTANCE;
+        };
+        AdminHubPartsKt.OverrideEditor(request, value, onSave, onClose, composer, 0);
+    }
+
+    // The admin hub's opening line for admins: what the hub is for.
+    public static void adminOverview(AdminHubState state, AdminHubViewModel viewModel, Composer composer, int changed) {
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.adminmode_hub_sub, composer, 0);
+        Text.draw(text, ModifierExtensions.testTag(ModifierCompanion.INSTANCE, "admin-overview"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
+    }
+
+    // A page of the group admin hub shown in place of the admin hub (detail): the group hub for the
+    // detail's section and group; its back button closes the page, its map button runs launch.
+    public static void detailScreen(AdminDetail detail, AdminHubState state, AdminHubViewModel viewModel, Action0 onClose, ResultLauncher launcher,
+            Action0 launch, Action0 onDone, Composer composer, int changed) {
+        AdminHubScreen(viewModel.container, detail.tab, detail.groupId, onClose, launch, composer, 0);
+    }
+
+    // The group picker of the hub (shown while no group is open) is the admin group section.
+    public static void showAdminGroup(AdminGroupState state, SessionScheduleViewModel viewModel, Composer composer, int changed) {
+        showAdminGroupSection(state, viewModel, (jh2) composer, changed);
     }
 }

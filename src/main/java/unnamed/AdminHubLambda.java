@@ -66,7 +66,7 @@ public final class AdminHubLambda implements mg2 {
 	 */
 	public AdminHubLambda(wf2 aboutData, uf2 aboutActions,
 			WeekScheduleViewModel weekViewModel, wf2 weekLoadState,
-			AppContainer weekContent, wf2 openSettings,
+			NexwayContainer weekContent, wf2 openSettings,
 			h54 openComments, h54 appVersion) {
 		vm = weekViewModel;
 		aux = aboutData;
@@ -350,7 +350,7 @@ public final class AdminHubLambda implements mg2 {
 				uf2 backHandler = (uf2) act;
 				WeekScheduleViewModel weekViewModel = (WeekScheduleViewModel) vm;
 				wf2 entryHandler = (wf2) timezone;
-				AppContainer container = (AppContainer) version;
+				NexwayContainer container = (NexwayContainer) version;
 				wf2 extraHandler = (wf2) appVersion;
 				jh2 composer = (jh2) composerArg;
 				int changed = (Integer) changedArg;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.stateIn
 /** isAdmin: the account's profile says admin; group: the admin's class group, or null. */
 data class AdminHubState(@JvmField val isAdmin: Boolean = false, @JvmField val group: GroupInfo? = null)
 
-class AdminHubViewModel(container: NexwayContainer) : ViewModel() {
+class AdminHubViewModel(@JvmField val container: NexwayContainer) : ViewModel() {
     private val reloads = MutableStateFlow(0)
 
     @JvmField

@@ -1,6 +1,6 @@
 /*
  * A no-argument action that first sets the captured MutableState flag to false and then asks the
- * view model to apply a status to the captured request's id: kind 0 applies ADMIN and any other
+ * view model to apply a status to the captured request's claim: kind 0 applies ADMIN and any other
  * kind applies REJECTED.
  */
 package unnamed;
@@ -27,13 +27,13 @@ public final class ApprovalAction implements Function0 {
                 // The flag is reset before applyStatus runs, so it is already false even if
                 // applyStatus throws.
                 this.flag.setValue(Boolean.valueOf(false));
-                this.viewModel.applyStatus(request.id, ApprovalStatus.ADMIN);
+                this.viewModel.applyStatus(request.card, ApprovalStatus.ADMIN);
                 return s;
             }
             default: {
                 Unit s = Unit.INSTANCE;
                 this.flag.setValue(Boolean.valueOf(false));
-                this.viewModel.applyStatus(request.id, ApprovalStatus.REJECTED);
+                this.viewModel.applyStatus(request.card, ApprovalStatus.REJECTED);
                 return s;
             }
         }

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.Job;
+
 public final class AwaitContinuation extends AbstractAwaitContinuation {
 
     public final Job deferred;
@@ -15,7 +18,7 @@ public final class AwaitContinuation extends AbstractAwaitContinuation {
 
     @Override
     public final Throwable getCancellationCause(Job job) {
-        Object state = deferred.getState();
+        Object state = ((kotlinx.coroutines.JobSupport) deferred).getState$kotlinx_coroutines_core();
         // A non-null cause from the deferred's completion state wins first, then a
         // CompletedExceptionally cause, and only then the given job's own cancellation exception.
         if (state instanceof CompletionState) {

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class BanSectionRestart implements Function2 {
     public final AdminBanData banData;
-    public final FunctionFactory actions;
+    public final SessionScheduleViewModel actions;
     public final int changed;
     public final byte kind;
 
-    public BanSectionRestart(AdminBanData banData, FunctionFactory actions, int changed, byte kind) {
+    public BanSectionRestart(AdminBanData banData, SessionScheduleViewModel actions, int changed, byte kind) {
         this.banData = banData;
         this.actions = actions;
         this.changed = changed;

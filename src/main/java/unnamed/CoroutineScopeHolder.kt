@@ -1,6 +1,7 @@
 /*
  * Room access to the reminder tables (reminder_log, reminder_entry), created by DaoFactory kind 4;
- * its callers reach the database through db, and write reminder_entry rows through insertAdapter.
+ * its callers reach the database through db, write reminder_entry rows through insertAdapter and
+ * reminder_log rows (ReminderLogRow, a fired reminder) through recordAdapter (DispatchFunction 28).
  */
 package unnamed
 
@@ -9,6 +10,8 @@ import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteStatement
 
 class CoroutineScopeHolder(val db: RoomDatabase) {
+    @JvmField val recordAdapter = InsertAdapter(27)
+
     /** Inserts reminder_entry rows; each row's groupId is given by the table (AUTOINCREMENT). */
     val insertAdapter = object : EntityInsertAdapter<ReminderEntryRow>() {
         override fun createQuery(): String =

@@ -1127,8 +1127,8 @@ public abstract class CourseComposablesKt {
     /**
      * Holds only static members; being abstract, it cannot be instantiated.
      */
-    public static final float sizeValue;
-    public static final float spacingValue;
+    public static float sizeValue;
+    public static float spacingValue;
 
     /**
      * Shows one makeup suggestion, with a reason string chosen from dayInfo.reason and a slot text
@@ -1667,15 +1667,15 @@ public abstract class CourseComposablesKt {
      * Every drawing method ends by giving the scope from composer.u() a lambda that captures its own
      * arguments and the original changed value.
      */
-    public static final float smallSize;
-    public static final float mediumSize;
-    public static final float largeSize;
-    public static final ColorRole labelColor;
-    public static final int[] keyTable;
-    public static final int[] stateTable;
-    public static final int[] indexTable;
-    public static final int[] offsetTable;
-    public static final ColorRole supportingColor;
+    public static float smallSize;
+    public static float mediumSize;
+    public static float largeSize;
+    public static ColorRole labelColor;
+    public static int[] keyTable;
+    public static int[] stateTable;
+    public static int[] indexTable;
+    public static int[] offsetTable;
+    public static ColorRole supportingColor;
 
     // Row for an upcoming day off; tapping it opens the details.
     public static final void WeekUpcomingRow(
@@ -2354,14 +2354,14 @@ public abstract class CourseComposablesKt {
     /**
      * Abstract and made up of static members, so callers use it without an instance.
      */
-    public static final ColorRole selectedContainerColor;
-    public static final ColorRole selectedContentColor;
-    public static final ColorRole disabledContainerColor;
-    public static final ColorRole disabledContentColor;
-    public static final ColorRole focusIndicatorColor;
-    public static final ColorRole hoverStateColor;
-    public static final ColorRole pressedStateColor;
-    public static final ColorRole supportingTextColor;
+    public static ColorRole selectedContainerColor;
+    public static ColorRole selectedContentColor;
+    public static ColorRole disabledContainerColor;
+    public static ColorRole disabledContentColor;
+    public static ColorRole focusIndicatorColor;
+    public static ColorRole hoverStateColor;
+    public static ColorRole pressedStateColor;
+    public static ColorRole supportingTextColor;
 
     /**
      * Each long packs two floats as raw bits, the first component in the high 32 bits and the
@@ -2446,7 +2446,7 @@ public abstract class CourseComposablesKt {
      * data still produces a result. Any other Throwable goes through rethrow. This includes a null
      * type string, which makes the switch throw NullPointerException.
      */
-    public static CredentialResult parseCredentialResponse(String str, Bundle bundle) {
+    public static androidx.credentials.Credential parseCredentialResponse(String str, Bundle bundle) {
         try {
             try {
                 switch (str) {
@@ -2468,11 +2468,11 @@ public abstract class CourseComposablesKt {
                             throw new UnknownTypeException();
                         }
                     case "androidx.credentials.TYPE_RESTORE_CREDENTIAL": {
-                        // A missing value throws MissingRestoreException instead of the fallback
+                        // A missing value throws NoCredentialException instead of the fallback
                         // exception, so it does not become an UnknownCredential.
                         String string = bundle.getString("androidx.credentials.BUNDLE_KEY_GET_RESTORE_CREDENTIAL_RESPONSE");
                         if (string == null) {
-                            throw new MissingRestoreException("The device does not contain a restore credential.");
+                            throw new androidx.credentials.exceptions.NoCredentialException("The device does not contain a restore credential.");
                         }
                         ResponseCredential responseCredential = new ResponseCredential("androidx.credentials.TYPE_RESTORE_CREDENTIAL", bundle);
                         if (string.length() != 0) {
@@ -3580,11 +3580,11 @@ public abstract class CourseComposablesKt {
      * otherwise. Callback objects are rebuilt only when composer.Q() returns kz0.a or a dependency
      * check is true; the new object is then stored with n0.
      */
-   public static final float containerHeight;
-   public static final float focusOutlineWidth;
-   public static final float outlineWidth;
-   public static final ColorRole focusOutlineColor;
-   public static final float itemSpacing;
+   public static float containerHeight;
+   public static float focusOutlineWidth;
+   public static float outlineWidth;
+   public static ColorRole focusOutlineColor;
+   public static float itemSpacing;
 
    /**
     * Draws a row with a title, a subtitle and a caret icon. Clicking the row acts on a remembered
@@ -4178,12 +4178,12 @@ public abstract class CourseComposablesKt {
             loaded = null;
          }
 
-         Boundary boundary = (Boundary) openPicker.getValue();
+         DateBoundary boundary = (DateBoundary) openPicker.getValue();
          if (loaded != null && boundary != null) {
             composer.e0(-693237673);
-            // Boundary.START opens the picker on loaded.startDate. Any other boundary opens it on
+            // DateBoundary.START opens the picker on loaded.startDate. Any other boundary opens it on
             // loaded.endDate.
-            LocalDate date = boundary == Boundary.START ? loaded.startDate : loaded.endDate;
+            LocalDate date = boundary == DateBoundary.START ? loaded.startDate : loaded.endDate;
             // The selection action is rebuilt when the boundary's ordinal changes, when
             // onStartDate (0x1c00 == 2048) or onEndDate (0xe000 == 16384) is flagged 4, or when
             // composer.f(openPicker) is true. DateSelection then picks a setter from the boundary
@@ -4243,12 +4243,12 @@ public abstract class CourseComposablesKt {
      * same values.
      */
     public static final PlatformTextStyle platformTextStyle = new PlatformTextStyle(null, new ParagraphOptions());
-    public static final float LargeSpacing;
-    public static final ColorRole DisabledContentColor;
-    public static final ColorRole DisabledContainerColor;
-    public static final int[] StatusColors;
-    public static final ColorRole AccentContainerColor;
-    public static final ColorRole HighlightContainerColor;
+    public static float LargeSpacing;
+    public static ColorRole DisabledContentColor;
+    public static ColorRole DisabledContainerColor;
+    public static int[] StatusColors;
+    public static ColorRole AccentContainerColor;
+    public static ColorRole HighlightContainerColor;
 
     /**
      * Shows the term's label and formatted date on a rounded gradient card, or emits nothing when
@@ -4921,24 +4921,24 @@ public abstract class CourseComposablesKt {
      */
 
     // Assigned in the class's static initializer.
-    public static final float firstSizeToken;
-    public static final ColorRole firstColorToken;
-    public static final float secondSizeToken;
-    public static final ColorRole secondColorToken;
-    public static final float thirdSizeToken;
-    public static final ColorRole thirdColorToken;
-    public static final ColorRole fourthColorToken;
-    public static final ColorRole fifthColorToken;
-    public static final ColorRole sixthColorToken;
-    public static final ColorRole seventhColorToken;
-    public static final ColorRole eighthColorToken;
-    public static final ColorRole ninthColorToken;
-    public static final ColorRole tenthColorToken;
-    public static final ColorRole eleventhColorToken;
-    public static final ColorRole twelfthColorToken;
-    public static final ColorRole thirteenthColorToken;
-    public static final ColorRole fourteenthColorToken;
-    public static final ColorRole fifteenthColorToken;
+    public static float firstSizeToken;
+    public static ColorRole firstColorToken;
+    public static float secondSizeToken;
+    public static ColorRole secondColorToken;
+    public static float thirdSizeToken;
+    public static ColorRole thirdColorToken;
+    public static ColorRole fourthColorToken;
+    public static ColorRole fifthColorToken;
+    public static ColorRole sixthColorToken;
+    public static ColorRole seventhColorToken;
+    public static ColorRole eighthColorToken;
+    public static ColorRole ninthColorToken;
+    public static ColorRole tenthColorToken;
+    public static ColorRole eleventhColorToken;
+    public static ColorRole twelfthColorToken;
+    public static ColorRole thirteenthColorToken;
+    public static ColorRole fourteenthColorToken;
+    public static ColorRole fifteenthColorToken;
 
     /**
      * Shows the reminder switch row with a summary line, and the expandable reminder content below
@@ -5099,7 +5099,7 @@ public abstract class CourseComposablesKt {
      * Lists makeup suggestions in sorted order with a header, or shows an empty card when there
      * are none. Tapping an item reports its position in that sorted order through `suggestionRow`.
      */
-    public static final void makeupResults(MakeupState state, DisplayMode language, ComposeContentFunction suggestionRow, UiComposer composer, int changed) {
+    public static final void makeupResults(MakeupState state, DisplayMode language, ComposeContentFunction suggestionRow, jh2 composer, int changed) {
         composer.startRestartGroup(-1027326657);
         int dirty;
         if ((changed & 6) == 0) {
@@ -5512,5 +5512,53 @@ public abstract class CourseComposablesKt {
 
     public static yx0 showSlotContent(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    // The course detail's header content (ComposeLambda) remembers its lambda under this name.
+    public static yx0 rememberBlock(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    // A day as the week-off rows show it: short weekday, day and month ("Mon 12 Aug", "จ. 12 ส.ค."),
+    // in the app's language.
+    public static String formatDate(LocalDate date, DisplayMode mode, androidx.compose.runtime.Composer composer, int changed) {
+        Locale locale = mode == DisplayMode.TH ? new Locale("th", "TH") : Locale.ENGLISH;
+        return date.format(java.time.format.DateTimeFormatter.ofPattern("EEE d MMM", locale));
+    }
+
+    // A subtitle as one line: runs of white space (line breaks included) become one space, and the
+    // ends are trimmed.
+    public static String normalizeText(String text) {
+        return text.trim().replaceAll("\\s+", " ");
+    }
+
+    // A text as a card shows it: without surrounding white space.
+    public static String displayText(String text) {
+        return text.trim();
+    }
+
+    // The reminder bell of a test row (CourseScreenParts.kt).
+    public static void BellIcon(boolean highlighted, boolean active, androidx.compose.runtime.Composer composer, int changed) {
+        CourseScreenPartsKt.BellIcon(highlighted, active, composer, changed & 0x7e);
+    }
+
+    // The week-off screen's next holiday: its row (name, date and place; a tap opens it).
+    public static void NextHolidayCard(ScheduleBlock holiday, DisplayMode mode, wf2 onOpenHoliday, jh2 composer, int changed) {
+        WeekUpcomingRow(holiday, null, mode, onOpenHoliday, composer, 0);
+    }
+
+    // A course detail row (CourseScreenParts.kt): leading icon, content, optional trailing icon.
+    public static void roomSection(int icon, Integer trailingIcon, androidx.compose.ui.Modifier modifier, ComposableLambda3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CourseScreenPartsKt.IconRow(icon, trailingIcon, modifier, (Function2) content, composer, 0);
+    }
+
+    // The days off after the next one: a "Then" heading over one row each.
+    public static void WeekAheadList(List days, DisplayMode mode, wf2 onOpenHoliday, jh2 composer, int changed) {
+        String heading = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.weekoff_then, composer, 0);
+        Text.draw(heading, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        for (Object day : days) {
+            WeekUpcomingRow((ScheduleBlock) day, null, mode, onOpenHoliday, composer, 0);
+        }
     }
 }

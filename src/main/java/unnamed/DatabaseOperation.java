@@ -181,7 +181,7 @@ public final class DatabaseOperation implements UnaryFunction {
                   String value = statement.getString(valueIndex);
                   String sharedCid = statement.isNull(sharedCidIndex) ? null : statement.getString(sharedCidIndex);
                   long createdAt = statement.getLong(createdAtIndex);
-                  list.add(new PersonalEdit(editId, ttId, slotKey, scope, epochDay, fromEpochDay, kind, value, sharedCid, createdAt));
+                  list.add(new PersonalEditRow(editId, ttId, slotKey, scope, epochDay, fromEpochDay, kind, value, sharedCid, createdAt));
                }
             } finally {
                statement.close();

@@ -191,16 +191,16 @@ public final class DatabaseTask implements ChangeSet {
                     eventForm.getClass();
                     // Cases 18 to 20 each pass the argument through StringUtils.truncate and give
                     // it to a different field of the copy. This case uses 60 and case 19 uses 12.
-                    return EventForm.copyWith(eventForm, StringUtils.truncate(60, this.argument), null, null, false, null, null, 0, 0, 0, null, false, 4094);
+                    return EventForm.copy(eventForm, StringUtils.truncate(60, this.argument), null, null, false, null, null, 0, 0, 0, null, false, 4094);
                 case 19:
                     EventForm eventForm2 = (EventForm) obj;
                     eventForm2.getClass();
-                    return EventForm.copyWith(eventForm2, null, StringUtils.truncate(12, this.argument), null, false, null, null, 0, 0, 0, null, false, 4091);
+                    return EventForm.copy(eventForm2, null, StringUtils.truncate(12, this.argument), null, false, null, null, 0, 0, 0, null, false, 4091);
                 case 20:
                     EventForm eventForm3 = (EventForm) obj;
                     eventForm3.getClass();
                     // The limit depends on the form: 10 when asClass is set, otherwise 60.
-                    return EventForm.copyWith(eventForm3, null, null, StringUtils.truncate(eventForm3.asClass ? 10 : 60, this.argument), false, null, null, 0, 0, 0, null, false, 4087);
+                    return EventForm.copy(eventForm3, null, null, StringUtils.truncate(eventForm3.asClass ? 10 : 60, this.argument), false, null, null, 0, 0, 0, null, false, 4087);
                 case 21:
                     Database database7 = (Database) obj;
                     database7.getClass();

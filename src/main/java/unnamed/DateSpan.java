@@ -1,6 +1,7 @@
 /*
  * What the make-up planner is asked for: a class of `minutes` minutes somewhere from start to end
- * (both inclusive). PlanSnapshot and PlanRequest are the names other callers give the same value.
+ * (both inclusive). PlanSnapshot, PlannerState and PlanRequest are the names other callers give the
+ * same value.
  */
 package unnamed;
 

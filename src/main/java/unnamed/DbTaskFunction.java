@@ -365,7 +365,7 @@ public final class DbTaskFunction implements UnaryFunction {
                 final int _columnIndexOfFiredAt = sy2.i(_stmt, "firedAt");
                 final int _columnIndexOfExact = sy2.i(_stmt, "exact");
                 final int _columnIndexOfPosted = sy2.i(_stmt, "posted");
-                final ReminderEntry _result;
+                final ReminderLogRow _result;
                 if (_stmt.step()) {
                     final long _tmpId;
                     // id, intendedAt and firedAt are read as primitive longs with no null check.
@@ -387,7 +387,7 @@ public final class DbTaskFunction implements UnaryFunction {
                     _tmp_1 = (int) (_stmt.getLong(_columnIndexOfPosted));
                     _tmpPosted = _tmp_1 != 0;
                     // Values go in table order: id, fireKey, intendedAt, firedAt, exact, posted.
-                    _result = new ReminderEntry(_tmpId, _tmpFireKey, _tmpIntendedAt, _tmpFiredAt, _tmpExact, _tmpPosted);
+                    _result = new ReminderLogRow(_tmpId, _tmpFireKey, _tmpIntendedAt, _tmpFiredAt, _tmpExact, _tmpPosted);
                 } else {
                     _result = null;
                 }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 public final class DecidedItemRestart implements Function2 {
     public final Request request;
     public final String decidedBy;
-    public final FunctionFactory actions;
+    public final SessionScheduleViewModel actions;
     public final int changed;
     public final byte kind;
 
-    public DecidedItemRestart(Request request, String decidedBy, FunctionFactory actions, int changed, byte kind) {
+    public DecidedItemRestart(Request request, String decidedBy, SessionScheduleViewModel actions, int changed, byte kind) {
         this.request = request;
         this.decidedBy = decidedBy;
         this.actions = actions;

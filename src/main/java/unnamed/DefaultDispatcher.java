@@ -46,7 +46,7 @@ public final class DefaultDispatcher extends pz1 {
     }
 
     @Override
-    public final j41 w(int i, String str) {
+    public final kotlinx.coroutines.CoroutineDispatcher w(int i, String str) {
         xr2.h(i);
         // A request for at least the core pool size of parallelism returns this dispatcher itself;
         // after xr2.h checks i, smaller values go to the superclass.

@@ -278,7 +278,7 @@ public final class DispatchFunction implements wf2 {
                 return new ThemeResult((byte) 3);
             }
             case 9: {
-                LabelSource source = (MappedLabelSource) this.first;
+                MappedLabelSource source = (MappedLabelSource) this.first;
                 AdminAction action = (AdminAction) this.second;
                 ht5 scope = (ht5) input;
                 scope.getClass();
@@ -342,7 +342,7 @@ public final class DispatchFunction implements wf2 {
             case 13: {
                 kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.first;
                 k25 producer = (k25) this.second;
-                u11 cause = (u11) input;
+                Throwable cause = (Throwable) input;
                 // The job is cancelled first with a null cause, and only then is the cause passed
                 // to producer.g.
                 job.cancel(null);
@@ -378,7 +378,7 @@ public final class DispatchFunction implements wf2 {
                 return unit;
             }
             case 16: {
-                DigitGlyphs glyphs = (DigitGlyphs) this.first;
+                DigitLayout glyphs = (DigitLayout) this.first;
                 xn position = (xn) this.second;
                 aq1 scope = (aq1) input;
                 scope.getClass();
@@ -587,8 +587,8 @@ public final class DispatchFunction implements wf2 {
                 return unit;
             }
             case 28: {
-                RecordDao dao = (RecordDao) this.first;
-                RecordRow row = (RecordRow) this.second;
+                CoroutineScopeHolder dao = (CoroutineScopeHolder) this.first;
+                ReminderLogRow row = (ReminderLogRow) this.second;
                 hd6 connection = (hd6) input;
                 connection.getClass();
                 dao.recordAdapter.m0(connection, row);

@@ -29,7 +29,7 @@ public final class DispatchFunction2 implements UnaryFunction
     byte kind = this.kind;
     // Stays null unless a deletion branch finds a boundary, so callers get null for nothing to
     // delete.
-    DeleteSurroundingCommand command = null;
+    DeleteSurroundingTextCommand command = null;
     Unit unit = Unit.INSTANCE;
     switch (kind)
     {
@@ -110,7 +110,7 @@ public final class DispatchFunction2 implements UnaryFunction
         // Number of chars to remove before the cursor: with the cursor at 7 and the previous
         // boundary at 5, two chars go.
         int length = (int) (state.selection & 4294967295L) - offsetByCodePoints;
-        command = new DeleteSurroundingCommand(length, 0);
+        command = new DeleteSurroundingTextCommand(length, 0);
       }
       return command;
     }
@@ -126,7 +126,7 @@ public final class DispatchFunction2 implements UnaryFunction
       {
         // Chars to remove after the cursor, e.g. next offset 9 minus cursor 7 deletes 2.
         int length = next - (int) (state.selection & 4294967295L);
-        command = new DeleteSurroundingCommand(0, length);
+        command = new DeleteSurroundingTextCommand(0, length);
       }
       return command;
     }
@@ -141,7 +141,7 @@ public final class DispatchFunction2 implements UnaryFunction
         int zero = TextRanges.zero;
         // Deletes from the previous word boundary up to the cursor; cases 8 and 9 repeat this
         // pattern for lines.
-        command = new DeleteSurroundingCommand((int) (selection & 4294967295L) - intValue, 0);
+        command = new DeleteSurroundingTextCommand((int) (selection & 4294967295L) - intValue, 0);
       }
       return command;
     }
@@ -155,7 +155,7 @@ public final class DispatchFunction2 implements UnaryFunction
         long selection = state.selection;
         int zero = TextRanges.zero;
         // Deletes from the cursor forward to the next word boundary.
-        command = new DeleteSurroundingCommand(0, intValue - (int) (selection & 4294967295L));
+        command = new DeleteSurroundingTextCommand(0, intValue - (int) (selection & 4294967295L));
       }
       return command;
     }
@@ -168,7 +168,7 @@ public final class DispatchFunction2 implements UnaryFunction
         int intValue = number.intValue();
         long selection = state.selection;
         int zero = TextRanges.zero;
-        command = new DeleteSurroundingCommand((int) (selection & 4294967295L) - intValue, 0);
+        command = new DeleteSurroundingTextCommand((int) (selection & 4294967295L) - intValue, 0);
       }
       return command;
     }
@@ -181,7 +181,7 @@ public final class DispatchFunction2 implements UnaryFunction
         int intValue = number.intValue();
         long selection = state.selection;
         int zero = TextRanges.zero;
-        command = new DeleteSurroundingCommand(0, intValue - (int) (selection & 4294967295L));
+        command = new DeleteSurroundingTextCommand(0, intValue - (int) (selection & 4294967295L));
       }
       return command;
     }
@@ -206,7 +206,7 @@ public final class DispatchFunction2 implements UnaryFunction
     }
     case 11:
     {
-      LayoutResultHolder layout = (LayoutResultHolder) o;
+      androidx.compose.ui.text.TextLayoutResult layout = (androidx.compose.ui.text.TextLayoutResult) o;
       // Cases 11 to 16 accept their argument and do nothing.
       return unit;
     }
@@ -219,12 +219,12 @@ public final class DispatchFunction2 implements UnaryFunction
     case 13:
     case 15:
     {
-      FocusInfo focus = (FocusInfo) o;
+      androidx.compose.ui.focus.FocusState focus = (androidx.compose.ui.focus.FocusState) o;
       return unit;
     }
     case 16:
     {
-      TextInputSession session = (TextInputSession) o;
+      InputSession session = (InputSession) o;
       return unit;
     }
     case 17:

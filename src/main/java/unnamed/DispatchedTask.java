@@ -102,7 +102,7 @@ public abstract class DispatchedTask
                 if (job != null && !job.isActive()) {
                     CancellationException cancellationException = job.getCancellationException();
                     onCancellation(cancellationException);
-                    delegate.resumeWith(ResultUtils.wrapFailure(cancellationException));
+                    delegate.resumeWith(kotlin.ResultKt.createFailure(cancellationException));
                 } else if (exceptionOf != null) {
                     delegate.resumeWith(new kotlin.Result.Failure(exceptionOf));
                 } else {

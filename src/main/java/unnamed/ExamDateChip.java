@@ -46,7 +46,7 @@ public final class ExamDateChip implements mg2 {
             );
 
             ReadyState exam = this.exam;
-            hk7.G(exam, composer, 8);
+            CourseComposablesKt.DetailState(exam, composer, 8);
 
             Item item = exam.upcomingExam;
             if (item == null) {

@@ -23,6 +23,7 @@ class InsertAdapter(@JvmField val kind: Int) : EntityInsertAdapter<Any>() {
         23 -> "INSERT OR REPLACE INTO `timetable` (`ttId`,`termId`,`groupCode`,`program`,`revision`,`status`,`isPrimary`,`remoteUpdatedAt`,`fetchedAt`) VALUES (?,?,?,?,?,?,?,?,?)"
         24 -> "INSERT OR REPLACE INTO `course` (`ttId`,`code`,`title`,`credits`,`instructor`) VALUES (?,?,?,?,?)"
         25 -> "INSERT OR REPLACE INTO `session` (`ttId`,`sessionId`,`dayOfWeek`,`startMin`,`endMin`,`courseCode`,`room`) VALUES (?,?,?,?,?,?,?)"
+        27 -> "INSERT OR REPLACE INTO `reminder_log` (`id`,`fireKey`,`intendedAt`,`firedAt`,`exact`,`posted`) VALUES (nullif(?, 0),?,?,?,?,?)"
         else -> error("no insert adapter of kind $kind")
     }
 
@@ -73,6 +74,15 @@ class InsertAdapter(@JvmField val kind: Int) : EntityInsertAdapter<Any>() {
                 statement.bindLong(5, row.endMin.toLong())
                 statement.bindText(6, row.courseCode)
                 statement.bindText(7, row.room)
+            }
+            27 -> {
+                val row = entity as ReminderLogRow
+                statement.bindLong(1, row.id)
+                statement.bindText(2, row.fireKey)
+                statement.bindLong(3, row.intendedAt)
+                statement.bindLong(4, row.firedAt)
+                statement.bindLong(5, if (row.exact) 1L else 0L)
+                statement.bindLong(6, if (row.posted) 1L else 0L)
             }
             else -> error("no insert adapter of kind $kind")
         }

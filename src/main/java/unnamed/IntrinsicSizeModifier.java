@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
+
 public final class IntrinsicSizeModifier extends IntrinsicSizeModifierNode {
     public IntrinsicSize sizeType;
     public boolean useParentBounds;
@@ -35,7 +37,7 @@ public final class IntrinsicSizeModifier extends IntrinsicSizeModifierNode {
     }
 
     @Override
-    public final int minHeightForWidth(final StateHolder stateHolder, final ValueAccessor measurable, final int width) {
+    public final int minHeightForWidth(final IntrinsicMeasureScope stateHolder, final ValueAccessor measurable, final int width) {
         // Both intrinsic height queries give the same answer for a given width, chosen by sizeType
         // alone.
         if (this.sizeType == IntrinsicSize.Min) {
@@ -45,7 +47,7 @@ public final class IntrinsicSizeModifier extends IntrinsicSizeModifierNode {
     }
 
     @Override
-    public final int maxHeightForWidth(final StateHolder stateHolder, final ValueAccessor measurable, final int width) {
+    public final int maxHeightForWidth(final IntrinsicMeasureScope stateHolder, final ValueAccessor measurable, final int width) {
         if (this.sizeType == IntrinsicSize.Min) {
             return measurable.mapIndex(width);
         }

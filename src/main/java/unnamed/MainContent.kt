@@ -24,7 +24,7 @@ fun MainContent(activity: MainActivity, firstLaunch: Boolean) {
     if (firstLaunch) {
         LaunchedEffect(Unit) { ResetFlagCoroutine().run() }
     }
-    // A link present at the start opens its route at once; a later one is requested on top.
+    // A link present at the start opens its route at once; a later one becomes the requested route.
     val initialRoute = remember { (activity.pendingLink.value as LinkTarget?)?.toRoute() ?: Today }
     var requestedRoute by remember { mutableStateOf(initialRoute) }
     LaunchedEffect(activity) {

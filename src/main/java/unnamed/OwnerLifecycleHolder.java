@@ -4,34 +4,39 @@
  */
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle.State;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
 public final class OwnerLifecycleHolder implements LifecycleOwner {
     public boolean attached;
-    public final EventCallback owner;
+    public final Lifecycle owner;
     public final LifecycleRegistry registry;
     public final ObserverAdapter observer;
 
-    public OwnerLifecycleHolder(EventCallback owner) {
+    public OwnerLifecycleHolder(Lifecycle owner) {
         this.owner = owner;
-        this.registry = new LifecycleRegistry(this, true);
+        this.registry = new LifecycleTracker(this, true);
         this.observer = new ObserverAdapter(this, (byte) 2);
     }
 
     @Override
-    public EventCallback getLifecycle() {
+    public Lifecycle getLifecycle() {
         return registry;
     }
 
     // Follows the owner's state; until attached, anything past CREATED is held at CREATED.
     public void syncState() {
         LifecycleRegistry registry = this.registry;
-        State currentState = registry.currentState;
+        State currentState = registry.getCurrentState();
 
         // Once this registry is DESTROYED it stays there and never follows the owner again.
         if (currentState == State.DESTROYED) {
             return;
         }
 
-        State desiredState = ((LifecycleRegistry) owner).currentState;
+        State desiredState = ((LifecycleRegistry) owner).getCurrentState();
 
         if (desiredState == State.DESTROYED) {
             // A registry that never left INITIALIZED is not moved to DESTROYED.

@@ -23,7 +23,7 @@ public abstract class Palettes {
    public static final List lightPalettes;
    public static final List colorOrder;
 
-   public static final ColorPalette pickPalette(int index, jh2 composer) {
+   public static final ColorPalette pickPalette(int index, Composer composer) {
       // The wrap uses primaryColors.size(), not the chosen list's size, so both palette lists need
       // at least as many entries as primaryColors. With eight entries, index -1 gives 7 and index
       // 9 gives 1.

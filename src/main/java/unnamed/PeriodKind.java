@@ -1,6 +1,7 @@
 /*
  * The kind of a dated entry of the term calendar: a HOLIDAY, the MIDTERM_PERIOD or FINAL_PERIOD of
- * exams, a DEADLINE, or OTHER. The term document names the kind by these constant names.
+ * exams, a DEADLINE, or OTHER. The term document names the kind by these constant names; ENTRIES
+ * lists them in this order (Kotlin's entries).
  */
 package unnamed;
 
@@ -9,5 +10,7 @@ public enum PeriodKind {
     MIDTERM_PERIOD,
     FINAL_PERIOD,
     DEADLINE,
-    OTHER
+    OTHER;
+
+    public static final jv1 ENTRIES = new jv1(values());
 }

@@ -1,5 +1,5 @@
 /*
- * The make-up planner's request as PlannerViewModel builds it (a DateSpan): class length in minutes
+ * The make-up planner's request as PlannerViewModel builds it (a PlannerState): class length in minutes
  * and the dates to search. copy is the data class's copy with defaults: each set bit of mask keeps
  * the request's own value (bit 0 minutes, bit 1 start, bit 2 end).
  */
@@ -7,7 +7,7 @@ package unnamed;
 
 import java.time.LocalDate;
 
-public final class PlanRequest extends PlanSnapshot {
+public final class PlanRequest extends PlannerState {
     public PlanRequest(int minutes, LocalDate start, LocalDate end) {
         super(minutes, start, end);
     }

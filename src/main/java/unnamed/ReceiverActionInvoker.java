@@ -98,7 +98,7 @@ public final class ReceiverActionInvoker extends zg2 implements uf2 {
                 return c27.a;
             case 9:
                 jd2 holder = ((ProfileCallbacks) this.receiver).navigation;
-                if (((Boolean) ((ScheduleStateHolder) ((AppContainer) holder.c).localStore.scheduleState).state.getValue()).booleanValue()) {
+                if (((Boolean) ((ScheduleStateHolder) ((NexwayContainer) holder.c).localStore.scheduleState).state.getValue()).booleanValue()) {
                     EventCalendarKt.addIfAbsent((Stack) holder.b, AccountRoute.INSTANCE);
                 }
                 return c27.a;
@@ -120,7 +120,7 @@ public final class ReceiverActionInvoker extends zg2 implements uf2 {
             case 14:
                 ProfileCallbacks profileCallbacks = (ProfileCallbacks) this.receiver;
                 yp3 launcher = profileCallbacks.exportLauncher;
-                AppContainer container = profileCallbacks.container;
+                NexwayContainer container = profileCallbacks.container;
                 LocalDate date = container.clock.instant().atZone(container.zone).toLocalDate();
                 launcher.a(DataExporter.fileName(date));
                 return c27.a;

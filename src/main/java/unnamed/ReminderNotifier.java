@@ -155,6 +155,7 @@ public final class ReminderNotifier {
       String body = content.body;
       int notificationId = fixedId != null ? fixedId : ((ReminderEntry)CollectionUtils.first(entries)).key.hashCode();
       PendingIntent openIntent = PendingIntent.getActivity(ctx, notificationId, AppUtils.buildOpenIntent(ctx, entry), 201326592);
+      NotificationChannels.ensureChannel(ctx, type);
       NotificationBuilder builder = new NotificationBuilder(ctx, type.channelId);
       Notification notification = builder.notification;
       notification.icon = R.drawable.ic_stat_nexway;
@@ -325,7 +326,7 @@ public final class ReminderNotifier {
                routeIntent = new Intent(ctx, MainActivity.class).setAction("android.intent.action.VIEW")
                      .addFlags(872415232)
                      .putExtra("nexway.link.target", "map").putExtra("nexway.link.building", room.building)
-                     .putExtra("nexway.link.room", room.room);
+                     .putExtra("nexway.link.room", room.label());
             }
             if (routeIntent != null) {
                PendingIntent routePending = PendingIntent.getActivity(ctx, (notificationId + "|route").hashCode(), routeIntent, 201326592);

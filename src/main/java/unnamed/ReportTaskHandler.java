@@ -100,6 +100,18 @@ public final class ReportTaskHandler implements ReportGate, Continuation, ErrorT
         throw new IllegalArgumentException();
     }
 
+    public static void throwIllegalArgumentEmpty() {
+        throw new IllegalArgumentException();
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void fail(String message) {
+        throw new NoSuchElementException(message);
+    }
+
     @Override
     public final boolean isDisabled() {
         // Always returns false, whatever the kind.

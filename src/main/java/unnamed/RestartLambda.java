@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 public final class RestartLambda implements Function2 {
     public final byte kind;
     public final int changed;
-    public final UnavailableReason appearance;
+    public final BrowserDirectory appearance;
     public final uf2 onRetry;
     public final uf2 onEnterCode;
 
-    public RestartLambda(byte kind, int changed, UnavailableReason appearance, uf2 onRetry, uf2 onEnterCode) {
+    public RestartLambda(byte kind, int changed, BrowserDirectory appearance, uf2 onRetry, uf2 onEnterCode) {
         this.kind = kind;
         this.changed = changed;
         this.appearance = appearance;

@@ -72,12 +72,12 @@ public final class RoomQueryDispatcher implements ChangeSet {
                     // holder, each looked up by its own key.
                     Context context = (Context) DelayHelpers.currentValue(localHolder, unionType);
                     UnitConverter unitConverter = (UnitConverter) DelayHelpers.currentValue(localHolder, ContextKeys.converterKey);
-                    OverscrollSettings overscrollSettings = (OverscrollSettings) DelayHelpers.currentValue(localHolder, OverscrollKeys.overscrollKey);
+                    OverscrollConfiguration overscrollSettings = (OverscrollConfiguration) DelayHelpers.currentValue(localHolder, OverscrollKeys.overscrollKey);
                     // A missing OverscrollSettings makes the result null instead of a store.
                     // Otherwise glowColor and drawPadding are taken from those settings.
                     return overscrollSettings == null ? null : new OwnerKeepStore(context, unitConverter, overscrollSettings.glowColor, overscrollSettings.drawPadding);
                 case (byte) 8:
-                    StoreReadException error = (StoreReadException) obj;
+                    androidx.datastore.core.CorruptionException error = (androidx.datastore.core.CorruptionException) obj;
                     error.getClass();
                     // Logs the read failure with the exception attached, then returns a fallback
                     // instead of propagating the error.

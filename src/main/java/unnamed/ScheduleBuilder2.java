@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ScheduleBuilder2 extends SuspendLambda implements AnimationFunction {
     public final ScheduleTextParser source;

@@ -1,6 +1,6 @@
 /*
  * Semantics property blocks of the admin and browser screens, picked by kind: 10 (the admin hub
- * title) and 12 (the free-rooms title) mark their text as a heading; 14 (the picking row, which
+ * title), 11 (the group admin hub's section title) and 12 (the free-rooms title) mark their text as a heading; 14 (the picking row, which
  * merges its children) and 18 (the pick error text) set no property.
  */
 package unnamed;
@@ -20,6 +20,7 @@ public final class SemanticsLambda implements wf2, Action1 {
     public Object invoke(Object receiver) {
         switch (kind) {
             case 10:
+            case 11:
             case 12:
                 SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) receiver);
                 return Unit.INSTANCE;

@@ -24,4 +24,7 @@ data class SettingsState(
     @JvmField val doneAt: Long? = submittedAt
     @JvmField val dueDay: Long = dueDate
     @JvmField val deletedAt: Long? = submittedAt
+    /** The sort keys RoomQueryDispatcher 28 (due day) and 29+ (title) select. */
+    @JvmField val day: Long = dueDate
+    @JvmField val text: String = title
 }

@@ -37,8 +37,8 @@ class SignInFlowHandler(
             when (val event = events.next()) {
                 // Credential events are ignored once the method has left CREDENTIAL, so a late
                 // result cannot reopen that path.
-                CredentialRequested -> if (stateRef.value == SignInMethod.CREDENTIAL) authenticator.applyEvent(
-                    SignInRequested)
+                CredentialRequested -> if (stateRef.value == SignInMethod.CREDENTIAL) authenticator.reduce(
+                    SignInRequested(config))
                 is CredentialResultEvent -> if (stateRef.value == SignInMethod.CREDENTIAL) {
                     (jobRef.value as SignInJob?)?.cancel()
                     // Only a CANCELLED or NETWORK failure ends the loop here. An exchange response
@@ -119,7 +119,7 @@ class SignInFlowHandler(
         if (authenticator.pendingSignIn === pendingRequest) authenticator.pendingSignIn = null
         controller.finish(null)
         // The outcome stays null if the event stream ends first, and then nothing is applied.
-        if (outcome != null) authenticator.applyEvent(outcome)
+        if (outcome != null) authenticator.reduce(outcome)
         AbstractTask.await(scope.coroutineContext)
     }
 
@@ -142,7 +142,7 @@ class SignInFlowHandler(
         job.cancel()
         (holder.value as SignInJob?)?.cancel()
         stateRef.value = SignInMethod.BROWSER
-        authenticator.applyEvent(BrowserFallback())
+        authenticator.reduce(BrowserFallback())
         AnimationFactory.launch(scope,
           null,
           null,

@@ -9,6 +9,11 @@ public final class Slot {
     public Object payload;
     public long timestamp;
     public int flags;
+    // The registers protobuf's array decoders pass results back in (ResultUtils' parsers).
+    public int intValue;
+    public long longValue;
+    public Object objectValue;
+    public int recursionDepth;
 
     public Slot() {
     }

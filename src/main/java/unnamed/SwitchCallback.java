@@ -48,7 +48,7 @@ public final class SwitchCallback extends BoundCallableReference implements NoAr
     switch (this.kind) {
       case 0: {
         LazyLayoutMeasureScope lazyLayoutMeasureScope = (LazyLayoutMeasureScope) this.receiver;
-        lazyLayoutMeasureScope.ref.repository.emitEvent(PrimaryRequested.INSTANCE);
+        lazyLayoutMeasureScope.ref.repository.dispatch(PrimaryRequested.INSTANCE);
         return UnitValue.INSTANCE;
       }
       // The confirm signal is offered only while a pending sign-in exists; otherwise nothing
@@ -69,18 +69,18 @@ public final class SwitchCallback extends BoundCallableReference implements NoAr
         // controller answers the offer with ClosedOfferResult, so a dismiss is never silently
         // dropped.
         if (canvas2 == null || (((AuthController) canvas2.controller).offer(DismissSignal.INSTANCE) instanceof ClosedOfferResult)) {
-          repository.emitEvent(DismissRequested.INSTANCE);
+          repository.dispatch(DismissRequested.INSTANCE);
         }
         return UnitValue.INSTANCE;
       }
       case 3: {
         LazyLayoutMeasureScope lazyLayoutMeasureScope4 = (LazyLayoutMeasureScope) this.receiver;
-        lazyLayoutMeasureScope4.ref.repository.emitEvent(SecondaryRequested.INSTANCE);
+        lazyLayoutMeasureScope4.ref.repository.dispatch(SecondaryRequested.INSTANCE);
         return UnitValue.INSTANCE;
       }
       case 4: {
         LazyLayoutMeasureScope lazyLayoutMeasureScope5 = (LazyLayoutMeasureScope) this.receiver;
-        lazyLayoutMeasureScope5.ref.repository.emitEvent(TertiaryRequested.INSTANCE);
+        lazyLayoutMeasureScope5.ref.repository.dispatch(TertiaryRequested.INSTANCE);
         return UnitValue.INSTANCE;
       }
       case 5: {
@@ -380,7 +380,7 @@ public final class SwitchCallback extends BoundCallableReference implements NoAr
         AccountRepository accountRepository = (AccountRepository) this.receiver;
         Canvas2 canvas2 = accountRepository.pendingSignIn;
         if (canvas2 == null || (((AuthController) canvas2.controller).offer(DismissSignal.INSTANCE) instanceof ClosedOfferResult)) {
-          accountRepository.emitEvent(DismissRequested.INSTANCE);
+          accountRepository.dispatch(DismissRequested.INSTANCE);
         }
         return UnitValue.INSTANCE;
       }

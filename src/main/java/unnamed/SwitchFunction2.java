@@ -412,9 +412,9 @@ public final class SwitchFunction2 extends zg2 implements UnaryFunction {
                 // The raw value goes through MathUtils.t with bounds 30 and 840 before it is
                 // stored.
                 int clamped = MathUtils.t(intValue6, 30, 840);
-                // Cases 26, 27 and 28 all call loadJob.j(null) before changing the state.
-                plannerViewModel.loadJob.j(null);
-                MutableState2 plannerState = plannerViewModel.uiState;
+                // Cases 26, 27 and 28 all call triggerFlow.setValue(null) before changing the state.
+                plannerViewModel.triggerFlow.setValue(null);
+                MutableState2 plannerState = plannerViewModel.planState;
                 Object currentPlan;
                 do {
                     currentPlan = plannerState.getValue();
@@ -425,8 +425,8 @@ public final class SwitchFunction2 extends zg2 implements UnaryFunction {
                 start.getClass();
                 PlannerViewModel plannerViewModel2 = (PlannerViewModel) this.receiver;
                 plannerViewModel2.getClass();
-                plannerViewModel2.loadJob.j(null);
-                MutableState2 plannerState2 = plannerViewModel2.uiState;
+                plannerViewModel2.triggerFlow.setValue(null);
+                MutableState2 plannerState2 = plannerViewModel2.planState;
                 while (true) {
                     Object currentPlan2 = plannerState2.getValue();
                     PlannerState snapshot = (PlannerState) currentPlan2;
@@ -447,8 +447,8 @@ public final class SwitchFunction2 extends zg2 implements UnaryFunction {
                 newDate.getClass();
                 PlannerViewModel plannerViewModel3 = (PlannerViewModel) this.receiver;
                 plannerViewModel3.getClass();
-                plannerViewModel3.loadJob.j(null);
-                MutableState2 plannerState3 = plannerViewModel3.uiState;
+                plannerViewModel3.triggerFlow.setValue(null);
+                MutableState2 plannerState3 = plannerViewModel3.planState;
                 while (true) {
                     Object currentPlan3 = plannerState3.getValue();
                     PlannerState snapshot2 = (PlannerState) currentPlan3;
@@ -467,7 +467,7 @@ public final class SwitchFunction2 extends zg2 implements UnaryFunction {
             default:
                 long longValue = ((Number) obj).longValue();
                 PlannerViewModel plannerViewModel4 = (PlannerViewModel) this.receiver;
-                LocalDate from = SnapshotUtils.T(plannerViewModel4.anchorDate, plannerViewModel4.anchorOffset);
+                LocalDate from = Clock2.localDate(plannerViewModel4.clock, plannerViewModel4.zone);
                 // Counts below 1 become 1, so the range spans at least one day: 0 or -4 loads from
                 // to from plus 1 day.
                 if (longValue < 1) {
@@ -475,7 +475,7 @@ public final class SwitchFunction2 extends zg2 implements UnaryFunction {
                 }
                 LocalDate plusDays = from.plusDays(longValue);
                 plusDays.getClass();
-                plannerViewModel4.loadRange(from, plusDays);
+                plannerViewModel4.updateDateRange(from, plusDays);
                 return c27.a;
         }
     }

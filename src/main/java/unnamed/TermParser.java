@@ -10,6 +10,7 @@ import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlinx.serialization.SerializationException;
 
 public abstract class TermParser {
     /**
@@ -23,7 +24,7 @@ public abstract class TermParser {
             // Decoder failures of either type become a TermException with the decoder's message,
             // so callers only need to catch one type.
             doc = (TermDocument) json.a((u73) TermDocument.Companion.serializer(), raw);
-        } catch (eu5 e) {
+        } catch (SerializationException e) {
             throw new TermException(HashCodeHelper.concat("not a term document: ", e.getMessage()), e);
         } catch (IllegalArgumentException e) {
             throw new TermException(HashCodeHelper.concat("not a term document: ", e.getMessage()), e);

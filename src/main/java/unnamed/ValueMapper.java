@@ -22,7 +22,7 @@ public final class ValueMapper implements ChangeSet {
                 if (node instanceof AboutDefaultsHolder) {
                     abstractModifier = (AboutDefaultsHolder) node;
                 }
-                if (abstractModifier != null && abstractModifier.deactivated) {
+                if (abstractModifier != null && abstractModifier.isDeactivated) {
                     FailureReporter.report("Apply is called on deactivated node " + node);
                 }
                 return c27.a;
@@ -40,8 +40,8 @@ public final class ValueMapper implements ChangeSet {
                 return c27.a;
             }
             case 3: {
-                DispatchContext coroutineContext = (DispatchContext) p0;
-                return coroutineContext instanceof IoDispatcher ? coroutineContext : null;
+                kotlin.coroutines.CoroutineContext.Element coroutineContext = (kotlin.coroutines.CoroutineContext.Element) p0;
+                return coroutineContext instanceof kotlinx.coroutines.CoroutineDispatcher ? coroutineContext : null;
             }
             case 4: {
                 TimedItem localTime = (TimedItem) p0;
@@ -54,12 +54,12 @@ public final class ValueMapper implements ChangeSet {
                 return new ClockTime(localTime2.minuteOfDay);
             }
             case 6: {
-                PriorityLink priorityLink = (PriorityLink) p0;
+                Range2 priorityLink = (Range2) p0;
                 priorityLink.getClass();
                 return priorityLink.second;
             }
             case 7: {
-                PriorityLink priorityLink2 = (PriorityLink) p0;
+                Range2 priorityLink2 = (Range2) p0;
                 priorityLink2.getClass();
                 return priorityLink2.first;
             }
@@ -141,12 +141,12 @@ public final class ValueMapper implements ChangeSet {
             case 21: {
                 EventForm formState = (EventForm) p0;
                 formState.getClass();
-                return EventForm.copyWith(formState, null, null, null, true, null, null, 0, 0, 0, null, false, 4079);
+                return EventForm.copy(formState, null, null, null, true, null, null, 0, 0, 0, null, false, 4079);
             }
             case 22: {
                 EventForm formState2 = (EventForm) p0;
                 formState2.getClass();
-                return EventForm.copyWith(formState2, null, null, null, false, null, null, 0, 0, 0, null, false, 4079);
+                return EventForm.copy(formState2, null, null, null, false, null, null, 0, 0, 0, null, false, 4079);
             }
             case 23: {
                 ChangeCandidate culprit = (ChangeCandidate) p0;
@@ -241,8 +241,8 @@ public final class ValueMapper implements ChangeSet {
                 all2.getClass();
                 Object get3 = all2.get(0);
                 get3.getClass();
-                EntryKind.Companion.getClass();
-                EntryKind fromNameOrOther = AppSupportUtils.fromNameOrOther((String) get3);
+                ProcessKind.Companion.getClass();
+                ProcessKind fromNameOrOther = AppSupportUtils.fromNameOrOther((String) get3);
                 String s = (String) all2.get(1);
                 String s2 = (String) all2.get(2);
                 Object get4 = all2.get(3);

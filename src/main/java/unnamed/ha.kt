@@ -106,7 +106,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                 val first = p1 as String?
                 val second = p2 as String?
                 val completion = p3 as Continuation<Any?>
-                val lambda = MultiStepSuspendLambda(tertiary as MainViewModel?, completion, 3)
+                val lambda = MultiStepSuspendLambda(tertiary as NexwayContainer?, completion, 3)
                 lambda.primary = first
                 lambda.secondary = second
                 return lambda.invokeSuspend(unit)
@@ -115,7 +115,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                 val first = p1 as String?
                 val callback = p2 as Function0<*>?
                 val completion = p3 as Continuation<Any?>
-                val lambda = MultiStepSuspendLambda(tertiary as MainViewModel?, completion, 4)
+                val lambda = MultiStepSuspendLambda(tertiary as NexwayContainer?, completion, 4)
                 lambda.primary = first
                 lambda.secondary = callback
                 return lambda.invokeSuspend(unit)
@@ -313,7 +313,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                         value = null
                     }
                 } else {
-                    val repository = (tertiary as MainViewModel).accountRepository
+                    val repository = (tertiary as NexwayContainer).accountSource
                     primary = null
                     secondary = null
                     resumed = true
@@ -341,7 +341,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                     // The account repository, the string and the callback go into a
                     // RepositoryCallBlock that withContext runs on the IO dispatcher. The block's
                     // result becomes this lambda's result.
-                    val repository = (tertiary as MainViewModel).accountRepository
+                    val repository = (tertiary as NexwayContainer).accountSource
                     primary = null
                     secondary = null
                     resumed = true

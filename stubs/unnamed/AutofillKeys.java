@@ -1,0 +1,18 @@
+// Stands for Compose UI's SemanticsProperties (the semantics keys) under the name the code uses: each field
+// is the real key, so a value set under it lands in the real semantics configuration.
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+public final class AutofillKeys {
+    /** TraversalIndex (Float). */
+    public static final SemanticsPropertyKey<Float> ZERO_VALUE_KEY = SemanticsProperties.INSTANCE.getTraversalIndex();
+    /** TestTag (String). */
+    public static final SemanticsPropertyKey<String> PRIMARY = SemanticsProperties.INSTANCE.getTestTag();
+    /** Heading (Unit). */
+    public static final SemanticsPropertyKey<kotlin.Unit> flagKey = SemanticsProperties.INSTANCE.getHeading();
+
+    private AutofillKeys() {
+    }
+}

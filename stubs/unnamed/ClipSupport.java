@@ -1,0 +1,12 @@
+// Grab-bag of members the code calls under one name (ClipSupport); each says what it stands for.
+package unnamed;
+
+public final class ClipSupport {
+    private ClipSupport() {
+    }
+
+    // Modifier.clip(shape) (a real androidx Shape).
+    public static AnyModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return ModifierChain.of(androidx.compose.ui.draw.ClipKt.clip(modifier, (androidx.compose.ui.graphics.Shape) shape));
+    }
+}

@@ -1,0 +1,5 @@
+// The excluded kind of StateItem (see StateItem).
+package unnamed;
+
+public class ExcludedStateItem implements StateItem {
+}

@@ -1,0 +1,13 @@
+// Grab-bag for the checks the code calls through Preconditions (play-services'
+// com.google.android.gms.common.internal.Preconditions under R8's member names, and others).
+package unnamed;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    // i = play-services Preconditions.checkNotNull(reference).
+    public static <T> T i(T reference) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotNull(reference);
+    }
+}

@@ -1,0 +1,28 @@
+// Grab-bag under R8's short name a61 (kotlinx.coroutines builders and Room's DBUtil merged into one class):
+// each member says what it stands for and hands the work on to the real library. Add members with one small
+// edit each.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class a61 {
+    private a61() {
+    }
+
+    // kotlinx.coroutines.runBlocking(context, block): the block's result.
+    @SuppressWarnings("unchecked")
+    public static Object A(CoroutineContext context, Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
+
+    // Room's DBUtil.performSuspending(db, isReadOnly, inTransaction, block) with the caller's continuation
+    // first (RoomOps.performSuspending: the block gets the connection as SqlConnection).
+    @SuppressWarnings("unchecked")
+    public static Object z(Object continuation, androidx.room.RoomDatabase db, boolean isReadOnly,
+            boolean inTransaction, Function1 block) {
+        return RoomOps.performSuspending(db, isReadOnly, inTransaction, block, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,27 @@
+// Grab-bag under R8's short name d14 (Material3's ModalBottomSheet helpers merged into one class): each member
+// says what it stands for. Add members with one small edit each.
+package unnamed;
+
+public final class d14 {
+    /** PredictiveBackMaxScaleXDistance and ...YDistance (dp). */
+    private static final float MAX_SCALE_X_DISTANCE = 48.0F;
+    private static final float MAX_SCALE_Y_DISTANCE = 24.0F;
+
+    private d14() {
+    }
+
+    // calculatePredictiveBackScaleX(progress): 1 - lerp(0, min(48.dp, width), progress) / width (1 when
+    // the width is NaN or 0).
+    public static float d(ag5 layer, float progress) {
+        float width = Float.intBitsToFloat((int) (layer.y >> 32));
+        if (Float.isNaN(width) || width == 0.0F) return 1.0F;
+        return 1.0F - Math.min(layer.toPx(MAX_SCALE_X_DISTANCE), width) * progress / width;
+    }
+
+    // calculatePredictiveBackScaleY(progress), with 24.dp and the height.
+    public static float e(ag5 layer, float progress) {
+        float height = Float.intBitsToFloat((int) (layer.y & 0xFFFFFFFFL));
+        if (Float.isNaN(height) || height == 0.0F) return 1.0F;
+        return 1.0F - Math.min(layer.toPx(MAX_SCALE_Y_DISTANCE), height) * progress / height;
+    }
+}

@@ -1,0 +1,13 @@
+// Grab-bag under R8's short name hx2 (Kotlin's ranges/math helpers merged into one class): each member says
+// what it stands for and hands the work on to the real library. Add members with one small edit each.
+package unnamed;
+
+public final class hx2 {
+    private hx2() {
+    }
+
+    // kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum) for floats.
+    public static float s(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+}

@@ -1,0 +1,12 @@
+// A class of R8's merged statics under its short name (j03); each member says what it stands for.
+package unnamed;
+
+public final class j03 {
+    private j03() {
+    }
+
+    // Compose foundation's Spacer(modifier).
+    public static void e(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+}

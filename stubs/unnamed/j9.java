@@ -1,0 +1,8 @@
+// Grab-bag under R8's short name j9 (several classes R8 merged under one name): as Compose UI's
+// PointerInteropFilter's pointer filter, b is its dispatch state (ry4); other callers keep other values in b.
+// Add members with one small edit each.
+package unnamed;
+
+public class j9 {
+    public Object b;
+}

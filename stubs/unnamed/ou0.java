@@ -1,0 +1,16 @@
+// Kotlin's collections helpers under R8's short name (ou0, a grab-bag: CollectionsKt): each member
+// says what it stands for. Add members with one small edit each.
+package unnamed;
+
+import java.util.Collection;
+
+public final class ou0 {
+    private ou0() {
+    }
+
+    // collectionSizeOrDefault(iterable, default): the size of a Collection, else the default
+    // (a capacity hint for the list built from it).
+    public static int n1(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
+}

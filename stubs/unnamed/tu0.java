@@ -1,0 +1,27 @@
+// Stands for Compose UI's Color (a value class over a packed long) in its boxed form under R8's short name:
+// a is the packed colour; b(alpha, color) is Color.copy(alpha = ...). Add the companion's constants with
+// one small edit each.
+package unnamed;
+
+public final class tu0 {
+    public final long a;
+
+    public tu0(long a) {
+        this.a = a;
+    }
+
+    /** color.copy(alpha = alpha). */
+    public static long b(float alpha, long color) {
+        return ColorDisplay.withAlpha(alpha, color);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof tu0 && ((tu0) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

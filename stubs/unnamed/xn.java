@@ -1,0 +1,18 @@
+// Stands for Compose animation's Animatable<T, V> under R8's short name: it holds the real Animatable and
+// d() is its current value. Add members with one small edit each.
+package unnamed;
+
+import androidx.compose.animation.core.Animatable;
+
+public class xn<T, V> {
+    public final Animatable animatable;
+
+    public xn(Animatable animatable) {
+        this.animatable = animatable;
+    }
+
+    @SuppressWarnings("unchecked")
+    public T d() {
+        return (T) animatable.getValue();
+    }
+}

@@ -1,0 +1,13 @@
+// A grab-bag under the name xr2 (statics of several libraries R8 merged into one class). Add members
+// with one small edit each (see /tmp/team/CONVENTIONS.md, grab-bag classes).
+package unnamed;
+
+public final class xr2 {
+    private xr2() {
+    }
+
+    // kotlinx.coroutines' checkParallelism: a parallelism below 1 is refused (IllegalArgumentException).
+    public static void h(int parallelism) {
+        kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(parallelism);
+    }
+}
