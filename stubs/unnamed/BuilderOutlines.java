@@ -12,4 +12,11 @@ public final class BuilderOutlines {
         builder.append(b);
         return builder.toString();
     }
+
+    // builder + flag + suffix, as the text. - M
+    public static String appendFlagAndBuild(StringBuilder builder, boolean flag, String suffix) {
+        builder.append(flag);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -4,7 +4,7 @@
 // extend that in one chain (ThemeColors, ExtraColors ... AppColors), so the one theme object is each of them.
 package unnamed;
 
-public class ColorScheme {
+public class ColorScheme extends av0 {
     /** The theme's colour local (LocalColorScheme) under the names ColorScheme.local / localPalette. */
     public static final br1 local = LocalColorScheme.local;
     public static final br1 localPalette = LocalColorScheme.local;

@@ -47,4 +47,9 @@ public final class ComposableLambdas {
     public static AnyModifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
         return ModifierChain.of(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
     }
+    // The point of polyline (x0,y0,x1,y1,...) nearest to (x, y), as a pair of Floats; (x, y) itself
+    // for a polyline of fewer than one point. - M
+    public static FloatFlow nearestPoint(float x, float y, float[] polyline) {
+        return CampusGeometry.nearestPoint(x, y, polyline);
+    }
 }

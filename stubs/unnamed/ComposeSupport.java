@@ -60,4 +60,34 @@ public final class ComposeSupport {
     public static String formatStringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
+
+    // Updater.set(compositeKeyHash) and the assertion step in one call (see KeyHashUpdater.setKeyHash). - D
+    public static void applyCompositeHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer current) {
+        KeyHashUpdater.setKeyHash(keyHash, composer, setter, current);
+    }
+
+    // The ApplyOnDeactivatedNodeAssertion step after the key hash (Updater.init). - D
+    public static void commitKey(androidx.compose.runtime.Composer composer) {
+        Composer.updaterInit(composer);
+    }
+
+    // Compose's rememberSaveable(vararg inputs, init); see su2.W.
+    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
+        return su2.W(inputs, init, composer, changed);
+    }
+
+    // Compose's stringResource(id) under the name the admin hub calls it (S1).
+    public static String string(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    // stringResource(id) inside a replaceable group of its own key, as the settings rows call it (S1).
+    public static String groupedStringResource(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer same,
+            boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+        composer.endReplaceGroup();
+        return text;
+    }
 }

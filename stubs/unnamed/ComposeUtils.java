@@ -106,4 +106,9 @@ public final class ComposeUtils {
     public static void updateKey(Object setter, androidx.compose.runtime.Composer composer, Object value) {
         Composer.updaterSet(composer, value, setter);
     }
+
+    // The ApplyOnDeactivatedNodeAssertion step after a layout node's key hash (Updater.init). - D
+    public static void emitUnitSlot(androidx.compose.runtime.Composer composer) {
+        Composer.updaterInit(composer);
+    }
 }

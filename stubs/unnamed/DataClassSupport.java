@@ -10,4 +10,9 @@ public final class DataClassSupport {
     public static int hashBoolean(int hash, boolean value, int multiplier) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    // The text prefix followed by the number (a string template's outlined concat).
+    public static String concatInt(int value, String prefix) {
+        return prefix + value;
+    }
 }

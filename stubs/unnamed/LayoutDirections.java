@@ -7,4 +7,10 @@ public enum LayoutDirections implements Resolver, DrawScope2 {
     public androidx.compose.ui.unit.LayoutDirection real() {
         return this == Ltr ? androidx.compose.ui.unit.LayoutDirection.Ltr : androidx.compose.ui.unit.LayoutDirection.Rtl;
     }
+
+    // LocalLayoutDirection.current == Rtl, read through the composer.
+    public static boolean isRtl(androidx.compose.runtime.Composer composer) {
+        return composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection())
+                == androidx.compose.ui.unit.LayoutDirection.Rtl;
+    }
 }

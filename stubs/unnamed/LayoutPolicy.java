@@ -8,7 +8,7 @@ package unnamed;
 import java.util.List;
 
 public final class LayoutPolicy implements RowPolicy, RowMeasurePolicy, ColumnPolicy, ColumnMeasurePolicy,
-        ScrollStateHolder, LazyListState, ScrollState, kv0, qj5, BoxMeasurePolicy, BoxMeasure {
+        ScrollStateHolder, LazyListState, ScrollState, kv0, qj5, BoxMeasurePolicy, BoxMeasure, ColumnScopeState {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -74,4 +74,9 @@ public final class Logger2 {
     public static void reportIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    // Log.e of a rejected value ("… is not …"): logged, not thrown (the caller returns after it).
+    public static void error(String message) {
+        android.util.Log.e("Nexway", message);
+    }
 }

@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.composed
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
@@ -154,6 +155,11 @@ object ModifierFunctions {
     @JvmStatic
     fun graphicsLayer(modifier: Modifier, block: (Any?) -> Any?): AnyModifier =
         ModifierChain.of(modifier.graphicsLayer { block(LayerScope(this)) })
+
+    // Modifier.shadow(elevation, shape, clip, ambientColor, spotColor): colours packed, shape a real Shape.
+    @JvmStatic
+    fun shadow(modifier: Modifier, elevation: Float, shape: Any?, clip: Boolean, ambientColor: Long, spotColor: Long): AnyModifier =
+        ModifierChain.of(modifier.shadow(elevation.dp, shape as Shape, clip, Color(ambientColor.toULong()), Color(spotColor.toULong())))
 
     // Modifier.background(color, shape): color is the packed Compose colour, shape a real androidx Shape.
     @JvmStatic

@@ -10,4 +10,8 @@ public final class Preconditions {
     public static <T> T i(T reference) {
         return com.google.android.gms.common.internal.Preconditions.checkNotNull(reference);
     }
+    // Kotlin's getProgressionLastElement(start, end, step): the last value of start..end step step. - M
+    public static int progressionLastElement(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
 }

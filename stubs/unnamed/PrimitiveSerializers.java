@@ -1,5 +1,6 @@
-// kotlinx.serialization's built-in serializers (String, Int, Boolean, Byte ...) as Config2 objects:
-// each hands reading and writing on to the real serializer.
+// kotlinx.serialization's built-in serializers (String, Int, Boolean, Byte ...), and any other real
+// KSerializer the code needs as a Config2 (new PrimitiveSerializers(real)): each hands reading and
+// writing on to the real serializer.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;

@@ -1,6 +1,7 @@
 // Stands for Compose's restart scope (RecomposeScopeImpl), the one class behind ScopeUpdate, RestartScope,
 // RecomposeScopeImpl and f85 (they extend it; Composer.endRestartGroup gives an f85). It keeps the block
-// that reruns its composable, whichever of its names (block, updateBlock, d, restartBlock, onRestart, updater, update, updateScope) set it. The
+// that reruns its composable, whichever of its names (block, updateBlock, d, restartBlock, onRestart, updater, update, updateScope,
+// setUpdateBlock, e) set it. The
 // stand-in composes once, so invalidate asks for nothing.
 package unnamed;
 
@@ -25,6 +26,15 @@ public class RecomposeScope implements androidx.compose.runtime.ScopeUpdateScope
     @SuppressWarnings("unchecked")
     public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> block) {
         this.block = (Function2) block;
+    }
+
+    /** updateScope under the names setUpdateBlock and e (R8's). */
+    public void setUpdateBlock(Function2 block) {
+        this.block = block;
+    }
+
+    public void e(Function2 block) {
+        this.block = block;
     }
 
     @Override

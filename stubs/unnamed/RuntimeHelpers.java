@@ -25,4 +25,14 @@ public final class RuntimeHelpers implements Function2<Object, Object, Object> {
     public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    // Compose's mutableStateOf(value), see MutableState.
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState(value);
+    }
+
+    // Compose's rememberUpdatedState(value): the state kept in the current slot, set to value on every pass.
+    public static MutableState rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
+        return FlowUtils2.rememberLatest(value, composer);
+    }
 }

@@ -763,7 +763,7 @@ public abstract class AdminBrowserKt {
             xx2.y(composer);
             xx2.B(r75.e, composer, materialized);
             pn6.b(xx2.E(R.string.browser_group_title, new Object[]{group.section}, composer), null, titleColor, 0L, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, ec4.j, composer, 0, 0, 131066);
+                    0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleMedium, composer, 0, 0, 131066);
             // The subtitle takes three arguments: the raw id, then the course count and the
             // session count, each formatted through its own plural resource. For example, a group
             // with 3 courses passes 3 both as the plural quantity and as the format argument.
@@ -778,7 +778,7 @@ public abstract class AdminBrowserKt {
             sessionArgs[0] = sessionCount;
             subtitleArgs[2] = xx2.x(R.plurals.browser_group_sessions, sessionCount, sessionArgs, composer);
             pn6.b(xx2.E(R.string.browser_group_sub, subtitleArgs, composer), null, subtitleColor, 0L, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, ec4.m, composer, 0, 0, 131066);
+                    0L, 0, false, 0, 0, null, TextStyles.bodyDefault, composer, 0, 0, 131066);
             // The badge row is drawn when the card is selected or either badge flag is set.
             // Otherwise an empty `e0`/`q(false)` pair keeps the group structure the same shape.
             if (!selected && !group.kos && !group.unconfirmed) {
@@ -1061,7 +1061,7 @@ public abstract class AdminBrowserKt {
                 xl4.u(hashCode, composer, setKeyHash, composer);
                 xx2.B(setModifier, composer, materialized);
                 pn6.b(formatHiddenId(code, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ec4.k, composer, 0, 0, 131070);
+                        TextStyles.labelLarge, composer, 0, 0, 131070);
                 removeButton.invoke(composer, contentChanged);
                 composer.q(true);
                 composer.q(false);
@@ -1085,7 +1085,7 @@ public abstract class AdminBrowserKt {
                 xl4.u(hashCode, composer, setKeyHash, composer);
                 xx2.B(setModifier, composer, materialized);
                 String text = formatHiddenId(code, composer);
-                lo6 textStyle = ec4.k;
+                lo6 textStyle = TextStyles.labelLarge;
                 pn6.b(text, new lb3(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                         composer, 0, 0, 131068);
                 removeButton.invoke(composer, contentChanged);
@@ -1641,7 +1641,7 @@ public abstract class AdminBrowserKt {
             xx2.B(r75.o, composer, keyHash);
             xx2.y(composer);
             xx2.B(r75.e, composer, materialized);
-            lo6 textStyle = ec4.k;
+            lo6 textStyle = TextStyles.labelLarge;
             long textColor = ((av0) composer.j(cv0.a)).q;
             n14 textModifier = xu7.s0(k14.a, "browser-pick-error-text");
             Object semantics = composer.Q();
@@ -1731,7 +1731,7 @@ public abstract class AdminBrowserKt {
             y35.a(e36.j(k14.a, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
             // The picking message is formatted with `name` as its only argument.
             String message = xx2.E(R.string.browser_picking, new Object[]{name}, composer);
-            lo6 textStyle = ec4.k;
+            lo6 textStyle = TextStyles.labelLarge;
             long textColor = ((av0) composer.j(cv0.a)).q;
             pn6.b(message, new lb3(1.0F, true), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
             composer.q(true);
@@ -1789,7 +1789,7 @@ public abstract class AdminBrowserKt {
             xx2.y(composer);
             xx2.B(r75.e, composer, materialized);
             String title = program.title;
-            lo6 titleStyle = ec4.j;
+            lo6 titleStyle = TextStyles.titleMedium;
             br1 colorSchemeLocal = cv0.a;
             long titleColor = ((av0) composer.j(colorSchemeLocal)).q;
             Object[] countArgs = new Object[1];
@@ -1799,7 +1799,7 @@ public abstract class AdminBrowserKt {
             int size = sets.size();
             countArgs[0] = sets.size();
             String subtitle = xx2.x(R.plurals.browser_program_sub, size, countArgs, composer);
-            lo6 subtitleStyle = ec4.m;
+            lo6 subtitleStyle = TextStyles.bodyDefault;
             pn6.b(subtitle, null, ((av0) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             // The extra label is emitted only when `containsMine` is true; otherwise an empty
             // group is opened and closed.
@@ -2069,7 +2069,7 @@ public abstract class AdminBrowserKt {
             xx2.y(composer);
             xx2.B(r75.e, composer, materialized);
             String message = xx2.D(messageRes, composer);
-            lo6 textStyle = ec4.k;
+            lo6 textStyle = TextStyles.labelLarge;
             long textColor = ((av0) composer.j(cv0.a)).q;
             n14 textModifier = xu7.s0(k14.a, "browser-unavailable-text");
             Object semantics = composer.Q();
@@ -2155,7 +2155,7 @@ public abstract class AdminBrowserKt {
             xx2.B(r75.o, composer, Integer.valueOf(hashCode));
             xx2.y(composer);
             xx2.B(r75.e, composer, materialized);
-            pn6.b(xx2.E(R.string.browser_year_title, new Object[]{section.classYear}, composer), null, ((av0) composer.j(cv0.a)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ec4.j, composer, 0, 0, 131066);
+            pn6.b(xx2.E(R.string.browser_year_title, new Object[]{section.classYear}, composer), null, ((av0) composer.j(cv0.a)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleMedium, composer, 0, 0, 131066);
             // Both loops sum entries over all groups and reach the same total; groups with 2 and 3
             // entries give 5 for each. count selects the plural form, and count2 is the second
             // format argument after the year.
@@ -2170,7 +2170,7 @@ public abstract class AdminBrowserKt {
             while (it2.hasNext()) {
                 count2 += ((BrowserProgram) it2.next()).groups.size();
             }
-            pn6.b(xx2.x(R.plurals.browser_year_sub, count, new Object[]{yearValue, Integer.valueOf(count2)}, composer), null, ((av0) composer.j(cv0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ec4.m, composer, 0, 0, 131066);
+            pn6.b(xx2.x(R.plurals.browser_year_sub, count, new Object[]{yearValue, Integer.valueOf(count2)}, composer), null, ((av0) composer.j(cv0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyDefault, composer, 0, 0, 131066);
             if (hasMine) {
                 composer.e0(-1226523425);
                 hx2.b(xx2.D(R.string.browser_mine_inside, composer), null, null, ((av0) composer.j(cv0.a)).c, ((av0) composer.j(cv0.a)).d, null, composer, 0, 38);
@@ -3577,7 +3577,7 @@ public abstract class AdminBrowserKt {
             xx2.B(setLocals, composer, cardLocals);
             xl4.u(cardKeyHash, composer, setKeyHash, composer);
             xx2.B(setModifier, composer, cardMaterialized);
-            lo6 titleStyle = ec4.i;
+            lo6 titleStyle = TextStyles.titleLarge;
             // The semantics block is built once and stored with n0. Later passes get it back from
             // Q whenever the stored value differs from the kz0.a marker.
             Object rememberedValue = composer.Q();
@@ -3592,7 +3592,7 @@ public abstract class AdminBrowserKt {
             // reason.
             pn6.b(title, ws5.b(modifierCompanion, false, semantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     flags2 >> 3 & 0xe, 0, 131068);
-            lo6 bodyStyle = ec4.k;
+            lo6 bodyStyle = TextStyles.labelLarge;
             pn6.b(description, null, ((av0) composer.j(cv0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                     flags2 >> 6 & 0xe, 0, 131066);
             String manualLabel = xx2.D(R.string.add_class_other_group_manual, composer);
@@ -3766,7 +3766,7 @@ public abstract class AdminBrowserKt {
                 // The label from the working state is the only format argument of the string
                 // resource.
                 String workingText = xx2.E(R.string.autopick_working, new Object[]{((AutopickWorkingState) state).label}, composer);
-                lo6 headlineStyle = ec4.f;
+                lo6 headlineStyle = TextStyles.headlineLarge;
                 Object rememberedValue = composer.Q();
                 if (rememberedValue == kz0.a) {
                     rememberedValue = new FillMeasureBlock((byte) 15);
@@ -3775,7 +3775,7 @@ public abstract class AdminBrowserKt {
                 pn6.b(workingText, ws5.b(modifierCompanion, false, (wf2) rememberedValue), 0L, 0L, null, 0L, null, new ek6(3), 0L, 0, false, 0, 0, null, headlineStyle,
                         composer, 0, 0, 130044);
                 String hint = xx2.D(R.string.autopick_working_hint, composer);
-                lo6 bodyStyle = ec4.k;
+                lo6 bodyStyle = TextStyles.labelLarge;
                 pn6.b(hint, null, ((av0) composer.j(cv0.a)).s, 0L, null, 0L, null, new ek6(3), 0L, 0, false, 0, 0, null, bodyStyle, composer,
                         0, 0, 130042);
                 composer.q(true);

@@ -85,7 +85,7 @@ public final class AdminHubContent implements mg2 {
                     if (latest == null) {
                         composer.e0(2128360876);
                         String noneText = ResultUtils.D(R.string.adminhub_release_none, composer);
-                        lo6 noneStyle = ec4.k;
+                        lo6 noneStyle = TextStyles.labelLarge;
                         long noneColor = ((av0) composer.j(cv0.a)).s;
                         pn6.b(noneText, ModifierExtensions.s0(base, "adminhub-release-none"), noneColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noneStyle, composer, 48, 0, 131064);
                         composer.q(false);
@@ -172,7 +172,7 @@ public final class AdminHubContent implements mg2 {
                     }
                     if (statusText != null) {
                         composer.e0(2130906875);
-                        lo6 statusStyle = ec4.l;
+                        lo6 statusStyle = TextStyles.bodyLarge;
                         long statusColor;
                         // Only a failed status outside a check uses colour w; every other case
                         // uses s.

@@ -20,6 +20,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.belnevo.nexway.R
 
@@ -97,4 +99,22 @@ fun SectionButton(label: String, onClick: () -> Unit, modifier: Modifier = Modif
 @Composable
 fun DialogButton(label: String, onClick: () -> Unit, tag: String) {
     TextButton(onClick = onClick, modifier = Modifier.testTag(tag)) { Text(label) }
+}
+
+/** An icon button showing icon (a drawable), read by screen readers as label. */
+@Composable
+fun IconAction(icon: Int, label: String, onClick: () -> Unit, modifier: Modifier) {
+    androidx.compose.material3.IconButton(onClick = onClick, modifier = modifier) {
+        androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(icon), contentDescription = label)
+    }
+}
+
+/** A section's heading: title in the title style, marked as a heading for screen readers. */
+@Composable
+fun SectionTitle(title: String, modifier: Modifier) {
+    Text(
+        title,
+        style = MaterialTheme.typography.titleMedium,
+        modifier = modifier.semantics { heading() },
+    )
 }

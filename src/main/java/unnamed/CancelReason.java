@@ -5,7 +5,7 @@
  * holiday as its reason, hence the name.
  *
  * Callers read the same values under names of their own: startDate and dueDate are start, endDate
- * is end; thaiName, text, message and value are the Thai title; englishName, localizedText and
+ * is end; category is kind; thaiName, text, message, value and name are the Thai title; englishName, localizedText and
  * location are the English title.
  */
 package unnamed;
@@ -30,6 +30,8 @@ public final class CancelReason {
     public final String value;
     public final String localizedText;
     public final String location;
+    public final PeriodKind category;
+    public final String name;
 
     public CancelReason(String id, LocalDate start, LocalDate end, PeriodKind kind, String title, String englishName, String note) {
         this.id = id;
@@ -48,6 +50,8 @@ public final class CancelReason {
         this.value = title;
         this.localizedText = englishName;
         this.location = englishName;
+        this.category = kind;
+        this.name = title;
     }
 
     @Override

@@ -79,11 +79,11 @@ class ClaimsRepository(val client: ContentProvider) {
     }
 
     suspend fun publish(range: AgendaRange) {
-        client.edit(SuspendTask(range, null, 27))
+        client.edit(SuspendTask(range, null, 28))
     }
 
     suspend fun dispatch(task: Theme) {
-        client.edit(SuspendTask(task, null, 28))
+        client.edit(SuspendTask(task, null, 29))
     }
 
     suspend fun removeEntry(key: String) {
@@ -145,7 +145,7 @@ class ClaimsRepository(val client: ContentProvider) {
     }
 
     suspend fun submitClaim(claim: SwitchFunction2) {
-        client.edit(SuspendTask(claim, null, 29))
+        client.edit(SuspendTask(claim, null, 27))
     }
 
     suspend fun syncPending() {

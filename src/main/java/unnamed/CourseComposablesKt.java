@@ -141,9 +141,9 @@ public abstract class CourseComposablesKt {
                 actualText = null;
             }
             MapScheduleSupport.prepare(composer);
-            TextNormalizers location = actualText != null ? AndroidUtils.parseLocation(actualText) : null;
-            boolean isRoom = location instanceof RoomNumber;
-            RoomNumber room = isRoom ? (RoomNumber) location : null;
+            RoomLocation location = actualText != null ? WidgetFormatKt.parseRoom(actualText) : null;
+            boolean isRoom = location instanceof BuildingRoom;
+            BuildingRoom room = isRoom ? (BuildingRoom) location : null;
             boolean highlighted = room != null && set.contains(room.building);
             // Nothing to show: no fallback source, no transition and no room
             if (!block.hasFallbackSource() && transition == null && !isRoom) {
@@ -262,14 +262,14 @@ public abstract class CourseComposablesKt {
                         WalkSegmentDelta delta = null;
                         if (kind == BuildingState.ROOM) {
                             String fromRoomRaw = fromRange.text;
-                            TextNormalizers fromParsed = fromRoomRaw != null ? TextNormalizer.parse(fromRoomRaw) : null;
-                            RoomNumber fromRoom = fromParsed instanceof RoomNumber ? (RoomNumber) fromParsed : null;
+                            RoomLocation fromParsed = fromRoomRaw != null ? WidgetFormatKt.parseRoom(fromRoomRaw) : null;
+                            BuildingRoom fromRoom = fromParsed instanceof BuildingRoom ? (BuildingRoom) fromParsed : null;
                             Integer fromFloor = fromRoom != null ? fromRoom.floor : null;
                             if (fromFloor != null) {
                                 int fromLevel = fromFloor;
                                 String toRoomRaw = toRange.text;
-                                TextNormalizers toParsed = toRoomRaw != null ? TextNormalizer.parse(toRoomRaw) : null;
-                                RoomNumber toRoom = toParsed instanceof RoomNumber ? (RoomNumber) toParsed : null;
+                                RoomLocation toParsed = toRoomRaw != null ? WidgetFormatKt.parseRoom(toRoomRaw) : null;
+                                BuildingRoom toRoom = toParsed instanceof BuildingRoom ? (BuildingRoom) toParsed : null;
                                 Integer toFloor = toRoom != null ? toRoom.floor : null;
                                 if (toFloor != null) {
                                     int toLevel = toFloor;
@@ -279,13 +279,13 @@ public abstract class CourseComposablesKt {
                                 }
                             }
                         }
-                        TextNormalizers fromTextParsed = TextNormalizer.parse(fromText);
-                        RoomNumber fromTextRoom = fromTextParsed instanceof RoomNumber ? (RoomNumber) fromTextParsed : null;
+                        RoomLocation fromTextParsed = WidgetFormatKt.parseRoom(fromText);
+                        BuildingRoom fromTextRoom = fromTextParsed instanceof BuildingRoom ? (BuildingRoom) fromTextParsed : null;
                         Integer floorCount = null;
                         if (fromTextRoom != null) {
                             int fromLevel = fromTextRoom.floor;
-                            TextNormalizers toTextParsed = TextNormalizer.parse(toText);
-                            RoomNumber toTextRoom = toTextParsed instanceof RoomNumber ? (RoomNumber) toTextParsed : null;
+                            RoomLocation toTextParsed = WidgetFormatKt.parseRoom(toText);
+                            BuildingRoom toTextRoom = toTextParsed instanceof BuildingRoom ? (BuildingRoom) toTextParsed : null;
                             if (toTextRoom != null) {
                                 int diff = Math.abs(toTextRoom.floor - fromLevel);
                                 if (diff > 0) {
@@ -5519,11 +5519,10 @@ public abstract class CourseComposablesKt {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
 
-    // A day as the week-off rows show it: short weekday, day and month ("Mon 12 Aug", "จ. 12 ส.ค."),
-    // in the app's language.
+    // A day as the week-off rows show it: short weekday, day and month ("Mon 12 Aug"), in the app's
+    // language.
     public static String formatDate(LocalDate date, DisplayMode mode, androidx.compose.runtime.Composer composer, int changed) {
-        Locale locale = mode == DisplayMode.TH ? new Locale("th", "TH") : Locale.ENGLISH;
-        return date.format(java.time.format.DateTimeFormatter.ofPattern("EEE d MMM", locale));
+        return DateFormatting.formatDate(date, mode);
     }
 
     // A subtitle as one line: runs of white space (line breaks included) become one space, and the

@@ -1,6 +1,8 @@
 /*
  * One course of a stored class group, as the timetable seed lists it: the code it is keyed by
  * (shortCode), the Thai and English names and the credits text (such as "3(2-2-5)").
+ * The course's title as a timetable shows it (the Thai name) is also text and name, as the
+ * matchers and the week screen read it.
  */
 package unnamed
 
@@ -9,4 +11,7 @@ data class CourseEntry(
     @JvmField val nameTH: String,
     @JvmField val nameEN: String?,
     @JvmField val credits: String?,
-)
+) {
+    @JvmField val text: String = nameTH
+    @JvmField val name: String = nameTH
+}

@@ -1,8 +1,13 @@
 /*
- * One date of the schedule as the calendar works it out (AlarmManagerHolder.scheduleFor): every
- * block of the day, cancelled ones included (candidates), and the walking legs between them
- * (segments; details is the same list under the name the reminder runner reads). blocks() (also
- * events()) are the blocks that still take place.
+ * One date of the schedule as the calendar works it out (AlarmManagerHolder.scheduleFor): what the
+ * term calendar makes of the date (kind, with the holiday when it is one), the calendar entries that
+ * hold the date (events; the deadlines among them are notes), every block of the day in start
+ * order, cancelled ones included (candidates), and the walks between the day's on-site classes
+ * (segments). blocks() are the blocks that still take place.
+ *
+ * Callers read the same values under names of their own: candidates are also entries, lessons and
+ * (as a field) blocks; segments are also walks, alerts and details; blocks() is also events(),
+ * items(), lessons() and activeLessons().
  */
 package unnamed;
 
@@ -12,14 +17,33 @@ import java.util.List;
 
 public final class DaySchedule {
     public final LocalDate date;
+    public final DayKind kind;
+    public final List events;
+    public final CancelReason holiday;
     public final List candidates;
+    public final List notes;
     public final List segments;
+
+    public final List entries;
+    public final List lessons;
+    public final List blocks;
+    public final List walks;
+    public final List alerts;
     public final List details;
 
-    public DaySchedule(LocalDate date, List candidates, List segments) {
+    public DaySchedule(LocalDate date, DayKind kind, List events, CancelReason holiday, List candidates, List notes, List segments) {
         this.date = date;
+        this.kind = kind;
+        this.events = events;
+        this.holiday = holiday;
         this.candidates = candidates;
+        this.notes = notes;
         this.segments = segments;
+        this.entries = candidates;
+        this.lessons = candidates;
+        this.blocks = candidates;
+        this.walks = segments;
+        this.alerts = segments;
         this.details = segments;
     }
 
@@ -34,13 +58,44 @@ public final class DaySchedule {
         return kept;
     }
 
-    /** blocks() under the name the reminder runner uses. */
     public List events() {
         return blocks();
     }
 
+    public List items() {
+        return blocks();
+    }
+
+    public List lessons() {
+        return blocks();
+    }
+
+    public List activeLessons() {
+        return blocks();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DaySchedule)) {
+            return false;
+        }
+        DaySchedule that = (DaySchedule) other;
+        return this.date.equals(that.date) && this.kind.equals(that.kind) && this.events.equals(that.events)
+                && java.util.Objects.equals(this.holiday, that.holiday) && this.candidates.equals(that.candidates)
+                && this.notes.equals(that.notes) && this.segments.equals(that.segments);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.date, this.kind, this.events, this.holiday, this.candidates, this.notes, this.segments);
+    }
+
     @Override
     public String toString() {
-        return "DaySchedule(date=" + this.date + ", candidates=" + this.candidates + ", segments=" + this.segments + ")";
+        return "DaySchedule(date=" + this.date + ", kind=" + this.kind + ", events=" + this.events + ", holiday=" + this.holiday
+                + ", candidates=" + this.candidates + ", notes=" + this.notes + ", segments=" + this.segments + ")";
     }
 }

@@ -4,8 +4,9 @@
  * kind 1: the remote data is fetched through the lazy backend state (fetchRemote); MainActivity's
  * onStart runs the same two (ActivityResumeCoroutine 1 and 2). Kind 7 (on the IO dispatcher): the
  * periodic "calendar-sync" work is enqueued (CalendarSyncTask 0; CalendarSyncWorker cancels it
- * itself while nobody is signed in). These bodies are inferred from those classes: the first
- * commit has none under this name.
+ * itself while nobody is signed in). Kind 5 (with the container): the container's start work
+ * that nothing else starts, its catalog load (loadCatalog, which no other code calls). These bodies
+ * are inferred from those classes: the first commit has none under this name.
  */
 package unnamed
 
@@ -20,6 +21,7 @@ class FetchAction(
         when (kind.toInt()) {
             0 -> (subject as NexwayApp).container.sessionState.value.syncIfStale()
             1 -> (subject as NexwayApp).container.lazyBackendState.fetchRemote()
+            5 -> (subject as NexwayContainer).loadCatalog()
             7 -> CalendarSyncTask(subject as NexwayApp, 0).invoke()
             else -> unknownKind(kind)
         }

@@ -19,6 +19,7 @@ import kotlin.math.min
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
 
 class GroupSync {
     // Remember/forget dispatch state
@@ -48,6 +49,11 @@ class GroupSync {
     var lastSyncTime: MutableStateFlow<Long?>? = null
     var cleaner: ConcurrentHashMap<Any, Any>? = null
     lateinit var lastSync: StateFlow<Long?>
+    /**
+     * Whether the app is in the foreground: MainActivity sets it to true in onStart and false in
+     * onStop; start keeps the group listeners running only while it is true.
+     */
+    @JvmField val foregroundState = StateCell(false)
 
     constructor() {
         mutex = ObjectBuffer(arrayOfNulls<RememberHolder>(16))
@@ -471,6 +477,17 @@ class GroupSync {
         }
 
         return Unit
+    }
+
+    /**
+     * The lesson scheduler's start (NexwayApp launches it on the app scope): while the app is in
+     * the foreground the group listener runs through retryListener; leaving the foreground
+     * cancels it, and coming back starts it again.
+     */
+    suspend fun start() {
+        foregroundState.collectLatest { foreground ->
+            if (foreground == true) retryListener("group") { client.listen(this) }
+        }
     }
 
     /**

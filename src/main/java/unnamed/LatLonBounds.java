@@ -22,7 +22,7 @@ public final class LatLonBounds {
     * 20, latitude 20 matches. If west is greater than east, no longitude passes both tests and the
     * result is always false.
     */
-   public final boolean contains(LatLon point) {
+   public final boolean contains(GeoPoint point) {
       double latitude = point.latitude;
       if (this.south <= latitude && latitude <= north) {
          double longitude = point.longitude;

@@ -4,7 +4,7 @@
  * fresh loader and store the scope in receiver before invokeSuspend runs. Kind 0 checks the tile
  * archive's SHA-256 against the manifest, parses the dark and light styles, merges the two place
  * files and computes the campus bounding box; it returns a MapAssetSet, or null when the archive
- * or a style is unusable. Any other kind builds a MapDataSet from the place index, a navigation
+ * or a style is unusable. Any other kind builds a Catalog (MapDataSet) from the place index, a navigation
  * graph clipped to its bounds, campus polygons and occupancy data, and it flags bad place data
  * instead of failing. Both asset helpers read a whole asset into memory and report failure as null
  * instead of throwing.
@@ -724,7 +724,7 @@ public final class MapDataLoader extends xd6 implements kg2 {
                 // are not used.
                 ArrayList extras = parsedPlaces != null ? parsedPlaces.extras : null;
                 List extraList = extras == null ? emptyList : extras;
-                return new MapDataSet(placeIndex, campusPolygons, graph, placesInvalid, occupancy, extraList);
+                return new Catalog(placeIndex, campusPolygons, graph, placesInvalid, occupancy, extraList);
             }
         }
     }

@@ -191,6 +191,10 @@ class NexwayContainer(app: NexwayApp) {
         deviceSettings,
     )
     @JvmField val accountSource: AccountRepository = accountManager
+
+    /** True once a user is signed in (false when the state isn't known in time); the widget and the workers wait on it. */
+    suspend fun awaitSession(): Boolean = accountSource.awaitSession()
+
     /**
      * Counts every backend() call, including calls that return null.
      */

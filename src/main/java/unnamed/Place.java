@@ -37,10 +37,19 @@ public final class Place {
     public final List sources;
     public final String verifiedOn;
     public final boolean insideCampus;
-    public final PlaceFile file;
+    public final PlaceSource file;
     public final String nicknameTh;
     public final String useTh;
     public final GooglePlaceInfo googlePlace;
+    /**
+     * The names other callers read the same values by: name is nameTh, altName nameEn, location
+     * point, and category and type are kind.
+     */
+    public final String name;
+    public final String altName;
+    public final GeoPoint location;
+    public final PoiCategory category;
+    public final PoiCategory type;
 
     /**
      * Stores each argument as given, with no checks. equals dereferences id, nameTh, labelTh,
@@ -68,7 +77,7 @@ public final class Place {
             List sources,
             String verifiedOn,
             boolean insideCampus,
-            PlaceFile file,
+            PlaceSource file,
             String nicknameTh,
             String useTh,
             GooglePlaceInfo googlePlace
@@ -97,6 +106,11 @@ public final class Place {
         this.nicknameTh = nicknameTh;
         this.useTh = useTh;
         this.googlePlace = googlePlace;
+        this.name = nameTh;
+        this.altName = nameEn;
+        this.location = point;
+        this.category = kind;
+        this.type = kind;
     }
 
     public final String getDisplayLabel() {
@@ -109,6 +123,11 @@ public final class Place {
             }
         }
         return StringUtils.substringBefore(this.labelTh, '\n');
+    }
+
+    /** getDisplayLabel under the name some callers use. */
+    public final String displayLabel() {
+        return getDisplayLabel();
     }
 
     /**

@@ -26,3 +26,12 @@ class PreferenceProvider(val store: DataStore<Preferences>) : ContentProvider {
 /** DataStore's edit on the preferences store behind [this]. */
 suspend fun ContentProvider.edit(transform: suspend (MutablePreferences) -> Unit): Preferences =
     (this as PreferenceProvider).store.editPreferences(transform)
+
+/**
+ * DataStore's edit with a Java edit block (a Function2(prefs, continuation): the settings requests,
+ * SuspendTask's and AppTaskCoroutine's edit kinds), run on the CoroutineScope2 view of the edited
+ * preferences.
+ */
+suspend fun ContentProvider.edit(block: Any): Preferences =
+    (this as PreferenceProvider).store.editPreferences { prefs -> Coroutines.runBlock(block, CoroutineScope2.of(prefs)) }
+

@@ -3,7 +3,7 @@
  * claims and per-user reporter entries, reads config and claim documents, and runs claim, withdraw
  * and delete writes. Read failures become a RateLimitException of kind DENIED or OFFLINE. Report
  * and withdraw failures are folded into a ReportOutcome by outcomeOf, and runGuarded turns
- * failures into a FlowAbortException. Coroutine cancellation is always rethrown untouched.
+ * failures into a WriteFailure. Coroutine cancellation is always rethrown untouched.
  * Transaction classes are handed this repository itself.
  */
 package unnamed
@@ -157,7 +157,7 @@ class ReportRepository(
         // cost N+1 reads. A claim id is kept whenever compare reports any kind but NONE.
         for (doc in timetableRef(pid).collection("claims").get().await().documents) {
             val mine = reporterDocument(pid, doc.id, uid).get().await()
-            if (SnapshotUtils.compare(doc, mine) != ChangeKind.NONE) names += doc.id
+            if (SnapshotUtils.compare(doc, mine) != ReportState.NONE) names += doc.id
         }
         return names
     }
@@ -194,16 +194,16 @@ class ReportRepository(
         }
     }
 
-    /** Runs [block] and rethrows its failures as a [FlowAbortException] of the matching kind. */
+    /** Runs [block] and rethrows its failures as a [WriteFailure] of the matching kind. */
     suspend fun <T> runGuarded(block: suspend () -> T): T = try {
         block()
     } catch (e: CancellationException) {
         throw e
-    } catch (e: FlowAbortException) {
+    } catch (e: WriteFailure) {
         throw e
     } catch (e: Exception) {
         val cause = e.cause
-        if (cause is FlowAbortException) throw cause
+        if (cause is WriteFailure) throw cause
         // Because outcomeOf checks only PERMISSION_DENIED, an UNAUTHENTICATED failure becomes
         // ReportFailed here and therefore WriteErrorKind.OTHER.
         val kind = when (outcomeOf(e)) {
@@ -211,7 +211,7 @@ class ReportRepository(
             ReportOffline -> WriteErrorKind.OFFLINE
             else -> WriteErrorKind.OTHER
         }
-        throw FlowAbortException(kind, e)
+        throw WriteFailure(kind, e)
     }
 
     /**

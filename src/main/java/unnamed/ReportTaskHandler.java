@@ -12,14 +12,16 @@ import android.util.Log;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.datatransport.TransportRegistrar;
+import com.google.firebase.firestore.FirebaseFirestoreException;
 
 import java.io.File;
 import java.util.NoSuchElementException;
 
-import okhttp3.EventListener;
+import kotlinx.serialization.UnknownFieldException;
 
-public final class ReportTaskHandler implements ReportGate, Continuation, ErrorTransformer, TransportExtractor, ValueMapper, EventListener.Factory {
+public final class ReportTaskHandler implements ReportGate, Continuation, ErrorTransformer, TransportExtractor, DoubleMapper {
     public static final int $stable = 0;
     /**
      * Read by the switches in extractTransport and then; it never changes after construction.
@@ -43,7 +45,7 @@ public final class ReportTaskHandler implements ReportGate, Continuation, ErrorT
 
     public static void throwUnknownField(int index) {
         // Throws UnknownFieldError whose message joins the given index with the fixed prefix.
-        throw new UnknownFieldError(DataClassSupport.concatInt(index, "An unknown field for index "));
+        throw new UnknownFieldException(DataClassSupport.concatInt(index, "An unknown field for index "));
     }
 
     public static void throwIllegalStateFor(int value, String message) {
@@ -129,7 +131,7 @@ public final class ReportTaskHandler implements ReportGate, Continuation, ErrorT
     }
 
     @Override
-    public final Object extractTransport(NoticeStore noticeStore) {
+    public final Object extractTransport(ComponentContainer noticeStore) {
         // Kind 21 uses c, kind 22 uses b, and every other kind falls back to a.
         switch (kind) {
             case 21:
@@ -186,10 +188,10 @@ public final class ReportTaskHandler implements ReportGate, Continuation, ErrorT
                 }
                 // A FirestoreFailure is rethrown unchanged. Anything else is wrapped with
                 // ErrorCode.UNKNOWN, keeping its message and the original as the cause.
-                if (exception instanceof FirestoreFailure) {
+                if (exception instanceof FirebaseFirestoreException) {
                     throw exception;
                 }
-                throw new FirestoreFailure(exception.getMessage(), ErrorCode.UNKNOWN, exception);
+                throw new FirebaseFirestoreException(exception.getMessage(), FirebaseFirestoreException.Code.UNKNOWN, exception);
             }
         }
     }

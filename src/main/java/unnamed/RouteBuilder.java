@@ -32,7 +32,7 @@ public final class RouteBuilder {
      * Supplies the projection, bounds, entrance links (transactionRunner), node points
      * (dataStore), edges (localStore) and waypoints read by the route code.
      */
-    public final EventUploader graph;
+    public final NavGraph graph;
     /**
      * Places scanned both for turn landmarks within 30 of a turn point and for stops passed along
      * a leg.
@@ -63,7 +63,7 @@ public final class RouteBuilder {
      * Projects every footprint outline once here, so later lookups in transitsFor do no projection
      * work.
      */
-    public RouteBuilder(EventUploader graph, Map stopsByFootprint, List stops) {
+    public RouteBuilder(NavGraph graph, Map stopsByFootprint, List stops) {
         this.graph = graph;
         this.stops = stops;
         // The graph's configProvider must be a Projection2; any other type fails this cast during
@@ -165,7 +165,7 @@ public final class RouteBuilder {
      * tier uses searchRadius, preferredAngle and allowRemote. The returned list may be empty.
      */
     public final List findCandidates(Point2 source, Place place, List transits, double searchRadius, Double preferredAngle, boolean allowRemote) {
-        EventUploader graph = this.graph;
+        NavGraph graph = this.graph;
         ArrayList entranceLinks = (ArrayList) graph.transactionRunner;
         ArrayList links = new ArrayList<>();
         for (Object element : entranceLinks) {
@@ -220,7 +220,7 @@ public final class RouteBuilder {
                 Point2 point = (Point2) element;
                 // Each link or entrance point snaps on its own within 60; points with no edge in
                 // reach are dropped rather than searched more widely.
-                Segment nearest = EventUploader.findNearest(this.graph, point, 60.0, null, 12);
+                Segment nearest = NavGraph.findNearest(this.graph, point, 60.0, null, 12);
                 Candidate candidate = nearest != null ? new Candidate(point, nearest) : null;
                 if (candidate != null) {
                     candidates.add(candidate);
@@ -331,12 +331,12 @@ public final class RouteBuilder {
         // preferredAngle, then without an angle within 60 (150 when allowRemote), and with
         // allowRemote finally with no limit. E.g. a start point with searchRadius 15 tries 30,
         // then 150, then unlimited; an end point stops after 60.
-        Segment nearest = EventUploader.findNearest(graph, source, linePreference, preferredAngle, 8);
+        Segment nearest = NavGraph.findNearest(graph, source, linePreference, preferredAngle, 8);
         if (nearest == null) {
             double fallbackRadius = allowRemote ? 150.0 : 60.0;
-            nearest = EventUploader.findNearest(this.graph, source, fallbackRadius, null, 12);
+            nearest = NavGraph.findNearest(this.graph, source, fallbackRadius, null, 12);
             if (nearest == null) {
-                nearest = allowRemote ? EventUploader.findNearest(this.graph, source, Double.POSITIVE_INFINITY, null, 12) : null;
+                nearest = allowRemote ? NavGraph.findNearest(this.graph, source, Double.POSITIVE_INFINITY, null, 12) : null;
             }
         }
         // Yields a one-element list, or an empty one when nothing was found.
@@ -364,7 +364,7 @@ public final class RouteBuilder {
      */
     public final Route buildRoute(GeoPoint currentGps, Place destinationPlace, Place accessPlace, double searchRadius, Double preferredAngle) {
         GeoPoint destinationPoint = destinationPlace.point;
-        EventUploader graph = this.graph;
+        NavGraph graph = this.graph;
         LatLonBounds bounds = (LatLonBounds) graph.backendResolver;
         ArrayList nodes = (ArrayList) graph.dataStore;
         if (!bounds.contains(currentGps) || !((LatLonBounds) graph.backendResolver).contains(destinationPoint)) {
@@ -382,7 +382,7 @@ public final class RouteBuilder {
         ArrayList start = wrapCandidates(fromCandidates);
         ArrayList end = wrapCandidates(toCandidates);
         TaggedValueHolder searchState = this.searchState;
-        EventUploader baseGraph = (EventUploader) searchState.value;
+        NavGraph baseGraph = (NavGraph) searchState.value;
         List emptyList = EmptyLists.EMPTY;
         Match match;
         // The corridor bounds are the box around the end candidates' snap points; they go into

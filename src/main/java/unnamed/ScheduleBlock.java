@@ -11,7 +11,8 @@
  * title and fallbackName; the actual slot is also slot, time and venue; the scheduled slot is also
  * defaultTime; the changed slot (official, null when the time and room are as scheduled) is also
  * customTime; type is also kind; cancelled is also isCancelled; startAt is also start and
- * startInstant, endAt also end; active is also onSite.
+ * startInstant, endAt also end; active is also onSite; colorIdx is also colorIndex; periodCount is also
+ * periods.
  */
 package unnamed;
 
@@ -84,6 +85,8 @@ public final class ScheduleBlock {
     public final Instant startInstant;
     public final Instant end;
     public final boolean onSite;
+    public final Integer colorIndex;
+    public final int periods;
 
     public ScheduleBlock(BlockType type, LocalDate date, String ttId, String slotKey, String eventId, String courseCode,
             String displayName, String courseName, Integer colorIdx, Integer leadMinutes, SlotTime scheduled,
@@ -143,6 +146,8 @@ public final class ScheduleBlock {
         this.startInstant = startAt;
         this.end = endAt;
         this.onSite = active;
+        this.colorIndex = colorIdx;
+        this.periods = periodCount;
     }
 
     /** True when the time or room in force differs from the timetable's. */

@@ -2,10 +2,23 @@
  * What TimetableRepository publishes (its state; TimetableSnapshot is the same type): the timetable
  * the app holds and the student's profile. The schedule screens, the reminders and the widget
  * all read from it.
+ *
+ * colors is the header of the student's own (primary) timetable, whose courses give the palette
+ * order (also subjectColors and cacheConfig); ids is the timetable again, as the Java schedule code
+ * names it; bookInfo tells when the timetable was last synced (null when it never was).
  */
 package unnamed
 
 data class ScheduleData(
     @JvmField val timetable: Timetable,
     @JvmField val profile: Profile,
-)
+    @JvmField val bookInfo: BookInfo? = null,
+) {
+    @JvmField val ids: Timetable = timetable
+    @JvmField val colors: CacheConfig? = (timetable.plans.firstOrNull { it.config.isPrimary } ?: timetable.plans.firstOrNull())?.config
+    @JvmField val subjectColors: CacheConfig? = colors
+    @JvmField val cacheConfig: CacheConfig? = colors
+}
+
+/** When the timetable was last synced with the server, in epoch milliseconds (null: never). */
+data class BookInfo(@JvmField val syncedAtMillis: Long?)

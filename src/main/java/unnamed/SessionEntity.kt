@@ -1,6 +1,7 @@
 /*
  * One row of the session table: a weekly class meeting of a timetable's course (day of week 1-7,
- * start and end in minutes of the day, room).
+ * start and end in minutes of the day, room). As a course event (TimetableRepository) its event id is
+ * the sessionId, its course id the courseCode and its location the room.
  */
 package unnamed
 
@@ -12,4 +13,8 @@ data class SessionEntity(
     @JvmField val endMin: Int,
     @JvmField val courseCode: String,
     @JvmField val room: String,
-)
+) {
+    @JvmField val eventId: String = sessionId
+    @JvmField val courseId: String = courseCode
+    @JvmField val location: String = room
+}

@@ -690,7 +690,7 @@ class SuspendingTask2 : SuspendLambda, Lambda2 {
             // Runs the claims check for the application object, using the time taken from its
             // clock provider when the body starts.
             18 -> {
-                val scope = receiver as ClaimsScope
+                val scope = receiver as CoroutineScope
                 Results.throwOnFailure(result)
                 val resumed = started
                 if (resumed) {
@@ -702,7 +702,7 @@ class SuspendingTask2 : SuspendLambda, Lambda2 {
                     val app = argument as NexwayApp
                     // The instant is read once on the first pass, so the check uses the start time
                     // even if checkClaims suspends for a long time.
-                    val instant = app.clockProvider().clock.instant()
+                    val instant = app.container.clock.instant()
                     receiver = null
                     started = true
                     if (ClaimsCheckWorker.Companion.checkClaims(app, scope, instant, this) === suspended) {

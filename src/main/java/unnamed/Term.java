@@ -4,7 +4,7 @@
  * entries of its calendar (holidays, exam periods, deadlines), each a CancelReason.
  *
  * Callers read the same values under names of their own: name and key are the id; deadlines and
- * periods are the events; altTitle and hintDate are the holiday's name and date (what the term-break
+ * periods are the events; endDate is end; weekNumber is weekIndexOf; altTitle and hintDate are the holiday's name and date (what the term-break
  * card shows after the term's last day).
  */
 package unnamed;
@@ -29,8 +29,20 @@ public final class Term {
     public final List periods;
     public final String altTitle;
     public final LocalDate hintDate;
+    public final LocalDate endDate;
+    /** The next term's name and first day, when the calendar knows them (null otherwise). */
+    public final String nextName;
+    public final LocalDate nextStart;
 
     public Term(String id, String title, LocalDate start, LocalDate end, String holidayName, LocalDate holidayDate, List events) {
+        this(id, title, start, end, holidayName, holidayDate, events, null, null);
+    }
+
+    public Term(String id, String title, LocalDate start, LocalDate end, String holidayName, LocalDate holidayDate, List events,
+            String nextName, LocalDate nextStart) {
+        this.nextName = nextName;
+        this.nextStart = nextStart;
+        this.endDate = end;
         this.id = id;
         this.title = title;
         this.start = start;
@@ -66,7 +78,7 @@ public final class Term {
             if (entry.kind == PeriodKind.MIDTERM_PERIOD || entry.kind == PeriodKind.FINAL_PERIOD) {
                 return new ExamDay(entry);
             }
-            if (entry.kind == PeriodKind.HOLIDAY && holiday == null) {
+            if ((entry.kind == PeriodKind.HOLIDAY || entry.kind == PeriodKind.PUBLIC_HOLIDAY) && holiday == null) {
                 holiday = new DayKindHoliday(entry);
             }
         }
@@ -114,6 +126,11 @@ public final class Term {
             return null;
         }
         return (int) (ChronoUnit.DAYS.between(this.start, date) / 7) + 1;
+    }
+
+    /** weekIndexOf under the name the week screen uses. */
+    public Integer weekNumber(LocalDate date) {
+        return weekIndexOf(date);
     }
 
     @Override

@@ -13,7 +13,49 @@ data class Timetable(
     val extraEvents: List<ExtraEvent> = emptyList(),
     val groups: List<TimetableGroup> = emptyList(),
     val lessons: List<WeeklyLesson> = emptyList(),
-)
+    // The schedule's part (H): the timetables followed, the term, and the student's own data over them.
+    /** The timetables the student follows (also entries, courses, sources and terms, as the Java schedule code reads them). */
+    @JvmField val plans: List<Group> = emptyList(),
+    /** Timetables shared with the student by classmates, shown beside the own ones. */
+    @JvmField val sharedPlans: List<Group> = emptyList(),
+    /** The current term (its calendar of holidays and exam periods), null when none is known; also termInfo. */
+    @JvmField val term: Term? = null,
+    /** The course preferences (nickname, colour, reminder lead) by (ttId, course code). */
+    @JvmField val overrides: Map<Range2, CoursePref> = emptyMap(),
+    /** The hidden courses as (ttId, course code) pairs. */
+    @JvmField val hidden: Set<Range2> = emptySet(),
+    /** The student's own edits of class slots. */
+    @JvmField val edits: List<PersonalEdit> = emptyList(),
+    /** The claimed changes of the class groups. */
+    @JvmField val changes: List<ChangeCandidate> = emptyList(),
+    /** The exams the student added (also ownItems). */
+    @JvmField val exams: List<Item> = emptyList(),
+    /** The student's personal events (also examRefs). */
+    @JvmField val events: List<ExamRef> = emptyList(),
+    /** The student's tasks. */
+    @JvmField val tasks: List<TaskState> = emptyList(),
+    /** The (course id, section) pairs whose change hints the student dismissed. */
+    @JvmField val dismissed: Set<DismissKey> = emptySet(),
+) {
+    @JvmField val entries: List<Group> = plans
+    @JvmField val courses: List<Group> = plans
+    @JvmField val sources: List<Group> = plans
+    @JvmField val terms: List<Group> = plans
+    @JvmField val termInfo: Term? = term
+    @JvmField val ownItems: List<Item> = exams
+    @JvmField val examRefs: List<ExamRef> = events
+
+    /** True when a claimed change is about one of the timetables the student follows. */
+    fun isRelevant(change: ChangeCandidate): Boolean = plans.any { it.config.id == change.groupId }
+
+    /** True when a claimed change's slot belongs to a course the student has not hidden. */
+    fun isVisible(change: ChangeCandidate): Boolean {
+        val slot = plans.firstOrNull { it.config.id == change.groupId }?.config?.sections?.get(sectionOf(change.slotKey))
+        return slot == null || Range2(change.groupId, slot.courseCode) !in hidden
+    }
+
+    private fun sectionOf(code: String): String = if (code.startsWith("0-0000-") && code.length > 7) code.substring(7) else code
+}
 
 /** An event on one date at one local time; key names its source entry, classId the class that owns it. */
 data class ExtraEvent(

@@ -73,10 +73,10 @@ class TimetableRepository(
     @Suppress("UNCHECKED_CAST")
     val current: Flow<TimetableSnapshot> get() = state as Flow<TimetableSnapshot>
 
-    /** Event ids of all timetable rows that belong to [courseId]. */
+    /** Event ids of all session rows (class meetings) that belong to [courseId]. */
     suspend fun getEventIdsFor(courseId: String) =
         FlowTerminal.first(
-            RoomFlows.createFlow(database.timetableDao().db, arrayOf("timetable"), TimetableQueries(23)),
+            database.timetableDao().observeSessions(),
         ).filter { it.courseId == courseId }.map { it.eventId }
 
     /** Id of the term covering today, else of the last term that has started, else of the first term. */

@@ -521,7 +521,7 @@ public abstract class TodayScreenKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new RenderLambda(displayEvent, date, onClick, onAction, modifierOut, onLead, changed, (byte) 7);
+            recomposeScopeEndRestartGroup.block = new ExamLeadRestart(displayEvent, date, onClick, onAction, modifierOut, onLead, changed);
         }
     }
 

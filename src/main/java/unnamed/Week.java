@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-@cu5
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Week implements Destination {
     public static final Week INSTANCE = new Week();
     public static final ob3 serializerLazy = e03.C(je3.PUBLICATION, new zk6((byte) 18));

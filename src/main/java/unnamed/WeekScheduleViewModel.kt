@@ -41,7 +41,7 @@ class WeekScheduleViewModel(
     repo: TimetableRepository,
     private val clock: Clock,
     private val zone: ZoneId,
-    private val repository: AlarmManagerHolder,
+    private val repository: DayCalculator,
     taskStore: TaskStore?,
     settingsSource: SettingsSource?
 ) : ViewModel() {
@@ -138,7 +138,7 @@ class WeekScheduleViewModel(
                     _useAgendaView.value,
                     now.atZone(zone).toLocalDate(),
                     now,
-                    AlarmManagerHolder.lastViewMode ?: ScheduleMode.AGENDA,
+                    DayCalculator.lastViewMode ?: ScheduleMode.AGENDA,
                     _selectedDate.value,
                     IconDefaults.EMPTY
                 )
@@ -191,7 +191,7 @@ class WeekScheduleViewModel(
         val weekendHolidays = holidays.drop(5)
         val autoShowWeekend = weekendHolidays.any { it.lessons.isNotEmpty() }
         val shares = data.subjectColors
-        val colorIndex = SubjectColors.indexMap(shares)
+        val colorIndex = Palettes.buildColorNameMap(shares) as Map<String, Int>
         // nodePool spans every day and feeds the colour map, while effectiveNodes covers only the
         // visible days and feeds the hour range.
         val nodePool = holidays.flatMap { it.lessons }
@@ -225,10 +225,10 @@ class WeekScheduleViewModel(
             val shareOps: List<Pair<LocalDate, CalendarItem>> = effectiveShares
                 .filter { it.day in weekStartEpoch..weekEndEpoch }
                 .map { share ->
-                    val action = ActionNode.entries.firstOrNull {
+                    val action = ExamKind.entries.firstOrNull {
                         it.name == share.type.trim().uppercase(Locale.ROOT)
-                    } ?: ActionNode.OTHER
-                    LocalDate.ofEpochDay(share.day) to DispatchAction(
+                    } ?: ExamKind.OTHER
+                    LocalDate.ofEpochDay(share.day) to ExamExtra(
                         share.id,
                         action,
                         lookupName(data, share.subjectId),
@@ -243,9 +243,9 @@ class WeekScheduleViewModel(
                 .groupBy({ it.first }, { it.second })
                 .mapValues { (_, items) ->
                     items.sortedWith(
-                        compareBy<CalendarItem> { it !is DispatchAction }
-                            .thenBy { (it as? DispatchAction)?.startMinute }
-                            .thenBy { (it as? DispatchAction)?.endMinute }
+                        compareBy<CalendarItem> { it !is ExamExtra }
+                            .thenBy { (it as? ExamExtra)?.startMinute }
+                            .thenBy { (it as? ExamExtra)?.endMinute }
                     )
                 }
         }
@@ -253,7 +253,7 @@ class WeekScheduleViewModel(
         // Only items on visible days count toward the hour range, so weekend entries are ignored
         // while the weekend is hidden.
         val dayOverrides = visibleDates.flatMap { entry -> overridesByDate[entry.date] ?: emptyList() }
-        val dispatchActions = dayOverrides.filterIsInstance<DispatchAction>()
+        val dispatchActions = dayOverrides.filterIsInstance<ExamExtra>()
 
         // The first hour is never later than 8; a lesson starting at 450 minutes (7:30) gives
         // 450/60 = 7, so the grid starts at 7.
@@ -298,7 +298,7 @@ class WeekScheduleViewModel(
         val nextStart = constants?.nextStart
         val isBreakWeek = weekdays.all { it.kind is DayKindHoliday } ||
             (constants != null && nextStart != null && weekdays.all {
-                it.kind == NoLessonsDay && it.date.isAfter(constants.endDate) && it.date.isBefore(nextStart)
+                it.kind == DayKinds.BASE && it.date.isAfter(constants.endDate) && it.date.isBefore(nextStart)
             })
 
         // Break information is built only for break weeks of a timetable that has plans.
@@ -308,7 +308,7 @@ class WeekScheduleViewModel(
             // Public holidays are left out of the count; on a tie maxByOrNull keeps the first name
             // encountered, and with only public holidays the first holiday of any kind is used.
             val counts = breakHolidays
-                .filter { it.category != EventCategory.PUBLIC_HOLIDAY }
+                .filter { it.category != PeriodKind.PUBLIC_HOLIDAY }
                 .groupingBy { it.name }
                 .eachCount()
             val mostCommon = counts.maxByOrNull { it.value }
@@ -321,7 +321,7 @@ class WeekScheduleViewModel(
                 BreakDay(
                     day.date,
                     day.lessons.sumOf { maxOf(it.periods, 1) },
-                    day.events.firstOrNull { it.category == EventCategory.PUBLIC_HOLIDAY }
+                    day.events.firstOrNull { it.category == PeriodKind.PUBLIC_HOLIDAY }
                 )
             }
             // First lesson within the 60 days after this week.
@@ -354,7 +354,7 @@ class WeekScheduleViewModel(
                 .filter { !it.value.date.isBefore(lessonDate) }
                 .flatMap { (index, day) ->
                     LessonBlocks.split(
-                        HolidayEntry(day.date, day.kind, day.events, day.holiday, day.activeLessons(), day.notes, day.alerts),
+                        DaySchedule(day.date, day.kind, day.events, day.holiday, day.activeLessons(), day.notes, day.alerts),
                         index
                     ) { lesson: ScheduleBlock -> lesson.key() }
                 }
@@ -378,7 +378,7 @@ class WeekScheduleViewModel(
 
         // Counts days, not alerts, that carry a building alert of either kind.
         val eventSeen = holidays.count { day ->
-            day.alerts.any { it.kind == AlertKind.BUILDING || it.kind == AlertKind.BUILDING_TIGHT }
+            day.alerts.any { it.kind == BuildingState.BUILDING || it.kind == BuildingState.BUILDING_TIGHT }
         }
 
         // Null when there is no term data.

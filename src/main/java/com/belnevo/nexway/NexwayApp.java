@@ -22,7 +22,7 @@ import unnamed.NexwayContainer;
 import unnamed.ReminderScheduler;
 import unnamed.ResetState2;
 import unnamed.ServiceLocator;
-import unnamed.SuspendTask3;
+import unnamed.SuspendingTask2;
 import unnamed.UnaryFunction;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.WidgetPipelineTask;
@@ -70,7 +70,7 @@ public final class NexwayApp extends Application {
       scope.getClass();
       CoroutineLauncher.launch(scope, null, null, new ResetState2(scheduler, null, (byte) 7), 3);
       NexwayContainer appContainer = this.getContainer();
-      CoroutineLauncher.launch(appContainer.appScope, null, null, new SuspendTask3(appContainer, null, (byte) 5), 3);
+      CoroutineLauncher.launch(appContainer.appScope, null, null, new FetchAction(appContainer, null, (byte) 5), 3);
       AccountRepository accounts = this.getContainer().accountSource;
       // The account task runs on the account repository's own scope, not on appScope.
       CoroutineLauncher.launch(accounts.scope, null, null, new WorkBlock(accounts, null, (byte) 0), 3);
@@ -90,7 +90,7 @@ public final class NexwayApp extends Application {
       lessonScope.getClass();
       CoroutineLauncher.launch(lessonScope, null, null, new ConfigLoadRequest(lessons, null, (byte) 8), 3);
       CoroutineLauncher.launch(this.getContainer().appScope, null, null, new FetchAction(this, null, (byte) 0), 3);
-      CoroutineLauncher.launch(this.getContainer().appScope, null, null, new ResetState2(this, null, (byte) 5), 3);
+      CoroutineLauncher.launch(this.getContainer().appScope, null, null, new SuspendingTask2(this, null, (byte) 18), 3);
       CoroutineLauncher.launch(this.getContainer().appScope, null, null, new FetchAction(this, null, (byte) 1), 3);
       // The only launch that names a dispatcher (IoDispatcher2.IO), and the only one that passes 2
       // instead of 3.

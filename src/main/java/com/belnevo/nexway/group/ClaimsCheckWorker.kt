@@ -12,6 +12,14 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import com.belnevo.nexway.NexwayApp
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import java.time.Instant
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import unnamed.Coroutines
 import unnamed.NoAccountResult
 import unnamed.SyncCompletedResult
 
@@ -49,5 +57,20 @@ class ClaimsCheckWorker(
          * Input-data key read as a boolean that defaults to false when absent.
          */
         private const val KEY_REPLAN = "replan"
+
+        /**
+         * The start-up claims check (NexwayApp launches it, SuspendingTask2 label 18): the
+         * "claims-check" work is enqueued to run when a network is connected, unless one is
+         * already enqueued or running.
+         */
+        @JvmStatic
+        fun checkClaims(app: NexwayApp, scope: CoroutineScope, now: Instant, continuation: Continuation<*>): Any? =
+            Coroutines.start(continuation) {
+                val request = OneTimeWorkRequest.Builder(ClaimsCheckWorker::class.java)
+                    .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                    .build()
+                WorkManager.getInstance(app).enqueueUniqueWork("claims-check", ExistingWorkPolicy.KEEP, request)
+                Unit
+            }
     }
 }

@@ -1,0 +1,25 @@
+/*
+ * The kind of an exam the student added (the exam table's kind column): MIDTERM, FINAL, QUIZ or
+ * OTHER, in the order the week and Today screens switch on (week_exam_midterm, week_exam_final,
+ * week_exam_quiz, week_exam_other).
+ */
+package unnamed;
+
+public enum ExamKind {
+    MIDTERM,
+    FINAL,
+    QUIZ,
+    OTHER;
+
+    /** The kind a stored name gives (case ignored); OTHER for null or an unknown name. */
+    public static ExamKind from(String name) {
+        if (name != null) {
+            for (ExamKind kind : values()) {
+                if (kind.name().equalsIgnoreCase(name.trim())) {
+                    return kind;
+                }
+            }
+        }
+        return OTHER;
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Helpers the screens call under this name (R8 merged them into one class): remembered saveable
+ * state, string resources, and the app's language (Thai unless the configuration's locale is
+ * English). A grab-bag: add members with one small edit each (claims MapScheduleSupport.<member>).
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class MapScheduleSupport {
+    private MapScheduleSupport() {
+    }
+
+    // Compose's rememberSaveable(vararg inputs, init).
+    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init, composer, 0);
+    }
+
+    // Compose's stringResource(id, formatArgs).
+    public static String resolveString(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    public static String getFormattedString(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    // The app's language: English when the composition's configuration (which MainActivity sets from
+    // "nexway_locale") is English, else Thai.
+    public static DisplayMode currentLanguage(androidx.compose.runtime.Composer composer) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        String language = context.getResources().getConfiguration().getLocales().get(0).getLanguage();
+        return "en".equals(language) ? DisplayMode.EN : DisplayMode.TH;
+    }
+
+    public static DisplayMode currentDisplayMode(androidx.compose.runtime.Composer composer) {
+        return currentLanguage(composer);
+    }
+}

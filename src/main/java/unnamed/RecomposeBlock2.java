@@ -1,0 +1,51 @@
+// Restart block of AppSupportUtils.renderLabel (the lambda Compose keeps in the recompose scope):
+// invoked with a composer, it calls the composable again on the same owner with the same arguments.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeBlock2 implements Function2 {
+    public final AppSupportUtils owner;
+    public final String text;
+    public final ComposableSlot onTextChange;
+    public final boolean enabled;
+    public final boolean singleLine;
+    public final SeverityLog transformation;
+    public final ToggleState interactionSource;
+    public final boolean isError;
+    public final ComposableLambda3 label;
+    public final ComposableLambda3 placeholder;
+    public final ThemeColors colors;
+    public final OverscrollDrawPadding contentPadding;
+    public final ComposableLambda3 container;
+    public final int changed;
+
+    public RecomposeBlock2(AppSupportUtils owner, String text, ComposableSlot onTextChange, boolean enabled, boolean singleLine,
+            SeverityLog transformation, ToggleState interactionSource, boolean isError, ComposableLambda3 label,
+            ComposableLambda3 placeholder, ThemeColors colors, OverscrollDrawPadding contentPadding, ComposableLambda3 container,
+            int changed) {
+        this.owner = owner;
+        this.text = text;
+        this.onTextChange = onTextChange;
+        this.enabled = enabled;
+        this.singleLine = singleLine;
+        this.transformation = transformation;
+        this.interactionSource = interactionSource;
+        this.isError = isError;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.colors = colors;
+        this.contentPadding = contentPadding;
+        this.container = container;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        this.owner.renderLabel(this.text, this.onTextChange, this.enabled, this.singleLine, this.transformation, this.interactionSource,
+                this.isError, this.label, this.placeholder, this.colors, this.contentPadding, this.container, (Composer) composer,
+                MiscUtils.updateFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

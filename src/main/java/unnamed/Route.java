@@ -1,0 +1,73 @@
+/*
+ * A walking route in navigation's local plane (what RouteBuilder.buildRoute makes): the projection,
+ * the route's points, and per leg k (from point k to point k+1) the walking-graph edge it follows
+ * (null where the leg leaves the graph), the legs that cross a gap, the destination's entrances and
+ * the legs on stairs. offsets holds the distance along the route to each point; steps are the
+ * turn-by-turn steps RouteBuilder attaches. nodes is the per-leg edge list under the name guidance
+ * reads it by, and finalLeg the points after the route leaves the graph for the destination.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+public final class Route {
+    public final Projection2 projection;
+    public final List points;
+    public final List refs;
+    public final Set gaps;
+    public final List transits;
+    public final Set stairs;
+    public final double[] offsets;
+    public final List nodes;
+    public final List finalLeg;
+    public List steps = Collections.emptyList();
+
+    public Route(Projection2 projection, List points, List refs, Set gaps, List transits, Set stairs) {
+        this.projection = projection;
+        this.points = points;
+        this.refs = refs;
+        this.gaps = gaps;
+        this.transits = transits;
+        this.stairs = stairs;
+        this.nodes = refs;
+        double[] offsets = new double[points.size()];
+        for (int k = 1; k < offsets.length; k++) {
+            offsets[k] = offsets[k - 1] + ((Point2) points.get(k - 1)).distanceTo((Point2) points.get(k));
+        }
+        this.offsets = offsets;
+        int lastOnGraph = -1;
+        for (int k = 0; k < refs.size(); k++) {
+            if (refs.get(k) != null) {
+                lastOnGraph = k + 1;
+            }
+        }
+        this.finalLeg = lastOnGraph < 0 ? new ArrayList(points) : new ArrayList(points.subList(lastOnGraph, points.size()));
+    }
+
+    public final double length() {
+        return offsets.length == 0 ? 0.0 : offsets[offsets.length - 1];
+    }
+
+    public final List steps() {
+        return steps;
+    }
+
+    /** The point the given distance along the route, clamped to its ends. */
+    public final Point2 pointAt(double distance) {
+        int last = points.size() - 1;
+        if (distance <= 0.0 || last <= 0) {
+            return (Point2) points.get(0);
+        }
+        for (int k = 1; k <= last; k++) {
+            if (distance <= offsets[k]) {
+                double legLength = offsets[k] - offsets[k - 1];
+                double t = legLength == 0.0 ? 0.0 : (distance - offsets[k - 1]) / legLength;
+                return ((Point2) points.get(k - 1)).lerp((Point2) points.get(k), t);
+            }
+        }
+        return (Point2) points.get(last);
+    }
+}

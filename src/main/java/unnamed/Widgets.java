@@ -1,0 +1,9 @@
+/*
+ * The shared widgets under the name some screens call them; see AdminWidgets.
+ */
+package unnamed;
+
+public final class Widgets extends AdminWidgets {
+    private Widgets() {
+    }
+}

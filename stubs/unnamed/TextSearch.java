@@ -1,0 +1,12 @@
+// Stands for Kotlin's CharSequence.contains(other, ignoreCase) under the name the programme browser's
+// search calls it. A grab-bag: add members with one small edit each (claims TextSearch.<member>).
+package unnamed;
+
+public final class TextSearch {
+    private TextSearch() {
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+}

@@ -1,0 +1,19 @@
+// A class of R8's merged statics under its short name (dk0); each member says what it stands for. A
+// grab-bag: add members with one small edit each (claims dk0.<member>).
+package unnamed;
+
+public final class dk0 {
+    private dk0() {
+    }
+
+    // Compose's RectangleShape.
+    public static final androidx.compose.ui.graphics.Shape A = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    // The autopick panel's cached retry-button content (a composable lambda made once).
+    public static yx0 Q;
+
+    // Kotlin's Closeable.closeFinally(cause): closes, keeping cause as the exception thrown.
+    public static void e(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -1,0 +1,24 @@
+// A class of R8's merged statics under its short name (su2); each member says what it stands for. A
+// grab-bag: add members with one small edit each (claims su2.<member>).
+package unnamed;
+
+public final class su2 {
+    private su2() {
+    }
+
+    // Compose's rememberSaveable(vararg inputs, init): the value init makes, kept across
+    // recompositions (and saved state) until an input changes.
+    public static Object W(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init, composer, 0);
+    }
+
+    // Compose's stringResource(id, formatArgs).
+    public static String R(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    // The app's language as the composition's configuration says (MapScheduleSupport.currentLanguage).
+    public static DisplayMode s(androidx.compose.runtime.Composer composer) {
+        return MapScheduleSupport.currentLanguage(composer);
+    }
+}
