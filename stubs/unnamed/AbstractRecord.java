@@ -27,4 +27,20 @@ public final class AbstractRecord {
     public static int clampMinutes(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    // lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) (S1; see ViewModelLookup).
+    public static androidx.lifecycle.ViewModel obtainViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
+        return ViewModelLookup.obtain(modelClass, owner, key, factory, extras, composer);
+    }
+
+    // value.coerceIn(min, max) for doubles.
+    public static double clampDouble(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    // The app's place file reader (map/places.json, places_ext.json): ParsedPlaces.parse.
+    public static ParsedPlaces parsePlaces(String text, PlaceSource source) {
+        return ParsedPlaces.parse(text, source);
+    }
 }

@@ -9,8 +9,8 @@ public final class ButtonDefaults {
     public static ComposableLambda3 cachedEndSlot;
     public static ComposableLambda3 cachedRoomSlot;
     public static ComposableLambda3 moderatorFieldLabel;
-    public static ComposableLambda revertButtonLabel;
-    public static ComposableLambda withdrawButtonLabel;
+    public static ComposableLambda3 revertButtonLabel;
+    public static ComposableLambda3 withdrawButtonLabel;
 
     private ButtonDefaults() {
     }

@@ -18,6 +18,10 @@ public abstract class ByteString implements Iterable<Byte> {
         return new ByteStringInput(bytes.clone());
     }
 
+    public static ByteString copyFrom(byte[] bytes, int offset, int size) {
+        return new ByteStringInput(java.util.Arrays.copyOfRange(bytes, offset, offset + size));
+    }
+
     public abstract byte byteAt(int index);
 
     public abstract byte internalByteAt(int index);

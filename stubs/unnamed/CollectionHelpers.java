@@ -9,4 +9,22 @@ public final class CollectionHelpers {
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    // Kotlin's Set.optimizeReadOnlySet() (a read-only copy of a built set).
+    public static java.util.Set toReadOnlySet(java.util.Set set) {
+        return kotlin.collections.CollectionsKt.toSet(set);
+    }
+
+    // Kotlin's Iterable.elementAtOrNull(index) (index first, as the code passes it).
+    public static Object elementOrNull(int index, Iterable iterable) {
+        return kotlin.collections.CollectionsKt.elementAtOrNull(iterable, index);
+    }
+
+    // Kotlin's joinToString$default(separator, prefix, postfix, transform, mask): bit 1 of mask leaves prefix out,
+    // bit 2 postfix (limit and truncated always at their defaults).
+    public static String joinToText(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
+    }
 }

@@ -17,4 +17,14 @@ public final class CollectionUtils2 {
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return sizeOrDefault(iterable, defaultSize);
     }
+
+    // collectionSizeOrDefault(iterable, default): the size of a Collection, else the default.
+    public static int n1(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
+
+    // collectionSizeOrDefault(iterable, default), under the name CourseUpdateHandler uses.
+    public static int sizeOf(Iterable iterable, int defaultSize) {
+        return sizeOrDefault(iterable, defaultSize);
+    }
 }

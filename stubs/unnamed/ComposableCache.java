@@ -37,4 +37,9 @@ public final class ComposableCache {
     /** WeekdayContent's two composable lambdas (Compose's own ComposableLambdaImpl), made once and kept here. */
     public static androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambdaR;
     public static androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambdaS;
+
+    // Compose's StateFlow.collectAsState() (S1; see StateCollect).
+    public static androidx.compose.runtime.State toComposeState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return StateCollect.collect(flow, composer);
+    }
 }

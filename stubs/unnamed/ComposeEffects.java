@@ -62,4 +62,7 @@ public final class ComposeEffects {
     public static CombinedFlow combine(kotlinx.coroutines.flow.Flow<?> a, kotlinx.coroutines.flow.Flow<?> b, kotlinx.coroutines.flow.Flow<?> c, kotlinx.coroutines.flow.Flow<?> d, Object transform) {
         return FlowCombine.combine(a, b, c, d, transform);
     }
+
+    // The campus box the bundled walking graph must cover (the app's constant, NavGraph.CAMPUS_BOUNDS).
+    public static final LatLonBounds expectedBounds = NavGraph.CAMPUS_BOUNDS;
 }

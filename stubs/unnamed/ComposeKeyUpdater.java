@@ -158,4 +158,10 @@ public final class ComposeKeyUpdater {
     public static int ordinalOf(int unboxed) {
         return unboxed - 1;
     }
+
+    // lifecycle-viewmodel's viewModelFactory { initializer { } } (S1; see ViewModelSupport.createFactory).
+    public static ViewModelFactoryHolder provideViewModel(Class viewModelClass, Object builderBlock, kotlin.jvm.functions.Function1 initializer,
+            androidx.compose.runtime.Composer composer, boolean unused) {
+        return ViewModelSupport.createFactory(viewModelClass, builderBlock, initializer, composer, unused);
+    }
 }

@@ -5,10 +5,12 @@
 //   text     the text a text composable shows (ComposeTree.emitText sets it on a leaf); a node of Compose's
 //            own text (BasicText) shows the text of the text element in its modifier (shownText)
 //   values   the values applied to the node through the composer (measure policy, locals, modifier ...), in order
+//   subcomposeState, subcomposePolicy   a SubcomposeLayout's, until the composer measures it (see Subcomposition)
 //   texts()  every text in the subtree, depth first; dump() an indented outline
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,6 +21,9 @@ public class ComposeNode {
     public final List<ComposeNode> children = new ArrayList<>();
     public String text;
     public final List<Object> values = new ArrayList<>();
+    /** A SubcomposeLayout's state and measure policy, kept until the composer measures the node once. */
+    public SubcomposeLayoutState subcomposeState;
+    public Object subcomposePolicy;
 
     public ComposeNode() {
         this.target = this;

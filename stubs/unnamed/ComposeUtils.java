@@ -111,4 +111,18 @@ public final class ComposeUtils {
     public static void emitUnitSlot(androidx.compose.runtime.Composer composer) {
         Composer.updaterInit(composer);
     }
+
+    // material3's TextButton(onClick, modifier, enabled, shape, colors, border, content) as the admin
+    // screens call it (ActionCard and textButton: the unban, remove, cancel, revert and withdraw
+    // buttons); bit 4 of defaults leaves enabled at its default (true). Content is row content (S1).
+    public static void ActionCard(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AdminHubPartsKt.RowButton(onClick, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, (defaults & 4) != 0 || enabled,
+                (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
+
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionCard(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }

@@ -27,6 +27,7 @@ import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.tooling.CompositionData;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -571,8 +572,18 @@ public class Composer implements androidx.compose.runtime.Composer {
         useNode();
     }
 
+    /**
+     * Closes the current node. A SubcomposeLayout's node is measured first, once (see Subcomposition): its
+     * measure policy composes the layout's content (Scaffold's slots, a lazy list's items ...) as its children.
+     */
     @Override
     public void endNode() {
+        ComposeNode node = nodes.peek();
+        if (node.subcomposePolicy != null) {
+            Object policy = node.subcomposePolicy;
+            node.subcomposePolicy = null;
+            Subcomposition.measure(this, policy);
+        }
         if (nodes.size() > 1) {
             nodes.pop();
         }
@@ -606,6 +617,11 @@ public class Composer implements androidx.compose.runtime.Composer {
         ComposeNode node = nodes.peek();
         node.values.add(value);
         ((Function2) block).invoke(node.target, value);
+        if (value instanceof SubcomposeLayoutState) {
+            node.subcomposeState = (SubcomposeLayoutState) value;
+        } else if (node.subcomposeState != null && block == node.subcomposeState.getSetMeasurePolicy$ui()) {
+            node.subcomposePolicy = value;
+        }
     }
 
     public void applyValue(Object value, Function2 block) {
@@ -760,9 +776,10 @@ public class Composer implements androidx.compose.runtime.Composer {
         throw new UnsupportedOperationException("movable content is not composed by the stand-in");
     }
 
+    /** The context a SubcomposeLayout keeps (see SubcompositionContext); its content is composed by endNode. */
     @Override
     public CompositionContext buildContext() {
-        throw new UnsupportedOperationException("subcompositions are not composed by the stand-in");
+        return new SubcompositionContext(this);
     }
 
     @Override

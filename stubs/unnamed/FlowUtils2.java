@@ -53,4 +53,12 @@ public final class FlowUtils2 {
         state.setValue(value);
         return state;
     }
+
+    // Compose's LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+    // userScrollEnabled, overscrollEffect, content) (reverseLayout dropped by R8; mask bits count it), see LazyLists. - E
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        LazyLists.list(true, modifier, state, contentPadding, arrangement, content, composer);
+    }
 }

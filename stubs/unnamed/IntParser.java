@@ -38,4 +38,14 @@ public final class IntParser {
     public static String decodeUtf8(byte[] bytes) {
         return StringsKt.decodeToString(bytes);
     }
+
+    // startsWith(prefix, ignoreCase).
+    public static boolean y0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    // endsWith(suffix) with the default ignoreCase = false.
+    public static boolean q0(String text, String suffix) {
+        return StringsKt.endsWith(text, suffix, false);
+    }
 }

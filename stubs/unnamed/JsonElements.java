@@ -71,4 +71,9 @@ public final class JsonElements {
     public static Boolean asBooleanOrNull(kotlinx.serialization.json.JsonPrimitive primitive) {
         return JsonElementKt.getBooleanOrNull(primitive);
     }
+
+    // element.jsonArray: the element as a JsonArray (IllegalArgumentException when it is another kind).
+    public static kotlinx.serialization.json.JsonArray asArray(JsonElement element) {
+        return asJsonArray(element);
+    }
 }

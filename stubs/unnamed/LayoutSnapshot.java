@@ -14,4 +14,9 @@ public final class LayoutSnapshot {
         this.value = value;
         this.layout = value;
     }
+
+    // TextLayoutResult.layoutInput under the name a selection reads it by (input.text). - D
+    public final androidx.compose.ui.text.TextLayoutInput getInput() {
+        return value.getLayoutInput();
+    }
 }

@@ -5,6 +5,8 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.StaticValueHolder;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.PersistentCompositionLocalMapKt;
 import java.util.HashMap;
@@ -15,6 +17,7 @@ public final class LocalsMap implements androidx.compose.runtime.CompositionLoca
     public static final LocalsMap EMPTY = new LocalsMap(new HashMap<>());
 
     private final Map<Object, Object> values;
+    private PersistentCompositionLocalMap persistent;
 
     private LocalsMap(Map<Object, Object> values) {
         this.values = values;
@@ -26,7 +29,22 @@ public final class LocalsMap implements androidx.compose.runtime.CompositionLoca
         if (values.containsKey(key)) {
             return (T) values.get(key);
         }
-        return key.getDefaultValueHolder$runtime().readValue(PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf());
+        return key.getDefaultValueHolder$runtime().readValue(persistent());
+    }
+
+    /** The values as Compose's own map, for the defaults computed from other locals (compositionLocalWithComputedDefaultOf). */
+    @SuppressWarnings("unchecked")
+    private PersistentCompositionLocalMap persistent() {
+        if (persistent == null) {
+            PersistentCompositionLocalMap.Builder builder = PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf().builder();
+            for (Map.Entry<Object, Object> entry : values.entrySet()) {
+                if (entry.getKey() instanceof CompositionLocal) {
+                    builder.put((CompositionLocal<Object>) entry.getKey(), new StaticValueHolder<>(entry.getValue()));
+                }
+            }
+            persistent = builder.build();
+        }
+        return persistent;
     }
 
     public Object get(CompositionLocalKey key) {

@@ -42,4 +42,16 @@ public final class ModifierOps {
     public static AnyModifier graphicsLayer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return ModifierFunctions.graphicsLayer(modifier, block);
     }
+
+    // Modifier.drawBehind(onDraw): the block is given the real DrawScope. - E
+    @SuppressWarnings("unchecked")
+    public static AnyModifier drawBehind(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return ModifierChain.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw));
+    }
+
+    // Modifier.drawWithContent(onDraw): the block is given the real ContentDrawScope. - E
+    @SuppressWarnings("unchecked")
+    public static AnyModifier drawWithContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return ModifierChain.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, onDraw));
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
-public final class PrefKey {
+public class PrefKey {
     public final String name;
 
     public PrefKey(String name) {

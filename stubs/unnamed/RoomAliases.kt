@@ -5,6 +5,8 @@
 package unnamed
 
 import androidx.room.RoomDatabase
+import androidx.room.withTransaction as roomWithTransaction
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.room.coroutines.createFlow as roomCreateFlow
 import androidx.room.util.performSuspending as roomPerformSuspending
 
@@ -38,3 +40,11 @@ object RoomFlows {
         block: (Any?) -> Any?,
     ): DataFlow = Dispatcher2.of(roomCreateFlow(db, false, tables) { connection -> block.invoke(SqlConnection(connection)) })
 }
+
+/**
+ * androidx.room.withTransaction with the first commit's suspend lambda objects as the block (a Function1
+ * taking the continuation, such as ListRefreshCoroutine), run inside the transaction.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun <R> RoomDatabase.withTransaction(block: Function1<Any?, Any?>): R =
+    roomWithTransaction { suspendCoroutineUninterceptedOrReturn<R> { continuation -> block.invoke(continuation) as R } }

@@ -15,4 +15,9 @@ public final class SnapshotKt {
     public static Object withMutable(Function1 readObserver, Function0 block) {
         return Snapshot.Companion.observe(readObserver, null, block);
     }
+
+    // lifecycle-viewmodel-compose's default creation extras of a store owner (S1; see OwnerExtras).
+    public static androidx.lifecycle.viewmodel.CreationExtras toState(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return OwnerExtras.defaultParams(owner);
+    }
 }

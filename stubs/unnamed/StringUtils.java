@@ -137,4 +137,9 @@ public final class StringUtils {
     public static String withPrefix(int value, String prefix) {
         return prefix + value;
     }
+
+    // contains(other, ignoreCase).
+    public static boolean B0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -24,4 +24,9 @@ public class TextLayoutHolder {
     public final LayoutSnapshot layout() {
         return layoutSnapshot();
     }
+
+    // The layout result as a selection reads it (result.input.text: the laid-out text). - D
+    public final LayoutSnapshot getResult() {
+        return layoutSnapshot();
+    }
 }

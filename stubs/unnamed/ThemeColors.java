@@ -48,6 +48,8 @@ public class ThemeColors extends ColorPalette {
     public final long disabledSuffixColor;
     public final long errorSuffixColor;
     public long dividerColor = ColorDisplay.UNSPECIFIED;
+    /** TextFieldDefaults' cached colour set (the filled field's; see FieldColors). */
+    public FieldColors cachedFieldColors;
 
     /** Typography styles, set by the theme; k and j are the body and label styles under short names. */
     public lo6 bodyStyle = TextStyle.Default;

@@ -122,4 +122,13 @@ public class UnknownFieldSet {
         }
         return value;
     }
+
+    // isMutable under the property name the Kotlin code reads and writes (mutable).
+    public final boolean getMutable() {
+        return isMutable;
+    }
+
+    public final void setMutable(boolean mutable) {
+        isMutable = mutable;
+    }
 }

@@ -1,5 +1,5 @@
 // Stands for Compose runtime's MutableIntState under R8's short name, over the real one: i(value) sets it,
-// getIntValue reads it.
+// g() / getIntValue read it.
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
@@ -17,6 +17,11 @@ public class bq4 {
     }
 
     public int getIntValue() {
+        return state.getIntValue();
+    }
+
+    /** getIntValue under R8's letter. */
+    public int g() {
         return state.getIntValue();
     }
 }

@@ -41,4 +41,20 @@ public final class d03 {
     public static void Y(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    // Compose's LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+    // userScrollEnabled, overscrollEffect, content) (reverseLayout dropped by R8; mask bits count it), see LazyLists. - E
+    public static void a(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        LazyLists.list(true, modifier, state, contentPadding, arrangement, content, composer);
+    }
+
+    // Compose's LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+    // userScrollEnabled, overscrollEffect, content), every argument given; see LazyLists. - E
+    public static void b(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
+        LazyLists.list(false, modifier, state, contentPadding, arrangement, content, composer);
+    }
 }

@@ -4,7 +4,7 @@
 // ScreenDensity.
 package unnamed;
 
-public final class ij1 implements Density, UnitConverter, ScreenDensity {
+public class ij1 implements Density, UnitConverter, ScreenDensity {
     public final float density;
     public final float fontScale;
 

@@ -41,4 +41,22 @@ public class ru {
         canvas.values.add(ModifierChain.of(DrawModifierKt.drawBehind(modifier, (kotlin.jvm.functions.Function1) onDraw)));
         parent.add(canvas);
     }
+
+    /** The app's section title (AdminHubPartsKt.SectionTitle) as R8 compiled it: (changed, composer, modifier, title), a null modifier the default. */
+    public static void n(int changed, androidx.compose.runtime.Composer composer, Modifier modifier, String title) {
+        AdminHubPartsKt.SectionTitle(title, modifier != null ? modifier : Modifier.Companion, composer, 0);
+    }
+
+    /** The app's icon button (CommonUiPartsKt.IconCircleButton): icon, label, onClick, modifier, container and icon colours. */
+    public static void l(int icon, String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, long containerColor,
+            long contentColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CommonUiPartsKt.IconCircleButton(icon, label, onClick, modifier, containerColor, contentColor, composer, changed, defaults);
+    }
+
+    /** The app's card (CommonUiPartsKt.AppCard): modifier, container and content colours, column content. */
+    @SuppressWarnings("unchecked")
+    public static void m(Modifier modifier, long containerColor, long contentColor, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CommonUiPartsKt.AppCard(modifier, containerColor, contentColor, content, composer, changed, defaults);
+    }
 }

@@ -10,4 +10,10 @@ public final class xr2 {
     public static void h(int parallelism) {
         kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(parallelism);
     }
+
+    // Kotlin's when-exhaustiveness failure (NoWhenBranchMatchedException) for subject; see
+    // AndroidUtils.throwNoBranchMatched (S1).
+    public static void E(Object subject) {
+        AndroidUtils.throwNoBranchMatched(subject);
+    }
 }

@@ -132,7 +132,7 @@ public abstract class AdminBrowserKt {
                 composer.updateRememberedValue(backCallback);
             }
             AnimationFactory.backHandler(backEnabled, (Function0) backCallback, composer, 0, 0);
-            ShapeSpec wide = ColorScheme.wide;
+            e32 wide = SizeModifiers.fillMaxWidth;
             // Outer column: 20 horizontal padding from the symmetric call, then 12 of top padding;
             // its children are spaced 12 apart by the BorderStyle given to the policy.
             Modifier columnModifier = ModifierExtensions.padding(ModifierExtensions.symmetricPadding(wide, 20.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13);
@@ -162,7 +162,7 @@ public abstract class AdminBrowserKt {
             ComposeKeyUpdater.afterKeyUpdate(composer);
             ComposeNodeProperty setModifier = AboutTag.setModifier;
             ComposeKeyUpdater.update(setModifier, composer, columnMaterialized);
-            ShapeSpec base = ColorScheme.base;
+            e32 base = SizeModifiers.fillMaxWidth;
             VerticalBias verticalCenter = LayoutUtils.verticalCenter;
             // Header row, children spaced 12 apart and centred vertically; it holds the back
             // button and the title and is closed by the end(true) after the title.
@@ -515,7 +515,7 @@ public abstract class AdminBrowserKt {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1563419749);
-                            Modifier listModifier = ModifierExtensions.testTag(ThemeProvider.current().listModifier(ColorScheme.base), "browser-list");
+                            Modifier listModifier = ModifierExtensions.testTag(ThemeProvider.current().listModifier(SizeModifiers.fillMaxWidth), "browser-list");
                             BorderStyle spacing = new BorderStyle(12.0F, true, new Logger2((byte) 1));
                             PaddingSpec listPadding = ModifierExtensions.paddingValues(32.0F);
                             // Here the item lambda captures onProgramSelected, so the test is its
@@ -589,7 +589,7 @@ public abstract class AdminBrowserKt {
                         composer.updateRememberedValue(highlightValue);
                     }
                     Set highlighted = (Set) highlightValue;
-                    Modifier listModifier = ModifierExtensions.testTag(ThemeProvider.current().listModifier(ColorScheme.base), "browser-list");
+                    Modifier listModifier = ModifierExtensions.testTag(ThemeProvider.current().listModifier(SizeModifiers.fillMaxWidth), "browser-list");
                     BorderStyle spacing = new BorderStyle(12.0F, true, new Logger2((byte) 1));
                     PaddingSpec listPadding = ModifierExtensions.paddingValues(32.0F);
                     // The year item lambda captures the sorted groups, the highlight set, the
@@ -652,7 +652,7 @@ public abstract class AdminBrowserKt {
     public static int[] offsets;
     public static Object marker;
 
-    public static final void showAdminGroupSection(AdminGroup group, SessionScheduleViewModel viewModel, jh2 composer,
+    public static final void showAdminGroupSection(AdminGroupState group, SessionScheduleViewModel viewModel, jh2 composer,
                                                    int changed) {
         composer.f0(1117962993);
         int dirty;
@@ -999,7 +999,7 @@ public abstract class AdminBrowserKt {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static final void showModeratorRow(ModeratorInfo moderator, String reason, SessionScheduleViewModel model,
+    public static final void showModeratorRow(ModeratorEntry moderator, String reason, SessionScheduleViewModel model,
                                               jh2 composer, int changed) {
         ky0 setModifier = r75.e;
         ky0 setKeyHash = r75.o;
@@ -1139,7 +1139,7 @@ public abstract class AdminBrowserKt {
         }
     }
 
-    public static final void showModeratorsSection(AdminGroup group, SessionScheduleViewModel viewModel, jh2 composer,
+    public static final void showModeratorsSection(AdminGroupState group, SessionScheduleViewModel viewModel, jh2 composer,
                                                    int changed) {
         composer.f0(1517499878);
         int dirty;
@@ -1169,10 +1169,10 @@ public abstract class AdminBrowserKt {
                 composer.n0(dialogInit);
             }
             h54 showDialog = (h54) su2.W(dialogInputs, (uf2) dialogInit, composer, 48);
-            ReportInfo report = group.report;
+            GroupInfo report = group.report;
             String reportLabel;
             if (report != null) {
-                reportLabel = report.label;
+                reportLabel = report.name;
             } else {
                 reportLabel = null;
             }
@@ -1472,13 +1472,13 @@ public abstract class AdminBrowserKt {
         }
     }
 
-    public static final void AdminPeopleList(PeopleState people, boolean showPlaceholders, jh2 composer, int changed) {
+    public static final void AdminPeopleList(AdminGroupState people, boolean showPlaceholders, jh2 composer, int changed) {
         composer.f0(-1831147782);
         // Unlike the other screens, both slots are always recomputed, regardless of what the
         // caller passed in `changed`.
         int dirty = changed | (composer.h(people) ? 4 : 2) | (composer.g(showPlaceholders) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            LoadState loadState = people.loadState;
+            LoadStatus loadState = people.loadState;
             int ordinal = loadState.ordinal();
             // Ordinals 0 and 1 share the loading text, ordinal 2 uses the `admin_none` text and
             // ordinal 3 uses the failure text.
@@ -2622,19 +2622,19 @@ public abstract class AdminBrowserKt {
                 factoryBlock = new ContainerLambda(container, (byte) 1);
                 composer.storeRemembered(factoryBlock);
             }
-            ViewModelFactory factory = ViewModelSupport.createFactory(AdminHubViewModel.class, initializerKey, (Action1) factoryBlock, composer, false);
-            StoreOwner owner = StoreOwnerLocal.current(composer);
+            ViewModelFactoryHolder factory = ViewModelSupport.createFactory(AdminHubViewModel.class, initializerKey, (Action1) factoryBlock, composer, false);
+            androidx.lifecycle.ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
             // A view model cannot be obtained without a store owner in the composition. This path
             // calls AlignLambda.fail with the message and returns before any further composition.
             if (owner == null) {
                 AlignLambda.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationParams params = OwnerExtras.defaultParams(owner);
+            androidx.lifecycle.viewmodel.CreationExtras params = OwnerExtras.defaultParams(owner);
             // The view model is looked up by its class in the owner's store, using the factory
             // built above for the case where no instance exists yet.
             AdminHubViewModel viewModel = (AdminHubViewModel) ViewModelLookup.obtain(KClassLookup.of(AdminHubViewModel.class), owner, null, factory, params, composer);
-            ObservedState state = StateCollect.collect(viewModel.state, composer);
+            androidx.compose.runtime.State state = StateCollect.collect(viewModel.state, composer);
             // The container's two-bit slot is forwarded with bit 8 added. The pair that comes back
             // holds the launcher object and an action that starts it.
             ValuePair launcherPair = rememberLauncher(container, composer, containerBits | 8);
@@ -3138,7 +3138,7 @@ public abstract class AdminBrowserKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            AdminItem adminItem = adminGroupState.item;
+            PublishedSchedule adminItem = adminGroupState.item;
             int ordinal = adminTab.ordinal();
             String str;
             if (ordinal == 0) {
@@ -3404,14 +3404,14 @@ public abstract class AdminBrowserKt {
                 composer.updateRememberedValue(objRememberedValue);
             }
             ViewModelFactoryHolder viewModelFactoryHolderProvideViewModel = ComposeKeyUpdater.provideViewModel(SessionScheduleViewModel.class, viewModelOptions, (UnaryFunction) objRememberedValue, composer, false);
-            ViewModelStoreOwner viewModelStoreOwnerCurrent = LocalStoreOwners.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerCurrent = LocalStoreOwners.current(composer);
             if (viewModelStoreOwnerCurrent == null) {
                 Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelState stateForStore = SnapshotKt.toState(viewModelStoreOwnerCurrent);
+            androidx.lifecycle.viewmodel.CreationExtras stateForStore = SnapshotKt.toState(viewModelStoreOwnerCurrent);
             SessionScheduleViewModel sessionScheduleViewModel = (SessionScheduleViewModel) AbstractRecord.obtainViewModel(ClassRefs.of(SessionScheduleViewModel.class), viewModelStoreOwnerCurrent, null, viewModelFactoryHolderProvideViewModel, stateForStore, composer);
-            GuildsRepositoryImpl guildsRepositoryImplObserveAdminGroupState = ComposableCache.toComposeState(sessionScheduleViewModel.uiState, composer);
+            androidx.compose.runtime.State guildsRepositoryImplObserveAdminGroupState = ComposableCache.toComposeState(sessionScheduleViewModel.uiState, composer);
             FloatFlow compositionState = AdminBrowserKt.rememberAdminState(nexwayContainer, composer, 8 | containerFlags);
             ItemState itemState = (ItemState) compositionState.first;
             Function0 function03 = (Function0) compositionState.second;
@@ -3422,7 +3422,7 @@ public abstract class AdminBrowserKt {
                 effectValue = new AppTaskCoroutine(sessionScheduleViewModel, str, guildsRepositoryImplObserveAdminGroupState, null, (byte) 1);
                 composer.updateRememberedValue(effectValue);
             }
-            EffectBlock effectBlock = (EffectBlock) effectValue;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effectValue;
             byte retryLimit = SessionScheduleViewModel.retryLimit;
             AdminBrowserKt.rememberScopeWithThreeKeys(sessionScheduleViewModel, bool, str, effectBlock, composer);
             AdminBrowserKt.AdminHubSection(adminTab == null ? AdminTab.PENDING : adminTab, (AdminGroupState) guildsRepositoryImplObserveAdminGroupState.getValue(), sessionScheduleViewModel, function0, itemState, function03, function02, composer, 64 | retryLimit << 6 | flags & 0x1c00 | flags << 6 & 0x380000);
@@ -3978,7 +3978,7 @@ public abstract class AdminBrowserKt {
             // Both slots are built before the layout choice, so either branch draws the same two
             // pieces.
             yx0 slot1 = hk7.e0(-1200333856, new AdminScreenRenderer(enabled, (byte) 3), composer);
-            yx0 slot2 = hk7.e0(-763579813, new LambdaContentHost(target, action, (byte) 2), composer);
+            yx0 slot2 = hk7.e0(-763579813, new BanDetailContent(target, action), composer);
             float fontScale = ((fj1) composer.j(h01.h)).W();
             k14 modifierCompanion = k14.a;
             ip2 nodeFactory = va3.Z;
@@ -4183,7 +4183,7 @@ public abstract class AdminBrowserKt {
     /**
      * Shows the bans section and, while a ban id is pending, a confirmation dialog for that id.
      */
-    public static final void AdminBanSection(AdminBanData banData, SessionScheduleViewModel actions, Composer composer, int changed) {
+    public static final void AdminBanSection(AdminGroupState banData, SessionScheduleViewModel actions, Composer composer, int changed) {
         composer.startRestartGroup(408810608);
         int dirty;
         // Each argument owns three bits of changed. When the low two bits are clear the composer
@@ -4459,7 +4459,7 @@ public abstract class AdminBrowserKt {
      * Wraps showSection with content built from the page and actions, using the same two-argument
      * dirty check as the ban section.
      */
-    public static final void AdminDecidedSection(DecidedPage page, SessionScheduleViewModel actions, Composer composer, int changed) {
+    public static final void AdminDecidedSection(PublishedSchedule page, SessionScheduleViewModel actions, Composer composer, int changed) {
         composer.startRestartGroup(-1646373706);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4570,7 +4570,7 @@ public abstract class AdminBrowserKt {
                     composer.updateRememberedValue(clickCached);
                 }
                 Function0 onClick = (Function0) clickCached;
-                Modifier buttonModifier = ModifierExtensions.testTag(ColorScheme.padding(modifierCompanion, 0.0F, 48.0F, 0.0F, 13),
+                Modifier buttonModifier = ModifierExtensions.testTag(SizeModifiers.sizeIn(modifierCompanion, 0.0F, 48.0F, 0.0F, 13),
                         "admin-decided-revert");
                 ComposableLambda3 buttonLabel = ButtonDefaults.revertButtonLabel;
                 // The button label lambda is created once and stored in ButtonDefaults, so later
@@ -4590,7 +4590,7 @@ public abstract class AdminBrowserKt {
                     composer.updateRememberedValue(clickCached);
                 }
                 Function0 onClick = (Function0) clickCached;
-                Modifier buttonModifier = ModifierExtensions.testTag(ColorScheme.padding(modifierCompanion, 0.0F, 48.0F, 0.0F, 13),
+                Modifier buttonModifier = ModifierExtensions.testTag(SizeModifiers.sizeIn(modifierCompanion, 0.0F, 48.0F, 0.0F, 13),
                         "admin-decided-withdraw");
                 ComposableLambda3 buttonLabel = ButtonDefaults.withdrawButtonLabel;
                 if (buttonLabel == null) {
@@ -4950,6 +4950,27 @@ public abstract class AdminBrowserKt {
     public static void detailScreen(AdminDetail detail, AdminHubState state, AdminHubViewModel viewModel, Action0 onClose, ResultLauncher launcher,
             Action0 launch, Action0 onDone, Composer composer, int changed) {
         AdminHubScreen(viewModel.container, detail.tab, detail.groupId, onClose, launch, composer, 0);
+    }
+
+    // The pending tab of the group admin hub: the open group's reported and confirmed claims, each
+    // with its action row (DecidedSectionContent kind 0).
+    public static void showPending(PublishedSchedule item, SessionScheduleViewModel viewModel, Composer composer, int changed) {
+        showSection("admin-pending", null,
+                CourseComposablesKt.composableLambda(-1493218342, new DecidedSectionContent(item, viewModel, (byte) 0), composer),
+                (jh2) composer, 390, 2);
+    }
+
+    // The official tab: the open group's published timetable (LambdaContentHost kind 0) with the slot
+    // being edited kept in a state of its own.
+    public static void showOfficial(PublishedSchedule item, SessionScheduleViewModel viewModel, Composer composer, int changed) {
+        Object editTarget = composer.rememberedValue();
+        if (editTarget == ComposerEmptySlot.EMPTY) {
+            editTarget = FlowUtils2.mutableStateOf(null);
+            composer.updateRememberedValue(editTarget);
+        }
+        showSection("admin-official", null,
+                CourseComposablesKt.composableLambda(-1184472957, new LambdaContentHost(item, editTarget, (byte) 0), composer),
+                (jh2) composer, 390, 2);
     }
 
     // The group picker of the hub (shown while no group is open) is the admin group section.

@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class AdminGroupBlock implements Function2 {
-    public final AdminGroup group;
+    public final AdminGroupState group;
     public final SessionScheduleViewModel viewModel;
     public final int changed;
     public final byte kind;
 
-    public AdminGroupBlock(AdminGroup group, SessionScheduleViewModel viewModel, int changed, byte kind) {
+    public AdminGroupBlock(AdminGroupState group, SessionScheduleViewModel viewModel, int changed, byte kind) {
         this.group = group;
         this.viewModel = viewModel;
         this.changed = changed;

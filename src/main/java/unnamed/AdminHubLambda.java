@@ -83,7 +83,7 @@ public final class AdminHubLambda implements mg2 {
 	 * Tag 0 constructor. The five h54 holders are read on every pass, and the handlers built in
 	 * a() write to them.
 	 */
-	public AdminHubLambda(AdminUiState state, AdminAction action, SessionScheduleViewModel vm,
+	public AdminHubLambda(AdminGroupState state, AdminAction action, SessionScheduleViewModel vm,
 			h54 studentId, h54 expanded, h54 internalId,
 			h54 note, h54 banRequest) {
 		this.vm = vm;
@@ -108,7 +108,7 @@ public final class AdminHubLambda implements mg2 {
 		sq2 empty = kz0.a;
 		switch (tag) {
 			case 0: {
-				AdminUiState state = (AdminUiState) aux;
+				AdminGroupState state = (AdminGroupState) aux;
 				AdminAction action = (AdminAction) act;
 				SessionScheduleViewModel viewModel = (SessionScheduleViewModel) vm;
 				h54 internalIdState = (h54) timezone;
@@ -339,7 +339,7 @@ public final class AdminHubLambda implements mg2 {
 					}
 					// Enabled only when there is a valid target and state.requestState is DONE.
 					AppButtons.PrimaryButton(banLabel, (uf2) onBan, xu7.s0(companion, "admin-ban"),
-							validTarget && state.requestState == RequestState.DONE, true, composer, 24960, 0);
+							validTarget && state.requestState == RequestStatus.DONE, true, composer, 24960, 0);
 				} else {
 					composer.Y();
 				}

@@ -118,3 +118,79 @@ fun SectionTitle(title: String, modifier: Modifier) {
         modifier = modifier.semantics { heading() },
     )
 }
+
+/**
+ * The slot sheet's body: title, the start and end time fields, the note field, the last error (if
+ * any), and Save, which opens the save confirmation (confirm = true) when something was edited and
+ * no save is running.
+ */
+@Composable
+fun SlotSheetBody(
+    title: String,
+    start: androidx.compose.runtime.MutableState<Any?>,
+    end: androidx.compose.runtime.MutableState<Any?>,
+    note: androidx.compose.runtime.MutableState<Any?>,
+    edited: Boolean,
+    error: androidx.compose.runtime.MutableState<Any?>,
+    saving: androidx.compose.runtime.MutableState<Any?>,
+    confirm: androidx.compose.runtime.MutableState<Any?>,
+) {
+    Column(
+        modifier = Modifier.fillMaxWidth().testTag("admin-slot-sheet-body"),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Text(title, style = MaterialTheme.typography.titleMedium)
+        SheetField(start, R.string.admin_kind_start, "admin-slot-start")
+        SheetField(end, R.string.admin_kind_end, "admin-slot-end")
+        SheetField(note, R.string.detail_note, "admin-slot-note")
+        val message = error.value as String?
+        if (message != null) {
+            Text(message, color = MaterialTheme.colorScheme.error, modifier = Modifier.testTag("admin-slot-error"))
+        }
+        TextButton(
+            onClick = { confirm.value = true },
+            enabled = edited && saving.value != true,
+            modifier = Modifier.testTag("admin-slot-save"),
+        ) {
+            Text(stringResource(R.string.adminhub_confirm_save))
+        }
+    }
+}
+
+@Composable
+private fun SheetField(state: androidx.compose.runtime.MutableState<Any?>, label: Int, tag: String) {
+    OutlinedTextField(
+        value = state.value as String? ?: "",
+        onValueChange = { state.value = it },
+        label = { Text(stringResource(label)) },
+        singleLine = true,
+        modifier = Modifier.fillMaxWidth().testTag(tag),
+    )
+}
+
+/** A text button (ComposeUtils.ActionCard / textButton): content is its row content. */
+@Composable
+fun RowButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) {
+    TextButton(onClick = onClick, modifier = modifier, enabled = enabled, content = content)
+}
+
+/**
+ * The group admin hub's group picker: the group tiles (tiles, flowing over rows) and a field for a
+ * group's name (name).
+ */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+@Composable
+fun GroupPicker(tiles: @Composable androidx.compose.foundation.layout.FlowRowScope.() -> Unit, name: androidx.compose.runtime.MutableState<Any?>) {
+    androidx.compose.foundation.layout.FlowRow(
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+        content = tiles,
+    )
+    OutlinedTextField(
+        value = name.value as String? ?: "",
+        onValueChange = { name.value = it },
+        label = { Text(stringResource(R.string.admin_group_open)) },
+        singleLine = true,
+        modifier = Modifier.fillMaxWidth().testTag("admin-group-field"),
+    )
+}

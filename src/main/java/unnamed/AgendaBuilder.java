@@ -193,7 +193,7 @@ public final class AgendaBuilder {
      * The day loop alone is bounded by `to`; deadline, task and exam items are filtered by from
      * and today through their own checks.
      */
-    public final ArrayList buildEvents(LocalDate from, LocalDate to, Ids ids, EventsConfig config, LocalDate today) {
+    public final ArrayList buildEvents(LocalDate from, LocalDate to, Timetable ids, EventsConfig config, LocalDate today) {
         ReminderEntry buildEvent;
         ArrayList arrayList = new ArrayList();
         LocalDate localDate = from;

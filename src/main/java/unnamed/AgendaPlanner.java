@@ -44,7 +44,7 @@ public final class AgendaPlanner {
      * NullPointerException otherwise. lastScheduledCheck may be null, which skips the catch-up
      * pass. scheduledAt goes unchanged into every computeSafeTime call and into the result.
      */
-    public final ReminderPlan plan(Instant nowInstant, Ids settings, EventsConfig recentDeletions, Set pendingUndoIds, Instant lastScheduledCheck, ReminderMode scheduledAt) {
+    public final ReminderPlan plan(Instant nowInstant, Timetable settings, EventsConfig recentDeletions, Set pendingUndoIds, Instant lastScheduledCheck, ReminderMode scheduledAt) {
         recentDeletions.getClass();
         pendingUndoIds.getClass();
         List daysToSurface = AgendaBuilder.reminderDays;

@@ -129,8 +129,7 @@ public final class AlarmManagerHolder {
     public DaySnapshot rangeSnapshot(LocalDate date, Instant now, Timetable timetable) {
         DaySchedule day = scheduleFor(date, timetable);
         ScheduleBlock next = null;
-        for (Object item : day.blocks()) {
-            ScheduleBlock block = (ScheduleBlock) item;
+        for (ScheduleBlock block : day.blocks()) {
             if (block.startAt.isAfter(now)) {
                 next = block;
                 break;
@@ -147,8 +146,7 @@ public final class AlarmManagerHolder {
     public ScheduleBlock findBlockAt(Instant at, Timetable timetable, boolean includeRunning, int days) {
         LocalDate date = at.atZone(this.zone).toLocalDate();
         for (int i = 0; i <= days; i++) {
-            for (Object item : scheduleFor(date.plusDays(i), timetable).blocks()) {
-                ScheduleBlock block = (ScheduleBlock) item;
+            for (ScheduleBlock block : scheduleFor(date.plusDays(i), timetable).blocks()) {
                 if (block.startAt.isAfter(at) || (includeRunning && block.endAt.isAfter(at))) {
                     return block;
                 }
@@ -165,10 +163,9 @@ public final class AlarmManagerHolder {
     /** How many days ahead the next block is looked for. */
     public static final int SEARCH_DAYS = 14;
 
-    private static List runningAt(DaySchedule day, Instant now) {
-        ArrayList running = new ArrayList();
-        for (Object item : day.blocks()) {
-            ScheduleBlock block = (ScheduleBlock) item;
+    private static List<ScheduleBlock> runningAt(DaySchedule day, Instant now) {
+        ArrayList<ScheduleBlock> running = new ArrayList<>();
+        for (ScheduleBlock block : day.blocks()) {
             if (!block.startAt.isAfter(now) && block.endAt.isAfter(now)) {
                 running.add(block);
             }
@@ -180,8 +177,8 @@ public final class AlarmManagerHolder {
         Term term = timetable.term;
         DayKind kind = term != null ? term.kindOn(date) : DayKinds.BASE;
         CancelReason holiday = kind instanceof DayKindHoliday ? ((DayKindHoliday) kind).reason : null;
-        ArrayList events = new ArrayList();
-        ArrayList notes = new ArrayList();
+        ArrayList<CancelReason> events = new ArrayList<>();
+        ArrayList<CancelReason> notes = new ArrayList<>();
         if (term != null) {
             for (Object item : term.events) {
                 CancelReason entry = (CancelReason) item;
@@ -361,8 +358,8 @@ public final class AlarmManagerHolder {
      * BUILDING_TIGHT when at most TIGHT_GAP minutes lie between the two classes. The calendar has no
      * campus map, so the walk's minutes and meters stay 0 (unknown) here.
      */
-    private static List walks(List<ScheduleBlock> blocks) {
-        ArrayList walks = new ArrayList();
+    private static List<WalkSegment> walks(List<ScheduleBlock> blocks) {
+        ArrayList<WalkSegment> walks = new ArrayList<>();
         ScheduleBlock previous = null;
         for (ScheduleBlock block : blocks) {
             if (block.cancelled || !block.active) {

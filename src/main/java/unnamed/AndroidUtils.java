@@ -1117,4 +1117,9 @@ public abstract class AndroidUtils implements MacPrimitive {
     // Compose's Updater.set(value, setter) and the assertion after the key hash, under CourseComposablesKt's names.
     public static final void setNodeValue(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) { NodeSetters.set(composer, value, setter); }
     public static final void syncNode(androidx.compose.runtime.Composer composer) { NodeSetters.reconcileAssertion(composer); }
+
+    // The programme browser names throwNoBranchMatched so (S1).
+    public static void unexpectedBranch(Object subject) {
+        throwNoBranchMatched(subject);
+    }
 }

@@ -342,7 +342,7 @@ public final class AppSupportUtils implements WindowBoundsSource, SafeAreaProvid
      * unfocused slot of colors. Missing defaults are a 2.0 focused width, a 1.0 unfocused width
      * and EmptyModifier.
      */
-    public final void renderAnimatedContent(boolean enabled, boolean isError, ToggleState interactionSource, Modifier modifier,
+    public final void renderAnimatedContent(boolean enabled, boolean isError, j44 interactionSource, Modifier modifier,
             ThemeColors colors, ShaderBrush shape, float focusedThickness, float unfocusedThickness, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(1035477640);
@@ -522,7 +522,7 @@ public final class AppSupportUtils implements WindowBoundsSource, SafeAreaProvid
     public static ThemeColors outlinedFieldColors(Composer composer) {
         // The colors are cached on the palette object, so every field that reads the same palette
         // shares one instance.
-        ColorPalette palette = (ColorPalette) composer.consume(ColorPalettes.localColorPalette);
+        ColorPalette palette = (ColorPalette) composer.consume(LocalColorScheme.local);
         ThemeColors cached = palette.cachedOutlinedFieldColors;
         if (cached == null) {
             // The replace-group keys differ between the branches so that composition slots stay
@@ -534,7 +534,7 @@ public final class AppSupportUtils implements WindowBoundsSource, SafeAreaProvid
             // A cached set is reused only if its selection colors match the current local
             // selection palette. If they do not, a copy with the new selection colors replaces the
             // cache.
-            TextSelectionPalette selection = (TextSelectionPalette) composer.consume(SelectionPalettes.localSelectionPalette);
+            androidx.compose.foundation.text.selection.TextSelectionColors selection = (androidx.compose.foundation.text.selection.TextSelectionColors) composer.consume(androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors());
             if (!ComposeUtils.areEqual(cached.selectionColors, selection)) {
                 cached = ThemeColors.withSelectionColors(cached, selection);
                 palette.cachedOutlinedFieldColors = cached;
@@ -543,55 +543,55 @@ public final class AppSupportUtils implements WindowBoundsSource, SafeAreaProvid
         }
         if (cached == null) {
             composer.startReplaceGroup(-1788321191);
-            ColorToken disabledInput = CourseComposablesKt.disabledInputColor;
-            ColorToken placeholder = CourseComposablesKt.inputPlaceholderColor;
-            ColorToken prefix = CourseComposablesKt.inputPrefixColor;
-            ColorToken suffix = CourseComposablesKt.inputSuffixColor;
+            ColorRole disabledInput = OutlinedFieldTokens.disabledInputColor;
+            ColorRole placeholder = OutlinedFieldTokens.inputPlaceholderColor;
+            ColorRole prefix = OutlinedFieldTokens.inputPrefixColor;
+            ColorRole suffix = OutlinedFieldTokens.inputSuffixColor;
             long transparent = ColorValue.TRANSPARENT;
             // Disabled variants are the token color at 38% alpha, except the disabled outline,
             // which uses 12%. All four container colors are transparent because an outlined field
             // draws only its border.
             ThemeColors colors = new ThemeColors(
-                    ColorPalettes.fromToken(palette, CourseComposablesKt.focusInputColor),
-                    ColorPalettes.fromToken(palette, CourseComposablesKt.inputColor),
-                    ColorValue.withAlpha(0.38F, ColorPalettes.fromToken(palette, disabledInput)),
-                    ColorPalettes.fromToken(palette, CourseComposablesKt.errorInputColor),
+                    LocalColorScheme.resolveColor(palette, OutlinedFieldTokens.focusInputColor),
+                    LocalColorScheme.resolveColor(palette, OutlinedFieldTokens.inputColor),
+                    ColorValue.withAlpha(0.38F, LocalColorScheme.resolveColor(palette, disabledInput)),
+                    LocalColorScheme.resolveColor(palette, OutlinedFieldTokens.errorInputColor),
                     transparent, transparent, transparent, transparent,
-                    ColorPalettes.fromToken(palette, CourseComposablesKt.caretColor),
-                    ColorPalettes.fromToken(palette, CourseComposablesKt.errorFocusCaretColor),
-                    (TextSelectionPalette) composer.consume(SelectionPalettes.localSelectionPalette),
-                    ColorPalettes.fromToken(palette, CourseComposablesKt.focusOutlineColor),
-                    ColorPalettes.fromToken(palette, CourseComposablesKt.outlineColor),
-                    ColorValue.withAlpha(0.12F, ColorPalettes.fromToken(palette, CourseComposablesKt.disabledOutlineColor)),
-                    ColorPalettes.fromToken(palette, CourseComposablesKt.errorOutlineColor),
-                    ColorPalettes.fromToken(palette, CourseComposablesKt.focusLeadingIconColor),
-                    ColorPalettes.fromToken(palette, CourseComposablesKt.leadingIconColor),
-                    ColorValue.withAlpha(0.38F, ColorPalettes.fromToken(palette, CourseComposablesKt.disabledLeadingIconColor)),
-                    ColorPalettes.fromToken(palette, CourseComposablesKt.errorLeadingIconColor),
-                    ColorPalettes.fromToken(palette, CourseComposablesKt.focusTrailingIconColor),
-                    ColorPalettes.fromToken(palette, CourseComposablesKt.trailingIconColor),
-                    ColorValue.withAlpha(0.38F, ColorPalettes.fromToken(palette, CourseComposablesKt.disabledTrailingIconColor)),
-                    ColorPalettes.fromToken(palette, CourseComposablesKt.errorTrailingIconColor),
-                    ColorPalettes.fromToken(palette, CourseComposablesKt.focusLabelColor),
-                    ColorPalettes.fromToken(palette, CourseComposablesKt.labelColor),
-                    ColorValue.withAlpha(0.38F, ColorPalettes.fromToken(palette, CourseComposablesKt.disabledLabelColor)),
-                    ColorPalettes.fromToken(palette, CourseComposablesKt.errorLabelColor),
-                    ColorPalettes.fromToken(palette, placeholder),
-                    ColorPalettes.fromToken(palette, placeholder),
-                    ColorValue.withAlpha(0.38F, ColorPalettes.fromToken(palette, disabledInput)),
-                    ColorPalettes.fromToken(palette, placeholder),
-                    ColorPalettes.fromToken(palette, CourseComposablesKt.focusSupportingColor),
-                    ColorPalettes.fromToken(palette, CourseComposablesKt.supportingColor),
-                    ColorValue.withAlpha(0.38F, ColorPalettes.fromToken(palette, CourseComposablesKt.disabledSupportingColor)),
-                    ColorPalettes.fromToken(palette, CourseComposablesKt.errorSupportingColor),
-                    ColorPalettes.fromToken(palette, prefix),
-                    ColorPalettes.fromToken(palette, prefix),
-                    ColorValue.withAlpha(0.38F, ColorPalettes.fromToken(palette, prefix)),
-                    ColorPalettes.fromToken(palette, prefix),
-                    ColorPalettes.fromToken(palette, suffix),
-                    ColorPalettes.fromToken(palette, suffix),
-                    ColorValue.withAlpha(0.38F, ColorPalettes.fromToken(palette, suffix)),
-                    ColorPalettes.fromToken(palette, suffix));
+                    LocalColorScheme.resolveColor(palette, OutlinedFieldTokens.caretColor),
+                    LocalColorScheme.resolveColor(palette, OutlinedFieldTokens.errorFocusCaretColor),
+                    (androidx.compose.foundation.text.selection.TextSelectionColors) composer.consume(androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors()),
+                    LocalColorScheme.resolveColor(palette, OutlinedFieldTokens.focusOutlineColor),
+                    LocalColorScheme.resolveColor(palette, OutlinedFieldTokens.outlineColor),
+                    ColorValue.withAlpha(0.12F, LocalColorScheme.resolveColor(palette, OutlinedFieldTokens.disabledOutlineColor)),
+                    LocalColorScheme.resolveColor(palette, OutlinedFieldTokens.errorOutlineColor),
+                    LocalColorScheme.resolveColor(palette, OutlinedFieldTokens.focusLeadingIconColor),
+                    LocalColorScheme.resolveColor(palette, OutlinedFieldTokens.leadingIconColor),
+                    ColorValue.withAlpha(0.38F, LocalColorScheme.resolveColor(palette, OutlinedFieldTokens.disabledLeadingIconColor)),
+                    LocalColorScheme.resolveColor(palette, OutlinedFieldTokens.errorLeadingIconColor),
+                    LocalColorScheme.resolveColor(palette, OutlinedFieldTokens.focusTrailingIconColor),
+                    LocalColorScheme.resolveColor(palette, OutlinedFieldTokens.trailingIconColor),
+                    ColorValue.withAlpha(0.38F, LocalColorScheme.resolveColor(palette, OutlinedFieldTokens.disabledTrailingIconColor)),
+                    LocalColorScheme.resolveColor(palette, OutlinedFieldTokens.errorTrailingIconColor),
+                    LocalColorScheme.resolveColor(palette, OutlinedFieldTokens.focusLabelColor),
+                    LocalColorScheme.resolveColor(palette, OutlinedFieldTokens.labelColor),
+                    ColorValue.withAlpha(0.38F, LocalColorScheme.resolveColor(palette, OutlinedFieldTokens.disabledLabelColor)),
+                    LocalColorScheme.resolveColor(palette, OutlinedFieldTokens.errorLabelColor),
+                    LocalColorScheme.resolveColor(palette, placeholder),
+                    LocalColorScheme.resolveColor(palette, placeholder),
+                    ColorValue.withAlpha(0.38F, LocalColorScheme.resolveColor(palette, disabledInput)),
+                    LocalColorScheme.resolveColor(palette, placeholder),
+                    LocalColorScheme.resolveColor(palette, OutlinedFieldTokens.focusSupportingColor),
+                    LocalColorScheme.resolveColor(palette, OutlinedFieldTokens.supportingColor),
+                    ColorValue.withAlpha(0.38F, LocalColorScheme.resolveColor(palette, OutlinedFieldTokens.disabledSupportingColor)),
+                    LocalColorScheme.resolveColor(palette, OutlinedFieldTokens.errorSupportingColor),
+                    LocalColorScheme.resolveColor(palette, prefix),
+                    LocalColorScheme.resolveColor(palette, prefix),
+                    ColorValue.withAlpha(0.38F, LocalColorScheme.resolveColor(palette, prefix)),
+                    LocalColorScheme.resolveColor(palette, prefix),
+                    LocalColorScheme.resolveColor(palette, suffix),
+                    LocalColorScheme.resolveColor(palette, suffix),
+                    ColorValue.withAlpha(0.38F, LocalColorScheme.resolveColor(palette, suffix)),
+                    LocalColorScheme.resolveColor(palette, suffix));
             // Stored before returning, so the next call takes the cached path and only refreshes
             // its selection colors.
             palette.cachedOutlinedFieldColors = colors;
@@ -763,9 +763,9 @@ public final class AppSupportUtils implements WindowBoundsSource, SafeAreaProvid
      * Returns the constant whose name equals name exactly, case included, and OTHER when none
      * does, so this never returns null.
      */
-    public static ProcessKind fromNameOrOther(String name) {
+    public static ExamKind fromNameOrOther(String name) {
         Object objCurrent;
-        EnumEntries entries2 = ProcessKind.entries;
+        EnumEntries entries2 = ExamKind.entries;
         EnumIterator iterator = new EnumIterator(entries2, (byte) 0);
         while (true) {
             if (!iterator.hasNext()) {
@@ -773,16 +773,16 @@ public final class AppSupportUtils implements WindowBoundsSource, SafeAreaProvid
                 break;
             }
             Object current = iterator.next();
-            if (ComposeUtils.areEqual(((ProcessKind) current).name(), name)) {
+            if (ComposeUtils.areEqual(((ExamKind) current).name(), name)) {
                 objCurrent = current;
                 break;
             }
         }
-        ProcessKind maybeMatch = (ProcessKind) objCurrent;
+        ExamKind maybeMatch = (ExamKind) objCurrent;
         if (maybeMatch != null) {
             return maybeMatch;
         }
-        return ProcessKind.OTHER;
+        return ExamKind.OTHER;
     }
 
     /**
@@ -971,7 +971,7 @@ public final class AppSupportUtils implements WindowBoundsSource, SafeAreaProvid
      * caller marking a slot as known skips the comparison for it.
      */
     public final void renderLabel(String text, ComposableSlot onTextChange, boolean enabled, boolean singleLine,
-            SeverityLog transformation, ToggleState interactionSource, boolean isError, ComposableLambda3 label,
+            SeverityLog transformation, j44 interactionSource, boolean isError, ComposableLambda3 label,
             ComposableLambda3 placeholder, ThemeColors colors, OverscrollDrawPadding contentPadding,
             ComposableLambda3 container, Composer composer, int changed) {
         composer.startRestartGroup(-1732281618);

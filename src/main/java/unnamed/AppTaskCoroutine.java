@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.JsonElement;
 
 public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
    /**
@@ -470,7 +471,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                // Takes the save time from the cache's clock as epoch milliseconds and stores it
                // together with the payload.
                long millis = ((Clock)cache.clock).millis();
-               StringCodec codec = (JsonCodec)cache.store;
+               JsonCodec codec = (JsonCodec)cache.store;
                File dir = (File)cache.dir;
                try {
                   if (!dir.exists()) {
@@ -481,7 +482,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                   // Encodes the section with the catalog parser's JSON and turns it into a tree
                   // node. It then wraps the node with the save time and encodes the wrapper with
                   // the cache's codec.
-                  JsonNode node = codec.toElement(CatalogParser.json.encode((KSerializer)BrowserSection.Companion.serializer(), section));
+                  JsonElement node = codec.toElement(CatalogParser.json.encode((KSerializer)BrowserSection.Companion.serializer(), section));
                   String text = codec.encode(serializer, new CatalogFile(millis, node));
                   // Writes to a temp file in the same directory and then renames it to target, so
                   // a partly written file never takes the target's name.

@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class BanSectionRestart implements Function2 {
-    public final AdminBanData banData;
+    public final AdminGroupState banData;
     public final SessionScheduleViewModel actions;
     public final int changed;
     public final byte kind;
 
-    public BanSectionRestart(AdminBanData banData, SessionScheduleViewModel actions, int changed, byte kind) {
+    public BanSectionRestart(AdminGroupState banData, SessionScheduleViewModel actions, int changed, byte kind) {
         this.banData = banData;
         this.actions = actions;
         this.changed = changed;

@@ -6,9 +6,9 @@
 package unnamed;
 
 public final class CachedLogger {
-    public static final PrefKey countKey = PrefKeys.preservedCountKey;
-    public static final PrefKey enabledKey = new PrefKey("ratingEnabled");
-    public static final PrefKey flagKey = PrefKeys.preservedFlagKey;
+    public static final TypedPrefKey<Integer> countKey = PrefKeys.preservedCountKey;
+    public static final TypedPrefKey<Boolean> enabledKey = new TypedPrefKey<>("ratingEnabled");
+    public static final TypedPrefKey<Boolean> flagKey = PrefKeys.preservedFlagKey;
 
     private CachedLogger() {
     }

@@ -49,7 +49,7 @@ class CalendarSync(
      * Records the failure with its start time through syncRepository and wraps the message, so
      * every early exit in syncAcademicCalendar reports the same way.
      */
-    suspend fun emitFailure(startedAt: Long, message: String): SyncResult {
+    suspend fun emitFailure(startedAt: Long, message: String): CalendarSyncResult {
         syncRepository.deleteStaleEvents(startedAt, message)
         return SyncFailed(message)
     }
@@ -76,7 +76,7 @@ class CalendarSync(
         syncRepository.clearPendingNotice()
     }
 
-    suspend fun syncAcademicCalendar(startedAt: Long): SyncResult {
+    suspend fun syncAcademicCalendar(startedAt: Long): CalendarSyncResult {
         val stored = loadTermsByKey()
         val lastSyncDate = syncRepository.lastSyncDate()
         val today = Dates.today(clock, zoneId)
@@ -311,7 +311,7 @@ class CalendarSync(
     }
 
     // Runs one sync at a time; a pending notice is delivered whatever the outcome.
-    suspend fun runSync(): SyncResult = mutex.withLock {
+    suspend fun runSync(): CalendarSyncResult = mutex.withLock {
         // When the gate says no, no sync is attempted and nothing is recorded as an attempt.
         if (!privacyGate.invoke()) {
             checkAndRetry()
@@ -335,7 +335,7 @@ class CalendarSync(
         }
     }
 
-    suspend fun syncIfStale(): SyncResult {
+    suspend fun syncIfStale(): CalendarSyncResult {
         checkAndRetry()
         val lastSuccess = syncRepository.lastSuccessAt()
         val lastAttempt = syncRepository.lastAttemptAt()

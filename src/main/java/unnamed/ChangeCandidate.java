@@ -5,7 +5,7 @@
  * still only on this device, waiting to be sent (pending).
  *
  * Callers read the same values under names of their own: groupId is also courseId; slotKey is also
- * code; scope is also source and kind; change is the Boundary.
+ * code; scope is also source and kind; count is also confirmations; change is the Boundary.
  */
 package unnamed;
 
@@ -26,6 +26,7 @@ public final class ChangeCandidate {
     public final String code;
     public final EditScope source;
     public final EditScope kind;
+    public final int confirmations;
 
     public ChangeCandidate(String groupId, String slotKey, EditScope scope, Boundary change, int count, ApprovalStatus status,
             Instant at, boolean pending) {
@@ -41,10 +42,16 @@ public final class ChangeCandidate {
         this.code = slotKey;
         this.source = scope;
         this.kind = scope;
+        this.confirmations = count;
     }
 
     public boolean isPending() {
         return this.pending;
+    }
+
+    /** The claim's identity, the same while its count and status change: "groupId|slotKey|scope". */
+    public String key() {
+        return this.groupId + "|" + this.slotKey + "|" + this.scope;
     }
 
     @Override

@@ -94,7 +94,7 @@ public abstract class ChartLayoutBuilder {
         // The ids were validated above; the graph keeps the coordinates scaled by ten and the ids
         // unchanged.
         int[] groupList = CollectionUtils.toIntArray((Collection) groupIds);
-        ElementOfLine graph = new ElementOfLine(xs, groupList);
+        EuclideanGraph graph = new EuclideanGraph(xs, groupList);
 
         Iterable<AnnotationSpec> annotations = (Iterable) spec.annotations;
         List<Annotation2> annotationsList = new ArrayList<>();
@@ -251,7 +251,7 @@ public abstract class ChartLayoutBuilder {
         // stylesOut gets one entry per Metric, in entry order, keyed by the Metric constant
         // itself. Capacity is never below 16.
         Map styles = spec.styles;
-        EntryList entries = Metric.entries;
+        List entries = Metric.entries;
         int mapCapacity = MapHelpers.mapCapacity(CollectionUtils2.collectionSizeOrDefault(entries, 10));
         if (mapCapacity < 16) mapCapacity = 16;
         LinkedHashMap stylesOut = new LinkedHashMap(mapCapacity);
@@ -267,7 +267,7 @@ public abstract class ChartLayoutBuilder {
             String lowerCaseKey = key.toLowerCase(Locale.ROOT);
             List rawStyles = (List) styles.get(lowerCaseKey);
             if (rawStyles == null) {
-                rawStyles = EmptyItems.instance;
+                rawStyles = EmptyList.instance;
             }
             ArrayList<float[]> parsedStyles = new ArrayList<>();
             for (Object list : rawStyles) {
@@ -328,7 +328,7 @@ public abstract class ChartLayoutBuilder {
             }
         }
 
-        Iterable waterIn = (Iterable) labels.waters;
+        Iterable waterIn = (Iterable) labels.water;
         ArrayList waterOutStart = new ArrayList();
         // A water entry with valid points becomes a NameAndItems with a single-item list; entries
         // with invalid points are skipped before the name check below.

@@ -283,7 +283,7 @@ public final class ComposeContentLambda implements mg2 {
             ia0.a(6, composer, xu7.s0(re1.u(e36.n(companion, 200.0F), 1.3476706F), "gate-logo"), appName);
             j03.e(composer, e36.f(companion, 24.0F));
             String headline = su2.R(R.string.gate_headline, new Object[0], composer);
-            lo6 headlineStyle = ec4.f;
+            lo6 headlineStyle = TextStyles.headlineLarge;
             br1 colorSchemeLocal = cv0.a;
             long headlineColor = ((av0) composer.j(colorSchemeLocal)).q;
             n14 headlineModifier = xu7.s0(fillWidth, "gate-headline");
@@ -300,7 +300,7 @@ public final class ComposeContentLambda implements mg2 {
             // vanishing changes only that group.
             if (message != null) {
                 composer.e0(567442613);
-                lo6 messageStyle = ec4.k;
+                lo6 messageStyle = TextStyles.labelLarge;
                 long messageColor = ((av0) composer.j(colorSchemeLocal)).q;
                 n14 messageModifier = xu7.s0(fillWidth, "gate-message");
                 Object messageSemantics = composer.Q();
@@ -319,7 +319,7 @@ public final class ComposeContentLambda implements mg2 {
             u23.o(su2.R(R.string.gate_signin_email, new Object[0], composer), onSignIn,
                     xu7.s0(companion, "gate-signin-university"), false, false, false, null, composer, 384, 248);
             String whyText = xx2.D(R.string.gate_signin_why, composer);
-            lo6 smallStyle = ec4.l;
+            lo6 smallStyle = TextStyles.bodyLarge;
             long secondaryColor = ((av0) composer.j(colorSchemeLocal)).s;
             pn6.b(whyText, xu7.s0(xu7.o0(fillWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13), "gate-signin-why"), secondaryColor, 0L, null, 0L,
                     null, new ek6(3), 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 130040);
@@ -330,7 +330,7 @@ public final class ComposeContentLambda implements mg2 {
                 j03.e(composer, e36.f(companion, 16.0F));
                 String mapOnly = xx2.D(R.string.gate_map_only, composer);
                 n14 guestModifier = xu7.s0(companion, "gate-guest");
-                lo6 buttonStyle = ec4.j;
+                lo6 buttonStyle = TextStyles.titleMedium;
                 int ignored = co1.E;
                 aj.f(mapOnly, onGuestAccess, guestModifier, buttonStyle, co1.a((Boolean) composer.j(yo6.i)), composer, 384);
                 composer.q(false);
@@ -626,7 +626,7 @@ public final class ComposeContentLambda implements mg2 {
                 composer.e0(1877751190);
                 composer.q(false);
             }
-            pn6.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ec4.j, composer, 0, 0, 131070);
+            pn6.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleMedium, composer, 0, 0, 131070);
         } else {
             composer.Y();
         }
@@ -723,9 +723,9 @@ public final class ComposeContentLambda implements mg2 {
         jh2 composer = (jh2) arg2;
         int changed = (Integer) arg3;
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-            // Names of up to five characters use ec4.d and longer names use ec4.e. For example,
+            // Names of up to five characters use TextStyles.displayLarge and longer names use TextStyles.displayMedium. For example,
             // "B12" (3 characters) takes d and "Lab 204A" (8 characters) takes e.
-            lo6 titleStyle = roomName.length() <= 5 ? ec4.d : ec4.e;
+            lo6 titleStyle = roomName.length() <= 5 ? TextStyles.displayLarge : TextStyles.displayMedium;
             long titleColor = colors.q;
             String tag = tagPrefix.concat("-room");
             k14 companion = k14.a;
@@ -748,7 +748,7 @@ public final class ComposeContentLambda implements mg2 {
             }
             if (location != null) {
                 composer.e0(192713740);
-                lo6 locationStyle = lo6.a(ec4.k, 0L, 0L, ac2.n, null, 0L, null, 0L, null, 0, 16777211);
+                lo6 locationStyle = lo6.a(TextStyles.labelLarge, 0L, 0L, ac2.n, null, 0L, null, 0L, null, 0, 16777211);
                 long locationColor = colors.s;
                 // The location line takes colors.s and 10 of bottom padding.
                 pn6.b(location, xu7.o0(companion, 0.0F, 0.0F, 0.0F, 10.0F, 7), locationColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -887,7 +887,7 @@ public final class ComposeContentLambda implements mg2 {
                 xx2.y(composer);
                 xx2.B(r75.e, composer, materialized);
                 String title = item.title;
-                lo6 titleStyle = ec4.k;
+                lo6 titleStyle = TextStyles.labelLarge;
                 long titleColor = ((av0) composer.j(cv0.a)).q;
                 pn6.b(title, new lb3(1.0F, true), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                         0, 0, 131064);

@@ -9,7 +9,7 @@ public final class ContainerRecomposeBlock implements Function2 {
     public final AppSupportUtils owner;
     public final boolean enabled;
     public final boolean isError;
-    public final ToggleState interactionSource;
+    public final j44 interactionSource;
     public final Modifier modifier;
     public final ThemeColors colors;
     public final ShaderBrush shape;
@@ -18,7 +18,7 @@ public final class ContainerRecomposeBlock implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ContainerRecomposeBlock(AppSupportUtils owner, boolean enabled, boolean isError, ToggleState interactionSource, Modifier modifier,
+    public ContainerRecomposeBlock(AppSupportUtils owner, boolean enabled, boolean isError, j44 interactionSource, Modifier modifier,
             ThemeColors colors, ShaderBrush shape, float focusedThickness, float unfocusedThickness, int changed, int defaults) {
         this.owner = owner;
         this.enabled = enabled;

@@ -26,7 +26,7 @@ public final class ContentLambda4 implements SuspendFunction3 {
         // The second argument is false only when the 0x11 bits equal exactly 16. For example,
         // changed = 16 gives 16 & 0x11 = 16, so it is false, while changed = 17 gives true.
         if (context.shouldExecute((changed & 1), (changed & 0x11) != 16)) {
-            Modifier modifier = ColorScheme.sizeModifier(AboutStyle.instance, alpha);
+            Modifier modifier = SizeModifiers.size(AboutStyle.instance, alpha);
             ButtonDefaults.drawButton(
                     size,
                     null,

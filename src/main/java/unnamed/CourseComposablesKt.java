@@ -5546,6 +5546,11 @@ public abstract class CourseComposablesKt {
         WeekUpcomingRow(holiday, null, mode, onOpenHoliday, composer, 0);
     }
 
+    // The claim detail draws the weekly slots section (WeeklyDetailSection) under this name.
+    public static void drawDetailWeekly(ReadyState readyState, androidx.compose.runtime.Composer composer, int changed) {
+        WeeklyDetailSection(readyState, (jh2) composer, changed);
+    }
+
     // A course detail row (CourseScreenParts.kt): leading icon, content, optional trailing icon.
     public static void roomSection(int icon, Integer trailingIcon, androidx.compose.ui.Modifier modifier, ComposableLambda3 content,
             androidx.compose.runtime.Composer composer, int changed) {

@@ -19,6 +19,13 @@ data class CoursePref(
     @JvmField val leadMinutes: Int? = reminderLeadMinutes
     @JvmField val timetable: String = timetableKey
     @JvmField val colourArgb: Int? = colourOverride
+    /** The names the schedule code reads the same row under (CourseOverride, SubjectOverride, SectionOverride). */
+    @JvmField val text: String? = displayName
+    @JvmField val name: String? = displayName
+    @JvmField val first: Int? = colourOverride
+    @JvmField val hue: Int? = colourOverride
+    @JvmField val count: Int? = colourOverride
+    @JvmField val second: Int? = reminderLeadMinutes
 }
 
 /** PersonalEditRepository's name for a course_pref row. */

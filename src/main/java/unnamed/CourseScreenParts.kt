@@ -70,3 +70,13 @@ fun IconRow(icon: Int, trailingIcon: Int?, modifier: Modifier, content: @Composa
         }
     }
 }
+
+/** Fills the drawing area with color (a Compose Color, or its packed Long form). */
+fun fillBackground(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Any?) {
+    val fill = when (color) {
+        is androidx.compose.ui.graphics.Color -> color
+        is Long -> androidx.compose.ui.graphics.Color(color.toULong())
+        else -> return
+    }
+    scope.drawRect(fill)
+}

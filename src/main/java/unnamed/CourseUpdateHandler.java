@@ -56,7 +56,7 @@ public final class CourseUpdateHandler implements OnFailureTask {
   }
 
   @Override
-  public final Object apply(AlarmManagerHolder transaction) throws TransactionException {
+  public final Object apply(com.google.firebase.firestore.Transaction transaction) throws TransactionException {
     CacheConfig request = this.request;
     String timetableId = request.timetableId;
     DocumentRef timetableRef = this.store.timetableRef(timetableId);

@@ -18,20 +18,21 @@ import java.util.List;
 public final class DaySchedule {
     public final LocalDate date;
     public final DayKind kind;
-    public final List events;
+    public final List<CancelReason> events;
     public final CancelReason holiday;
-    public final List candidates;
-    public final List notes;
-    public final List segments;
+    public final List<ScheduleBlock> candidates;
+    public final List<CancelReason> notes;
+    public final List<WalkSegment> segments;
 
-    public final List entries;
-    public final List lessons;
-    public final List blocks;
-    public final List walks;
-    public final List alerts;
-    public final List details;
+    public final List<ScheduleBlock> entries;
+    public final List<ScheduleBlock> lessons;
+    public final List<ScheduleBlock> blocks;
+    public final List<WalkSegment> walks;
+    public final List<WalkSegment> alerts;
+    public final List<WalkSegment> details;
 
-    public DaySchedule(LocalDate date, DayKind kind, List events, CancelReason holiday, List candidates, List notes, List segments) {
+    public DaySchedule(LocalDate date, DayKind kind, List<CancelReason> events, CancelReason holiday, List<ScheduleBlock> candidates,
+            List<CancelReason> notes, List<WalkSegment> segments) {
         this.date = date;
         this.kind = kind;
         this.events = events;
@@ -48,29 +49,29 @@ public final class DaySchedule {
     }
 
     /** The day's blocks that are not cancelled, in the candidates' order. */
-    public List blocks() {
-        ArrayList kept = new ArrayList();
-        for (Object item : this.candidates) {
-            if (!((ScheduleBlock) item).cancelled) {
-                kept.add(item);
+    public List<ScheduleBlock> blocks() {
+        ArrayList<ScheduleBlock> kept = new ArrayList<>();
+        for (ScheduleBlock block : this.candidates) {
+            if (!block.cancelled) {
+                kept.add(block);
             }
         }
         return kept;
     }
 
-    public List events() {
+    public List<ScheduleBlock> events() {
         return blocks();
     }
 
-    public List items() {
+    public List<ScheduleBlock> items() {
         return blocks();
     }
 
-    public List lessons() {
+    public List<ScheduleBlock> lessons() {
         return blocks();
     }
 
-    public List activeLessons() {
+    public List<ScheduleBlock> activeLessons() {
         return blocks();
     }
 

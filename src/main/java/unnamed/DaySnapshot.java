@@ -16,11 +16,11 @@ public final class DaySnapshot {
     public final LocalDate date;
     public final Instant at;
     public final DaySchedule dayState;
-    public final List blocks;
+    public final List<ScheduleBlock> blocks;
     public final ScheduleBlock current;
     public final Long countdown;
 
-    public DaySnapshot(LocalDate date, Instant at, DaySchedule dayState, List blocks, ScheduleBlock current, Long countdown) {
+    public DaySnapshot(LocalDate date, Instant at, DaySchedule dayState, List<ScheduleBlock> blocks, ScheduleBlock current, Long countdown) {
         this.date = date;
         this.at = at;
         this.dayState = dayState;

@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class DecidedSectionRestart implements Function2 {
-    public final DecidedPage page;
+    public final PublishedSchedule page;
     public final SessionScheduleViewModel actions;
     public final int changed;
     public final byte kind;
 
-    public DecidedSectionRestart(DecidedPage page, SessionScheduleViewModel actions, int changed, byte kind) {
+    public DecidedSectionRestart(PublishedSchedule page, SessionScheduleViewModel actions, int changed, byte kind) {
         this.page = page;
         this.actions = actions;
         this.changed = changed;

@@ -136,7 +136,7 @@ public final class DispatchingLambda implements Function0 {
                 // Throws NullPointerException if the code state holds null, before any length
                 // check.
                 code.getClass();
-                Pending pending = ((UiState) viewModel.uiState.getValue()).pending;
+                Pending pending = (Pending) ((AdminGroupState) viewModel.uiState.getValue()).pending;
                 // When nothing is pending or the length is not ten, the entered code stays in its
                 // state so the user can edit it.
                 if (pending != null && code.length() == 10) {
@@ -165,7 +165,7 @@ public final class DispatchingLambda implements Function0 {
                 SessionScheduleViewModel viewModel = (SessionScheduleViewModel) shared;
                 ChangeCandidate candidate = (ChangeCandidate) loaderSlot;
                 ((MutableState) deferredPayload).setValue(Boolean.FALSE);
-                viewModel.updateStatus(candidate, ApprovalStatus.REJECTED);
+                viewModel.applyStatus(candidate, ApprovalStatus.REJECTED);
                 return Unit.INSTANCE;
             }
             case 5: {

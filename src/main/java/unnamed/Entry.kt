@@ -30,4 +30,9 @@ data class Entry(
     @JvmField val notes: String? = note
     @JvmField val createdAtMillis: Long = createdAt
     @JvmField val updatedAtMillis: Long = updatedAt
+    /** The names the week view (WeekScheduleViewModel) reads. */
+    @JvmField val type: String = kind
+    @JvmField val subjectId: String? = courseCode
+    @JvmField val startMinute: Int = startMinutes
+    @JvmField val endMinute: Int? = endMinutes
 }

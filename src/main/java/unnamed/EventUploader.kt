@@ -2,8 +2,9 @@
  * The calendar sync's record in the preferences DataStore (NexwayContainer.calendarSync, CalendarSync's
  * syncRepository): when a sync last succeeded, last changed the terms and was last attempted, and the
  * last failure's message (trimmed to 200 characters), read together as a CalendarSyncStatus; and the
- * day of the last sync. The Java coroutine blocks write the same keys (noEventsKey, gapKey, errorKey,
- * amountKey; a failure writes timestampKey and messageKey).
+ * day of the last sync; per feed (FeedKind) the validators and body hash of its last good download
+ * (feedState / saveFeedState). The Java coroutine blocks write the same keys (noEventsKey, gapKey,
+ * errorKey, amountKey; a failure writes timestampKey and messageKey).
  */
 package unnamed
 
@@ -60,5 +61,23 @@ class EventUploader(val dataStore: DataStore<Preferences>) {
 
     suspend fun setLastSyncDate(date: LocalDate) {
         dataStore.edit { it[lastSyncDayKey] = date.toEpochDay() }
+    }
+
+    private fun feedKey(kind: FeedKind, part: String) =
+        stringPreferencesKey("calendar_sync.feed.${kind.name.lowercase()}.$part")
+
+    /** What was kept of [kind]'s last good download (all null before the first). */
+    suspend fun feedState(kind: FeedKind): FeedState {
+        val prefs = dataStore.data.first()
+        return FeedState(prefs[feedKey(kind, "etag")], prefs[feedKey(kind, "last_modified")], prefs[feedKey(kind, "hash")])
+    }
+
+    /** Keeps [kind]'s validators and body hash; a null value removes that part. */
+    suspend fun saveFeedState(kind: FeedKind, etag: String?, lastModified: String?, contentHash: String?) {
+        dataStore.edit {
+            for ((part, value) in listOf("etag" to etag, "last_modified" to lastModified, "hash" to contentHash)) {
+                if (value == null) it.remove(feedKey(kind, part)) else it[feedKey(kind, part)] = value
+            }
+        }
     }
 }

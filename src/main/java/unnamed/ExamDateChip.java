@@ -39,7 +39,7 @@ public final class ExamDateChip implements mg2 {
 
             OdometerDrawer.render(
                 prefix, su2.i0(schedule.title), new wp(""),
-                lo6.a(ec4.k, 0L, 0L, ac2.n, null, 0L, null, 0L, null, 0, 16777211),
+                lo6.a(TextStyles.labelLarge, 0L, 0L, ac2.n, null, 0L, null, 0L, null, 0, 16777211),
                 null,
                 tu0.b(0.9F, this.color), null,
                 composer, 196992

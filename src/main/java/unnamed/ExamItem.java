@@ -9,7 +9,7 @@ import java.util.Objects;
 
 public final class ExamItem {
     public final int startMinute;
-    public final ProcessKind kind;
+    public final ExamKind kind;
     public final ClockTime end;
     public final String timetable;
     public final String course;
@@ -17,7 +17,7 @@ public final class ExamItem {
     public final String note;
     public final LocalDate date;
 
-    public ExamItem(int startMinute, ProcessKind kind, ClockTime end, String timetable, String course, String room,
+    public ExamItem(int startMinute, ExamKind kind, ClockTime end, String timetable, String course, String room,
             String note, LocalDate date) {
         this.startMinute = startMinute;
         this.kind = kind;

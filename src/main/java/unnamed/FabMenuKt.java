@@ -228,7 +228,7 @@ public abstract class FabMenuKt {
          n14 iconModifier = e36.j(k14.a, 20.0F);
          br1 colors = cv0.a;
          eu2.a(painter, null, iconModifier, ((av0)composer.j(colors)).q, composer, 440, 0);
-         lo6 style = lo6.a(ec4.j, 0L, 0L, ac2.f, null, 0L, null, 0L, null, 0, 16777211);
+         lo6 style = lo6.a(TextStyles.titleMedium, 0L, 0L, ac2.f, null, 0L, null, 0L, null, 0, 16777211);
          pn6.b(label, null, ((av0)composer.j(colors)).q, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 24960, 110586);
          composer.q(true);
       } else {

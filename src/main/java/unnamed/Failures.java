@@ -21,4 +21,9 @@ public abstract class Failures {
     public final static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // throwIllegalArgument under the name AdminBrowserKt and LayoutUtils call it by.
+    public final static void illegalArgument(String message) {
+        throwIllegalArgument(message);
+    }
 }

@@ -109,7 +109,7 @@ public final class FunctionFactory implements wf2 {
                 wf2 function3 = (wf2) list8.get(1);
                 wf2 function4 = (wf2) list8.get(2);
                 // Kinds 7 and 8 differ only in the code, 1 or 2, given to TernaryFunction.
-                return new TernaryFunction(function2, function3, function4, (byte) 1);
+                return new TernaryExpression(function2, function3, function4, (byte) 1);
             case 8:
                 List list9 = (List) params;
                 list9.getClass();
@@ -120,7 +120,7 @@ public final class FunctionFactory implements wf2 {
                 wf2 function5 = (wf2) list9.get(0);
                 wf2 function6 = (wf2) list9.get(1);
                 wf2 function7 = (wf2) list9.get(2);
-                return new TernaryFunction(function5, function6, function7, (byte) 2);
+                return new TernaryExpression(function5, function6, function7, (byte) 2);
             case 9:
                 List list10 = (List) params;
                 list10.getClass();

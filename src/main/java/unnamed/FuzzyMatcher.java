@@ -56,7 +56,7 @@ public abstract class FuzzyMatcher {
     */
    public static ArrayList buildCandidates(ScheduleData data) {
       ArrayList candidates = new ArrayList();
-      Ids indices = data.ids;
+      Timetable indices = data.ids;
       for (Group group : (List<Group>) indices.entries) {
          CacheConfig config = group.config;
          String ttId = config.name;
@@ -93,8 +93,8 @@ public abstract class FuzzyMatcher {
          for (Map.Entry entry : (Set<Map.Entry>) byCourse.entrySet()) {
             String courseCode = (String) entry.getKey();
             List courseStates = (List) entry.getValue();
-            Alias alias = (Alias) config.aliases.get(courseCode);
-            CourseOverride override = (CourseOverride) indices.overrides.get(new Range2(ttId, courseCode));
+            CourseEntry alias = (CourseEntry) config.aliases.get(courseCode);
+            CoursePref override = (CoursePref) indices.overrides.get(new Range2(ttId, courseCode));
             // Names are collected in this order: non-blank alias text, non-blank override text,
             // the known name for the trimmed alias, then the generated variants. The distinct call
             // below keeps the first copy of each.
@@ -766,7 +766,7 @@ public abstract class FuzzyMatcher {
     * and any course override.
     */
    public static ScheduleBlock toDisplayEntry(IndexedState $this$toDisplayEntry, LocalDate date, ScheduleData data, AlarmManagerHolder weekRepo) {
-      Ids indices = data.ids;
+      Timetable indices = data.ids;
       BlockType type = BlockType.CLASS;
       // Reusing the stored block keeps any changes already applied for that week, instead of
       // showing the plain timetable slot.
@@ -786,9 +786,9 @@ public abstract class FuzzyMatcher {
       }
 
       CacheConfig var32 = var16 != null ? var16.config : null;
-      Alias custom;
+      CourseEntry custom;
       if (var32 != null) {
-         custom = (Alias) var32.aliases.get($this$toDisplayEntry.courseCode);
+         custom = (CourseEntry) var32.aliases.get($this$toDisplayEntry.courseCode);
       } else {
          custom = null;
       }
@@ -798,7 +798,7 @@ public abstract class FuzzyMatcher {
       int endMin = $this$toDisplayEntry.endMin;
       int startMin = $this$toDisplayEntry.startMin;
       String courseCode = $this$toDisplayEntry.courseCode;
-      CourseOverride var28 = (CourseOverride) overrides.get(new Range2(var25, courseCode));
+      CoursePref var28 = (CoursePref) overrides.get(new Range2(var25, courseCode));
       SlotTime slotTime = new SlotTime(startMin, endMin, $this$toDisplayEntry.room);
       String slotKey = $this$toDisplayEntry.slotKey;
       // The alias text becomes the display code; it stays null when the timetable or alias is not

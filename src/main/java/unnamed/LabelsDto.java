@@ -5,8 +5,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.Serializable;
 
-@cu5
+@Serializable
 public final class LabelsDto {
 
     public static final LabelsDtoCompanion Companion = new LabelsDtoCompanion();

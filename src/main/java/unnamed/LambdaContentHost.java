@@ -592,7 +592,7 @@ public final class LambdaContentHost implements TriFunction {
                 ComposeNodeProperty setPolicy = AboutTag.measurePolicyUpdate;
                 // Shows an official's published revision. A section title comes first, then either
                 // a not-published note or body text, the revision, and a sorted list of slots.
-                OfficialInfo official = (OfficialInfo) first;
+                PublishedSchedule official = (PublishedSchedule) first;
                 MutableStateValue editTarget = (MutableStateValue) second;
                 ScopeReceiver columnScope = (ScopeReceiver) scope;
                 UiComposer composer2 = (UiComposer) composer;
@@ -890,15 +890,15 @@ public final class LambdaContentHost implements TriFunction {
                 return unit;
             }
             case 3 -> {
-                AdminGroup group = (AdminGroup) first;
+                AdminGroupState group = (AdminGroupState) first;
                 SessionScheduleViewModel viewModel = (SessionScheduleViewModel) second;
-                FlowContentScope flowScope = (FlowContentScope) scope;
+                androidx.compose.foundation.layout.FlowRowScope flowScope = (androidx.compose.foundation.layout.FlowRowScope) scope;
                 UiComposer composer2 = (UiComposer) composer;
                 int changed = (Integer) changedFlags;
                 flowScope.getClass();
                 if (composer2.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                     for (String name : (List<String>) group.names) {
-                        OfficialInfo selected = group.selected;
+                        PublishedSchedule selected = group.selected;
                         // A tile is selected when the group's selected official has this name.
                         // With nothing selected, null is compared with the name.
                         boolean isSelected = ComposeUtils.areEqual(selected != null ? selected.name : null, name);
@@ -935,7 +935,7 @@ public final class LambdaContentHost implements TriFunction {
                 }
                 if (composer2.shouldRun(changed & 1, (changed & 0x13) != 18 ? true : alwaysFalse)) {
                     String label = MiscUtils.getStringRes(R.string.admin_group_open, composer2);
-                    StateDescriptor descriptor = SessionScheduleViewModel.descriptor;
+                    Object descriptor = SessionScheduleViewModel.Companion;
                     // hasName is true only when the current group name has text, and it is passed
                     // to the button next to enabled.
                     boolean hasName = TextChecks.hasText((String) groupName.getValue());

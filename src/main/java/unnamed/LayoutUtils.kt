@@ -38,7 +38,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * Instances differ only in `kind`. The companion keeps shared instances for kinds 3 through 17,
  * and `kind` changes only the results of equals and toString.
  */
-public class LayoutUtils(@JvmField val kind: Byte) : DataSource, FlowAbortCheck, ByteCodec, ValueMapper, Resolver, EventListener2, ClosureHolder, WindowBoundsProvider, RangeChecker, SizeHolder, PairFactory, SyncSource {
+public class LayoutUtils(@JvmField val kind: Byte) : ByteArrayCopier, DrawCacheParams, PackedContentScale, PoolResetter, StreamCodec, EquivalencePolicy, WindowMetricsHelper, ComponentFactory, DeadlineTicker, BoundaryFunction, IntElementReader {
 
     /**
      * For kind 0, any object whose class is exactly LayoutUtils counts as equal, whatever its
@@ -721,7 +721,7 @@ public class LayoutUtils(@JvmField val kind: Byte) : DataSource, FlowAbortCheck,
         }
 
         /**
-         * Only IllegalArgumentException from Timestamp2.create becomes FailedResult.INVALID. Other
+         * Only IllegalArgumentException from Timestamp2.create becomes ErrorResult2.invalid. Other
          * exceptions propagate.
          */
         @JvmStatic
@@ -736,7 +736,7 @@ public class LayoutUtils(@JvmField val kind: Byte) : DataSource, FlowAbortCheck,
                 val dataValue = builder.build() as DataValue
                 ValueResult(dataValue)
             } catch (e: IllegalArgumentException) {
-                FailedResult.INVALID
+                ErrorResult2.invalid
             }
         }
 
@@ -870,6 +870,13 @@ public class LayoutUtils(@JvmField val kind: Byte) : DataSource, FlowAbortCheck,
         @JvmStatic
         fun toResult(list: List<*>): ValueResult = ValueResult(Timestamp2.fromList(list))
 
+        // The same result factories under the names the Java pipeline (ScalarFunction, ValueOperation ...) calls.
+        @JvmStatic fun doubleToResult(value: Double): ValueResult = toResult(value)
+        @JvmStatic fun longToResult(value: Long): ValueResult = toResult(value)
+        @JvmStatic fun boolToResult(value: Boolean): ValueResult = toResult(value)
+        @JvmStatic fun booleanToResult(value: Boolean): ValueResult = toResult(value)
+        @JvmStatic fun listToResult(list: List<*>): ValueResult = toResult(list)
+
         /**
          * Each defaults-mask bit replaces one passed color with UNSPECIFIED: 0x40 for the disabled
          * container, 0x80 for the error container, 0x2000 for the disabled indicator and 0x4000
@@ -899,7 +906,7 @@ public class LayoutUtils(@JvmField val kind: Byte) : DataSource, FlowAbortCheck,
             // receives null.
             return resolveColorScheme(
                 composer.consume(ThemeColorLookup.LOCAL) as ThemeColors,
-                composer.consume(HighlightColorsLocal.LOCAL) as HighlightColors,
+                composer.consume(androidx.compose.foundation.text.selection.LocalTextSelectionColors) as androidx.compose.foundation.text.selection.TextSelectionColors,
             ).copyWith(
                 unspecified, unspecified, unspecified, unspecified,
                 focusedContainerColor, unfocusedContainerColor, disabledContainer, errorContainer,
@@ -922,7 +929,7 @@ public class LayoutUtils(@JvmField val kind: Byte) : DataSource, FlowAbortCheck,
          * Otherwise every slot is resolved from tokens and stored.
          */
         @JvmStatic
-        fun resolveColorScheme(colorScheme: ThemeColors, highlightColors: HighlightColors): FieldColors {
+        fun resolveColorScheme(colorScheme: ThemeColors, highlightColors: androidx.compose.foundation.text.selection.TextSelectionColors): FieldColors {
             // Önbellekteki renkler aynı vurgu renkleriyle kullanılabiliyorsa yeniden hesaplanmaz.
             val cached = colorScheme.cachedFieldColors
             if (cached != null) {

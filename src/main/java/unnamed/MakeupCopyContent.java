@@ -182,7 +182,7 @@ public final class MakeupCopyContent implements Function2 {
                     MiscUtils.updateNode(AboutTag.SET_COMPOSITE_KEY, composer, Integer.valueOf(columnKeyHash));
                     MiscUtils.finishUpdate(composer);
                     MiscUtils.updateNode(AboutTag.SET_MODIFIER, composer, columnModifier);
-                    ShapeSpec fillWidth = ColorScheme.FILL;
+                    e32 fillWidth = SizeModifiers.fillMaxWidth;
                     BorderStyle rowSpacing = new BorderStyle(8.0f, true, new Logger2((byte) 1));
                     BorderStyle columnSpacing = new BorderStyle(6.0f, true, new Logger2((byte) 1));
                     Alignment rowAlignment = LayoutUtils.rowAlignment;
@@ -218,7 +218,7 @@ public final class MakeupCopyContent implements Function2 {
                     // title formatted from the room's code, name and description.
                     RoomInfo roomInfo = dayInfo.room;
                     AbstractRecord.symbol(roomInfo.code, null, 28.0f, null, composer, 384, 10);
-                    ComposeHelper.spacer(composer, ColorScheme.width(base, 12.0f));
+                    ComposeHelper.spacer(composer, SizeModifiers.width(base, 12.0f));
                     Text.show(MiscUtils.formattedStringResource(R.string.room_bfrr, new Object[]{roomInfo.code, roomInfo.name, roomInfo.description}, composer), null, ((ColorPalette) composer.consume(LocalColors.PALETTE)).primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title, composer, 0, 0, 131066);
                     // Closes the row node, so the description text that follows belongs to the
                     // column.
@@ -228,7 +228,7 @@ public final class MakeupCopyContent implements Function2 {
                     // clipped and filled with the container color, and clickable with onCopy. It
                     // is padded 16 by 10 and tagged with the index, so each item's button can be
                     // found on its own.
-                    Modifier copyModifier = ModifierExtensions.testTag(ModifierExtensions.paddingSymmetric(ModifierExtensions.clickable(LeafStyle.background(FabHelpers.clip(ColorScheme.heightIn(fillWidth, 48.0f, 0.0f, 2), CornerShapes.DEFAULT), ((ContentColor) composer.consume(LocalContentColor.container)).color, TextUtils2.SHAPE), false, null, new InsetsHolder(0), onCopy, 11), 16.0f, 10.0f), "makeup-copy-" + this.index);
+                    Modifier copyModifier = ModifierExtensions.testTag(ModifierExtensions.paddingSymmetric(ModifierExtensions.clickable(LeafStyle.background(FabHelpers.clip(SizeModifiers.heightIn(fillWidth, 48.0f, 0.0f, 2), CornerShapes.DEFAULT), ((ContentColor) composer.consume(LocalContentColor.container)).color, TextUtils2.SHAPE), false, null, new InsetsHolder(0), onCopy, 11), 16.0f, 10.0f), "makeup-copy-" + this.index);
                     MeasurePolicy boxPolicy = LayoutPolicies.boxPolicy(LayoutUtils.boxAlignment, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeKeyHolder boxLocals = composer.currentLocalMap();

@@ -3,7 +3,7 @@
  * caller gets a runnable instance through create or invoke, which copy the context and kind into a
  * fresh loader and store the scope in receiver before invokeSuspend runs. Kind 0 checks the tile
  * archive's SHA-256 against the manifest, parses the dark and light styles, merges the two place
- * files and computes the campus bounding box; it returns a MapAssetSet, or null when the archive
+ * files and computes the campus bounding box; it returns a CampusData (MapAssetSet), or null when the archive
  * or a style is unusable. Any other kind builds a Catalog (MapDataSet) from the place index, a navigation
  * graph clipped to its bounds, campus polygons and occupancy data, and it flags bad place data
  * instead of failing. Both asset helpers read a whole asset into memory and report failure as null
@@ -470,7 +470,7 @@ public final class MapDataLoader extends xd6 implements kg2 {
                         uniquePlaces.add(place);
                     }
                 }
-                return new MapAssetSet(styles, uniquePlaces, campusBounds, manifestDigest);
+                return new CampusData(styles, uniquePlaces, campusBounds, manifestDigest);
             }
             default: {
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.receiver;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 public final class ModeratorRowBlock implements Function2 {
     public final byte kind;
     public final int changed;
-    public final ModeratorInfo moderator;
+    public final ModeratorEntry moderator;
     public final String reason;
     public final SessionScheduleViewModel model;
 
-    public ModeratorRowBlock(byte kind, int changed, ModeratorInfo moderator, String reason, SessionScheduleViewModel model) {
+    public ModeratorRowBlock(byte kind, int changed, ModeratorEntry moderator, String reason, SessionScheduleViewModel model) {
         this.kind = kind;
         this.changed = changed;
         this.moderator = moderator;

@@ -120,7 +120,7 @@ public final class MultiLambda implements UnaryFunction {
             case 1: {
                 LinkedHashMap map = (LinkedHashMap) this.first;
                 CatalogHolder catalog = (CatalogHolder) this.second;
-                Ids ids = (Ids) this.third;
+                Timetable ids = (Timetable) this.third;
                 Set skipSet = ids.excluded;
                 String viewClass = (String) this.fourth;
                 String lookupId = (String) input;

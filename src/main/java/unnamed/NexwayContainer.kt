@@ -259,6 +259,11 @@ class NexwayContainer(app: NexwayApp) {
         accountManager.state.map { it !is BlockedState && it !is DeletingState },
     )
     @JvmField val widgetUpdater = WidgetUpdater(appContext)
+
+    /** Redraws the placed widgets (ClaimsCheckWorker forces it after every check). */
+    @Suppress("UNUSED_PARAMETER")
+    fun refreshWidgets(force: Boolean) = widgetUpdater.refresh()
+
     val appUpdate = AppUpdate(appContext, scope)
     /** The holder of the current activity (appHost) under the name the Java callers read it by. */
     @JvmField val lock: HostHolder = appHost

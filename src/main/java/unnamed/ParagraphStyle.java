@@ -10,22 +10,22 @@ public final class ParagraphStyle implements TextAnnotation {
     public final int textDirection;
     public final long lineHeight;
     public final IndentSpec textIndent;
-    public final PlatformParagraphSpec platformStyle;
-    public final LineHeightSpec lineHeightStyle;
+    public final ParagraphStyleOptions platformStyle;
+    public final dh3 lineHeightStyle;
     public final int lineBreak;
     public final int hyphens;
-    public final MotionSpec textMotion;
+    public final TextMotion textMotion;
 
     public ParagraphStyle(
             int textAlign,
             int textDirection,
             long lineHeight,
             IndentSpec textIndent,
-            PlatformParagraphSpec platformStyle,
-            LineHeightSpec lineHeightStyle,
+            ParagraphStyleOptions platformStyle,
+            dh3 lineHeightStyle,
             int lineBreak,
             int hyphens,
-            MotionSpec textMotion) {
+            TextMotion textMotion) {
         this.textAlign = textAlign;
         this.textDirection = textDirection;
         this.lineHeight = lineHeight;
@@ -36,7 +36,7 @@ public final class ParagraphStyle implements TextAnnotation {
         this.hyphens = hyphens;
         this.textMotion = textMotion;
 
-        TextUnitKind[] types = TextUnitOps.TYPES;
+        TextUnitType[] types = TextUnitOps.types;
         if (!TextUnitOps.same(lineHeight, TextUnitOps.UNSPECIFIED) && !(TextUnitOps.value(lineHeight) >= 0.0f)) {
             Failures.throwIllegalState("lineHeight can't be negative (" + TextUnitOps.value(lineHeight) + ')');
         }
@@ -84,7 +84,7 @@ public final class ParagraphStyle implements TextAnnotation {
     public final int hashCode() {
         int result = Integer.hashCode(this.textAlign) * 31;
         result = HashUtils.mixInt(this.textDirection, result, 31);
-        TextUnitKind[] types = TextUnitOps.TYPES;
+        TextUnitType[] types = TextUnitOps.types;
         result = HashUtils.mixLong(result, 31, this.lineHeight);
         result = (result + (this.textIndent != null ? this.textIndent.hashCode() : 0)) * 31;
         result = (result + (this.platformStyle != null ? this.platformStyle.hashCode() : 0)) * 31;

@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PeopleRecomposeLambda implements Function2 {
-    public final PeopleState people;
+    public final AdminGroupState people;
     public final boolean showPlaceholders;
     public final int changed;
     public final byte kind;
 
-    public PeopleRecomposeLambda(PeopleState people, boolean showPlaceholders, int changed, byte kind) {
+    public PeopleRecomposeLambda(AdminGroupState people, boolean showPlaceholders, int changed, byte kind) {
         this.people = people;
         this.showPlaceholders = showPlaceholders;
         this.changed = changed;

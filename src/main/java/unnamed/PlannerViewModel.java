@@ -82,7 +82,7 @@ public final class PlannerViewModel extends BaseViewModel {
     public static final byte defaultMode;
 
     static {
-        CollectionUtils.toList(PlannerOptions.ENTRIES);
+        CollectionUtils.toList(BuildingKind.ENTRIES);
         defaultMode = 3;
         DURATION_OPTIONS = ArrayUtils.asList(new Integer[]{
             60, 90, 120, 180, 240

@@ -6,28 +6,30 @@
  */
 package unnamed;
 
+import java.util.Set;
+
 public final class PrefKeys {
-    public static final PrefKey darkMode = new PrefKey("darkMode");
-    public static final PrefKey titleText = new PrefKey("titleText");
-    public static final PrefKey subtitle = new PrefKey("subtitle");
-    public static final PrefKey rangeName = new PrefKey("agendaRange");
-    public static final PrefKey agendaRangeKey = rangeName;
-    public static final PrefKey themeName = new PrefKey("theme");
-    public static final PrefKey themeKey = themeName;
-    public static final PrefKey slotMinutes = new PrefKey("slotMinutes");
-    public static final PrefKey showWeekends = new PrefKey("showWeekends");
-    public static final PrefKey showWeekNumbers = new PrefKey("showWeekNumbers");
-    public static final PrefKey compactView = new PrefKey("compactView");
-    public static final PrefKey dayStartMinute = new PrefKey("dayStartMinute");
-    public static final PrefKey showSaturday = new PrefKey("showSaturday");
-    public static final PrefKey hiddenCalendars = new PrefKey("hiddenCalendars");
-    public static final PrefKey viewMode = new PrefKey("viewMode");
-    public static final PrefKey startTimeKey = new PrefKey("rangeStart");
-    public static final PrefKey endTimeKey = new PrefKey("rangeEnd");
-    public static final PrefKey initializedKey = new PrefKey("initialized");
-    public static final PrefKey preservedCountKey = new PrefKey("launchCount");
-    public static final PrefKey preservedFlagKey = new PrefKey("ratingAsked");
-    public static final PrefKey preservedSetKey = new PrefKey("seenTips");
+    public static final TypedPrefKey<Boolean> darkMode = new TypedPrefKey<>("darkMode");
+    public static final TypedPrefKey<String> titleText = new TypedPrefKey<>("titleText");
+    public static final TypedPrefKey<String> subtitle = new TypedPrefKey<>("subtitle");
+    public static final TypedPrefKey<String> rangeName = new TypedPrefKey<>("agendaRange");
+    public static final TypedPrefKey<String> agendaRangeKey = rangeName;
+    public static final TypedPrefKey<String> themeName = new TypedPrefKey<>("theme");
+    public static final TypedPrefKey<String> themeKey = themeName;
+    public static final TypedPrefKey<Integer> slotMinutes = new TypedPrefKey<>("slotMinutes");
+    public static final TypedPrefKey<Boolean> showWeekends = new TypedPrefKey<>("showWeekends");
+    public static final TypedPrefKey<Boolean> showWeekNumbers = new TypedPrefKey<>("showWeekNumbers");
+    public static final TypedPrefKey<Boolean> compactView = new TypedPrefKey<>("compactView");
+    public static final TypedPrefKey<Integer> dayStartMinute = new TypedPrefKey<>("dayStartMinute");
+    public static final TypedPrefKey<Boolean> showSaturday = new TypedPrefKey<>("showSaturday");
+    public static final TypedPrefKey<Set<String>> hiddenCalendars = new TypedPrefKey<>("hiddenCalendars");
+    public static final TypedPrefKey<String> viewMode = new TypedPrefKey<>("viewMode");
+    public static final TypedPrefKey<Long> startTimeKey = new TypedPrefKey<>("rangeStart");
+    public static final TypedPrefKey<Long> endTimeKey = new TypedPrefKey<>("rangeEnd");
+    public static final TypedPrefKey<Boolean> initializedKey = new TypedPrefKey<>("initialized");
+    public static final TypedPrefKey<Integer> preservedCountKey = new TypedPrefKey<>("launchCount");
+    public static final TypedPrefKey<Boolean> preservedFlagKey = new TypedPrefKey<>("ratingAsked");
+    public static final TypedPrefKey<Set<String>> preservedSetKey = new TypedPrefKey<>("seenTips");
 
     private PrefKeys() {
     }

@@ -12,7 +12,7 @@ public final class RecomposeBlock2 implements Function2 {
     public final boolean enabled;
     public final boolean singleLine;
     public final SeverityLog transformation;
-    public final ToggleState interactionSource;
+    public final j44 interactionSource;
     public final boolean isError;
     public final ComposableLambda3 label;
     public final ComposableLambda3 placeholder;
@@ -22,7 +22,7 @@ public final class RecomposeBlock2 implements Function2 {
     public final int changed;
 
     public RecomposeBlock2(AppSupportUtils owner, String text, ComposableSlot onTextChange, boolean enabled, boolean singleLine,
-            SeverityLog transformation, ToggleState interactionSource, boolean isError, ComposableLambda3 label,
+            SeverityLog transformation, j44 interactionSource, boolean isError, ComposableLambda3 label,
             ComposableLambda3 placeholder, ThemeColors colors, OverscrollDrawPadding contentPadding, ComposableLambda3 container,
             int changed) {
         this.owner = owner;

@@ -671,7 +671,7 @@ public abstract class ResultUtils
      * success o is left in slot.objectValue.
      */
     public static int parseGroup(final Object o, final MessageSchema schema, final byte[] array, final int n, final int n2, final int n3, final Slot slot) {
-        final MessageParser parser = (MessageParser)schema;
+        final MessageSchema parser = schema;
         if (++slot.recursionDepth < 100) {
             final int t = parser.parseFrom(o, array, n, n2, n3, slot);
             slot.recursionDepth--;
@@ -1223,7 +1223,7 @@ public abstract class ResultUtils
      * it wins over a link with the same key. Surviving candidates become cards with the slot's
      * state and a display label, sorted at the end.
      */
-    public static List buildWeekSchedule(Ids ids, Set set) {
+    public static List buildWeekSchedule(Timetable ids, Set set) {
         set.getClass();
         Iterable sources = (Iterable) ids.sources;
         ArrayList states = new ArrayList<>();

@@ -463,11 +463,11 @@ public final class RouteBuilder {
                 // the candidate score. E.g. weight 40, offset 0.25 and score 6 seed the from node
                 // at 16 and the to node at 36. Predecessors of -1 mark these nodes as path
                 // origins.
-                TaggedValueHolder.pushHeapEntry(dist, predNode, predEdge, originIndex, searchState, corridorMinX, corridorMaxX, corridorMinY, corridorMaxY, heap, edge.from, edge.weight() * segment.offset + score, startIndex, -1, -1);
-                TaggedValueHolder.pushHeapEntry(dist, predNode, predEdge, originIndex, searchState, corridorMinX, corridorMaxX, corridorMinY, corridorMaxY, heap, edge.to, edge.weight() * (1.0 - segment.offset) + score, startIndex, -1, -1);
+                TaggedValueHolder.bufferToString1(dist, predNode, predEdge, originIndex, searchState, corridorMinX, corridorMaxX, corridorMinY, corridorMaxY, heap, edge.from, edge.weight() * segment.offset + score, startIndex, -1, -1);
+                TaggedValueHolder.bufferToString1(dist, predNode, predEdge, originIndex, searchState, corridorMinX, corridorMaxX, corridorMinY, corridorMaxY, heap, edge.to, edge.weight() * (1.0 - segment.offset) + score, startIndex, -1, -1);
                 startIndex = nextIndex;
             }
-            // Maps a node to a Label whose cost and target are read when that node is settled,
+            // Maps a node to a CostEntry whose cost and target are read when that node is settled,
             // giving the exit cost to an end candidate.
             HashMap labels = new HashMap<>();
             IndexRange endIndices = AdminBrowserKt.indicesOf(end);
@@ -601,7 +601,7 @@ public final class RouteBuilder {
                 // Entries whose cost no longer equals dist are stale duplicates left behind by a
                 // later improvement, and are skipped.
                 if (curCost == dist[curNode]) {
-                    Label label = (Label) labels.get(curNode);
+                    CostEntry label = (CostEntry) labels.get(curNode);
                     if (label != null) {
                         // A settled node with an exit label completes a route; the cheapest one
                         // records its start candidate, end candidate and meeting node.
@@ -626,7 +626,7 @@ public final class RouteBuilder {
                         if (targetNode == curNode) {
                             targetNode = viaEdge.to;
                         }
-                        TaggedValueHolder.pushHeapEntry(dist, predNode, predEdge, originIndex, searchState, corridorMinX, corridorMaxX, corridorMinY, corridorMaxY, heap, targetNode, viaEdge.weight() + curCost, originIndex[curNode], curNode, edgeId);
+                        TaggedValueHolder.bufferToString1(dist, predNode, predEdge, originIndex, searchState, corridorMinX, corridorMaxX, corridorMinY, corridorMaxY, heap, targetNode, viaEdge.weight() + curCost, originIndex[curNode], curNode, edgeId);
                     }
                 }
             }
@@ -828,7 +828,7 @@ public final class RouteBuilder {
                     if (transits.size() < 2) {
                         distance = turnPoint.distanceTo(projection.project(stop.point));
                     } else {
-                        distance = turnPoint.distanceTo(MiscUtils.findClosestPoint(CollectionUtils.zipWithNext((Iterable) transits), turnPoint));
+                        distance = turnPoint.distanceTo(ResultUtils.findClosestPoint(CollectionUtils.zipWithNext((Iterable) transits), turnPoint));
                     }
                     HolidayEntry holidayEntry = distance <= 30.0 ? new HolidayEntry(stop, Double.valueOf(distance)) : null;
                     if (holidayEntry != null) {

@@ -1122,7 +1122,7 @@ public final class ScalarFunction implements ChangeSet {
                         result = ErrorResult2.ERROR_RESULT;
                     } else {
                         ValueResult2 result6 = EvalResult.VALUE_RESULT;
-                        ComposeUtils whitespace = TextConstants.whitespace;
+                        TextConstants whitespace = TextConstants.whitespace;
                         String str = valueSpecializer2.getString();
                         int length = str.length();
                         int start = 0;

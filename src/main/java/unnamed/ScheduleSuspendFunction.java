@@ -106,7 +106,7 @@ final public class ScheduleSuspendFunction extends xd6 implements AnimationFunct
 
                 // A null settings falls back to the source's default timetable for every lookup in
                 // this mode except the subscription set, which is built only when settings exists.
-                Ids ids = settings != null ? settings.timetable : gw.defaultTimetable;
+                Timetable ids = settings != null ? settings.timetable : gw.defaultTimetable;
                 Integer defaultDepartment = gw.defaultDepartment;
 
                 Integer pinDepartment;

@@ -114,8 +114,8 @@ public final class ScheduleViewModel extends BaseViewModel {
      * is written back to the view-model.
      */
     public final ScheduleSnapshot buildSnapshot(ScheduleData scheduleData, Instant instant, Set weekScheduleScopeBlockKeys, SizeDefaults range) {
-        Ids ids = scheduleData.ids;
-        Ids idsRef = scheduleData.ids;
+        Timetable ids = scheduleData.ids;
+        Timetable idsRef = scheduleData.ids;
         List examRefs = ids.examRefs;
         Term term = ids.termInfo;
         List edits = ids.edits;
@@ -125,7 +125,7 @@ public final class ScheduleViewModel extends BaseViewModel {
         DaySnapshot today = snapshotIndex.snapshotAt(instant, ids);
         Long countdown = today.countdown;
         ScheduleBlock current = today.current;
-        DayState dayState = today.dayState;
+        DaySchedule dayState = today.dayState;
         DayKind kind = dayState.kind;
         List entries = dayState.entries;
         List walks = dayState.walks;
@@ -259,7 +259,7 @@ public final class ScheduleViewModel extends BaseViewModel {
             countdown = minutesLeft;
         }
         AlarmManagerHolder dayIndex = this.primaryIndex;
-        DayState currentDayState;
+        DaySchedule currentDayState;
         if (current != null) {
             LocalDate currentDate = current.date;
             // The current block can lie on a later date, for example the next class after today
@@ -407,7 +407,7 @@ public final class ScheduleViewModel extends BaseViewModel {
             rangeItems = emptyItems;
         }
         DaySnapshot tomorrowSnapshot = snapshotIndex.rangeSnapshot(tomorrow, instant, ids);
-        DayState tomorrowState = tomorrowSnapshot.dayState;
+        DaySchedule tomorrowState = tomorrowSnapshot.dayState;
         // True when tomorrow is an exam-kind day with no blocks; only then is a later block
         // searched for, and only then is a date range built for tomorrow.
         boolean examDayWithoutClasses = tomorrowState.kind instanceof ExamDay && tomorrowState.blocks().isEmpty();
@@ -540,10 +540,10 @@ public final class ScheduleViewModel extends BaseViewModel {
         // drops duplicates and keeps first-seen order.
         for (Object item : edits) {
             PersonalEdit personalEdit = (PersonalEdit) item;
-            EditChange change = personalEdit.change;
+            Boundary change = personalEdit.change;
             ExtraItem extra = change instanceof ExtraItem ? (ExtraItem) change : null;
             if (extra != null && extra.kind == exam) {
-                EventScope scope = personalEdit.scope;
+                EditScope scope = personalEdit.scope;
                 DateScope dateScope = scope instanceof DateScope ? (DateScope) scope : null;
                 if (dateScope != null) {
                     LocalDate scopeDate = dateScope.date;
@@ -556,7 +556,7 @@ public final class ScheduleViewModel extends BaseViewModel {
         ArrayList examChanges = new ArrayList<>();
         for (Object item : (Iterable) ids.changes) {
             ChangeCandidate candidate = (ChangeCandidate) item;
-            EditChange change = candidate.change;
+            Boundary change = candidate.change;
             ExtraItem extra = change instanceof ExtraItem ? (ExtraItem) change : null;
             // Only relevant changes count here: the change must be an exam extra, and its kind
             // must carry a date.
@@ -667,7 +667,7 @@ public final class ScheduleViewModel extends BaseViewModel {
             }
         }
         for (Object item : ownItems) {
-            OwnItem ownItem = (OwnItem) item;
+            Item ownItem = (Item) item;
             LocalDate ownDate = ownItem.date;
             String ownId = ownItem.id;
             // Own items dated today or later are keyed by their id under the "own|" prefix; a
@@ -687,7 +687,7 @@ public final class ScheduleViewModel extends BaseViewModel {
         // without one add nothing.
         ArrayList ownCourseDays = new ArrayList<>();
         for (Object item : ownItems) {
-            OwnItem ownItem = (OwnItem) item;
+            Item ownItem = (Item) item;
             String courseCode = ownItem.courseCode;
             KeyedPair pair;
             if (courseCode != null) {
@@ -708,14 +708,14 @@ public final class ScheduleViewModel extends BaseViewModel {
         for (Object item : values) {
             TodayExamItem todayExamItem = (TodayExamItem) item;
             ClockTime startTime = todayExamItem.startTime;
-            LocalDate startDate = todayExamItem.start;
-            LocalDate endDate = todayExamItem.end;
+            LocalDate startDate = todayExamItem.startDate;
+            LocalDate endDate = todayExamItem.endDate;
             // A window state is only worked out for items that span a single day and have a start
             // time; other items, such as multi-day term periods, keep the window value they were
             // built with.
             if (startTime != null && ComposeUtils.equalsNullable(startDate, endDate)) {
-                WindowState windowState = ExamWindows.resolve(instant, startDate, startTime.minutes, todayExamItem.endTime, zone);
-                todayExamItem = new TodayExamItem(todayExamItem.id, todayExamItem.title, startDate, endDate, todayExamItem.startTime, todayExamItem.endTime, todayExamItem.room, todayExamItem.courseCode, todayExamItem.block, todayExamItem.period, todayExamItem.sourceId, todayExamItem.kind, windowState);
+                ExamCountdown windowState = ExamWindows.resolve(instant, startDate, startTime.minutes, todayExamItem.endTime, zone);
+                todayExamItem = new TodayExamItem(todayExamItem.id, todayExamItem.title, startDate, endDate, todayExamItem.startTime, todayExamItem.endTime, todayExamItem.room, todayExamItem.courseCode, todayExamItem.block, todayExamItem.termEvent, todayExamItem.examId, todayExamItem.examKind, windowState);
             }
             timedItems.add(todayExamItem);
         }
@@ -763,7 +763,7 @@ public final class ScheduleViewModel extends BaseViewModel {
         // Collects pairs of linked course id and linked key from own items; a change whose course
         // and normalized code match one of these pairs is left out below.
         for (Object item : linkedOwnItems) {
-            OwnItem ownItem = (OwnItem) item;
+            Item ownItem = (Item) item;
             String linkedKey = DelayHelpers.linkedKey(ownItem);
             String linkedCourseId;
             KeyedPair pair;
@@ -803,10 +803,10 @@ public final class ScheduleViewModel extends BaseViewModel {
                     sectionKey = null;
                 }
                 if (sectionKey != null) {
-                    CourseEntry courseEntry = null;
+                    Group courseEntry = null;
                     for (Object courseItem : (Iterable) idsRef.courses) {
-                        if (ComposeUtils.equalsNullable(((CourseEntry) courseItem).course.id, courseId)) {
-                            courseEntry = (CourseEntry) courseItem;
+                        if (ComposeUtils.equalsNullable(((Group) courseItem).course.id, courseId)) {
+                            courseEntry = (Group) courseItem;
                             break;
                         }
                     }

@@ -1,6 +1,6 @@
 /*
  * A suspending block, tied to a DailyStatsViewModel and an Instant, that either runs the owner's
- * dailyJob for that instant or hands that same work to the worker dispatcher and guards it. The
+ * prefs call (the nudge marked shown) for that instant or hands that same work to the worker dispatcher and guards it. The
  * variant byte picks the mode and is carried through create, so the copy made by invoke behaves
  * like the original. invoke builds a fresh instance bound to the given completion and starts it.
  * invokeSuspend is then entered again on each resume.
@@ -37,7 +37,7 @@ internal class ScheduledTaskLambda(
         return (create(scope, completion) as ScheduledTaskLambda).invokeSuspend(Unit)
     }
 
-    // Variant 0 runs the daily job; any other variant runs variant 0 on the worker dispatcher
+    // Variant 0 runs the prefs call; any other variant runs variant 0 on the worker dispatcher
     // and clears the owner's loading flag when that fails.
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -49,7 +49,7 @@ internal class ScheduledTaskLambda(
                     return null
                 }
             } else {
-                val block = owner.dailyJob
+                val block = owner.prefs
                 started = true
                 if (block.invoke(timestamp, this) == suspended) {
                     return suspended
@@ -79,7 +79,7 @@ internal class ScheduledTaskLambda(
         ResultUtils.throwIfFailure(result)
         try {
             val dispatcher = AppDispatchers.worker
-            // The child is variant 0 with no completion, so it runs dailyJob itself. started is
+            // The child is variant 0 with no completion, so it runs the prefs call itself. started is
             // set before the launch so that the resumed call takes the branch above.
             val child = ScheduledTaskLambda(owner, timestamp, null, 0)
             started = true

@@ -11,7 +11,16 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import kotlin.jvm.functions.Function6;
+
+import androidx.work.Configuration;
+import androidx.work.impl.Processor;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkLauncherImpl;
+import androidx.work.impl.background.greedy.GreedyScheduler;
+import androidx.work.impl.background.systemjob.SystemJobScheduler;
+import androidx.work.impl.constraints.trackers.Trackers;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
 public final class SchedulerFactory
@@ -45,7 +54,7 @@ public final class SchedulerFactory
         trackers.getClass();
         SchedulerList schedulers = AdminBrowserKt.createDefaultOptions();
         String schedulerTag = SchedulerTags.TAG;
-        GreedyScheduler greedy = new GreedyScheduler(context, workDatabase, configuration);
+        SystemJobScheduler greedy = new SystemJobScheduler(context, workDatabase, configuration);
         String packageTag = PackageUtils.TAG;
         PackageManager packageManager = context.getPackageManager();
         packageManager.getClass();
@@ -60,7 +69,7 @@ public final class SchedulerFactory
         schedulers.add(greedy);
         // The AppSettingsHolder wraps the same processor and task executor that the
         // SystemScheduler receives directly.
-        schedulers.add(new SystemScheduler(context, configuration, trackers, processor, new AppSettingsHolder(processor, taskExecutor), taskExecutor));
+        schedulers.add(new GreedyScheduler(context, configuration, trackers, processor, new WorkLauncherImpl(processor, taskExecutor), taskExecutor));
         return AdminBrowserKt.toList(schedulers);
     }
 }

@@ -95,7 +95,7 @@ public final class ScreenComposable implements SuspendFunction3 {
                 // Case 0 captures the group name, the moderator UI state, the view model, the text
                 // field state and the add state.
                 String groupName = (String) this.firstCapture;
-                ModeratorState uiState = (ModeratorState) this.secondCapture;
+                AdminGroupState uiState = (AdminGroupState) this.secondCapture;
                 SessionScheduleViewModel viewModel = (SessionScheduleViewModel) this.thirdCapture;
                 MutableState inputState = (MutableState) this.fourthCapture;
                 MutableState addState = (MutableState) this.fifthCapture;
@@ -118,7 +118,7 @@ public final class ScreenComposable implements SuspendFunction3 {
                     // end(false) after the loop closes.
                     AdminBrowserKt.AdminPeopleList(uiState, moderators.isEmpty(), composer, 8);
                     composer.startReplaceGroup(-205308199);
-                    for (ModeratorItem moderator : (List<ModeratorItem>) moderators) {
+                    for (ModeratorEntry moderator : (List<ModeratorEntry>) moderators) {
                         AdminBrowserKt.showModeratorRow(moderator, groupName, viewModel, composer, SessionScheduleViewModel.retryLimit << 6 | 8);
                     }
                     composer.end(false);

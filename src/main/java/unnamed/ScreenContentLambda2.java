@@ -150,7 +150,7 @@ public final class ScreenContentLambda2 implements kg2 {
                     xx2.B(r75.o, composer, compoundKey);
                     xx2.y(composer);
                     xx2.B(r75.e, composer, materialized);
-                    lo6 kickerStyle = lo6.a(ec4.n, 0L, 0L, ac2.o, null, 0L, null, 0L, null, 0, 16777211);
+                    lo6 kickerStyle = lo6.a(TextStyles.labelMedium, 0L, 0L, ac2.o, null, 0L, null, 0L, null, 0, 16777211);
                     int defaultColor = co1.E;
                     long kickerColor = co1.a((Boolean) composer.j(yo6.i));
                     k14 baseModifier = k14.a;
@@ -202,7 +202,7 @@ public final class ScreenContentLambda2 implements kg2 {
                         composer.n0(cached);
                     }
                     wp spanStyles = (wp) cached;
-                    lo6 bodyStyle = ec4.i;
+                    lo6 bodyStyle = TextStyles.titleLarge;
                     long bodyColor = colors.q;
                     pn6.c(spanStyles, xu7.s0(baseModifier, "today-finals-none"), bodyColor, 0L, 0L, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 48, 0, 262136);
                     // The add button appears only when the flag is set. The empty else group keeps

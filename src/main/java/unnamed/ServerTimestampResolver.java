@@ -20,7 +20,7 @@ public final class ServerTimestampResolver implements TermRewriter {
   }
 
   @Override
-  public DataValue transformWith(DataValue previousValue, LocalTimestamp localWriteTime) {
+  public DataValue transformWith(DataValue previousValue, Timestamp3 localWriteTime) {
 
     // Builds the placeholder map that stands for a pending server timestamp:
     // its type marker, the local write time and, if any, the previous value.

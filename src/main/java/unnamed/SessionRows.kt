@@ -1,7 +1,7 @@
 /*
- * Every session row of every timetable (the weekly class meetings), again whenever the session table
- * changes: the course events TimetableRepository.getEventIdsFor looks through (a session's event id is
- * its sessionId, its course id the courseCode).
+ * Typed DAO reads: every session row of every timetable (the weekly class meetings), again whenever
+ * the session table changes — the course events TimetableRepository.getEventIdsFor looks through (a
+ * session's event id is its sessionId, its course id the courseCode); and TaskStore's task rows.
  */
 package unnamed
 
@@ -37,3 +37,7 @@ object SessionRows : (Any?) -> Any? {
         }
     }
 }
+
+/** The task rows (SettingsState), again whenever the task table changes: TaskStore.taskFlow typed. */
+@Suppress("UNCHECKED_CAST")
+fun TaskStore.tasks(): Flow<List<SettingsState>> = taskFlow() as Flow<List<SettingsState>>

@@ -276,5 +276,9 @@ internal class SessionScheduleViewModel(
          * Matches 1 to 128 ASCII letters or digits and nothing else.
          */
         val alphanumericPattern = Regex("^[A-Za-z0-9]{1,128}$")
+
+        /** The Compose stability bits the Java screens pass for this view model (0: unstable). */
+        @JvmField val stable: Int = 0
+        @JvmField val retryLimit: Int = 0
     }
 }

@@ -27,4 +27,8 @@ data class SettingsState(
     /** The sort keys RoomQueryDispatcher 28 (due day) and 29+ (title) select. */
     @JvmField val day: Long = dueDate
     @JvmField val text: String = title
+    /** The names the week view (WeekScheduleViewModel) reads: course, due minute, completion. */
+    @JvmField val subjectId: String? = courseCode
+    @JvmField val priority: Int? = dueTimeMinutes
+    @JvmField val completedAt: Long? = submittedAt
 }

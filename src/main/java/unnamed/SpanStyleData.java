@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 public final class SpanStyleData implements SpanStyleBase {
   /**
    * fill is read without a null check in mergeWith, hashCode and toString, so it is expected to be

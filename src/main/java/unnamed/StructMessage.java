@@ -77,6 +77,10 @@ public final class StructMessage extends GeneratedMessageLite {
       return fieldsMap;
    }
 
+   public final Map getFields() {
+      return this.getFieldsMap();
+   }
+
    public final DataValue getField(String key) {
       Objects.requireNonNull(key);
       MapFieldLite fields = this.fields_;

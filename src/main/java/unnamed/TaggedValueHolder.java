@@ -75,7 +75,7 @@ public final class TaggedValueHolder implements MenuCallback, FrameLogger, Count
         this.value = value;
     }
 
-    public TaggedValueHolder(EventUploader eventUploader) {
+    public TaggedValueHolder(NavGraph eventUploader) {
         this.type = 1;
         // getClass() only forces a NullPointerException for a null uploader before it is stored.
         eventUploader.getClass();
@@ -257,7 +257,7 @@ public final class TaggedValueHolder implements MenuCallback, FrameLogger, Count
         backCol[neighborIdx] = neighborRow;
         // The node's point comes from the dataStore list of the uploader inside distWrapper,
         // indexed by node.
-        Point2 point = (Point2) ((ArrayList) ((EventUploader) distWrapper.value).dataStore).get(neighborIdx);
+        Point2 point = (Point2) ((ArrayList) ((NavGraph) distWrapper.value).dataStore).get(neighborIdx);
         // The heuristic is the straight-line distance from the point to the rectangle spanning
         // seedCost..width by left..height, zero inside it; for example, point (5, 0) against x
         // 0..3 and y 0..2 gives dx 2 and dy 0, so the priority is candidateDist + 2.
@@ -515,7 +515,7 @@ public final class TaggedValueHolder implements MenuCallback, FrameLogger, Count
      * timestamp; a document already at 4 or above is left unchanged.
      */
     @Override
-    public final Object applyPrivacyMigration(AlarmManagerHolder transaction) {
+    public final Object applyPrivacyMigration(com.google.firebase.firestore.Transaction transaction) {
         DocRef docRef = (DocRef) this.value;
         DocumentSnapshot docSnap = transaction.get(docRef);
         docSnap.getClass();

@@ -117,7 +117,8 @@ class TimetableMerger(val repository: TimetableRepository?, continuation: Any?, 
 /**
  * StateMerger kind 2: the published state. The personal events on a date become the timetable's
  * extra events; the weekly ones the student marked as classes become its lessons, with a reminder
- * unless their lead is negative.
+ * unless their lead is negative. The course preferences, hidden courses, claims (as change records),
+ * tasks and exams fill the schedule's members of the same names.
  */
 class StateMerger(val arity: Int, continuation: Any?, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(merged: Any?, extras: Any?, continuation: Any?): Any? {
@@ -132,7 +133,27 @@ class StateMerger(val arity: Int, continuation: Any?, val kind: Int) : Function3
             if (!event.isClass) return@mapNotNull null
             WeeklyLesson(DayOfWeek.of(day), minuteOfDay(event.startMin), (event.leadMinutes ?: 0) >= 0)
         }
-        return ScheduleData(Timetable(extraEvents = extraEvents, lessons = lessons), state.profile)
+        // The course preferences and hidden courses keyed by (ttId, course code); the claims as change
+        // records; the tasks and exams as ListCombiner 1 made them (the extras pair).
+        val overrides = state.personal.coursePrefs.filterIsInstance<CoursePref>()
+            .associateBy { Range2(it.ttId, it.courseCode) }
+        val hidden = state.personal.hiddenCourses.filterIsInstance<HiddenCourseRow>()
+            .mapTo(LinkedHashSet()) { Range2(it.ttId, it.courseCode) }
+        val claimRows = (state.claims as? qp4)?.a as? List<*> ?: emptyList<Any?>()
+        val changes = claimRows.filterIsInstance<RawChange>().mapNotNull { it.parseEventRecord() }
+        val pair = extras as? qp4
+        val tasks = (pair?.a as? List<*>)?.filterIsInstance<TaskState>() ?: emptyList()
+        val exams = (pair?.b as? List<*>)?.filterIsInstance<Item>() ?: emptyList()
+        val timetable = Timetable(
+            extraEvents = extraEvents,
+            lessons = lessons,
+            overrides = overrides,
+            hidden = hidden,
+            changes = changes,
+            exams = exams,
+            tasks = tasks,
+        )
+        return ScheduleData(timetable, state.profile)
     }
 
     private fun minuteOfDay(minute: Int): LocalTime = LocalTime.ofSecondOfDay(minute.coerceIn(0, 1439) * 60L)

@@ -26,7 +26,7 @@ import java.time.Instant
 import java.time.LocalDate
 
 internal object TimetableImporter {
-    val parser = fy2.a(JsonOptions(2.toByte()))
+    val parser = fy2.a(JsonOptions<kotlinx.serialization.json.JsonBuilder, Unit>(2.toByte()))
 
     /**
      * Maps a reminder lead setting: an absent key, a non-primitive, JSON null or "default" give
@@ -92,12 +92,12 @@ internal object TimetableImporter {
     }
 
     /**
-     * Returns the minutes value of AnimateFloatFn.parseTime's result and throws when that result
+     * Returns the minutes value of ClockTime.parse's result and throws when that result
      * is null; callers compare these values directly to check that an end comes after a start.
      */
     @Throws(ImportException::class)
     fun parseClockTime(text: String): Int {
-        val dif = AnimateFloatFn.parseTime(text)
+        val dif = ClockTime.parse(text)
             ?: throw ImportException("time $text")
         return dif.minutes
     }
@@ -234,7 +234,7 @@ internal object TimetableImporter {
             // The fallback id hashes the weekday number for weekly events and the epoch day for
             // one-off events, and a missing place contributes the same part as an empty one. The
             // colour field is required, and intOrNull also reads quoted digits, so "12" passes.
-            PersonalEventEntity(
+            personalEventEntity(
                 id = optionalString(row, "id")
                     ?: buildStableId("event", title, optionalString(row, "place").orEmpty(), weekly.toString(), (weekday?.toString()
                         ?: date.toString()), start.toString(), end.toString()),

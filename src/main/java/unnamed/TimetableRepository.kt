@@ -72,6 +72,9 @@ class TimetableRepository(
     }
     @Suppress("UNCHECKED_CAST")
     val current: Flow<TimetableSnapshot> get() = state as Flow<TimetableSnapshot>
+    /** current and cachedState under the names the week view (WeekScheduleViewModel) reads. */
+    val data: Flow<TimetableSnapshot?> get() = current
+    val cachedData: TimetableSnapshot? get() = cachedState
 
     /** Event ids of all session rows (class meetings) that belong to [courseId]. */
     suspend fun getEventIdsFor(courseId: String) =

@@ -44,12 +44,12 @@ public final class ValueMapper implements ChangeSet {
                 return coroutineContext instanceof kotlinx.coroutines.CoroutineDispatcher ? coroutineContext : null;
             }
             case 4: {
-                TimedItem localTime = (TimedItem) p0;
+                IndexedState localTime = (IndexedState) p0;
                 localTime.getClass();
                 return localTime.value;
             }
             case 5: {
-                TimedItem localTime2 = (TimedItem) p0;
+                IndexedState localTime2 = (IndexedState) p0;
                 localTime2.getClass();
                 return new ClockTime(localTime2.minuteOfDay);
             }
@@ -241,8 +241,8 @@ public final class ValueMapper implements ChangeSet {
                 all2.getClass();
                 Object get3 = all2.get(0);
                 get3.getClass();
-                ProcessKind.Companion.getClass();
-                ProcessKind fromNameOrOther = AppSupportUtils.fromNameOrOther((String) get3);
+                ExamKind.Companion.getClass();
+                ExamKind fromNameOrOther = AppSupportUtils.fromNameOrOther((String) get3);
                 String s = (String) all2.get(1);
                 String s2 = (String) all2.get(2);
                 Object get4 = all2.get(3);

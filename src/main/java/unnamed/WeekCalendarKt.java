@@ -154,7 +154,7 @@ public abstract class WeekCalendarKt {
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             // Both branches share this 14-size style and field q of the theme colours read from
             // cv0.a.
-            lo6 rowStyle = ec4.a(ec4.a, 14.0F, ac2.n, 1.4F);
+            lo6 rowStyle = TextStyles.scaledStyle(TextStyles.INSTANCE, 14.0F, ac2.n, 1.4F);
             long textColor = ((av0) composer.j(cv0.a)).q;
             // A null secondary draws primary alone with the modifier; dirty >> 3 & 0x70 moves the
             // modifier group from bits 7-9 to 4-6, the slot of pn6.b's second argument.
@@ -391,7 +391,7 @@ public abstract class WeekCalendarKt {
             }
             composer.q(false);
             String label = xx2.D(R.string.week_today_chip, composer);
-            lo6 labelStyle = ec4.a(ec4.a, 14.0F, ac2.o, 1.3F);
+            lo6 labelStyle = TextStyles.scaledStyle(TextStyles.INSTANCE, 14.0F, ac2.o, 1.3F);
             br1 colorSchemeLocal = cv0.a;
             // The label and both carets use the same colour, field a of the cv0.a theme object.
             pn6.b(label, null, ((av0) composer.j(colorSchemeLocal)).a, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
@@ -948,7 +948,7 @@ public abstract class WeekCalendarKt {
                 xx2.B(setLocalMap, composer, innerLocals);
                 xl4.u(innerKey, composer, setCompoundKey, composer);
                 xx2.B(setModifier, composer, innerModifier);
-                lo6 labelStyle = ec4.a(ec4.a, 14.0F, ac2.o, 1.3F);
+                lo6 labelStyle = TextStyles.scaledStyle(TextStyles.INSTANCE, 14.0F, ac2.o, 1.3F);
                 pn6.b(label, null, ((tu0) textColor.getValue()).a, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         labelStyle, composer, 0, 27648, 106490);
                 composer.q(true);

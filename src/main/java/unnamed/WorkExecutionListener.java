@@ -4,7 +4,10 @@
  */
 package unnamed;
 
+import androidx.work.Configuration;
+import androidx.work.impl.ExecutionListener;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkGenerationalId;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -13,9 +16,9 @@ public final class WorkExecutionListener implements ExecutionListener {
     public final Executor executor;
     public final WorkDatabase workDatabase;
     public final List schedulers;
-    public final WorkProcessor processor;
+    public final Configuration processor;
 
-    public WorkExecutionListener(Executor executor, WorkDatabase workDatabase, List schedulers, WorkProcessor processor) {
+    public WorkExecutionListener(Executor executor, WorkDatabase workDatabase, List schedulers, Configuration processor) {
         this.executor = executor;
         this.workDatabase = workDatabase;
         this.schedulers = schedulers;
@@ -23,7 +26,7 @@ public final class WorkExecutionListener implements ExecutionListener {
     }
 
     @Override
-    public final void onExecuted(WorkKey id, boolean flag) {
+    public final void onExecuted(WorkGenerationalId id, boolean flag) {
         PostExecutionTask task = new PostExecutionTask(this.workDatabase, id, this.schedulers, this.processor, (byte) 2);
         // Each call submits a new task, and the executor decides which thread runs it.
         this.executor.execute(task);

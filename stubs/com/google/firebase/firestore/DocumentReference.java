@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public class DocumentReference {
+public class DocumentReference implements unnamed.DocRef {
     private final FirebaseFirestore firestore;
     private final String path;
 

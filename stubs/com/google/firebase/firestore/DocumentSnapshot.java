@@ -7,7 +7,7 @@ import com.google.firebase.Timestamp;
 import java.util.Date;
 import java.util.Map;
 
-public class DocumentSnapshot {
+public class DocumentSnapshot implements unnamed.DocumentSnapshot {
     private final DocumentReference reference;
     private final Map<String, Object> data;
 

@@ -3,12 +3,15 @@
 package com.google.firebase.firestore;
 
 public abstract class FieldValue {
-    private static final FieldValue SERVER_TIMESTAMP = new FieldValue() {
+    // The server-timestamp sentinel; it is also what the first commit names TimestampValue and FieldSentinel.
+    private static final class ServerTimestamp extends FieldValue implements unnamed.TimestampValue, unnamed.FieldSentinel {
         @Override
         public String toString() {
             return "FieldValue.serverTimestamp()";
         }
-    };
+    }
+
+    private static final FieldValue SERVER_TIMESTAMP = new ServerTimestamp();
 
     FieldValue() {
     }

@@ -56,4 +56,27 @@ public class Transaction {
     void commit() throws FirebaseFirestoreException {
         firestore.store.commit(writes);
     }
+
+    // The same reads and writes for a document the first commit's transaction bodies name DocumentRef
+    // (the stand-in DocumentReference is one); a failed read is rethrown unchanged.
+    public DocumentSnapshot get(unnamed.DocumentRef document) {
+        try {
+            return get((DocumentReference) document);
+        } catch (FirebaseFirestoreException e) {
+            throw Transaction.<RuntimeException>sneaky(e);
+        }
+    }
+
+    public Transaction set(unnamed.DocumentRef document, Object data) {
+        return set((DocumentReference) document, data);
+    }
+
+    public Transaction update(unnamed.DocumentRef document, Map<String, Object> fields) {
+        return update((DocumentReference) document, fields);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable e) throws T {
+        throw (T) e;
+    }
 }

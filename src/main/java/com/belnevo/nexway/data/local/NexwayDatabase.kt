@@ -46,6 +46,12 @@ abstract class NexwayDatabase : RoomDatabase() {
 
     abstract fun examDao(): LocalStore
 
+    /** The task DAO under the name the schedule loaders use. */
+    fun scheduleDao(): TaskStore = taskDao()
+
+    /** The exam DAO as the schedule loaders read it (a SettingsSource of the exam rows). */
+    fun eventDao(): LocalStore = examDao()
+
     abstract fun newsDao(): NewsDao
 
     /** read_mark. */

@@ -1,0 +1,13 @@
+/*
+ * The calendar feeds CalendarSync downloads (the academic calendar and the public holidays), and what
+ * EventUploader keeps about each one's last good download: the HTTP validators (ETag, Last-Modified)
+ * sent to get a not-modified answer, and the hash of the body the terms were built from.
+ */
+package unnamed
+
+enum class FeedKind {
+    ACADEMIC,
+    HOLIDAYS,
+}
+
+data class FeedState(val etag: String?, val lastModified: String?, val contentHash: String?)

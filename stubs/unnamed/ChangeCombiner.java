@@ -1,0 +1,21 @@
+// A grab-bag under the name ChangeCombiner (statics of several libraries R8 merged into one class); each member
+// says what it stands for. Add members with one small edit each (claims ChangeCombiner.<member>).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public final class ChangeCombiner {
+    private ChangeCombiner() {
+    }
+
+    // Modifier.drawBehind(onDraw): the block is given the real DrawScope.
+    public static AnyModifier drawBehind(Modifier modifier, Function1 onDraw) {
+        return ModifierOps.drawBehind(modifier, onDraw);
+    }
+
+    // Modifier.graphicsLayer(block) (the block gets a LayerScope; see ModifierOps.graphicsLayer).
+    public static AnyModifier graphicsLayer(Modifier modifier, Function1 block) {
+        return ModifierOps.graphicsLayer(modifier, block);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for Firestore's DocumentReference under another name (TaggedValueHolder's privacy migration).
+package unnamed;
+
+public interface DocRef extends DocumentRef {
+}

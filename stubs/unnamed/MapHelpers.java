@@ -1,0 +1,13 @@
+// Grab-bag for Kotlin's MapsKt helpers the code calls through MapHelpers: each member says what it stands
+// for. Add members with one small edit each.
+package unnamed;
+
+public final class MapHelpers {
+    private MapHelpers() {
+    }
+
+    // kotlin.collections.MapsKt.mapCapacity(expectedSize): a HashMap capacity that holds that many. - M
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+}

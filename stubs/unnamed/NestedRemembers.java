@@ -1,0 +1,7 @@
+// Stands for the Compose runtime's observer that holds remembered holders of its own (a paused composition's
+// remembers), as the remember dispatcher (GroupSync.containsDescendant) looks into it.
+package unnamed;
+
+public interface NestedRemembers extends RememberedObserver {
+    ObjectBuffer getRemembers();
+}

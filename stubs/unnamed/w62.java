@@ -1,0 +1,23 @@
+// A class of R8's merged statics under its short name (w62); each member says what it stands for. A grab-bag:
+// add members with one small edit each (claims w62.<member>).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import kotlin.jvm.functions.Function1;
+
+public final class w62 {
+    private w62() {
+    }
+
+    // Modifier.drawBehind(onDraw) (Canvas's modifier): the block is given the real DrawScope.
+    @SuppressWarnings("unchecked")
+    public static AnyModifier p(Modifier modifier, wf2 onDraw) {
+        return ModifierChain.of(DrawModifierKt.drawBehind(modifier, (Function1) onDraw));
+    }
+
+    // currentCompositeKeyHash: the composer's compound key hash.
+    public static long A(androidx.compose.runtime.Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+}
