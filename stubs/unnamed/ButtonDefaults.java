@@ -24,4 +24,9 @@ public final class ButtonDefaults {
     public static void closeResource(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    /** The app's section title (see ru.n), as R8 compiled it: (changed, composer, modifier, title). - E */
+    public static void sectionTitle(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String title) {
+        ru.n(changed, composer, modifier, title);
+    }
 }

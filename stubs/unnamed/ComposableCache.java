@@ -42,4 +42,9 @@ public final class ComposableCache {
     public static androidx.compose.runtime.State toComposeState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return StateCollect.collect(flow, composer);
     }
+
+    /** ComposableSingletons' cached icon lambdas of the date and time fields (made once by their first user). - E */
+    public static ComposableLambda3 dateIcon;
+    public static ComposableLambda3 startIcon;
+    public static ComposableLambda3 endIcon;
 }

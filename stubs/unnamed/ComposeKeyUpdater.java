@@ -164,4 +164,9 @@ public final class ComposeKeyUpdater {
             androidx.compose.runtime.Composer composer, boolean unused) {
         return ViewModelSupport.createFactory(viewModelClass, builderBlock, initializer, composer, unused);
     }
+
+    // remember { MutableInteractionSource() } (the caller found the slot empty; see MutableInteraction). - E
+    public static MutableInteraction createStatusController(androidx.compose.runtime.Composer composer) {
+        return MutableInteraction.remember(composer);
+    }
 }

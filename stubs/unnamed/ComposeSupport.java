@@ -90,4 +90,9 @@ public final class ComposeSupport {
         composer.endReplaceGroup();
         return text;
     }
+
+    // remember { MutableInteractionSource() } (the caller found the slot empty; see MutableInteraction). - E
+    public static MutableInteraction rememberInteractionTracker(androidx.compose.runtime.Composer composer) {
+        return MutableInteraction.remember(composer);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.platform.ComposeView as MainActivity uses it: a real android View
 // (FrameLayout) that, once attached to a window, runs its content once on the Compose stand-in (a new
 // GroupComposer, see Composer) with the Android locals provided, Compose's and the Java code's (context,
-// configuration, resources, view, density (ij1, also the Java code's ContextKeys.localDensity), view configuration, font resolver, layout direction, lifecycle, saved state and back-press owners
+// configuration, resources, view, density (ij1, also the Java code's ContextKeys.localDensity), view configuration, font resolver, graphics context, layout direction, lifecycle, saved state and back-press owners
 // from the view tree), then tells remembered observers and runs side effects. getRoot() gives the node tree, texts() what it shows.
 package unnamed;
 
@@ -13,6 +13,7 @@ import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.ViewTreeOnBackPressedDispatcherOwner;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.graphics.AndroidGraphicsContext_androidKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.AndroidViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -77,6 +78,7 @@ public class ComposeView extends FrameLayout {
                 .with(ContextKeys.localDensity, screenDensity)
                 .with(CompositionLocalsKt.getLocalViewConfiguration(), new AndroidViewConfiguration(ViewConfiguration.get(context)))
                 .with(CompositionLocalsKt.getLocalFontFamilyResolver(), FontFamilyResolver_androidKt.createFontFamilyResolver(context))
+                .with(CompositionLocalsKt.getLocalGraphicsContext(), AndroidGraphicsContext_androidKt.GraphicsContext(this))
                 .with(CompositionLocalsKt.getLocalLayoutDirection(),
                         getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr)
                 .with(CompositionLocals.LocalFirst, context.getResources().getConfiguration())

@@ -15,6 +15,9 @@ public final class CounterKey {
 
     @SuppressWarnings("unchecked")
     public static Preferences.Key<Object> real(Object key) {
+        if (key instanceof PrefKey) {
+            return ((PrefKey) key).real();
+        }
         if (key instanceof CounterKey) {
             return (Preferences.Key<Object>) (Preferences.Key<?>) PreferencesKeys.stringKey(((CounterKey) key).name);
         }

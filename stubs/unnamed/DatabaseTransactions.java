@@ -10,4 +10,7 @@ public final class DatabaseTransactions {
     public static AnyModifier composed(androidx.compose.ui.Modifier modifier, UnaryFunction offset) {
         return ModifierChain.join(modifier, new OffsetPxModifier(offset, true));
     }
+
+    // The group admin dialog's cached cancel-button label (a composable lambda made once; S1).
+    public static ComposableLambda3 cachedLambdaS;
 }

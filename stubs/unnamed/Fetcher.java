@@ -19,12 +19,28 @@ public class Fetcher {
         return source.get(key);
     }
 
+    // A read by the app's own keys (PrefKey, TypedPrefKey: the same real key of that name).
+    @SuppressWarnings("unchecked")
+    public <T> T get(PrefKey key) {
+        return (T) source.get(key.real());
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T get(TypedPrefKey<T> key) {
+        return (T) source.get(key.real());
+    }
+
     public Object fetch(Object key) {
         return source.get(CounterKey.real(key));
     }
 
     public void set(Object key, Object value) {
         edited().set(CounterKey.real(key), value);
+    }
+
+    // An edit's write under another name (the same as set).
+    public void put(Object key, Object value) {
+        set(key, value);
     }
 
     public Object remove(Object key) {

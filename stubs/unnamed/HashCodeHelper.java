@@ -124,4 +124,9 @@ public final class HashCodeHelper {
     public static int directionSign(int direction) {
         return direction == 1 ? 1 : -1;
     }
+
+    // A string template of five parts ("a" + b + "c" + d + "e").
+    public static String concat(String part1, String part2, String part3, String part4, String part5) {
+        return part1 + part2 + part3 + part4 + part5;
+    }
 }

@@ -22,4 +22,27 @@ public final class LocalColorScheme {
     public static long resolveColor(ColorScheme scheme, ColorRole role) {
         return scheme.fromRole(role);
     }
+
+    // Material 3's contentColorFor(backgroundColor) (composable form): the scheme's "on" colour for one of its
+    // container colours, else the current LocalContentColor (ThemeLocals.CONTENT_COLOR). - E
+    public static long contentColorFor(long background, Composer composer) {
+        ColorScheme s = (ColorScheme) composer.consume(local);
+        long on = background == s.primary ? s.onPrimary
+                : background == s.secondary ? s.onSecondary
+                : background == s.tertiary ? s.onTertiary
+                : background == s.background ? s.onBackground
+                : background == s.error ? s.onError
+                : background == s.primaryContainer ? s.onPrimaryContainer
+                : background == s.secondaryContainer ? s.onSecondaryContainer
+                : background == s.tertiaryContainer ? s.onTertiaryContainer
+                : background == s.errorContainer ? s.onErrorContainer
+                : background == s.inverseSurface ? s.inverseOnSurface
+                : background == s.surface ? s.onSurface
+                : background == s.surfaceVariant ? s.onSurfaceVariant
+                : background == s.surfaceBright || background == s.surfaceContainer || background == s.surfaceContainerHigh
+                        || background == s.surfaceContainerHighest || background == s.surfaceContainerLow
+                        || background == s.surfaceContainerLowest || background == s.surfaceDim ? s.onSurface
+                : ColorDisplay.UNSPECIFIED;
+        return on != ColorDisplay.UNSPECIFIED ? on : ((ColorDisplay) composer.consume(ThemeLocals.CONTENT_COLOR)).value;
+    }
 }

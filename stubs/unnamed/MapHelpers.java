@@ -10,4 +10,10 @@ public final class MapHelpers {
     public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    // kotlin.collections.MapsKt.getValue(map, key) (key first, as the code passes it): the value, or
+    // NoSuchElementException when the key is missing. - D
+    public static Object requireValue(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

@@ -9,4 +9,9 @@ public final class TextSearch {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    // Kotlin's CharSequence.indexOf(string, startIndex, ignoreCase). - D
+    public static int indexOf(CharSequence text, String string, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOf(text, string, startIndex, ignoreCase);
+    }
 }

@@ -9,4 +9,9 @@ public final class aj {
     public static AnyModifier x(androidx.compose.ui.Modifier modifier, Object shape) {
         return ModifierChain.of(androidx.compose.ui.draw.ClipKt.clip(modifier, (androidx.compose.ui.graphics.Shape) shape));
     }
+
+    // An Int result boxed where Kotlin needs it as a value (the log call's return in an elvis branch).
+    public static Object u(int value) {
+        return Integer.valueOf(value);
+    }
 }

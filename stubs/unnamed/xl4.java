@@ -49,8 +49,6 @@ public final class xl4 {
 
     // remember { MutableInteractionSource() }: the caller found the slot empty; a new source is stored in it.
     public static j44 g(androidx.compose.runtime.Composer composer) {
-        j44 source = j44.of();
-        composer.updateRememberedValue(source);
-        return source;
+        return MutableInteraction.remember(composer);
     }
 }

@@ -4935,7 +4935,7 @@ public abstract class AdminBrowserKt {
                     ApprovalStatus.ADMIN, java.time.Instant.now(), claim.pending), ApprovalStatus.ADMIN);
             return kotlin.Unit.INSTANCE;
         };
-        AdminHubPartsKt.OverrideEditor(request, value, onSave, onClose, composer, 0);
+        AdminOverrideEditorKt.OverrideEditor(request, value, onSave, onClose, composer, 0);
     }
 
     // The admin hub's opening line for admins: what the hub is for.

@@ -74,4 +74,24 @@ public final class AppUtils {
         }
         return intent;
     }
+
+    // The marker colours of a map style, from its metadata "nexway:imageColors": {"tile",
+    // "tileStroke", "today", "todayStroke", "frame", "pin", "pinIcon": "#RRGGBB", "categories":
+    // {category key: "#RRGGBB"}}. A missing or malformed colour throws (the style is then unusable).
+    public static MarkerStyle parseThemeColors(kotlinx.serialization.json.JsonObject colors) {
+        java.util.LinkedHashMap categories = new java.util.LinkedHashMap<>();
+        kotlinx.serialization.json.JsonElement byCategory = colors.get("categories");
+        if (byCategory instanceof kotlinx.serialization.json.JsonObject) {
+            for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> entry : ((kotlinx.serialization.json.JsonObject) byCategory).entrySet()) {
+                categories.put(entry.getKey(), android.graphics.Color.parseColor(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(entry.getValue()).getContent()));
+            }
+        }
+        String[] keys = {"tile", "tileStroke", "today", "todayStroke", "frame", "pin", "pinIcon"};
+        int[] values = new int[keys.length];
+        for (int i = 0; i < keys.length; i++) {
+            values[i] = android.graphics.Color.parseColor(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(
+                    kotlin.collections.MapsKt.getValue(colors, keys[i])).getContent());
+        }
+        return new MarkerStyle(values[0], values[1], values[2], values[3], values[4], values[5], values[6], categories);
+    }
 }

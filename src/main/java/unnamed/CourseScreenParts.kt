@@ -80,3 +80,9 @@ fun fillBackground(scope: androidx.compose.ui.graphics.drawscope.DrawScope, colo
     }
     scope.drawRect(fill)
 }
+
+/** A card holding content (the course screens' empty states). */
+@Composable
+fun ContentCard(modifier: Modifier, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
+    androidx.compose.material3.Card(modifier = modifier, content = content)
+}

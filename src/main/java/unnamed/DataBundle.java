@@ -13,14 +13,18 @@ public final class DataBundle {
 
     public final List items;
 
-    public final BundleHandle handle;
+    public final MarkerStyle handle;
 
     public final HashMap attributes;
 
-    public DataBundle(String name, List list, BundleHandle bundleHandle, HashMap hashMap) {
+    /** attributes under the name the map engine reads it by (layer id to its filter JSON). */
+    public final HashMap extras;
+
+    public DataBundle(String name, List list, MarkerStyle bundleHandle, HashMap hashMap) {
         this.name = name;
         this.items = list;
         this.handle = bundleHandle;
         this.attributes = hashMap;
+        this.extras = hashMap;
     }
 }

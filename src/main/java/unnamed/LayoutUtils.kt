@@ -720,6 +720,9 @@ public class LayoutUtils(@JvmField val kind: Byte) : ByteArrayCopier, DrawCacheP
             }
         }
 
+        // buildProviderKeyBlocking under the name MapDataLoader calls it by.
+        @JvmStatic fun loadManifestDigest(manifest: String): String = buildProviderKeyBlocking(manifest)
+
         /**
          * Only IllegalArgumentException from Timestamp2.create becomes ErrorResult2.invalid. Other
          * exceptions propagate.

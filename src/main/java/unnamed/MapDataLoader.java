@@ -27,6 +27,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Coroutine body that loads the bundled map assets. Kind 0 loads the verified tile styles,
@@ -80,9 +86,9 @@ public final class MapDataLoader extends xd6 implements kg2 {
             }
             inputStreamOpen.close();
         } catch (Throwable th) {
-            createFailure = new re5(th);
+            createFailure = new ResultFailure(th);
         }
-        if (createFailure instanceof re5) {
+        if (createFailure instanceof ResultFailure) {
             return null;
         }
         return (byte[]) createFailure;
@@ -181,7 +187,7 @@ public final class MapDataLoader extends xd6 implements kg2 {
                 if (manifestText != null) {
                     // The digest string is used only in log messages and stored in the kind 0
                     // result; "no-manifest" marks a missing manifest.
-                    manifestDigest = LayoutUtils.loadManifestDigest(manifestText);
+                    manifestDigest = LayoutUtils.buildProviderKeyBlocking(manifestText);
                 } else {
                     manifestDigest = "no-manifest";
                 }
@@ -194,16 +200,16 @@ public final class MapDataLoader extends xd6 implements kg2 {
                         // Any failure here, such as a missing "assets" key or an entry that is not
                         // an object, is caught below and leaves expectedHash null, which later
                         // rejects the whole load.
-                        e53 assetArray = t53.g((s53) kw3.j0("assets", t53.h(z43.d.c(manifestText))));
+                        JsonArray assetArray = t53.g((JsonElement) kw3.j0("assets", t53.h(Json.Default.parseToJsonElement(manifestText))));
                         ArrayList assetObjects = new ArrayList<>(ou0.n1(assetArray, 10));
-                        for (s53 assetElement : (List<s53>) assetArray.a) {
+                        for (JsonElement assetElement : (List<JsonElement>) assetArray) {
                             assetObjects.add(t53.h(assetElement));
                         }
-                        l63 pmtilesEntry = null;
+                        JsonObject pmtilesEntry = null;
                         // The first entry whose path matches the archive wins, and later
                         // duplicates are ignored.
                         for (int i = 0; i < assetObjects.size(); i++) {
-                            l63 candidate = (l63) assetObjects.get(i);
+                            JsonObject candidate = (JsonObject) assetObjects.get(i);
                             if (v23.u(candidate.get("path"), t53.c("map/sisaket.pmtiles"))) {
                                 pmtilesEntry = candidate;
                                 break;
@@ -211,21 +217,21 @@ public final class MapDataLoader extends xd6 implements kg2 {
                         }
                         hashResult = null;
                         if (pmtilesEntry != null) {
-                            s53 hashElement = (s53) pmtilesEntry.get("sha256");
+                            JsonElement hashElement = (JsonElement) pmtilesEntry.get("sha256");
                             if (hashElement != null) {
-                                s63 hashPrimitive = hashElement instanceof s63 ? (s63) hashElement : null;
-                                // A JSON null (h63) or a sha256 value that is not a primitive
+                                JsonPrimitive hashPrimitive = hashElement instanceof JsonPrimitive ? (JsonPrimitive) hashElement : null;
+                                // A JSON null (JsonNull) or a sha256 value that is not a primitive
                                 // leaves the result null instead of giving a text value.
-                                if (hashPrimitive != null && !(hashPrimitive instanceof h63)) {
-                                    hashResult = hashPrimitive.f();
+                                if (hashPrimitive != null && !(hashPrimitive instanceof JsonNull)) {
+                                    hashResult = hashPrimitive.getContent();
                                 }
                             }
                         }
                     } catch (Throwable th) {
-                        hashResult = new re5(th);
+                        hashResult = new ResultFailure(th);
                     }
                     // A caught Throwable is mapped to null here in the same way as a missing hash.
-                    expectedHash = (String) (hashResult instanceof re5 ? null : hashResult);
+                    expectedHash = (String) (hashResult instanceof ResultFailure ? null : hashResult);
                 } else {
                     expectedHash = null;
                 }
@@ -264,9 +270,9 @@ public final class MapDataLoader extends xd6 implements kg2 {
                     }
                     assetFileDescriptorOpenFd.close();
                 } catch (Throwable th2) {
-                    digestResult = new re5(th2);
+                    digestResult = new ResultFailure(th2);
                 }
-                String actualHash = (String) (digestResult instanceof re5 ? null : digestResult);
+                String actualHash = (String) (digestResult instanceof ResultFailure ? null : digestResult);
                 // The load stops here unless the manifest supplies a hash and v23.u reports it
                 // matching the computed one. A missing manifest, a missing entry and an unreadable
                 // archive all end in null.
@@ -294,24 +300,24 @@ public final class MapDataLoader extends xd6 implements kg2 {
                             // Any exception in this block is swallowed by the empty catch. That
                             // leaves dataBundle null, so the check below rejects the style and the
                             // whole load.
-                            l63 styleObject = t53.h(z43.d.c(styleText));
+                            JsonObject styleObject = t53.h(Json.Default.parseToJsonElement(styleText));
                             Object metadataElement = styleObject.get("metadata");
-                            l63 metadata = metadataElement instanceof l63 ? (l63) metadataElement : null;
-                            s53 imagesElement = metadata != null ? (s53) metadata.get("nexway:images") : null;
-                            e53 imagesArray = imagesElement instanceof e53 ? (e53) imagesElement : null;
+                            JsonObject metadata = metadataElement instanceof JsonObject ? (JsonObject) metadataElement : null;
+                            JsonElement imagesElement = metadata != null ? (JsonElement) metadata.get("nexway:images") : null;
+                            JsonArray imagesArray = imagesElement instanceof JsonArray ? (JsonArray) imagesElement : null;
                             List images;
                             if (imagesArray != null) {
                                 ArrayList imageNames = new ArrayList<>();
                                 images = imageNames;
-                                for (s53 imageElement : (List<s53>) imagesArray.a) {
-                                    s63 imagePrimitive = imageElement instanceof s63 ? (s63) imageElement : null;
+                                for (JsonElement imageElement : (List<JsonElement>) imagesArray) {
+                                    JsonPrimitive imagePrimitive = imageElement instanceof JsonPrimitive ? (JsonPrimitive) imageElement : null;
                                     String imageName;
                                     if (imagePrimitive != null) {
-                                        vx2 jsonDefaults = t53.a;
+                                        kotlinx.serialization.descriptors.SerialDescriptor jsonDefaults = t53.a;
                                         // Image entries that are JSON null or not primitives are
                                         // skipped instead of failing the style.
-                                        if (!(imagePrimitive instanceof h63)) {
-                                            imageName = imagePrimitive.f();
+                                        if (!(imagePrimitive instanceof JsonNull)) {
+                                            imageName = imagePrimitive.getContent();
                                         } else {
                                             imageName = null;
                                         }
@@ -328,23 +334,23 @@ public final class MapDataLoader extends xd6 implements kg2 {
                             if (images == null) {
                                 images = emptyList;
                             }
-                            s53 colorsElement = metadata != null ? (s53) metadata.get("nexway:imageColors") : null;
-                            l63 colorsObject = colorsElement instanceof l63 ? (l63) colorsElement : null;
+                            JsonElement colorsElement = metadata != null ? (JsonElement) metadata.get("nexway:imageColors") : null;
+                            JsonObject colorsObject = colorsElement instanceof JsonObject ? (JsonObject) colorsElement : null;
                             // Without the colors object the theme colors stay null, which rejects
                             // the style at the check below.
-                            ThemeColors themeColors = colorsObject != null ? AppUtils.parseThemeColors(colorsObject) : null;
+                            MarkerStyle themeColors = colorsObject != null ? AppUtils.parseThemeColors(colorsObject) : null;
                             HashMap layerFilters = new HashMap<>();
                             // Each layer that has a text id and a filter contributes its filter
                             // serialized back to JSON text. A later layer with the same id
                             // overwrites an earlier one in the map.
-                            for (s53 layerElement : (List<s53>) t53.g((s53) kw3.j0("layers", styleObject)).a) {
-                                l63 layer = t53.h(layerElement);
+                            for (JsonElement layerElement : (List<JsonElement>) t53.g((JsonElement) kw3.j0("layers", styleObject)) {
+                                JsonObject layer = t53.h(layerElement);
                                 Object idElement = layer.get("id");
-                                s63 idPrimitive = idElement instanceof s63 ? (s63) idElement : null;
+                                JsonPrimitive idPrimitive = idElement instanceof JsonPrimitive ? (JsonPrimitive) idElement : null;
                                 if (idPrimitive != null) {
-                                    String layerId = idPrimitive instanceof h63 ? null : idPrimitive.f();
+                                    String layerId = idPrimitive instanceof JsonNull ? null : idPrimitive.getContent();
                                     if (layerId != null) {
-                                        s53 filter = (s53) layer.get("filter");
+                                        JsonElement filter = (JsonElement) layer.get("filter");
                                         if (filter != null) {
                                             layerFilters.put(layerId, filter.toString());
                                         }
@@ -393,31 +399,31 @@ public final class MapDataLoader extends xd6 implements kg2 {
                     try {
                         // A parse failure or a file without usable features gives null bounds
                         // instead of failing the load.
-                        e53 features = t53.g((s53) kw3.j0("features", t53.h(z43.d.c(campusText))));
-                        Iterator featureIterator = features.a.iterator();
+                        JsonArray features = t53.g((JsonElement) kw3.j0("features", t53.h(Json.Default.parseToJsonElement(campusText))));
+                        Iterator featureIterator = features.iterator();
                         Object campusFeature = null;
                         while (featureIterator.hasNext()) {
                             Object candidate = featureIterator.next();
-                            Object idElement = t53.h((s53) candidate).get("id");
-                            s63 idPrimitive = idElement instanceof s63 ? (s63) idElement : null;
+                            Object idElement = t53.h((JsonElement) candidate).get("id");
+                            JsonPrimitive idPrimitive = idElement instanceof JsonPrimitive ? (JsonPrimitive) idElement : null;
                             // Only a feature whose id is the text "campus" is preferred; a JSON
                             // null id never matches.
-                            if (v23.u(idPrimitive != null && !(idPrimitive instanceof h63) ? idPrimitive.f() : null, "campus")) {
+                            if (v23.u(idPrimitive != null && !(idPrimitive instanceof JsonNull) ? idPrimitive.getContent() : null, "campus")) {
                                 campusFeature = candidate;
                                 break;
                             }
                         }
-                        s53 feature = (s53) campusFeature;
+                        JsonElement feature = (JsonElement) campusFeature;
                         if (feature == null) {
                             // When no feature has that id, nu0.A1 of the features list is used
                             // instead, and a null result is handled just below.
-                            feature = (s53) nu0.A1(features);
+                            feature = (JsonElement) nu0.A1(features);
                         }
                         ArrayList outline = new ArrayList<>();
                         if (feature != null) {
                             LayoutUtils.collectPoints(outline,
-                                    (s53) kw3.j0("coordinates",
-                                    t53.h((s53) kw3.j0("geometry", t53.h(feature)))));
+                                    (JsonElement) kw3.j0("coordinates",
+                                    t53.h((JsonElement) kw3.j0("geometry", t53.h(feature)))));
                         }
                         // Bounds start at opposite infinities, so the first point sets both the
                         // minimum and the maximum. For example, points (lon 10.1, lat 5.0) and
@@ -638,7 +644,7 @@ public final class MapDataLoader extends xd6 implements kg2 {
                     String manifestText = manifestBytes != null ? new String(manifestBytes, al0.a) : null;
                     Log.e("MapCatalog",
                             "map data unavailable (places=" + placesInvalid + ", graph=" + (graph == null) + ", manifest="
-                            + (manifestText != null ? LayoutUtils.loadManifestDigest(manifestText) : null) + ")");
+                            + (manifestText != null ? LayoutUtils.buildProviderKeyBlocking(manifestText) : null) + ")");
                 }
 
                 // Campus polygons keyed by feature id
@@ -648,33 +654,33 @@ public final class MapDataLoader extends xd6 implements kg2 {
                 if (campusText != null) {
                     Object polygonResult;
                     try {
-                        e53 features = t53.g((s53) kw3.j0("features", t53.h(z43.d.c(campusText))));
+                        JsonArray features = t53.g((JsonElement) kw3.j0("features", t53.h(Json.Default.parseToJsonElement(campusText))));
                         ArrayList polygonList = new ArrayList<>();
-                        for (s53 featureElement : (List<s53>) features.a) {
-                            l63 feature = t53.h(featureElement);
-                            l63 geometry = t53.h((s53) kw3.j0("geometry", feature));
-                            s53 typeElement = (s53) geometry.get("type");
+                        for (JsonElement featureElement : (List<JsonElement>) features) {
+                            JsonObject feature = t53.h(featureElement);
+                            JsonObject geometry = t53.h((JsonElement) kw3.j0("geometry", feature));
+                            JsonElement typeElement = (JsonElement) geometry.get("type");
                             qp4 polygon;
                             // Only features whose geometry type is "Polygon" become entries and
                             // other types are skipped, but a structural error in any feature fails
                             // the whole file.
-                            if (!v23.u(typeElement != null ? t53.i(typeElement).f() : null, "Polygon")) {
+                            if (!v23.u(typeElement != null ? t53.i(typeElement).getContent() : null, "Polygon")) {
                                 polygon = null;
                             } else {
                                 // Only nu0.z1 of the coordinates array is read and used as the
                                 // point ring.
-                                e53 ring = t53.g((s53) nu0.z1(t53.g((s53) kw3.j0("coordinates", geometry))));
+                                JsonArray ring = t53.g((JsonElement) nu0.z1(t53.g((JsonElement) kw3.j0("coordinates", geometry))));
                                 ArrayList ringPoints = new ArrayList<>(ou0.n1(ring, 10));
-                                for (s53 coordinateElement : (List<s53>) ring.a) {
-                                    e53 coordinate = t53.g(coordinateElement);
+                                for (JsonElement coordinateElement : (List<JsonElement>) ring) {
+                                    JsonArray coordinate = t53.g(coordinateElement);
                                     // Each coordinate pair stores longitude at index 0 and
                                     // latitude at index 1, and they are passed to GeoPoint as
                                     // latitude then longitude.
-                                    double latitude = Double.parseDouble(t53.i(coordinate.get(1)).f());
-                                    double longitude = Double.parseDouble(t53.i(coordinate.get(0)).f());
+                                    double latitude = Double.parseDouble(t53.i(coordinate.get(1)).getContent());
+                                    double longitude = Double.parseDouble(t53.i(coordinate.get(0)).getContent());
                                     ringPoints.add(new GeoPoint(latitude, longitude));
                                 }
-                                String featureId = t53.i((s53) kw3.j0("id", feature)).f();
+                                String featureId = t53.i((JsonElement) kw3.j0("id", feature)).getContent();
                                 polygon = new qp4(featureId, ringPoints);
                             }
                             if (polygon != null) {
@@ -683,9 +689,9 @@ public final class MapDataLoader extends xd6 implements kg2 {
                         }
                         polygonResult = kw3.q0(polygonList);
                     } catch (Throwable th3) {
-                        polygonResult = new re5(th3);
+                        polygonResult = new ResultFailure(th3);
                     }
-                    polygons = (Map) (polygonResult instanceof re5 ? null : polygonResult);
+                    polygons = (Map) (polygonResult instanceof ResultFailure ? null : polygonResult);
                 } else {
                     polygons = null;
                 }
@@ -705,9 +711,9 @@ public final class MapDataLoader extends xd6 implements kg2 {
                     }
                     inputStreamOpen2.close();
                 } catch (Throwable th4) {
-                    occupancyResult = new re5(th4);
+                    occupancyResult = new ResultFailure(th4);
                 }
-                OccupancyData occupancy = (OccupancyData) (occupancyResult instanceof re5 ? null : occupancyResult);
+                OccupancyData occupancy = (OccupancyData) (occupancyResult instanceof ResultFailure ? null : occupancyResult);
 
                 // This is the same first-wins deduplication that placesInvalid uses, so repeated
                 // ids are dropped from the index here while the flag records that they occurred.

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import com.belnevo.nexway.R;
 
 import java.util.ArrayList;

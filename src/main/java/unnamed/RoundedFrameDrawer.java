@@ -14,12 +14,12 @@ import java.util.Map;
 public final class RoundedFrameDrawer implements wf2 {
 
     public final float size;
-    public final uu2 style;
+    public final MarkerStyle style;
     public final int fillColor;
     public final boolean dashed;
     public final int dashColor;
 
-    public RoundedFrameDrawer(float size, uu2 style, int fillColor, boolean dashed, int dashColor) {
+    public RoundedFrameDrawer(float size, MarkerStyle style, int fillColor, boolean dashed, int dashColor) {
         this.size = size;
         this.style = style;
         this.fillColor = fillColor;
@@ -31,8 +31,8 @@ public final class RoundedFrameDrawer implements wf2 {
         Canvas canvas = (Canvas) obj;
         float f = this.size;
         RectF outer = new RectF(0.0f, 0.0f, f, f);
-        Map iconCache = MarkerIconFactory.iconCache;
-        canvas.drawRoundRect(outer, 8.0f, 8.0f, MarkerIconFactory.fillPaint(MarkerIconFactory.withAlpha(0.85f, this.style.l)));
+        Map iconCache = MarkerIconFactory.iconPaths;
+        canvas.drawRoundRect(outer, 8.0f, 8.0f, MarkerIconFactory.fillPaint(MarkerIconFactory.withAlpha(0.85f, this.style.frameColor)));
         // The 1.5 inset leaves a 1.5 border of the outer color, and the corner radius drops by the
         // same 1.5 so the curves stay parallel. For a size of 24, the inner box runs from 1.5 to
         // 22.5.

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

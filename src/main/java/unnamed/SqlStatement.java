@@ -37,7 +37,7 @@ public abstract class SqlStatement implements AutoCloseable {
 
     public final void checkNotClosed() {
         if (closed) {
-            ResultUtils.throwSqlError(21 /* MISUSE */, "statement is closed");
+            androidx.sqlite.SQLite.throwSQLiteException(21 /* MISUSE */, "statement is closed");
             throw null;
         }
     }

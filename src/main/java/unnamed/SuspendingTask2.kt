@@ -12,6 +12,8 @@ import unnamed.ResultChecks as Results
 import unnamed.StateErrors as Failures
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.SnackbarData
+import androidx.datastore.preferences.core.Preferences
 
 import android.content.Context
 import android.content.res.AssetManager
@@ -106,7 +108,7 @@ class SuspendingTask2 : SuspendLambda, Lambda2 {
                 it.receiver = value
             }
             (3).toByte() -> SuspendingTask2(receiver as FlowSource, argument as FlowTarget, completion, 3)
-            (4).toByte() -> SuspendingTask2(receiver as StateStore, argument as Callback, completion, 4)
+            (4).toByte() -> SuspendingTask2(receiver as StateStore, argument as Callback<*>, completion, 4)
             (5).toByte() -> SuspendingTask2(receiver as DataFlow, argument as StateStore, completion, 5)
             (6).toByte() -> SuspendingTask2(
                 (argument as SessionManager),
@@ -337,7 +339,7 @@ class SuspendingTask2 : SuspendLambda, Lambda2 {
                     }
                 } else {
                     val updates = (receiver as StateStore).updates
-                    val collector = CallbackCollector(argument as Callback, 1)
+                    val collector = CallbackCollector(argument as Callback<*>, 1)
                     started = true
                     updates.source.collect(collector, this)
                     // The return of collect is ignored, so the caller always sees a suspended call

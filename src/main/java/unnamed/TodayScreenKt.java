@@ -13,6 +13,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.State;
 
 import com.belnevo.nexway.R;

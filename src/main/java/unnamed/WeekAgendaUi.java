@@ -1323,7 +1323,7 @@ public abstract class WeekAgendaUi {
             xx2.B(setModifier, composer, boxModifier);
             // The title style is derived from AppTypography.base with the values 14, ac2.o and
             // 1.4.
-            lo6 style = AppTypography.derive(AppTypography.base, 14.0F, ac2.o, 1.4F);
+            lo6 style = TextStyles.scaledStyle(TextStyles.INSTANCE, 14.0F, ac2.o, 1.4F);
             // Today's title carries the "week-agenda-today-chip" tag. The flags pass title's bits,
             // and color's 32/16 shifted by << 3 becomes 256/128.
             pn6.b(title, isToday ? xu7.s0(emptyModifier, "week-agenda-today-chip") : emptyModifier, color, 0L, null, 0L, null, null, 0L, 0,

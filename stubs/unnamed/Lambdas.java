@@ -1,8 +1,6 @@
-/*
- * Compose's rememberComposableLambda(key, tracked = true, block, composer) under the names the admin
- * hub and the exam screens call it; see ComposableLambdas. A grab-bag: add members with one small
- * edit each (claims Lambdas.<member>).
- */
+// Stands for Compose's rememberComposableLambda(key, tracked = true, block, composer) under the names the
+// admin hub and the exam screens call it; see ComposableLambdas. A grab-bag: add members with one small
+// edit each (claims Lambdas.<member>).
 package unnamed;
 
 public final class Lambdas {

@@ -1,0 +1,26 @@
+/*
+ * Labels of the admin hub's people buttons, as row content (scope, composer, changed): kind 12
+ * "Remove moderator", kind 13 "Unban".
+ */
+package unnamed;
+
+import com.belnevo.nexway.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class AdminButtonLabel implements Function3 {
+    public final byte kind;
+
+    public AdminButtonLabel(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int id = kind == 13 ? R.string.admin_unban : R.string.admin_moderator_remove;
+        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+        Text.draw(label, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Labels of the group admin dialog's buttons, as row content (scope, composer, changed): kind 0
+ * "Cancel".
+ */
+package unnamed;
+
+import com.belnevo.nexway.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class GroupDialogLabel implements Function3 {
+    public final byte kind;
+
+    public GroupDialogLabel(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.action_cancel, composer, 0);
+        Text.draw(label, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+// Kotlin's map helpers under R8's short name (kw3, a grab-bag: MapsKt): each member says what it
+// stands for. Add members with one small edit each.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public final class kw3 {
+    private kw3() {
+    }
+
+    // map.getValue(key): the value, or NoSuchElementException when the key is missing.
+    public static Object j0(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+
+    // pairs.toMap(): a LinkedHashMap of the pairs (PairView or kotlin.Pair), later pairs winning.
+    public static Map q0(Iterable pairs) {
+        LinkedHashMap result = new LinkedHashMap<>();
+        for (Object pair : pairs) {
+            if (pair instanceof kotlin.Pair) {
+                result.put(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());
+            } else {
+                result.put(((PairView) pair).getFirst(), ((PairView) pair).getSecond());
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,17 @@
+// Kotlin's mutable collection helpers under R8's short name (su0, a grab-bag:
+// CollectionsKt___MutableCollectionsKt): each member says what it stands for. Add members with one
+// small edit each.
+package unnamed;
+
+import java.util.Collection;
+import kotlin.collections.CollectionsKt;
+
+public final class su0 {
+    private su0() {
+    }
+
+    // collection.addAll(elements) for any Iterable: true when something was added.
+    public static boolean q1(Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+}
