@@ -158,6 +158,7 @@ def full():
 
 def fixpoint(apply):
     files = set(sources())
+    why = {}  # each dropped file's errors in the round that dropped it
     while True:
         kt = sorted(f for f in files if f.endswith(".kt"))
         java = sorted(f for f in files if f.endswith(".java"))
@@ -166,6 +167,7 @@ def fixpoint(apply):
         if kt and not ok and not kt_errs:
             sys.exit("kotlinc failed without file errors")
         if kt_errs:
+            why.update({f: e for f, e in kt_errs.items() if f not in why})
             files -= set(kt_errs)
             print(f"fixpoint: {len(files)} files (kotlin dropped {len(kt_errs)})", flush=True)
             continue
@@ -174,6 +176,7 @@ def fixpoint(apply):
             j_errs, _ = run_javac(sorted(set(java) - dropped), dest)
             if not j_errs:
                 break
+            why.update({f: e for f, e in j_errs.items() if f not in why})
             dropped |= set(j_errs)
             print(f"fixpoint: {len(files) - len(dropped)} files (javac dropped {len(j_errs)})", flush=True)
         subprocess.run(["rm", "-rf", dest])
@@ -182,6 +185,9 @@ def fixpoint(apply):
         files -= dropped
     with open(f"{out}/compiles.txt", "w") as f:
         f.write("\n".join(sorted(files)) + "\n")
+    with open(f"{out}/dropped.txt", "w") as f:
+        for name in sorted(why):
+            f.write(f"== {name}\n" + "".join(f"  {e if isinstance(e, str) else ' | '.join(e)}\n" for e in list(why[name])[:8]))
     excluded = [l.strip() for l in open("excluded.txt") if l.strip()]
     leaving = [e for e in excluded if e in files]
     print(f"fixpoint: {len(files)} files compile together; {len(leaving)} of them are on excluded.txt")

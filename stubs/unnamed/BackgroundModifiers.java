@@ -9,4 +9,9 @@ public final class BackgroundModifiers {
     public static AnyModifier background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return ModifierFunctions.background(modifier, color, shape);
     }
+
+    // Compose's Color(argb: Long): the packed Compose colour of an ARGB value. - UI
+    public static long color(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

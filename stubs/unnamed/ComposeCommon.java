@@ -10,4 +10,9 @@ public final class ComposeCommon {
     public static AnyModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return ModifierMaterializer.materializeModifier(composer, modifier);
     }
+
+    // Kotlin's Intrinsics.areEqual(a, b): null-safe equals (ProgressHeroUi's date and id comparisons).
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

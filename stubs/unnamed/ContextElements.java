@@ -70,4 +70,26 @@ public final class ContextElements {
     public static AnyModifier offset(float x, float y) {
         return ModifierFunctions.offset(ModifierCompanion.INSTANCE, x, y);
     }
+
+    // kotlin.math.roundToInt(Float): rounds half up to an Int (NaN throws). - F
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    // Tink's ConscryptUtil.providerOrNull(): the platform's Conscrypt provider (GmsCore_OpenSSL,
+    // AndroidOpenSSL or Conscrypt), else a new one from org.conscrypt.Conscrypt when that class is
+    // present, else null. - F
+    public static java.security.Provider conscryptProvider() {
+        for (String name : new String[]{"GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt"}) {
+            java.security.Provider provider = java.security.Security.getProvider(name);
+            if (provider != null) {
+                return provider;
+            }
+        }
+        try {
+            return (java.security.Provider) Class.forName("org.conscrypt.Conscrypt").getMethod("newProvider").invoke(null);
+        } catch (Exception | LinkageError e) {
+            return null;
+        }
+    }
 }

@@ -32,4 +32,9 @@ public final class CoreUtils {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    // Kotlin's Intrinsics.compare(int, int): -1, 0 or 1.
+    public static int compare(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
 }

@@ -15,4 +15,16 @@ public final class DataClassSupport {
     public static String concatInt(int value, String prefix) {
         return prefix + value;
     }
+
+    // One hashCode step for an int field: (hash + Integer.hashCode(value)) * multiplier.
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    // The end of a generated toString: appends the int and the closing text, and gives the string.
+    public static String finishWithInt(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -5,10 +5,10 @@ public final class DatabaseTransactions {
     private DatabaseTransactions() {
     }
 
-    // Compose foundation's Modifier.offset(offset: Density.() -> IntOffset): the first commit's element
-    // OffsetPxModifier (rtlAware) with its node MeasuredBox.
+    // Compose foundation's Modifier.offset(offset: Density.() -> IntOffset), handed on to the real one (the first commit's element
+    // OffsetPxModifier with its node MeasuredBox waits on DispatchFunction).
     public static AnyModifier composed(androidx.compose.ui.Modifier modifier, UnaryFunction offset) {
-        return ModifierChain.join(modifier, new OffsetPxModifier(offset, true));
+        return ModifierFunctions.offsetPx(modifier, offset);
     }
 
     // The group admin dialog's cached cancel-button label (a composable lambda made once; S1).

@@ -30,4 +30,10 @@ public final class Effects {
     public static void disposableEffectPair(Object key1, Object key2, Function1 effect, androidx.compose.runtime.Composer composer) {
         EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
     }
+
+    // Kotlin's throwIndexOverflow() (kotlin.collections, internal): an indexed loop's index passed Int.MAX_VALUE
+    // (TodayScreenKt's merged statics call it by this class).
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

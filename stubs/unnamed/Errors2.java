@@ -40,4 +40,9 @@ public class Errors2 implements android.window.SplashScreen.OnExitAnimationListe
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    // The throw at the end of an exhaustive Kotlin when that met no branch: NoWhenBranchMatchedException. - F
+    public static void throwError() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

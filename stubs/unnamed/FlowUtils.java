@@ -18,4 +18,9 @@ public final class FlowUtils {
     public static Object runInDatabase(Object continuation, RoomDatabase db, boolean readOnly, boolean inTransaction, Function1 block) {
         return RoomOps.performSuspending(db, readOnly, inTransaction, block, (Continuation) continuation);
     }
+
+    // Kotlin's CharSequence.isNotEmpty (StringsKt; inline, so called here by name).
+    public static boolean isNotEmpty(CharSequence text) {
+        return text.length() > 0;
+    }
 }

@@ -121,6 +121,6 @@ public final class MiscUtils {
 
     // Compose's invalidateMeasurement / requestRelayout on a layout modifier node (ResultUtils.requestRelayout).
     public static void requestRelayout(IntrinsicMeasurePolicy node) {
-        ResultUtils.requestRelayout(node);
+        NodeUtils.requireLayoutNode(node).requestRelayout();
     }
 }

@@ -165,4 +165,11 @@ object ModifierFunctions {
     @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: Any?): AnyModifier =
         ModifierChain.of(modifier.background(Color(color.toULong()), shape as Shape))
+
+    // Modifier.offset { offset(this) }: offset gives an i03 (a packed IntOffset, x in the high 32 bits). - UI
+    @JvmStatic
+    fun offsetPx(modifier: Modifier, offset: UnaryFunction): AnyModifier = ModifierChain.of(modifier.offset {
+        val packed = (offset.invoke(this) as i03).a
+        androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt())
+    })
 }

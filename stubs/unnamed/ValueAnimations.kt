@@ -1,5 +1,5 @@
 // Stands for Compose's animateColorAsState, animateFloatAsState and animateDpAsState as the Java code calls them
-// (ColorAnimations.animateColor, Animations.animateFloat, FloatAnimations.animateFloatAsState,
+// (ColorAnimations.animateColor via animateColorState, Animations.animateFloat, FloatAnimations.animateFloatAsState,
 // DpAnimations.animateDp): (target, spec, label, composer, changed, defaults), R8 having dropped the parameters
 // every caller leaves at their defaults (so bit 2 of the float forms' mask, the visibility threshold's, leaves the
 // label as given). Each hands on to the real function and gives an AnimatedState.
@@ -18,13 +18,12 @@ import androidx.compose.ui.unit.dp
 @Suppress("UNCHECKED_CAST")
 private fun <T> specOf(spec: Any?): AnimationSpec<T> = (spec as? AnimationSpec<T>) ?: spring()
 
-object ColorAnimations {
-    @JvmStatic
-    @Composable
-    fun animateColor(target: Long, spec: Any? = null, label: String? = null): AnimatedState {
-        val state = animateColorAsState(Color(target.toULong()), specOf(spec), label ?: "ColorAnimation")
-        return AnimatedState(state) { ColorValue((it as Color).value.toLong()) }
-    }
+// ColorAnimations.animateColor (stubs/unnamed/ColorAnimations.java) hands on to this one, so that Kotlin callers
+// passing the composer themselves (LayoutUtils.kt) can call it too.
+@Composable
+fun animateColorState(target: Long, spec: Any? = null, label: String? = null): AnimatedState {
+    val state = animateColorAsState(Color(target.toULong()), specOf(spec), label ?: "ColorAnimation")
+    return AnimatedState(state) { ColorValue((it as Color).value.toLong()) }
 }
 
 object Animations {

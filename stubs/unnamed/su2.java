@@ -21,4 +21,10 @@ public final class su2 {
     public static DisplayMode s(androidx.compose.runtime.Composer composer) {
         return MapScheduleSupport.currentLanguage(composer);
     }
+
+    // Compose's listSaver(save, restore): a Saver that saves a value as the list save makes and
+    // restores it from that list.
+    public static androidx.compose.runtime.saveable.Saver P(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return androidx.compose.runtime.saveable.ListSaverKt.listSaver(save, restore);
+    }
 }

@@ -12,8 +12,9 @@ public final class xr2 {
     }
 
     // Kotlin's when-exhaustiveness failure (NoWhenBranchMatchedException) for subject; see
-    // AndroidUtils.throwNoBranchMatched (S1).
+    // AndroidUtils.throwNoBranchMatched (S1; its body here, as AndroidUtils is not in the build yet).
     public static void E(Object subject) {
-        AndroidUtils.throwNoBranchMatched(subject);
+        subject.getClass();
+        throw new kotlin.NoWhenBranchMatchedException("No branch matched for subject: " + subject);
     }
 }

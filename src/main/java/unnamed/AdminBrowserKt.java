@@ -29,6 +29,12 @@ import java.util.Collections;
 import android.util.Base64;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.font.AndroidFontLoader;
+import androidx.compose.ui.text.font.AndroidFontResolveInterceptor;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.FontWeightAdjustmentHelperApi31;
 
 /**
  * Only static members, so all callers share the same cached content fields and the constants built
@@ -420,7 +426,7 @@ public abstract class AdminBrowserKt {
                         // Ordinal 1: the search action closes the soft keyboard and clears focus
                         // through the lambda built from these two locals, rebuilt only when either
                         // local changes.
-                        KeyboardController keyboardController = (KeyboardController) composer.consume(LocalsHolder.keyboardController);
+                        SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(LocalsHolder.keyboardController);
                         FocusManager focusManager = (FocusManager) composer.consume(LocalsHolder.focusManager);
                         IconSpec keyboardOptions = new IconSpec(119);
                         boolean dismissChanged = composer.changed(keyboardController) | composer.changedInstance(focusManager);
@@ -2677,13 +2683,16 @@ public abstract class AdminBrowserKt {
     /**
      * Builds a FontResolver from an app font loader and a weight interceptor.
      */
-    public static final FontResolver createFontResolver(Context context) {
-        AppFontLoader loader = new AppFontLoader(context, (byte) 0);
-        // The weight adjustment is read from FontWeightHelper only on API level 31 and above.
+    public static final FontFamilyResolverImpl createFontResolver(Context context) {
+        AndroidFontLoader loader = new AndroidFontLoader(context);
+        // The weight adjustment is read from FontWeightAdjustmentHelperApi31 only on API level 31 and above.
         // Older versions use 0.
-        int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? FontWeightHelper.INSTANCE.weightAdjustment(context) : 0;
-        WeightInterceptor interceptor = new WeightInterceptor(weightAdjustment);
-        return new FontResolver(loader, interceptor);
+        int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? FontWeightAdjustmentHelperApi31.INSTANCE.fontWeightAdjustment(context) : 0;
+        AndroidFontResolveInterceptor interceptor = new AndroidFontResolveInterceptor(weightAdjustment);
+        return new FontFamilyResolverImpl(loader, interceptor, androidx.compose.ui.text.font.FontFamilyResolverKt.getGlobalTypefaceRequestCache(),
+                new androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter(androidx.compose.ui.text.font.FontFamilyResolverKt.getGlobalAsyncTypefaceCache(),
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE),
+                new androidx.compose.ui.text.font.PlatformFontFamilyTypefaceAdapter());
     }
 
     /**
@@ -3015,7 +3024,7 @@ public abstract class AdminBrowserKt {
             }
             return;
         }
-        ImmutableCheck.fail();
+        ListChecks.rejectPrimitiveList();
     }
 
     public static void writeFloatList(int fieldNumber, List list, WriterHolder writer, boolean alwaysEmit) throws IOException {
@@ -3042,7 +3051,7 @@ public abstract class AdminBrowserKt {
             }
             return;
         }
-        ImmutableCheck.fail();
+        ListChecks.rejectPrimitiveList();
     }
 
     public static final File datastoreFile(Context context, String str) {
@@ -4144,9 +4153,9 @@ public abstract class AdminBrowserKt {
     public static void writeSint32List(int fieldNumber, List values, WriterHolder writer, boolean packed) throws IOException {
         if (values != null && !values.isEmpty()) {
             AnimatableValue output = (AnimatableValue) writer.output;
-            // Lists of type IntBitArrayListImpl are handed to ListSupport.handlePrimitiveList and
+            // Lists of type PackedIntList are handed to ListChecks.rejectPrimitiveList and
             // do not reach the loops below.
-            if (!(values instanceof IntBitArrayListImpl)) {
+            if (!(values instanceof PackedIntList)) {
                 int index = 0;
                 if (packed) {
                     // Wire type 2 marks a length-delimited field, so the byte length must be
@@ -4157,7 +4166,7 @@ public abstract class AdminBrowserKt {
                     // length prefix matches the bytes the second pass writes.
                     for (int sizeIndex = 0; sizeIndex < values.size(); sizeIndex++) {
                         int value = (Integer) values.get(sizeIndex);
-                        dataSize += BoxMutableState.sizeBits(value << 1 ^ value >> 31, 9, 352) >>> 6;
+                        dataSize += 352 - Integer.numberOfLeadingZeros(value << 1 ^ value >> 31) * 9 >>> 6;
                     }
                     output.writeUInt32NoTag(dataSize);
                     for (; index < values.size(); index++) {
@@ -4175,7 +4184,7 @@ public abstract class AdminBrowserKt {
                     }
                 }
             } else {
-                ListSupport.handlePrimitiveList();
+                ListChecks.rejectPrimitiveList();
             }
         }
     }
@@ -4323,7 +4332,7 @@ public abstract class AdminBrowserKt {
      * A null operation fails at getClass with a NullPointerException; otherwise the result is the
      * operation applied to the initial value and the single element.
      */
-    public static Object invokeWithElement(ContextElement element, Object initial, Function2 operation) {
+    public static Object invokeWithElement(kotlin.coroutines.CoroutineContext.Element element, Object initial, Function2 operation) {
         operation.getClass();
         return operation.invoke(initial, element);
     }
@@ -4404,7 +4413,7 @@ public abstract class AdminBrowserKt {
      * A null key fails at getClass. The element is returned only when its own key equals key, and
      * null is returned otherwise.
      */
-    public static ContextElement getElementIfKeyMatches(ContextElement element, ContextKey key) {
+    public static kotlin.coroutines.CoroutineContext.Element getElementIfKeyMatches(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         key.getClass();
         if (ComposeUtils.areEqual(element.getKey(), key)) {
             return element;

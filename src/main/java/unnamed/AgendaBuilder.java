@@ -322,7 +322,7 @@ public final class AgendaBuilder {
             if (completedAt == null) {
                 ClockTime clockTime = taskState.time;
                 Instant dueAt = alarmManagerHolder.instantAt(taskDate, clockTime != null ? clockTime.minutes : TaskState.defaultMinutes);
-                String titleFor = DatabaseTransactions.titleFor(ids, taskState.courseCode, taskState.courseTitle);
+                String titleFor = CourseTitles.titleFor(ids, taskState.courseCode, taskState.courseTitle);
                 for (RangeHolder rangeHolder : (List<RangeHolder>) reminders) {
                     ReminderKind itemType = (ReminderKind) rangeHolder.kind;
                     Duration duration = (Duration) rangeHolder.value;
@@ -361,7 +361,7 @@ public final class AgendaBuilder {
             LocalDate examDate = item.date;
             int examMinutes = item.minutes;
             Instant examAt = alarmManagerHolder.instantAt(examDate, examMinutes);
-            String examTitle = DatabaseTransactions.titleFor(ids, item.courseCode, item.courseTitle);
+            String examTitle = CourseTitles.titleFor(ids, item.courseCode, item.courseTitle);
             LocalDate dayBefore = examDate.minusDays(1L);
             Instant eveningAt = alarmManagerHolder.instantAt(dayBefore, examEveningTime);
             // The morning reminder goes at 07:00 or one hour before the exam, whichever is

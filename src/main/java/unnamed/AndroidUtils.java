@@ -27,6 +27,7 @@ import android.text.style.LocaleSpan;
 import android.text.style.RelativeSizeSpan;
 import android.util.Log;
 import android.view.KeyEvent;
+import androidx.compose.ui.unit.IntRect;
 
 import com.belnevo.nexway.widget.NextClassWidgetProvider;
 
@@ -109,7 +110,7 @@ public abstract class AndroidUtils implements MacPrimitive {
      * the current subpath and the last control point in absolute coordinates so that relative,
      * smooth and arc commands can be resolved. Returns the same brush it was given.
      */
-    public static Brush buildPath(List list, Brush brush) {
+    public static VectorPath buildPath(List list, VectorPath brush) {
         Path path = brush.path;
         // The fill type is read before brush.reset() and set again afterwards, so an EVEN_ODD path
         // stays EVEN_ODD; any other type comes back as WINDING.
@@ -640,7 +641,7 @@ public abstract class AndroidUtils implements MacPrimitive {
     }
 
     // Splits the elliptical arc into segments of at most 90 degrees, each drawn as a cubic Bezier curve.
-    public static void arcTo(Brush brush, double x0, double y0, double x1, double y1, double radiusX, double radiusY, double theta, boolean isMoreThanHalf, boolean isPositiveArc) {
+    public static void arcTo(VectorPath brush, double x0, double y0, double x1, double y1, double radiusX, double radiusY, double theta, boolean isMoreThanHalf, boolean isPositiveArc) {
         // theta is in degrees and is turned into radians here. Its cosine and sine rotate both
         // endpoints into the ellipse's own axes.
         double thetaRadians = theta / 180.0 * 3.141592653589793;
@@ -1109,7 +1110,7 @@ public abstract class AndroidUtils implements MacPrimitive {
         // Above a font scale of 1.05, the result is the ratio of the size's raw value to the raw
         // value of f converted to sp, multiplied by f. At or below 1.05, spToPx is used directly.
         if (converter.getFontScale() > 1.05d) {
-            return (TextUnits.rawValue(size) / TextUnits.rawValue(converter.toSp(f))) * f;
+            return (TextUnits.rawValue(size) / TextUnits.rawValue(converter.pxToSp(f))) * f;
         }
         return converter.spToPx(size);
     }

@@ -66,7 +66,7 @@ public interface Boundary
         }
       } else if (!this.equals(NoChangeOutcome.INSTANCE) && !this.equals(CancelOutcome.INSTANCE))
       {
-        AndroidUtils.throwNoBranchMatched(this);
+        BranchErrors.unexpected(this);
         throw null;
       }
     }

@@ -311,7 +311,7 @@ public abstract class CatalogParser {
                         // The counter only goes negative after int overflow, which
                         // throwIndexOverflow reports.
                         if (i4 < 0) {
-                            AdminBrowserKt.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Map map2 = obj5 instanceof Map ? (Map) obj5 : null;
@@ -350,7 +350,7 @@ public abstract class CatalogParser {
                         for (Object obj7 : iterable2) {
                             int i7 = i6 + 1;
                             if (i6 < 0) {
-                                AdminBrowserKt.throwIndexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Map map3 = obj7 instanceof Map ? (Map) obj7 : null;
@@ -392,7 +392,7 @@ public abstract class CatalogParser {
                                 for (Object obj9 : iterable3) {
                                     int i9 = i8 + 1;
                                     if (i8 < 0) {
-                                        AdminBrowserKt.throwIndexOverflow();
+                                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     String str = obj9 instanceof String ? (String) obj9 : null;
@@ -421,7 +421,7 @@ public abstract class CatalogParser {
                             for (Object obj12 : iterable4) {
                                 int i11 = i10 + 1;
                                 if (i10 < 0) {
-                                    AdminBrowserKt.throwIndexOverflow();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 Map map4 = obj12 instanceof Map ? (Map) obj12 : null;

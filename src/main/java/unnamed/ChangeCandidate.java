@@ -27,6 +27,8 @@ public final class ChangeCandidate {
     public final EditScope source;
     public final EditScope kind;
     public final int confirmations;
+    /** The session the claim is about: the slot part of slotKey ("ttId|slot"), a published session's id. */
+    public final String entryId;
 
     public ChangeCandidate(String groupId, String slotKey, EditScope scope, Boundary change, int count, ApprovalStatus status,
             Instant at, boolean pending) {
@@ -43,6 +45,12 @@ public final class ChangeCandidate {
         this.source = scope;
         this.kind = scope;
         this.confirmations = count;
+        this.entryId = slotKey == null ? null : slotKey.substring(slotKey.lastIndexOf('|') + 1);
+    }
+
+    /** Still in force: not rejected, and either the admin's or backed by at least one report. */
+    public boolean isActive() {
+        return this.status != ApprovalStatus.REJECTED && (this.status == ApprovalStatus.ADMIN || this.count > 0);
     }
 
     public boolean isPending() {

@@ -2,7 +2,7 @@
  * Packs the arguments of one of three composable calls into shared slots, so a single Callback2
  * class serves them all. Each constructor fixes kind and fills arg0 to arg3, flag and flags.
  * invoke receives the composer and an Integer and casts the slots back according to kind. It calls
- * Widgets.itemList for kind 0, ValueEncoder.render for kind 1 and TodayScreenKt.dayContent for any
+ * Widgets.itemList for kind 0, ValueEncoder.render for kind 1 and TodayScreenKt.renderTodayDueSection for any
  * other kind, always returning UnitValue.INSTANCE.
  */
 package unnamed;
@@ -54,7 +54,7 @@ public final class ComposableLambda2 implements Callback2 {
      * Kind 2 stores the callback in arg2 and the modifier in arg3, and invoke's default branch
      * reads them back in that order.
      */
-    public ComposableLambda2(DaySchedule arg0, LocalDate arg1, boolean flag, Callback0 arg2, UiModifier arg3, int i) {
+    public ComposableLambda2(TodayDueSection arg0, LocalDate arg1, boolean flag, kotlin.jvm.functions.Function0 arg2, Modifier arg3, int i) {
         this.kind = 2;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -97,14 +97,14 @@ public final class ComposableLambda2 implements Callback2 {
                 return unit;
             }
             default: {
-                DaySchedule date = (DaySchedule) this.arg0;
+                TodayDueSection date = (TodayDueSection) this.arg0;
                 LocalDate f = (LocalDate) this.arg1;
-                Callback0 action = (Callback0) this.arg2;
-                UiModifier modifier2 = (UiModifier) this.arg3;
-                UiComposer c3 = (UiComposer) arg0;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.arg2;
+                Modifier modifier2 = (Modifier) this.arg3;
+                Composer c3 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 int changed = MiscUtils.changedFlags(i | 1);
-                TodayScreenKt.dayContent(date, f, flag, action, modifier2, c3, changed);
+                TodayScreenKt.renderTodayDueSection(date, f, flag, action, modifier2, c3, changed);
                 return unit;
             }
         }

@@ -140,7 +140,7 @@ public final class ComposeLambda implements BinaryFunction {
         case 2 -> {
           // Kind 2: a full-width column with one row per due item. A divider is drawn before every
           // item except the first.
-          DueItems dueItems = (DueItems) this.first;
+          TodayDueSection dueItems = (TodayDueSection) this.first;
           LocalDate today = (LocalDate) this.second;
           GroupComposer composer = (GroupComposer) arg1;
           int $changed = (Integer) arg2;
@@ -173,7 +173,7 @@ public final class ComposeLambda implements BinaryFunction {
                 CoursesScreen.throwIndexOverflow();
                 throw null;
               }
-              DueItem item = (DueItem) element;
+              TodayDueItem item = (TodayDueItem) element;
               // Each branch opens its own keyed replace group, so the first row and later rows
               // keep distinct group keys. With three items, dividers appear before items 2 and 3,
               // which is two in total.
@@ -189,7 +189,7 @@ public final class ComposeLambda implements BinaryFunction {
               }
               // Every item is drawn with the same today date, so relative due dates are computed
               // against one shared day.
-              TodayScreenKt.dueItemRow(item, today, composer, 8);
+              TodayScreenKt.renderTodayDueItem(item, today, composer, 8);
               index = nextIndex;
             }
             composer.endGroup(false);

@@ -45,15 +45,15 @@ public final class DaySummary {
 
     @Override
     public final String toString() {
-        // firstStart is printed through TimeFormatter rather than as the raw int, so the text
+        // firstStart is printed as its ClockTime rather than as the raw int, so the text
         // differs from the stored field.
-        String timeStr = TimeFormatter.format(firstStart);
+        String timeStr = ClockTime.describe(firstStart);
         StringBuilder builder = new StringBuilder("DaySummary(count=");
         builder.append(count);
         builder.append(", onlyClasses=");
         builder.append(onlyClasses);
         builder.append(", firstStart=");
-        TextJoin.appendFields(builder, timeStr, ", firstRoom=", firstRoom, ", changed=");
+        StringBuilderHelper.append(builder, timeStr, ", firstRoom=", firstRoom, ", changed=");
         return DataClassSupport.finishWithInt(builder, changed, ")");
     }
 }

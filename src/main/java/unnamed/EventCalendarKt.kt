@@ -42,7 +42,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.Destination as FilterItem
 import unnamed.LocalMaterialColorScheme as LocalColorScheme
 
-val defaultItems: List<TabEntry> = TabCatalog.tabs
+val defaultItems: List<TabEntry> = NavTabs.tabs
 
 const val itemSpacing = 18f
 

@@ -103,8 +103,8 @@ public final class EventForm {
     public final boolean skipOnUniHolidays;
 
     /** Collects the problems that keep this form from being saved. */
-    public final OrderedSet issues() {
-        OrderedSet issues = new OrderedSet();
+    public final java.util.Set issues() {
+        java.util.LinkedHashSet issues = new java.util.LinkedHashSet();
         if (StringUtils.isBlank(this.title)) {
             issues.add(EventFormIssue.TITLE);
         }

@@ -11,6 +11,16 @@ public enum ExamKind {
     QUIZ,
     OTHER;
 
+    /** The kinds in order, as Kotlin's enum entries. */
+    public static final kotlin.enums.EnumEntries<ExamKind> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    /** Kotlin's companion object of the enum (holds from). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
     /** The kind a stored name gives (case ignored); OTHER for null or an unknown name. */
     public static ExamKind from(String name) {
         if (name != null) {

@@ -53,7 +53,7 @@ public final class FontWeight implements Comparable, ac2 {
         BOLD = weight700;
         BLACK = weight900;
         // The list runs from 100 to 900 in steps of 100, using the aliases wherever one exists.
-        ALL = AdminBrowserKt.asListOrEmpty(new FontWeight[]{
+        ALL = kotlin.collections.CollectionsKt.listOf(new FontWeight[]{
                 weight100, weight200, weight300, NORMAL , MEDIUM,
                 SEMI_BOLD, BOLD , weight800, BLACK});
     }

@@ -30,8 +30,9 @@ data class Group(
  * A timetable's header: its id (ttId; name is the same key, as the matchers read it), the title
  * the timetable gives itself, the term it belongs to, the group and programme codes, whether it is
  * the student's own (primary) timetable, its courses by code (each with its title; aliases and
- * subjects are the same map) and its weekly sessions (entries; sections is the same list keyed by
- * session key).
+ * subjects are the same map; categoriesById too, as the admin hub reads it) and its weekly sessions
+ * (entries; sections is the same list keyed by session key). A timetable as its published document
+ * holds it (ScheduleDecoder) has its sessions as sessions (also slots; timetableId is the id).
  */
 data class CacheConfig(
     @JvmField val id: String,
@@ -42,8 +43,12 @@ data class CacheConfig(
     @JvmField val isPrimary: Boolean = true,
     @JvmField val courses: Map<String, CourseEntry> = emptyMap(),
     @JvmField val entries: List<IndexedState> = emptyList(),
+    @JvmField val sessions: List<SlotSnapshot> = emptyList(),
 ) {
     @JvmField val name: String = id
+    @JvmField val timetableId: String = id
+    @JvmField val slots: List<SlotSnapshot> = sessions
+    @JvmField val categoriesById: Map<String, CourseEntry> = courses
     @JvmField val aliases: Map<String, CourseEntry> = courses
     @JvmField val subjects: Map<String, CourseEntry> = courses
     @JvmField val sections: Map<String, IndexedState> = entries.associateBy { it.slotKey }

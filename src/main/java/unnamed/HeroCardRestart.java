@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class HeroCardRestart implements Function2 {
     public final TodaySnapshot snapshot;
     public final ScheduleBlock block;
-    public final SlotMode mode;
+    public final DisplayMode mode;
     public final Callback0 onOpen;
     public final Callback0 onCheckIn;
     public final ChangeSet onAction;
@@ -23,7 +23,7 @@ public final class HeroCardRestart implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public HeroCardRestart(TodaySnapshot snapshot, ScheduleBlock block, SlotMode mode, Callback0 onOpen, Callback0 onCheckIn, ChangeSet onAction, Callback2 roomIdLookup, boolean isCompact, Callback2 walkLookup, AnimatorHandle progressAnim, boolean leaveByWarning, RoomList roomsIndex, RoutePlanner routePlanner, Callback0 onEdit, int changed, int changed1) {
+    public HeroCardRestart(TodaySnapshot snapshot, ScheduleBlock block, DisplayMode mode, Callback0 onOpen, Callback0 onCheckIn, ChangeSet onAction, Callback2 roomIdLookup, boolean isCompact, Callback2 walkLookup, AnimatorHandle progressAnim, boolean leaveByWarning, RoomList roomsIndex, RoutePlanner routePlanner, Callback0 onEdit, int changed, int changed1) {
         this.snapshot = snapshot;
         this.block = block;
         this.mode = mode;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class HeroContentRestart implements Function2 {
     public final TodaySnapshot snapshot;
     public final ScheduleBlock block;
-    public final SlotMode mode;
+    public final DisplayMode mode;
     public final Callback0 onOpen;
     public final Callback0 onCheckIn;
     public final Callback0 onOpenSettings;
@@ -27,7 +27,7 @@ public final class HeroContentRestart implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public HeroContentRestart(TodaySnapshot snapshot, ScheduleBlock block, SlotMode mode, Callback0 onOpen, Callback0 onCheckIn, Callback0 onOpenSettings, ChangeSet onAction, Set allRoomIds, UiModifier modifier, boolean isCompact, Callback2 roomIdLookup, ChangeSet onOpenBlock, boolean leaveByWarning, RoomList roomsIndex, RoutePlanner routePlanner, Callback0 onEdit, Callback2 walkLookup, int changed, int changed1) {
+    public HeroContentRestart(TodaySnapshot snapshot, ScheduleBlock block, DisplayMode mode, Callback0 onOpen, Callback0 onCheckIn, Callback0 onOpenSettings, ChangeSet onAction, Set allRoomIds, UiModifier modifier, boolean isCompact, Callback2 roomIdLookup, ChangeSet onOpenBlock, boolean leaveByWarning, RoomList roomsIndex, RoutePlanner routePlanner, Callback0 onEdit, Callback2 walkLookup, int changed, int changed1) {
         this.snapshot = snapshot;
         this.block = block;
         this.mode = mode;

@@ -1,11 +1,11 @@
 /*
- * Immutable path command holding one x coordinate that passes the constant 3 to StepBase; equality
+ * Immutable path command holding one x coordinate that passes the constant 3 to PathNode; equality
  * and hash depend on x.
  */
 package unnamed;
 
 /** Path step that moves horizontally to x. */
-public final class HorizontalToStep extends StepBase {
+public final class HorizontalToStep extends PathNode {
 
     public final float x;
 

@@ -5,7 +5,8 @@
  *
  * Callers read the same values under names of their own: ttId is also linkedCourseId; startMin is
  * also minutes and startTime; endTime is the end as a ClockTime (null without an end); createdAt and
- * updatedAt are also lowerBound and upperBound.
+ * updatedAt are also lowerBound and upperBound; note is also courseTitle (the reminder's title when
+ * no timetable names the course).
  */
 package unnamed;
 
@@ -32,6 +33,8 @@ public final class Item {
     public final ClockTime endTime;
     public final Instant lowerBound;
     public final Instant upperBound;
+    /** What the exam is called when no followed timetable names its course: the student's note. */
+    public final String courseTitle;
 
     public Item(String id, String ttId, String courseCode, ExamKind kind, LocalDate date, int startMin, Integer endMin, String room,
             String note, Instant createdAt, Instant updatedAt) {
@@ -52,6 +55,7 @@ public final class Item {
         this.endTime = endMin != null ? new ClockTime(endMin) : null;
         this.lowerBound = createdAt;
         this.upperBound = updatedAt;
+        this.courseTitle = note;
     }
 
     @Override

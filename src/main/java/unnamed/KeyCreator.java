@@ -15,8 +15,12 @@ public class KeyCreator {
 
     // Runs at start-up, on every configuration change and when MainActivity is recreated: the next-class
     // widget is asked to redraw, so its texts follow the language and theme now in force.
+    // It sends the widget's own refresh broadcast (what NextClassWidgetProvider.refreshAll sends), naming
+    // the provider by its class name, so that this class does not wait for the widget to compile.
     public static void update(Context context) {
-        com.belnevo.nexway.widget.NextClassWidgetProvider.refreshAll(context);
+        Context app = context.getApplicationContext();
+        app.sendBroadcast(new android.content.Intent("com.belnevo.nexway.action.NEXT_CLASS_WIDGET_REFRESH")
+                .setClassName(app, "com.belnevo.nexway.widget.NextClassWidgetProvider"));
     }
 
     // The text of a reminder notification for the group, in the app's language: one reminder gives

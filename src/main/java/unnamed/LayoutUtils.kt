@@ -322,15 +322,15 @@ public class LayoutUtils(@JvmField val kind: Byte) : ByteArrayCopier, DrawCacheP
         visualTransformation: TextTransformation,
         interactionSource: InteractionTracker,
         isError: Boolean,
-        label: SlotContent?,
-        placeholder: SlotContent?,
-        leadingIcon: SlotContent?,
-        trailingIcon: SlotContent?,
-        supportingText: SlotContent?,
+        label: kg2?,
+        placeholder: kg2?,
+        leadingIcon: kg2?,
+        trailingIcon: kg2?,
+        supportingText: kg2?,
         shape: OutlineShape,
         colors: FieldColors,
         contentPadding: EdgePadding?,
-        container: SlotContent?,
+        container: kg2?,
         composer: UiComposer,
         changed: Int,
     ) {
@@ -379,7 +379,7 @@ public class LayoutUtils(@JvmField val kind: Byte) : ByteArrayCopier, DrawCacheP
             (if (!composer.changed(colors)) 65536 else 131072) or 0xc80000
         // Both values are assigned on every path, because the restart block below captures them.
         val padding: EdgePadding?
-        val containerSlot: SlotContent?
+        val containerSlot: kg2?
         if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x2492493) != 38347922)) {
             composer.startDefaults()
             val dirtyDefaults: Int
@@ -420,10 +420,10 @@ public class LayoutUtils(@JvmField val kind: Byte) : ByteArrayCopier, DrawCacheP
                 composer.updateRememberedValue(transformed)
             }
             val displayedText = (transformed as TransformedValue).text.text
-            // decorate receives this fresh PlainTransformation, not the caller's
+            // decorate receives a fresh AttachedAlignment (the label position), not the caller's
             // visualTransformation.
-            val transformation = PlainTransformation()
-            val labelSlot: SlotContent?
+            val transformation = AttachedAlignment()
+            val labelSlot: kg2?
             if (label == null) {
                 // Separate keys for the two label cases keep the label's remembered lambda in its
                 // own group, so adding or removing a label does not reuse the other branch's

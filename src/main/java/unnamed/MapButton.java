@@ -192,9 +192,9 @@ public abstract class MapButton {
      * flag bits for the three parameter groups.
      */
     public static final void drawMapScreen(WalkState state, RouteNavigator navigator, MapSession session, TripState trip,
-            Float heading, LocationAccuracy accuracy, boolean compact, boolean expanded, wf2 onPlaceClick,
+            Float heading, LocationAccessLevel accuracy, boolean compact, boolean expanded, wf2 onPlaceClick,
             wf2 onLocationPermission, uf2 onOpenList, uf2 onBack, uf2 onSettings, String message, wf2 onShare,
-            PlaceCategoryFilter controller, Place focusPlace, uf2 onOpenSearch, boolean searchEnabled, uf2 onFilter,
+            MapEngineApi controller, Place focusPlace, uf2 onOpenSearch, boolean searchEnabled, uf2 onFilter,
             boolean filterEnabled, uf2 onReport, boolean interactive, uf2 onProfile, yx0 bottomBar,
             boolean startSearching, jh2 composer, int changed, int changed1, int changed2) {
         // state, accuracy, onPlaceClick, onOpenList and onShare must be non-null; a null one
@@ -294,8 +294,8 @@ public abstract class MapButton {
             x56 keyboard = (x56) composer.j(h01.q);
             // When interactive is false, activeController is null. Every effect below then
             // receives null, while loadState is still read from the controller itself.
-            PlaceCategoryFilter activeController = interactive ? controller : null;
-            // The cast assumes any non-null PlaceCategoryFilter is a MapLibreEngine. Any other
+            MapEngineApi activeController = interactive ? controller : null;
+            // The cast assumes any non-null MapEngineApi is a MapLibreEngine. Any other
             // implementation fails here with ClassCastException.
             ScheduleStateHolder loadFlow = controller != null ? ((MapLibreEngine) controller).loadState() : null;
             h86 loadValue;
@@ -507,7 +507,7 @@ public abstract class MapButton {
             boolean navigating = state.isNavigating();
             Place selected = state.selectedPlace;
             Route route = state.route;
-            ViewMode mode = state.mode;
+            WalkMode mode = state.mode;
             MapOverlay overlay = data != null ? data.overlay : null;
             Map placeMeta = data != null ? data.placeMeta : null;
             if (placeMeta == null) {
@@ -582,13 +582,13 @@ public abstract class MapButton {
             boolean overlayVisible = overlay != null && !data.overlayHidden;
             // trackLocation needs a location fix, and then either PRECISE accuracy or active
             // navigation. Without a fix it is always false.
-            boolean trackLocation = state.hasLocationFix && (accuracy == LocationAccuracy.PRECISE || state.isNavigating());
+            boolean trackLocation = state.hasLocationFix && (accuracy == LocationAccessLevel.PRECISE || state.isNavigating());
             LocationFix location = state.location;
             LocationFix preciseLocation;
             // For example, with PRECISE accuracy, a non-null location and hasLocationFix false,
             // preciseLocation is that location. If hasLocationFix is true, trackLocation is true
             // and preciseLocation becomes null.
-            if (location != null && !trackLocation && accuracy == LocationAccuracy.PRECISE) {
+            if (location != null && !trackLocation && accuracy == LocationAccessLevel.PRECISE) {
                 preciseLocation = location;
             } else {
                 preciseLocation = null;
@@ -848,7 +848,7 @@ public abstract class MapButton {
                 lineValue = line;
             }
             RouteLine routeLine = (RouteLine) lineValue;
-            boolean preview = mode == ViewMode.PREVIEW;
+            boolean preview = mode == WalkMode.PREVIEW;
             // previewReady needs both PREVIEW mode and a READY load, so a FAILED or pending load
             // never counts as ready.
             boolean previewReady = preview && loadStatus == MapLoadStatus.READY;
@@ -896,7 +896,7 @@ public abstract class MapButton {
             // For example, in BROWSE mode, not navigating, with follow enabled, no track and no
             // suspension, follow is true. Switching to PREVIEW makes it false, and navigating
             // makes it true whatever followEnabled holds.
-            boolean follow = !trackLocation && !(Boolean) followSuspended.getValue() && (navigating || isFollowEnabled(followEnabled) && mode == ViewMode.BROWSE);
+            boolean follow = !trackLocation && !(Boolean) followSuspended.getValue() && (navigating || isFollowEnabled(followEnabled) && mode == WalkMode.BROWSE);
             Object[] followKeys = {activeController, follow, navigating, isRecenterPending(recenterPending)};
             boolean followChanged = composer.h(activeController) | composer.g(follow) | composer.g(navigating);
             followChanged = followChanged | composer.f(recenterPending);
@@ -1002,8 +1002,8 @@ public abstract class MapButton {
             bp2.F(selectedKey, categoryKey, (kg2) firstLoadEffect, composer);
             Boolean sheetReady = isMapReady(mapReady);
             String sheetPlaceId = selected != null ? selected.id : null;
-            Boolean previewKey = mode == ViewMode.PREVIEW;
-            Route previewRoute = mode == ViewMode.PREVIEW ? route : null;
+            Boolean previewKey = mode == WalkMode.PREVIEW;
+            Route previewRoute = mode == WalkMode.PREVIEW ? route : null;
             Object[] sheetKeys = new Object[9];
             PlaceCategory sheetCategory = getSelectedCategory(selectedCategory);
             Boolean searching = isSearchActive(searchActive);
@@ -1189,7 +1189,7 @@ public abstract class MapButton {
      * none of these apply does it call onBack.
      */
     public static final void handleBack(x92 focusManager, uf2 onBack, h54 searchActive, h54 searchOpen, h54 searchFocus, h54 panelOpen, h54 stopDialogVisible, h54 selectedCategory, Route route, RouteNavigator navigator, Place selected,
-            x56 keyboard, ViewMode mode, WalkState state, boolean navigating) {
+            x56 keyboard, WalkMode mode, WalkState state, boolean navigating) {
         // Clears all three search flags together and releases focus. The keyboard is reached only
         // through the ri1 cast, so a non-ri1 keyboard fails here.
         if (isSearchActive(searchActive)) {
@@ -1221,7 +1221,7 @@ public abstract class MapButton {
             }
             // Also reached while navigating when 50 or less remains. PREVIEW mode exits the route
             // without the confirmation dialog.
-            if (navigating || mode == ViewMode.PREVIEW) {
+            if (navigating || mode == WalkMode.PREVIEW) {
                 navigator.exitRoute();
                 return;
             }
@@ -1338,7 +1338,7 @@ public abstract class MapButton {
      * Marks the overview flag, frees the zoom mode and fits the camera to the box around all route
      * points. With a null route, only the first two steps happen.
      */
-    public static final void showPlaces(PlaceCategoryFilter controller, Route route, h54 overview, boolean animate) {
+    public static final void showPlaces(MapEngineApi controller, Route route, h54 overview, boolean animate) {
         overview.setValue(Boolean.TRUE);
         if (controller != null) {
             ZoomMode zoomMode = ZoomMode.FREE;
@@ -1396,7 +1396,7 @@ public abstract class MapButton {
      * Does nothing for a null route. Otherwise it marks overview and, with a controller, frees the
      * zoom mode and moves the camera to the route point at the given step.
      */
-    public static final void drawRoute(Route route, PlaceCategoryFilter controller, boolean animate, h54 overview, NavStep step) {
+    public static final void drawRoute(Route route, MapEngineApi controller, boolean animate, h54 overview, NavStep step) {
         if (route != null) {
             overview.setValue(Boolean.TRUE);
             if (controller != null) {

@@ -187,7 +187,7 @@ public final class MapDataLoader extends xd6 implements kg2 {
                 if (manifestText != null) {
                     // The digest string is used only in log messages and stored in the kind 0
                     // result; "no-manifest" marks a missing manifest.
-                    manifestDigest = LayoutUtils.buildProviderKeyBlocking(manifestText);
+                    manifestDigest = MapJson.buildProviderKeyBlocking(manifestText);
                 } else {
                     manifestDigest = "no-manifest";
                 }
@@ -343,7 +343,7 @@ public final class MapDataLoader extends xd6 implements kg2 {
                             // Each layer that has a text id and a filter contributes its filter
                             // serialized back to JSON text. A later layer with the same id
                             // overwrites an earlier one in the map.
-                            for (JsonElement layerElement : (List<JsonElement>) t53.g((JsonElement) kw3.j0("layers", styleObject)) {
+                            for (JsonElement layerElement : (List<JsonElement>) t53.g((JsonElement) kw3.j0("layers", styleObject))) {
                                 JsonObject layer = t53.h(layerElement);
                                 Object idElement = layer.get("id");
                                 JsonPrimitive idPrimitive = idElement instanceof JsonPrimitive ? (JsonPrimitive) idElement : null;
@@ -421,7 +421,7 @@ public final class MapDataLoader extends xd6 implements kg2 {
                         }
                         ArrayList outline = new ArrayList<>();
                         if (feature != null) {
-                            LayoutUtils.collectPoints(outline,
+                            MapJson.collectPoints(outline,
                                     (JsonElement) kw3.j0("coordinates",
                                     t53.h((JsonElement) kw3.j0("geometry", t53.h(feature)))));
                         }
@@ -644,7 +644,7 @@ public final class MapDataLoader extends xd6 implements kg2 {
                     String manifestText = manifestBytes != null ? new String(manifestBytes, al0.a) : null;
                     Log.e("MapCatalog",
                             "map data unavailable (places=" + placesInvalid + ", graph=" + (graph == null) + ", manifest="
-                            + (manifestText != null ? LayoutUtils.buildProviderKeyBlocking(manifestText) : null) + ")");
+                            + (manifestText != null ? MapJson.buildProviderKeyBlocking(manifestText) : null) + ")");
                 }
 
                 // Campus polygons keyed by feature id

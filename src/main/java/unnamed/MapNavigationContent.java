@@ -68,7 +68,7 @@ public final class MapNavigationContent implements TriFunction {
     public final MutableState $stopsState;
     public final MutableState $categoryState;
     public final Callback $onStopNavigation;
-    public final LocationAccuracy $locationAccuracy;
+    public final LocationAccessLevel $locationAccuracy;
     public final boolean $permissionRequested;
     public final boolean $permissionDeniedForever;
     public final boolean $routingAvailable;
@@ -115,7 +115,7 @@ public final class MapNavigationContent implements TriFunction {
             MutableState selectedPlaceState, MutableState originState, MutableState pickerState, TaskScope scope,
             WalkPreferencesStore walkPreferences, MutableState showStepsState, boolean isDetourActive,
             MutableState stopsState, MutableState categoryState, Callback onStopNavigation,
-            LocationAccuracy locationAccuracy, boolean permissionRequested, boolean permissionDeniedForever,
+            LocationAccessLevel locationAccuracy, boolean permissionRequested, boolean permissionDeniedForever,
             boolean routingAvailable, boolean routeLoading, Place selectedPlace, String selectedPlaceDetails,
             MutableState detailsState, List categoryPlaces, ScheduleBlock nextClass, IndoorLocation classLocation,
             Place classBuilding, MutableState routeSheetState, PlaceSearch placeSearch, CameraHandle camera,
@@ -564,11 +564,11 @@ public final class MapNavigationContent implements TriFunction {
                             composer.startGroup(416326704);
                             composer.endGroup(false);
                         }
-                        LocationAccuracy accuracy = this.$locationAccuracy;
+                        LocationAccessLevel accuracy = this.$locationAccuracy;
                         // The notice appears whenever accuracy is not PRECISE, except that DENIED
                         // shows it only after permission has been requested. For example, DENIED
                         // before any request shows nothing.
-                        if (accuracy != LocationAccuracy.PRECISE && (this.$permissionRequested || accuracy != LocationAccuracy.DENIED)) {
+                        if (accuracy != LocationAccessLevel.PRECISE && (this.$permissionRequested || accuracy != LocationAccessLevel.DENIED)) {
                             composer.startGroup(429075683);
                             // The text is chosen by the accuracy's ordinal. One case leaves it
                             // empty, one uses the approximate string, and one uses the

@@ -42,7 +42,7 @@ public abstract class NavTabs {
      * matches that list entry.
      */
     public static final TabEntry mapTab;
-    public static final List tabs;
+    public static final List<TabEntry> tabs;
 
     static {
         mapTab = new TabEntry(new MapDestination(null, null, 15), R.string.map_title, R.drawable.ph_map_trifold_bold, R.drawable.ph_map_trifold_fill);

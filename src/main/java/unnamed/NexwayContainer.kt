@@ -303,6 +303,16 @@ class NexwayContainer(app: NexwayApp) {
     val lateHooks = ContainerHooks(this)
     /** The campus router (routePlanner) as the Java callers read it: null until the map is built. */
     val lazyNewsState: RoutePlanner? get() = routePlanner
+    /** Places a room text on the campus map (NextClassWidgetProvider's walk estimate); no node before the map is built. */
+    val ime = RoomNodes { location -> campusMap()?.roomNode(location) }
+
+    /** The class blocks of today and the next six days, from the current timetable snapshot (the next-class widget). */
+    suspend fun fetchSchedule(): ScheduleOutcome {
+        val snapshot = timetables.current.first()
+        val today = clock.instant().atZone(zone).toLocalDate()
+        val calendar = AlarmManagerHolder(zone)
+        return ScheduleOutcome((0L until 7L).flatMap { calendar.scheduleFor(today.plusDays(it), snapshot.timetable).candidates })
+    }
 
     /**
      * Reads the current timetable snapshot and plans from its reminder minute; immediate is passed

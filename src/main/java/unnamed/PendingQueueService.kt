@@ -42,8 +42,8 @@ class PendingQueueService : Service(), ServiceListener {
     override fun onScreenChanged(event: ScreenEvent, pass: ScreenPass, size: Long) {
         if (pass == ScreenPass.Main) {
             when (event.kind) {
-                4.toByte() -> launchPending(coroutineScope, null, null, PendingQueueJob(this, null, 0), 3)
-                5.toByte() -> launchPending(coroutineScope, null, null, PendingQueueJob(this, null, 1), 3)
+                4.toByte() -> Coroutines.launch(coroutineScope, null, null, PendingQueueJob(this, null, 0), 3)
+                5.toByte() -> Coroutines.launch(coroutineScope, null, null, PendingQueueJob(this, null, 1), 3)
             }
         }
     }

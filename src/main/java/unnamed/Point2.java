@@ -1,6 +1,8 @@
 /*
  * A point of the campus map in the planar space the route builder projects GeoPoints into (x east,
- * y north). lerp/interpolate give the point a fraction t of the way to another; projectOn,
+ * y south, in metres, as Projection2.project makes them). lerp/interpolate give the point a
+ * fraction t of the way to another; bearingTo the compass bearing to another (0 north, 90 east,
+ * 0 to 360); projectOn,
  * projection and projectionFactor give the fraction of segment a-b at which this point's nearest
  * point on the segment lies (clamped to 0..1, and 0 for a segment of zero length).
  */
@@ -25,6 +27,12 @@ public final class Point2 {
 
     public double distanceTo(Point2 other) {
         return Math.hypot(other.x - x, other.y - y);
+    }
+
+    public double bearingTo(Point2 other) {
+        // y grows south, so north is -dy.
+        double degrees = Math.toDegrees(Math.atan2(other.x - x, y - other.y));
+        return (degrees + 360.0) % 360.0;
     }
 
     public double projectOn(Point2 a, Point2 b) {

@@ -266,7 +266,7 @@ public abstract class ProfileScreenKt {
             // Only the text slot (dirty3 & 0xe) is forwarded. The style is labelSmall copied with
             // a semi-bold weight.
             TextKt.text(text, null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(TextStyles.labelSmall, 0L, 0L, FontWeight.semiBold, null, 0L, null, 0L, null, 0, 16777211),
+                    TextStyle.copy(TextStyles.labelSmall, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, null, 0L, null, 0, 16777211),
                     composer, dirty3 & 0xe, 0, 131066);
             // end(true) closes the box node opened by startReusableNode.
             composer.end(true);
@@ -717,7 +717,7 @@ public abstract class ProfileScreenKt {
                 int backInvalid = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(profileCallbacks)) ? 0 : 1;
                 Object backAction = composer.rememberedValue();
                 if (backInvalid != 0 || backAction == empty) {
-                    CallbackReference backReference = new CallbackReference(0, profileCallbacks, ProfileCallbacks.class, "back", "back()V", 0,
+                    ReceiverActionInvoker backReference = new ReceiverActionInvoker(0, profileCallbacks, ProfileCallbacks.class, "back", "back()V", 0,
                             (byte) 12);
                     composer.updateRememberedValue(backReference);
                     backAction = backReference;
@@ -836,7 +836,7 @@ public abstract class ProfileScreenKt {
             int settingsInvalid = callbacksBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(profileCallbacks)) ? 0 : 1;
             Object settingsAction = composer.rememberedValue();
             if (settingsInvalid != 0 || settingsAction == empty) {
-                settingsAction = new CallbackReference(0, profileCallbacks, ProfileCallbacks.class, "settings", "settings()V", 0, (byte) 13);
+                settingsAction = new ReceiverActionInvoker(0, profileCallbacks, ProfileCallbacks.class, "settings", "settings()V", 0, (byte) 13);
                 composer.updateRememberedValue(settingsAction);
             }
             // Passing 0 flags makes showSettingsButton compare its callback itself.
@@ -973,7 +973,7 @@ public abstract class ProfileScreenKt {
                 int exportInvalid = callbacksBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(profileCallbacks)) ? 0 : 1;
                 Object exportAction = composer.rememberedValue();
                 if (exportInvalid != 0 || exportAction == empty) {
-                    CallbackReference exportReference = new CallbackReference(0, profileCallbacks, ProfileCallbacks.class,
+                    ReceiverActionInvoker exportReference = new ReceiverActionInvoker(0, profileCallbacks, ProfileCallbacks.class,
                             "exportBeforeSignOut", "exportBeforeSignOut()V", 0, (byte) 14);
                     composer.updateRememberedValue(exportReference);
                     exportAction = exportReference;

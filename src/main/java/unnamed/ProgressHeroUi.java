@@ -120,7 +120,7 @@ public abstract class ProgressHeroUi {
      * action buttons. It takes two changed masks because its arguments need more slots than one
      * int holds.
      */
-    public static final void HeroCard(TodaySnapshot snapshot, ScheduleBlock block, SlotMode mode, Callback0 onOpen,
+    public static final void HeroCard(TodaySnapshot snapshot, ScheduleBlock block, DisplayMode mode, Callback0 onOpen,
             Callback0 onCheckIn, ChangeSet onAction, Callback2 roomIdLookup, boolean isCompact, Callback2 walkLookup,
             AnimatorHandle progressAnim, boolean leaveByWarning, RoomList roomsIndex, RoutePlanner routePlanner,
             Callback0 onEdit, UiComposer composer, int changed, int changed1) {
@@ -433,7 +433,7 @@ public abstract class ProgressHeroUi {
                 String buildingName;
                 // Only in TH mode does the building label look for a name. Other modes always use
                 // the number-only map_building label.
-                if (mode == SlotMode.TH) {
+                if (mode == DisplayMode.TH) {
                     // Thai UI: look up a short building name, skipping names that only repeat the number
                     int number = ((BuildingRoom) parsed).building();
                     // Candidate names that begin with this prefix, compared case-insensitively,
@@ -1389,7 +1389,7 @@ public abstract class ProgressHeroUi {
      * the snapshot is not in progress, followed by a HeroCard. allRoomIds and onCheckIn are kept
      * only for the restart lambda.
      */
-    public static final void HeroContent(TodaySnapshot snapshot, ScheduleBlock block, SlotMode mode, Callback0 onOpen,
+    public static final void HeroContent(TodaySnapshot snapshot, ScheduleBlock block, DisplayMode mode, Callback0 onOpen,
             Callback0 onCheckIn, Callback0 onOpenSettings, ChangeSet onAction, Set allRoomIds, UiModifier modifier,
             boolean isCompact, Callback2 roomIdLookup, ChangeSet onOpenBlock, boolean leaveByWarning, RoomList roomsIndex,
             RoutePlanner routePlanner, Callback0 onEdit, Callback2 walkLookup, UiComposer composer, int changed, int changed1) {

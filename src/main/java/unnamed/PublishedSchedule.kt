@@ -9,7 +9,7 @@ package unnamed
 data class PublishedSchedule(
     @JvmField val sessionId: String,
     @JvmField val scheduleKey: String,
-    @JvmField val timetable: Any?,
+    @JvmField val timetable: CacheConfig?,
     @JvmField val revision: Long,
     @JvmField val reportedRows: List<ChangeRow>,
     @JvmField val otherRows: List<ChangeRow>,

@@ -1,6 +1,6 @@
 /*
  * Loads the current route off the main thread and publishes it to the navigator's status flow.
- * When walking, it also replaces the navigator's route progress and rating repository before the
+ * When walking, it also replaces the navigator's route progress and announcer before the
  * status changes. Route, mode and the missing-route flag are then updated together in one state
  * copy.
  */
@@ -17,22 +17,22 @@ internal class RefreshWalkingStateCoroutine(
     private val repository: RouteBuilder,
     private val preferences: GeoPoint,
     private val routeFlow: Place,
-    private val stopsFlow: Place,
-    private val mapStyle: RatingQuery,
-    private val options: EventUploader,
+    private val stopsFlow: Place?,
+    private val mapStyle: RatingQuery?,
+    private val options: NavGraph,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // The route is loaded on the IO dispatcher by the load step with variant 2, and the result
-        // is cast to a nullable Route.
+        // The route is loaded on the IO dispatcher by the load step, and the result is cast to a
+        // nullable Route.
         val route = withContext(
             Dispatchers.IO,
-            LoadRouteStep(repository, preferences, routeFlow, stopsFlow, mapStyle, 2.toByte()),
+            LoadRouteStep(repository, preferences, routeFlow, stopsFlow, mapStyle),
         ) as Route?
         if (walking) {
             // With no route the progress is cleared to null, not left from an earlier route.
             stateHolder.routeProgress = if (route != null) RouteProgress(route, options) else null
-            stateHolder.ratingRepository = RatingRepository()
+            stateHolder.announcer = Announcer()
         }
         // Because update can rerun its lambda if the state changes at the same time, the lambda
         // only reads state and the captured route.

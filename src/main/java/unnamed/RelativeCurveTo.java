@@ -1,10 +1,10 @@
 /*
- * Immutable value that holds six float offsets as three x, y pairs and passes 2 to rr4. Equality,
+ * Immutable value that holds six float offsets as three x, y pairs and passes 2 to PathNode. Equality,
  * hashing and text form all use exactly those six fields.
  */
 package unnamed;
 
-public final class RelativeCurveTo extends rr4 {
+public final class RelativeCurveTo extends PathNode {
 
     public final float dx1;
     public final float dy1;

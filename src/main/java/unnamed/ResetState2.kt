@@ -1,7 +1,7 @@
 /*
  * Start-up blocks NexwayApp launches on the container's scope by kind. Kind 7 (with the reminder
- * scheduler): the reminders are planned, posted and armed (runReminderSafely). Kind 5 (with the
- * app) is not written yet: nothing in the code says what it does.
+ * scheduler): the reminders are planned, posted and armed (runReminderSafely). (NexwayApp's other
+ * start-up block with the app, once ResetState2 kind 5, is SuspendingTask2 label 18: the claims check.)
  */
 package unnamed
 

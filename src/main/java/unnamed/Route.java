@@ -15,7 +15,7 @@ import java.util.Set;
 
 public final class Route {
     public final Projection2 projection;
-    public final List points;
+    public final List<Point2> points;
     public final List refs;
     public final Set gaps;
     public final List transits;
@@ -23,7 +23,7 @@ public final class Route {
     public final double[] offsets;
     public final List nodes;
     public final List finalLeg;
-    public List steps = Collections.emptyList();
+    public List<NavStep> steps = Collections.emptyList();
 
     public Route(Projection2 projection, List points, List refs, Set gaps, List transits, Set stairs) {
         this.projection = projection;
@@ -51,7 +51,7 @@ public final class Route {
         return offsets.length == 0 ? 0.0 : offsets[offsets.length - 1];
     }
 
-    public final List steps() {
+    public final List<NavStep> steps() {
         return steps;
     }
 

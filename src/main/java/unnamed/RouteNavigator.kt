@@ -86,7 +86,7 @@ class RouteNavigator(args: NavArgs) : ViewModel() {
         do {
             val current = state.value
         } while (!state.compareAndSet(current, current.copy(originPoint = point, route = if (inclusive) current.route else null, routeFailed = false)))
-        job = viewModelScope.launch(block = RefreshWalkingStateCoroutine(inclusive, this, builder, point, place, target, fix, graph, null))
+        job = viewModelScope.launch(block = RefreshWalkingStateCoroutine(inclusive, this, builder, point, place, target, fix, graph))
     }
 
     suspend fun onLocationUpdate(fix: RatingQuery, time: Long) {
@@ -166,7 +166,7 @@ class RouteNavigator(args: NavArgs) : ViewModel() {
                 val place = value.place ?: return
                 val campus = catalog.areas["campus"] as List<*>?
                 val shortcutGain: Double? = if (campus != null && onLocationUpdateCampus(campus, lat, lng)) {
-                    withContext(Dispatchers.Default, AppTaskCoroutine(this, fix, place, null))
+                    withContext(Dispatchers.Default, RouteRemainingDistance(this, fix, place))
                 } else null
                 // Progress may have been replaced or navigation stopped while suspended.
                 if (progress === p && stateHolder.value.isNavigating()) {
@@ -596,6 +596,6 @@ class RouteNavigator(args: NavArgs) : ViewModel() {
 
     init {
         // Starts the state-observing coroutine for the lifetime of the view model's scope.
-        viewModelScope.launch(block = ObserveStateCoroutine(args, this, null))
+        viewModelScope.launch(block = ObserveStateCoroutine(args, this))
     }
 }

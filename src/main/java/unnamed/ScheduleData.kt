@@ -5,7 +5,8 @@
  *
  * colors is the header of the student's own (primary) timetable, whose courses give the palette
  * order (also subjectColors and cacheConfig); ids is the timetable again, as the Java schedule code
- * names it; bookInfo tells when the timetable was last synced (null when it never was).
+ * names it; bookInfo tells when the timetable was last synced (null when it never was); settings
+ * are the agenda settings stored with it (DEFAULT_SETTINGS, the store's defaults, until read).
  */
 package unnamed
 
@@ -13,6 +14,7 @@ data class ScheduleData(
     @JvmField val timetable: Timetable,
     @JvmField val profile: Profile,
     @JvmField val bookInfo: BookInfo? = null,
+    @JvmField val settings: AgendaSettings = DEFAULT_SETTINGS,
 ) {
     @JvmField val ids: Timetable = timetable
     @JvmField val colors: CacheConfig? = (timetable.plans.firstOrNull { it.config.isPrimary } ?: timetable.plans.firstOrNull())?.config
@@ -22,3 +24,18 @@ data class ScheduleData(
 
 /** When the timetable was last synced with the server, in epoch milliseconds (null: never). */
 data class BookInfo(@JvmField val syncedAtMillis: Long?)
+
+/** The agenda settings of an empty store, as ModeCollector mode 28 fills in missing entries. */
+private val DEFAULT_SETTINGS = AgendaSettings(
+    isDarkMode = false,
+    titleText = null,
+    subtitle = null,
+    range = AgendaRange.TODAY,
+    theme = Theme.LIGHT,
+    slotMinutes = 15,
+    showWeekends = false,
+    showWeekNumbers = true,
+    compactView = false,
+    dayStartMinute = 6 * 60 + 30,
+    showSaturday = true,
+)

@@ -8,6 +8,11 @@
  */
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
 internal class SessionScheduleViewModel(
     val config: TimetableRepository,
     val repository: RequestExecutor,
@@ -17,10 +22,10 @@ internal class SessionScheduleViewModel(
      * Every write in this class goes through update with a copy of the current state, so fields
      * not named in the copy keep their values.
      */
-    val stateFlow = StateFactory.create(ScheduleUiState())
+    val stateFlow = MutableStateFlow(ScheduleUiState())
     val uiState = FlowSharing.stateIn(
         FlowCombine.combine(stateFlow, scheduleStateHolder, config.profileFlow, UiStateCombineLambda(4, null, 0)),
-        viewModelScope(),
+        viewModelScope,
         SharingTimeout(5000L),
         ScheduleUiState(),
     )
@@ -41,8 +46,8 @@ internal class SessionScheduleViewModel(
 
         // Times are compared as minutes. An unparsable start returns START before the end text is
         // even parsed.
-        val start = (TimeFormatter.parse(startText.trim()) ?: return "START").minutes
-        val end = (TimeFormatter.parse(endText.trim()) ?: return "END").minutes
+        val start = (ClockTime.parse(startText.trim()) ?: return "START").minutes
+        val end = (ClockTime.parse(endText.trim()) ?: return "END").minutes
         val roomInput = roomText.trim()
         val sessions = data.sessions
         val originalSession = sessions.firstOrNull { session ->
@@ -118,7 +123,7 @@ internal class SessionScheduleViewModel(
         // returns without touching state.
         var courseKey = stateFlow.value.courseKey ?: (uiState.source.value as ScheduleUiState).courseKey
         if (courseKey == null) {
-            val snapshot = FlowUtils.first(config.profileFlow)
+            val snapshot = config.profileFlow.first()
             courseKey = snapshot.selection?.courseKey ?: snapshot.profile.defaultCourse?.key ?: return
         }
         val key: String = courseKey
@@ -158,7 +163,7 @@ internal class SessionScheduleViewModel(
             val entriesById = entries.associateBy { entry -> entry.id }
 
             val candidates = records.mapNotNull { record ->
-                ChangeCandidates.fromRecord(scheduleKey, record.recordId, record.payload, record.metadata)
+                AppSupportUtils.buildRecordFromMap(scheduleKey, record.recordId, record.payload, record.metadata)
             }
             val rows = candidates.sortedWith(CandidateComparator(6)).map { candidate ->
                 val entry = entriesById[candidate.entryId]
@@ -227,7 +232,7 @@ internal class SessionScheduleViewModel(
 
     fun launchRefresh() {
         CoroutineLauncher.launch(
-            scope = viewModelScope(),
+            scope = viewModelScope,
             block = ViewModelTaskLambda(this, null, 2),
         )
     }
@@ -258,7 +263,7 @@ internal class SessionScheduleViewModel(
         }
 
         CoroutineLauncher.launch(
-            scope = viewModelScope(),
+            scope = viewModelScope,
             block = TextTaskLambda(this, trimmed, null, 8),
         )
         return true
@@ -266,7 +271,7 @@ internal class SessionScheduleViewModel(
 
     fun applyStatus(event: ChangeCandidate, status: ApprovalStatus) {
         CoroutineLauncher.launch(
-            scope = viewModelScope(),
+            scope = viewModelScope,
             block = StatusTaskLambda(this, event, status, null, 3),
         )
     }
@@ -275,10 +280,10 @@ internal class SessionScheduleViewModel(
         /**
          * Matches 1 to 128 ASCII letters or digits and nothing else.
          */
-        val alphanumericPattern = Regex("^[A-Za-z0-9]{1,128}$")
+        @JvmField val alphanumericPattern = Regex("^[A-Za-z0-9]{1,128}$")
 
         /** The Compose stability bits the Java screens pass for this view model (0: unstable). */
         @JvmField val stable: Int = 0
-        @JvmField val retryLimit: Int = 0
+        @JvmField val retryLimit: Byte = 0
     }
 }

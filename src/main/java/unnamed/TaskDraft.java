@@ -16,7 +16,7 @@ public final class TaskDraft {
     public final ClockTime dueTime;
     public final String note;
 
-    public static final iw4 serializer = su2.P(new SaveStateLambda((byte) 22), new MultiQueryFunction((byte) 11));
+    public static final androidx.compose.runtime.saveable.Saver serializer = su2.P(new SaveStateLambda((byte) 22), new MultiQueryFunction((byte) 11));
 
     public TaskDraft(String title, String ttId, String courseCode, LocalDate due, ClockTime dueTime, String note) {
         // getClass() throws NullPointerException for a null title or note. ttId, courseCode, due

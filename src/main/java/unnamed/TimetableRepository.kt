@@ -106,7 +106,7 @@ class TimetableRepository(
         // Including the term in the key keeps the same course id in different terms on separate
         // rows.
         val key = KeyUtils.courseKey(term, courseId)
-        val course = database.timetableDao().fetchKey(key) ?: return null
+        val course = database.timetableDao().fetchCourse(key) ?: return null
         val events = database.timetableDao().listEvents(key)
         val edits = database.timetableDao().listEdits(key)
         val schedule = Mappers.toSchedule(course, events, edits)

@@ -669,7 +669,7 @@ public abstract class TodayScreenKt {
             Instant start = gap.start;
             // Both instants are read as wall-clock times in the app's default zone, not the device
             // zone. A start at 14:05 in that zone contributes "14:05" to the title.
-            ZoneId zoneId = AppTimeZone.DEFAULT_ZONE;
+            ZoneId zoneId = SchoolTime.zone;
             LocalTime localTime = start.atZone(zoneId).toLocalTime();
             LocalTime localTime2 = gap.end.atZone(zoneId).toLocalTime();
             startParts[0] = localTime.getHour();

@@ -38,6 +38,8 @@ import unnamed.NextClassDay as DayKind
 import unnamed.NexwayContainer
 import unnamed.NextClassState
 import unnamed.NextClassPlanner as RoutePlanner
+import unnamed.node
+import unnamed.route
 import unnamed.TransferKind
 import unnamed.WidgetContent
 import unnamed.formatDayLabel

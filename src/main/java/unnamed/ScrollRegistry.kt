@@ -1,0 +1,6 @@
+/*
+ * The shell's scroll registry, provided to the screens through LocalScrollRegistry.
+ */
+package unnamed
+
+class ScrollRegistry

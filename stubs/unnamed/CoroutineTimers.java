@@ -1,0 +1,25 @@
+/*
+ * Grab-bag under one name (CoroutineTimers): classes R8 merged into one; each member says what it
+ * stands for. Members are added by their users, one at a time.
+ */
+package unnamed;
+
+public final class CoroutineTimers {
+    private CoroutineTimers() {
+    }
+
+    /** Compose's Key(nativeKeyCode): the Android key code in the high 32 bits. */
+    public static long packKeyCode(int keyCode) {
+        return (long) keyCode << 32;
+    }
+
+    /** The process name from ActivityThread.currentProcessName() (before API 28), or null when it can't be read. */
+    public static String currentProcessName() {
+        try {
+            Object name = Class.forName("android.app.ActivityThread").getMethod("currentProcessName").invoke(null);
+            return name instanceof String ? (String) name : null;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stands for Compose's PathNode.CurveTo (CurveTo), fields as named by its callers.
+package unnamed;
+
+public final class CurveTo extends PathNode {
+    public final float x1;
+    public final float y1;
+    public final float x2;
+    public final float y2;
+    public final float x3;
+    public final float y3;
+
+    public CurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        super(2);
+        this.x1 = x1;
+        this.y1 = y1;
+        this.x2 = x2;
+        this.y2 = y2;
+        this.x3 = x3;
+        this.y3 = y3;
+    }
+}

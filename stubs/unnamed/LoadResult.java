@@ -1,0 +1,23 @@
+// Stands for Compose's Rect (androidx.compose.ui.geometry.Rect) with its edges as fields: empty is
+// Rect.Zero, packedOffset() its top-left corner as a packed Offset (x bits high, y bits low).
+package unnamed;
+
+public final class LoadResult {
+    public static final LoadResult empty = new LoadResult(0.0f, 0.0f, 0.0f, 0.0f);
+
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public LoadResult(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public long packedOffset() {
+        return (long) Float.floatToRawIntBits(left) << 32 | ((long) Float.floatToRawIntBits(top) & 4294967295L);
+    }
+}

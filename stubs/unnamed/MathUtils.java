@@ -1,0 +1,22 @@
+/*
+ * Stands for small helpers of Kotlin's standard library (kotlin.ranges coerceIn) and plain angle
+ * arithmetic, under the names the code calls them by.
+ */
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static double clampDouble(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The smaller angle between two bearings in degrees, 0 to 180. */
+    public static double angleDifference(double a, double b) {
+        double d = Math.abs(a - b) % 360.0;
+        return d > 180.0 ? 360.0 - d : d;
+    }
+}

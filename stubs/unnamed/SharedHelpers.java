@@ -1,0 +1,22 @@
+// A grab-bag under the name SharedHelpers (steps of Kotlin's generated hashCode/toString and other
+// library statics R8 merged into one class). Add members with one small edit each (see
+// /tmp/team/CONVENTIONS.md, grab-bag classes).
+package unnamed;
+
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    // A generated hashCode's step for a nullable field: (hash + value's hash, 0 for null) * multiplier.
+    public static int mixHash(Object value, int hash, int multiplier) {
+        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
+    }
+
+    // A generated toString's run of appends: first, label, second, nextLabel.
+    public static void appendPair(StringBuilder builder, String first, String label, String second, String nextLabel) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+    }
+}
