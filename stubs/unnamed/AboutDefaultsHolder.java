@@ -91,4 +91,48 @@ public class AboutDefaultsHolder extends ComposeNode {
 
     // The node's semantics/draw were invalidated by a modifier node change (NodeChainUtils' needsRedraw).
     public boolean needsRedraw;
+
+    // OwnerSnapshotObserver's callbacks (RoomQueryDispatcher kinds 9-15). isActive is isValidOwnerScope:
+    // the stand-in tree has no owner, so a node counts as attached until it is deactivated.
+    public boolean isActive() {
+        return !isDeactivated;
+    }
+
+    // requestRemeasure$default(node, forceRequest, mask).
+    public static void setDirection(AboutDefaultsHolder node, boolean forceRequest, int mask) {
+        node.measurePending = true;
+    }
+
+    // requestLookaheadRemeasure$default(node, forceRequest, mask).
+    public static void setDpValue(AboutDefaultsHolder node, boolean forceRequest, int mask) {
+        node.measurePending = true;
+    }
+
+    // invalidateSemantics().
+    public void clear() {
+        needsRedraw = true;
+    }
+
+    // requestRelayout(forceRequest).
+    public void setVisible(boolean forceRequest) {
+        layoutPending = true;
+    }
+
+    // requestLookaheadRelayout(forceRequest).
+    public void setLocked(boolean forceRequest) {
+        layoutPending = true;
+    }
+
+    // LayoutNode's zIndex and placeOrder (a node not placed yet has zIndex 0 and placeOrder
+    // Integer.MAX_VALUE): the keys of its z-ordering comparator.
+    public float zIndex;
+    public int placeOrder = Integer.MAX_VALUE;
+
+    public float getVerticalPosition() {
+        return zIndex;
+    }
+
+    public int getOrderIndex() {
+        return placeOrder;
+    }
 }

@@ -11,4 +11,9 @@ public final class AbstractTask {
     public static NavGraph parseGraph(byte[] bytes) {
         return NavGraph.parse(bytes);
     }
+
+    // Kotlin's checkNotNullParameter (a null argument throws NullPointerException naming it). - M2
+    public static void checkNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -92,4 +92,50 @@ public final class ContextElements {
             return null;
         }
     }
+
+    /**
+     * Compose foundation's measureWithTextRangeMeasureConstraints(measurables, shouldMeasureLinks): null when links
+     * are not measured, else (placeable, offset function) pairs. Each child's parent data must be a text-range layout
+     * modifier, which the stand-in tree never builds, so any child fails as the real cast does.
+     */
+    public static java.util.ArrayList placementsFor(java.util.List children, uf2 shouldMeasureLinks) {
+        if (!(Boolean) shouldMeasureLinks.invoke()) {
+            return null;
+        }
+        if (!children.isEmpty()) {
+            throw new ClassCastException("a link child needs a text-range layout modifier, which the stand-in has not");
+        }
+        return new java.util.ArrayList();
+    }
+
+    // Compose's Matrix.setFrom(android.graphics.Matrix): copies a 3x3 android matrix into a 4x4
+    // Compose matrix array (column-major), written out since its JVM name is not callable from Java.
+    public static void copyMatrixValues(android.graphics.Matrix matrix, float[] values) {
+        matrix.getValues(values);
+        float scaleX = values[android.graphics.Matrix.MSCALE_X];
+        float skewX = values[android.graphics.Matrix.MSKEW_X];
+        float translateX = values[android.graphics.Matrix.MTRANS_X];
+        float skewY = values[android.graphics.Matrix.MSKEW_Y];
+        float scaleY = values[android.graphics.Matrix.MSCALE_Y];
+        float translateY = values[android.graphics.Matrix.MTRANS_Y];
+        float persp0 = values[android.graphics.Matrix.MPERSP_0];
+        float persp1 = values[android.graphics.Matrix.MPERSP_1];
+        float persp2 = values[android.graphics.Matrix.MPERSP_2];
+        values[0] = scaleX;
+        values[1] = skewY;
+        values[2] = 0f;
+        values[3] = persp0;
+        values[4] = skewX;
+        values[5] = scaleY;
+        values[6] = 0f;
+        values[7] = persp1;
+        values[8] = 0f;
+        values[9] = 0f;
+        values[10] = 1f;
+        values[11] = 0f;
+        values[12] = translateX;
+        values[13] = translateY;
+        values[14] = 0f;
+        values[15] = persp2;
+    }
 }

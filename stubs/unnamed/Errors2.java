@@ -45,4 +45,9 @@ public class Errors2 implements android.window.SplashScreen.OnExitAnimationListe
     public static void throwError() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // androidx.collection's throwIndexOutOfBoundsException(message): IndexOutOfBoundsException. - M2
+    public static void fail(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

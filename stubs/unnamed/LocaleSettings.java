@@ -26,4 +26,21 @@ public class LocaleSettings {
         }
         return new FieldValue(new TextValue(editBuffer.text.toString()), JsonFactory.packRange(editBuffer.selectionStart, editBuffer.selectionEnd));
     }
+
+    // Firestore's AndroidConnectivityMonitor (ConnectivityReceiver's monitor): isActive() is
+    // isConnected() (the active network is connected), setActive(connected) raises the callbacks
+    // with the new state. Its creator gives it the ConnectivityManager and adds the callbacks. - F
+    public android.net.ConnectivityManager connectivityManager;
+    public final java.util.List<java.util.function.Consumer<Boolean>> networkCallbacks = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public boolean isActive() {
+        android.net.NetworkInfo info = connectivityManager == null ? null : connectivityManager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    public void setActive(boolean connected) {
+        for (java.util.function.Consumer<Boolean> callback : networkCallbacks) {
+            callback.accept(connected);
+        }
+    }
 }

@@ -126,4 +126,9 @@ public abstract class ProtoMessageBase implements l1, MessageSource {
             throw new pt7(e.getMessage());
         }
     }
+
+    // protobuf's getSerializedSize(Schema): the size the message's schema computes for it (TaggedValueHolder.writeMessage). - M2
+    public int serializedSize(ProtoSchema schema) {
+        return schema.serializedSize(this);
+    }
 }

@@ -105,4 +105,11 @@ public final class ValueEncoder {
     public ValueEncoder beginCollection(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int size) {
         return new ValueEncoder(null, encoder.beginCollection(descriptor, size));
     }
+
+    // Compose DepthSortedSet's node order: shallower layout nodes first, ties broken by identity hash so distinct
+    // nodes at one depth both stay in the set. - M2
+    public static final java.util.Comparator<LayoutTreeNode> depthComparator = (a, b) -> {
+        int byDepth = Integer.compare(a.depth, b.depth);
+        return byDepth != 0 ? byDepth : Integer.compare(System.identityHashCode(a), System.identityHashCode(b));
+    };
 }

@@ -11,6 +11,9 @@ public abstract class wv4 implements UnitConverter {
     /** Placeable's DefaultLayerBlock: a layer with no properties changed. */
     public static final Function1<Object, Object> DEFAULT_LAYER_BLOCK = scope -> kotlin.Unit.INSTANCE;
 
+    /** motionFrameOfReferencePlacement: true while a withMotionFrameOfReferencePlacement block runs. */
+    public boolean a;
+
     public abstract int getParentWidth();
 
     public abstract Resolver getParentLayoutDirection();

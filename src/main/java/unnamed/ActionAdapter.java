@@ -13,7 +13,6 @@ public final class ActionAdapter extends zg2 implements UnaryFunction {
     public final byte kind;
 
     public ActionAdapter(ScheduleHandler $receiver, byte b) {
-        kind = b;
         super(1, $receiver,
                 ScheduleHandler.class,
                 (b != 20 && b != 21)
@@ -22,6 +21,7 @@ public final class ActionAdapter extends zg2 implements UnaryFunction {
                 (b != 20 && b != 21)
                         ? (b == 23) ? "openMap(Ljava/lang/Integer;)V" : "openBlock(Lcom/belnevo/nexway/domain/schedule/Block;)V"
                         : "openExam(Ljava/lang/String;)V", 0);
+        kind = b;
     }
 
     public ActionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, byte b) {

@@ -5,6 +5,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref.FloatRef
 
 import kotlin.math.abs
 
@@ -17,7 +18,7 @@ class AnimateValueCoroutine(
         var currentValue = startValue
 
         if (abs(currentValue) > 1f) {
-            val sharedValue = FloatRef().apply { a = currentValue }
+            val sharedValue = FloatRef().apply { element = currentValue }
             val previousValue = FloatRef()
             val animatable = AnimationFactory.createState(28, 0f, currentValue)
             try {
@@ -29,9 +30,9 @@ class AnimateValueCoroutine(
             } catch (e: CancellationException) {
                 // On cancellation the animatable's current value is kept, so an interrupted run
                 // returns that partial value instead of passing the exception on.
-                sharedValue.a = (animatable.value() as Number).toFloat()
+                sharedValue.element = (animatable.value() as Number).toFloat()
             }
-            currentValue = sharedValue.a
+            currentValue = sharedValue.element
         }
 
         return currentValue

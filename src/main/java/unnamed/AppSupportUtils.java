@@ -10,11 +10,13 @@
  */
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.enums.EnumEntries;
 
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
+import android.content.ServiceConnection;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Point;
@@ -22,6 +24,7 @@ import android.graphics.Rect;
 import android.os.Build;
 import android.view.Display;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.google.android.gms.tasks.SuccessContinuation;
@@ -51,7 +54,7 @@ import org.json.JSONObject;
  * Each interface method below ignores kind except toString, so every instance behaves the same
  * apart from its printed name; the constants differ only in the byte they were built with.
  */
-public final class AppSupportUtils implements WindowBoundsSource, SafeAreaProvider, SnapshotPolicy, KeyedCache, ChunkWriter, ContentState, TextCodec, ArrangeStrategy, SuccessContinuation, Trackable {
+public final class AppSupportUtils implements SafeAreaProvider, EqualityPolicy, KeyedCache, ChunkWriter, DefaultElevation, ByteArrayCopier, ArrangeStrategy, SuccessContinuation, Trackable {
     public static volatile AppSupportUtils cachedInstance;
     public static final AppSupportUtils typeOne = new AppSupportUtils((byte) 1);
     public static final Object lock = new Object();
@@ -231,9 +234,9 @@ public final class AppSupportUtils implements WindowBoundsSource, SafeAreaProvid
      * If the component is not registered, it reports through Logger2 and changes nothing.
      */
     public static void setCrashlyticsCollectionEnabled(boolean isFirebaseCrashlyticsCollectionEnabled) {
-        ChunkReader provideDelegate = (ChunkReader) ComponentRegistry.getInstance().get(ChunkReader.class);
+        CrashlyticsFacade provideDelegate = (CrashlyticsFacade) ComponentRegistry.getInstance().get(CrashlyticsFacade.class);
         if (provideDelegate != null) {
-            CrashlyticsCore core = provideDelegate.value;
+            CrashCore core = provideDelegate.core;
             Boolean valueOf = isFirebaseCrashlyticsCollectionEnabled;
             CollectionStateHolder setValue = (CollectionStateHolder) core.arbiter;
             // The outer lock on the holder keeps the override and the saved preference consistent
@@ -266,8 +269,8 @@ public final class AppSupportUtils implements WindowBoundsSource, SafeAreaProvid
     }
 
     // Reads one field of an unknown-field section according to its wire type
-    public static boolean readUnknownField(int depth, StepContext context, Object unknownFields) {
-        ByteReader codedInputStream = (ByteReader) context.input;
+    public static boolean readUnknownField(int depth, CodedReader context, Object unknownFields) {
+        CodedInput codedInputStream = context.input;
         int lastTag = context.lastTag;
         int tag = lastTag >>> 3;
         int wireType = lastTag & 7;
@@ -283,7 +286,7 @@ public final class AppSupportUtils implements WindowBoundsSource, SafeAreaProvid
             ((UnknownFieldSet) unknownFields).storeField((tag << 3) | 1, value);
             return true;
         } else if (wireType == 2) {
-            ByteChunk value = context.readBytes();
+            ByteString value = context.readBytes();
             ((UnknownFieldSet) unknownFields).storeField((tag << 3) | 2, value);
             return true;
         } else if (wireType == 3) {
@@ -304,16 +307,16 @@ public final class AppSupportUtils implements WindowBoundsSource, SafeAreaProvid
                 if ((groupTag | 4) == context.lastTag) {
                     // The finished group is frozen before it is attached, so later parsing cannot
                     // add to it.
-                    if (group.mutable) {
-                        group.mutable = false;
+                    if (group.isMutable) {
+                        group.isMutable = false;
                     }
                     ((UnknownFieldSet) unknownFields).storeField(groupTag | 3, group);
                     return true;
                 }
-                SeverityLog.reportInvalid("Protocol message end-group tag did not match expected tag.");
+                ProtoErrors.fail("Protocol message end-group tag did not match expected tag.");
                 return false;
             }
-            SeverityLog.reportInvalid("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+            ProtoErrors.fail("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
             return false;
         } else if (wireType == 4) {
             // An end-group tag inside a group just ends that group. At depth 0 nothing is open, so
@@ -321,10 +324,10 @@ public final class AppSupportUtils implements WindowBoundsSource, SafeAreaProvid
             if (depth != 0) {
                 return false;
             }
-            SeverityLog.reportInvalid("Protocol message end-group tag did not match expected tag.");
+            ProtoErrors.fail("Protocol message end-group tag did not match expected tag.");
             return false;
         } else if (wireType != 5) {
-            SeverityLog.reportInvalidWireType();
+            ProtoErrors.fail("Protocol message tag had invalid wire type.");
             return false;
         } else {
             context.skipTo(5);
@@ -492,9 +495,9 @@ public final class AppSupportUtils implements WindowBoundsSource, SafeAreaProvid
      * and the unscheduled scope gives "W" twice. buildCacheKeyMap and buildRecordFromMap both
      * depend on this mapping staying the same.
      */
-    public static HolidayEntry describeScopeAndWhen(ScopeSpec value) {
-        if (value instanceof DayScopeSpec) {
-            String whenPart = ((DayScopeSpec) value).day.toString();
+    public static HolidayEntry describeScopeAndWhen(EditScope value) {
+        if (value instanceof DateScope) {
+            String whenPart = ((DateScope) value).day.toString();
             return new HolidayEntry("D", whenPart);
         } else if (ComposeUtils.areEqual(value, UnscheduledScope.INSTANCE)) {
             return new HolidayEntry("W", "W");
@@ -511,7 +514,7 @@ public final class AppSupportUtils implements WindowBoundsSource, SafeAreaProvid
      * buildRecordFromMap checks this same set to accept a stored record, so a key added here must
      * also be compared there.
      */
-    public static Map buildCacheKeyMap(ScopeSpec scope, String slotKey, Boundary edit) {
+    public static Map buildCacheKeyMap(EditScope scope, String slotKey, Boundary edit) {
         HolidayEntry scopeAndWhen = describeScopeAndWhen(scope);
         String scopeStr = (String) scopeAndWhen.key;
         String whenStr = (String) scopeAndWhen.value;
@@ -668,7 +671,7 @@ public final class AppSupportUtils implements WindowBoundsSource, SafeAreaProvid
         if (prefab == null) {
             return null;
         }
-        ScopeSpec scope = prefab.scope;
+        EditScope scope = prefab.scope;
         Boundary edit = prefab.boundary;
         Object objUser = fields.get("count");
         // Stored numbers can arrive as Long or Integer depending on the source, so both are
@@ -809,7 +812,7 @@ public final class AppSupportUtils implements WindowBoundsSource, SafeAreaProvid
                 LogManager.get().error(LogTags.WORKER_FACTORY, "Could not instantiate ".concat(workerClassName), th);
                 throw th;
             }
-            if (!worker.used) {
+            if (!worker.isUsed()) {
                 return worker;
             }
             Logger2.reportIllegalState(HashCodeHelper.concatAll("WorkerFactory (", getClass().getName(), ") returned an instance of a ListenableWorker (", workerClassName, ") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker."));
@@ -826,7 +829,7 @@ public final class AppSupportUtils implements WindowBoundsSource, SafeAreaProvid
      * other two listed types are discarded, so calling this twice, or before a bind completes, has
      * no effect.
      */
-    public final void unbindServiceSafely(Context context, AppServiceConnection appServiceConnection) {
+    public final void unbindServiceSafely(Context context, ServiceConnection appServiceConnection) {
         try {
             context.unbindService(appServiceConnection);
         } catch (IllegalArgumentException | IllegalStateException | NoSuchElementException ignored) {
@@ -846,7 +849,7 @@ public final class AppSupportUtils implements WindowBoundsSource, SafeAreaProvid
      * When the system list does not include it, an entry is built from local information instead,
      * with importance 0 and not marked as the default process.
      */
-    public final ProcessInfo getCurrentProcessInfo(Context context) {
+    public final ProcessEntry getCurrentProcessInfo(Context context) {
         int currentPid = android.os.Process.myPid();
         ArrayList infos = getSameUidProcessInfos(context);
         int size = infos.size();
@@ -859,8 +862,8 @@ public final class AppSupportUtils implements WindowBoundsSource, SafeAreaProvid
             }
             match = infos.get(index);
             index++;
-        } while (((ProcessInfoBase) (ProcessInfo) match).pid != currentPid);
-        ProcessInfo procInfo = (ProcessInfo) match;
+        } while (((ProcessEntry) match).pid != currentPid);
+        ProcessEntry procInfo = (ProcessEntry) match;
         if (procInfo == null) {
             int sdkInt = Build.VERSION.SDK_INT;
             String str;

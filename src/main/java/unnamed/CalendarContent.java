@@ -84,7 +84,7 @@ public final class CalendarContent implements ScopedContent {
                 eventsState = null;
             }
             TextScaleState textScaleState = TextScaling.state(composer);
-            boolean scalingEnabled = TextScaling.isEnabled(composer);
+            boolean scalingEnabled = TextScaling.isTextScaleEnabled(composer);
             // ready requires the state to be loaded with no error.
             boolean ready = eventsState != null && eventsState.loaded && eventsState.error == null;
             ScheduleMode agenda = ScheduleMode.AGENDA;

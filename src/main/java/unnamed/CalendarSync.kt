@@ -116,10 +116,10 @@ class CalendarSync(
             )
         // The hash is taken from the raw body, so any byte change counts as new content even if
         // the parsed events are equal.
-        val academicHash = IcsParser.contentHash(academicContent.body)
+        val academicHash = ICalendarParser.computeChecksum(academicContent.body)
         val parsed = try {
-            IcsParser.parse(academicContent.body)
-        } catch (e: IcsParseException) {
+            ICalendarParser.parseCalendar(academicContent.body)
+        } catch (e: ICalParseException) {
             return emitFailure(startedAt, "academic feed: ${e.message}")
         }
         val academicEvents = parsed.events
@@ -130,14 +130,14 @@ class CalendarSync(
         // on without holidays instead of failing.
         val holidayEvents = (holidays as? FeedContent)?.let {
             try {
-                IcsParser.parse(it.body).events.takeIf { events -> events.isNotEmpty() }
-            } catch (e: IcsParseException) {
+                ICalendarParser.parseCalendar(it.body).events.takeIf { events -> events.isNotEmpty() }
+            } catch (e: ICalParseException) {
                 null
             }
         }
         val holidayHash = (holidays as? FeedContent)
             ?.takeIf { holidayEvents != null }
-            ?.let { IcsParser.contentHash(it.body) }
+            ?.let { ICalendarParser.computeChecksum(it.body) }
         // holidayHash is null exactly when holidayEvents is null, so a missing holiday feed never
         // blocks the match here.
         val sameContent = academicHash == academicState.contentHash &&
@@ -250,7 +250,7 @@ class CalendarSync(
                     diff.added + diff.changed.map { it.second } + diff.removed
                 } ?: emptyList()
                 val candidates = events.filter {
-                    it.type != TermEventType.MIDTERM_PERIOD && it.type != TermEventType.FINAL_PERIOD
+                    it.type != PeriodKind.MIDTERM_PERIOD && it.type != PeriodKind.FINAL_PERIOD
                 }
                 // The notice is named after an event that covers the first changed day, otherwise
                 // after the first candidate, otherwise it gets an empty title.
@@ -290,7 +290,7 @@ class CalendarSync(
             get() {
                 var cnt = 0
                 // Public holidays are left out so the shrink check compares teaching events only.
-                for (event in events) if (event.type != TermEventType.PUBLIC_HOLIDAY) {
+                for (event in events) if (event.type != PeriodKind.PUBLIC_HOLIDAY) {
                     cnt++
                 }
 

@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
@@ -198,7 +200,7 @@ public final class DataExporter {
         root.put(new JsonArray(rows), "coursePreferences");
 
         rows = new ArrayList<>();
-        for (TaskEntry task : (List<TaskEntry>) CollectionUtils.sorted(data.tasks,
+        for (SettingsState task : (List<SettingsState>) CollectionUtils.sorted(data.tasks,
                 DelayHelpers.thenBy(new RoomQueryDispatcher((byte) 28), new RoomQueryDispatcher((byte) 29)))) {
             JsonObjectBuilder rowObject = new JsonObjectBuilder();
             rowObject.put(JsonElements.string(task.id), "id");

@@ -1,6 +1,7 @@
 /*
- * The week-off card's holiday list dialog over its shown flag, picked by kind: 15 is the holiday
- * button (true), 16 the dialog's dismiss (false).
+ * Shows or hides a dialog over its shown flag, picked by kind: 15 shows it (the week-off card's
+ * holiday button; the profile's sign-out button), the others hide it (16 the holiday dialog's and
+ * the profile photo sheet's dismiss; 18, 19, 20 the profile's sign-out, delete and add-ons dialogs).
  */
 package unnamed;
 

@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -262,10 +264,10 @@ public final class DispatchAction implements UnaryFunction {
             }
             case 6: {
                 DragSession owner = (DragSession)payloadA;
-                ValueRef candidates = (ValueRef)payloadB;
+                Ref.ObjectRef candidates = (Ref.ObjectRef)payloadB;
                 FloatRef consumed = (FloatRef)payloadC;
                 ScrollAxisMapper axis = (ScrollAxisMapper)payloadD;
-                FlagRef changed = (FlagRef)payloadE;
+                Ref.BooleanRef changed = (Ref.BooleanRef)payloadE;
                 float floatValue = (Float)target;
                 // takeDelta pulls the next pending event; when none is left the case returns false
                 // and touches none of the refs.

@@ -480,10 +480,10 @@ public final class DispatchingLambda implements Function0 {
                 return Boolean.TRUE;
             }
             case 25: {
-                FactorSource source = (FactorSource) shared;
+                ScaleValue source = (ScaleValue) shared;
                 MutableState secondState = (MutableState) deferredPayload;
                 MutableState scaleState = (MutableState) loaderSlot;
-                return new ScaledPair(TextScaling.textScaleFromFactor(source.factor(), (Boolean) scaleState.getValue()), (Boolean) secondState.getValue());
+                return new TextScaleInfoHolder(TextScaling.textScaleFromFactor(source.floatValue(), (Boolean) scaleState.getValue()), (Boolean) secondState.getValue());
             }
             case 26: {
                 Function1 block = (Function1) shared;

@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.util.Log;
+import androidx.datastore.core.CorruptionException;
 
 import java.time.DayOfWeek;
 import java.util.Arrays;
@@ -247,7 +248,7 @@ public final class ExpressionFunction implements UnaryFunction {
             default:
                 // Logs the load error under the OrbitMapPrefs tag and returns a Fetcher built with
                 // true in place of the unreadable store.
-                LoadError it14 = (LoadError) obj;
+                CorruptionException it14 = (CorruptionException) obj;
                 it14.getClass();
                 Log.e("OrbitMapPrefs", "map store unreadable, back to the defaults", it14);
                 return new Fetcher(true);

@@ -43,7 +43,7 @@ public abstract class FabMenuKt {
          // The same interaction source goes to both the button modifier and FabItemContent.
          j44 interactionSource = (j44)(remembered == kz0.a ? xl4.g(composer) : remembered);
          wo2 current = vh5.Z(composer);
-         boolean full = TextScaling.current(composer).mode == ScalingMode.Full;
+         boolean full = TextScaling.currentTextScaleInfo(composer).level == AnimationCallback.Full;
          ni5 shape = oi5.a;
          float size = fa4.c;
          k14 companion = k14.a;
@@ -108,7 +108,7 @@ public abstract class FabMenuKt {
             return;
          }
 
-         boolean full = TextScaling.current(composer).mode == ScalingMode.Full;
+         boolean full = TextScaling.currentTextScaleInfo(composer).level == AnimationCallback.Full;
          boolean fullChanged = composer.g(full);
          Object rememberedShape = composer.Q();
          sq2 empty = kz0.a;

@@ -9,6 +9,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 public final class FlingAnimationAction implements UnaryFunction {
     public final ScrollableState scroller;
@@ -54,9 +56,9 @@ public final class FlingAnimationAction implements UnaryFunction {
             else {
                 target = value < this.velocityLimit ? this.velocityLimit : value;
             }
-            // Only the change since the last frame is applied, because velocityTracker.a holds
+            // Only the change since the last frame is applied, because velocityTracker.element holds
             // what was already sent. For example, target 300 after 220 gives a delta of 80.
-            delta = target - this.velocityTracker.a;
+            delta = target - this.velocityTracker.element;
             consumed = this.scroller.a(delta);
             if (!AppUtils.isIndexInRange(this.scroller, this.index) && !AppUtils.isBeyondBound(this.reverse, this.scroller, this.index)) {
                 // If scroller.a returns anything other than the full delta, the run ends: the
@@ -67,7 +69,7 @@ public final class FlingAnimationAction implements UnaryFunction {
                     this.animationState.value = false;
                     return Unit.INSTANCE;
                 }
-                this.velocityTracker.a += delta;
+                this.velocityTracker.element += delta;
                 // The threshold test follows reverse: in reverse it cancels above +threshold,
                 // otherwise below -threshold. Unlike the case above, the call then continues on to
                 // the jump step.
@@ -84,7 +86,7 @@ public final class FlingAnimationAction implements UnaryFunction {
                 // against scroller.e or scroller.c. If that gap exceeds edgeOffset, scroller.f is
                 // called with index moved edgeOffset back. For example, index 50, e 10 and offset
                 // 3 give a gap of 40, so f(47) is called.
-                passes = this.flingInfo.a;
+                passes = this.flingInfo.element;
                 offset = this.edgeOffset;
                 if (this.reverse) {
                     if (passes >= 2 && this.index - this.scroller.e() > offset) {

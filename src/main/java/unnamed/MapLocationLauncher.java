@@ -45,7 +45,7 @@ public final class MapLocationLauncher implements uf2 {
                 // Three targets are tried in order: the maps app package, any app that handles the
                 // geo URI, and finally the web search URL.
                 Intent[] intents = new Intent[3];
-                Coordinates location = place.location;
+                GeoPoint location = place.location;
                 double latitude = location.latitude;
                 double longitude = location.longitude;
                 String label = MapButton.displayName(place, detailed);
@@ -76,7 +76,7 @@ public final class MapLocationLauncher implements uf2 {
                 return unit;
             }
             default: {
-                Coordinates location = place.location;
+                GeoPoint location = place.location;
                 String mapsUrl = "https://www.google.com/maps/search/?api=1&query=" + location.latitude + "," + location.longitude;
                 // The shared text is the display name, a newline, then the web search URL, offered
                 // through a chooser with no title.

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Ref.IntRef;
 
 public final class MeasurePolicyKind implements MeasurePolicy {
 
@@ -475,7 +476,7 @@ public final class MeasurePolicyKind implements MeasurePolicy {
           // than maxWidth still sits alone on a line. Trace with maxWidth 100, a gap of 8 and
           // widths 40, 40, 30: 40 starts the line, 8+40+40 = 88 fits and rowWidth becomes 88, then
           // 8+88+30 = 126 overflows, so the first line is flushed.
-          if (!columnRowPlaceables.isEmpty() && measure.toPx(8F) + rowWidth.value + placeable.width > Constraints.maxWidth(constraints)) {
+          if (!columnRowPlaceables.isEmpty() && measure.toPx(8F) + rowWidth.element + placeable.width > Constraints.maxWidth(constraints)) {
             placeLine(
                 rowPlaceable,
                 columnHeight,
@@ -490,11 +491,11 @@ public final class MeasurePolicyKind implements MeasurePolicy {
 
           if (!columnRowPlaceables.isEmpty()) {
             // The gap is added only between children, never before the first child of a line.
-            rowWidth.value = measure.toPx(8F) + rowWidth.value;
+            rowWidth.element = measure.toPx(8F) + rowWidth.element;
           }
           columnRowPlaceables.add(placeable);
-          rowWidth.value += placeable.width;
-          rowHeight.value = Math.max(rowHeight.value, placeable.height);
+          rowWidth.element += placeable.width;
+          rowHeight.element = Math.max(rowHeight.element, placeable.height);
         }
         // The last line is never flushed inside the loop, so it is flushed here. Without this call
         // its children would not be placed.
@@ -512,11 +513,11 @@ public final class MeasurePolicyKind implements MeasurePolicy {
         }
         // columnIndex is reused to hold the final width: the widest line, raised to the minimum
         // width.
-        columnIndex = Math.max(columnWidth.value, Constraints.minWidth(constraints));
+        columnIndex = Math.max(columnWidth.element, Constraints.minWidth(constraints));
 
         MeasureResult flowMeasurePolicy = measure.layout(
             columnIndex,
-            Math.max(columnHeight.value, Constraints.minHeight(constraints)),
+            Math.max(columnHeight.element, Constraints.minHeight(constraints)),
             Alignment2.DEFAULT,
             new FlowMeasureBlock(rowPlaceable, measure, columnIndex, rowY));
 
@@ -757,20 +758,20 @@ public final class MeasurePolicyKind implements MeasurePolicy {
     // Every line except the first is preceded by a gap of toPx(12). For example, lines of height
     // 20 and 30 with a gap of 12 get y offsets 0 and 32, and a total height of 62.
     if (!rowPlaceables.isEmpty()) {
-      maxWidth.value = measure.toPx(12F) + maxWidth.value;
+      maxWidth.element = measure.toPx(12F) + maxWidth.element;
     }
     // A copy is needed because columnRowPlaceables is cleared below and reused for the next line.
     // The copy is inserted at the front of rowPlaceables, while rowY is appended at the end.
     rowPlaceables.add(0, CollectionUtils.copyOf(columnRowPlaceables));
-    columnY.add(rowHeight.value);
-    rowY.add(maxWidth.value);
-    maxWidth.value += rowHeight.value;
+    columnY.add(rowHeight.element);
+    rowY.add(maxWidth.element);
+    maxWidth.element += rowHeight.element;
     // The line width compared here includes the 8-pixel gaps the caller added between children.
-    columnWidth.value = Math.max(columnWidth.value, rowWidth.value);
+    columnWidth.element = Math.max(columnWidth.element, rowWidth.element);
     // The accumulators are reset so the caller's next child starts a fresh line with no leading
     // gap.
     columnRowPlaceables.clear();
-    rowWidth.value = 0;
-    rowHeight.value = 0;
+    rowWidth.element = 0;
+    rowHeight.element = 0;
   }
 }

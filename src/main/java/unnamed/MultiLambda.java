@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 public final class MultiLambda implements UnaryFunction {
     /**

@@ -16,6 +16,7 @@ import android.os.Build
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutorService
+import kotlin.jvm.internal.Ref
 import java.util.concurrent.Executors
 
 // Holds several suspend lambda bodies in one class; paramsCount selects which body runs.
@@ -252,7 +253,7 @@ class MultiStepSuspendLambda2(
             // Body 3 consumes drag events held in eventRef. It forwards every DragDelta to onDelta
             // and stops at the first DragStopped or DragCancelled.
             3 -> {
-                val eventRef = thirdArg as ValueRef
+                val eventRef = thirdArg as Ref.ObjectRef<Any?>
                 val started = stateIndex
                 val onDelta: Lambda1
                 if (started) {
@@ -262,7 +263,7 @@ class MultiStepSuspendLambda2(
                     }
                     // On resume, secondArg is the same ref stored as eventRef before suspending.
                     // The received event is written there, so the loop reads it first.
-                    val ref = secondArg as ValueRef
+                    val ref = secondArg as Ref.ObjectRef<Any?>
                     onDelta = firstArg as Lambda1
                     ResultUtils.throwOnFailure(result)
                     ref.element = result
@@ -969,8 +970,8 @@ class MultiStepSuspendLambda2(
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    // firstArg must be a ValueRef. A null element skips the snapshot step.
-                    val holder = (firstArg as ValueRef).element as StateHolder?
+                    // firstArg must be a Ref.ObjectRef. A null element skips the snapshot step.
+                    val holder = (firstArg as Ref.ObjectRef<*>).element as StateHolder?
                     if (holder != null) {
                         holder.snapshot = CoroutineHelpers.snapshotOf(session.startState)
                     }

@@ -242,6 +242,8 @@ class NexwayContainer(app: NexwayApp) {
     val syncTrigger = SyncEngine({ backend() }, { accountManager })
     /** The sync engine under the name the Java callers read it by. */
     @JvmField val syncEngine: SyncEngine = syncTrigger
+    /** The group admin hub's requests, run against the Firestore backend (OFFLINE while Firebase isn't up). */
+    @JvmField val eventChannel: RequestExecutor = RequestExecutor { backend() }
     /**
      * The reminder runs and their alarms (ReminderScheduler); no reminder is planned while another
      * owner's data is being replaced or the account is being deleted.

@@ -29,7 +29,7 @@ class NoticeRepository(val backendClient: BackendClient, val kind: Byte) {
         }
     }
 
-    suspend fun fetchNotices(): Any {
+    suspend fun fetchNotices(): NoticeResponse {
         val remoteApi = backendClient.client()
         if (remoteApi == null) return UnavailableResponse.INSTANCE
         // A result that is not a Map throws ClassCastException.

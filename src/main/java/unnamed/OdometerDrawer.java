@@ -1,5 +1,5 @@
 /*
- * Draws a string whose digit runs become animated wheels when TextScaling.isEnabled reports true,
+ * Draws a string whose digit runs become animated wheels when TextScaling.isTextScaleEnabled reports true,
  * and falls back to plain text otherwise. drawOdometer places str inline between two text pieces.
  * It splits str with splitDigitRuns and sums a width: one digit cell per digit, plus a cached
  * measured width for every other run. It then reserves a placeholder of that size under the
@@ -72,7 +72,7 @@ public abstract class OdometerDrawer {
                     composer.e0(394371950);
                     // animated chooses between the placeholder path and the plain concatenation;
                     // the group opened by e0 is closed right away by q(false).
-                    boolean animated = TextScaling.isEnabled(composer);
+                    boolean animated = TextScaling.isTextScaleEnabled(composer);
                     composer.q(false);
                     if (animated) {
                         composer.e0(-659128272);
@@ -305,7 +305,7 @@ public abstract class OdometerDrawer {
             }
             // Without animation the whole string goes to pn6.b as one plain text, with no
             // splitting into runs.
-            if (!TextScaling.isEnabled(composer)) {
+            if (!TextScaling.isTextScaleEnabled(composer)) {
                 composer.e0(1363640081);
                 // The digits flags stay at 0xe. shifted moves the modifier pair from 0x180 to 0x30
                 // and the color pair from 0xc00 to 0x180 for pn6.b's first flag argument.
@@ -456,7 +456,7 @@ public abstract class OdometerDrawer {
         }
         n14 modifier2;
         if (composer.V(dirty & 1, (0x12493 & dirty) != 74898)) {
-            boolean animated = TextScaling.isEnabled(composer);
+            boolean animated = TextScaling.isTextScaleEnabled(composer);
             k14 defaultModifier = k14.a;
             // Without animation the digit is drawn as its decimal text, for example "7".
             if (!animated) {

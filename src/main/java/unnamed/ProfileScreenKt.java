@@ -16,6 +16,7 @@ import com.belnevo.nexway.R;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Holds only static composables and one static token, and being abstract it is never instantiated.
@@ -133,7 +134,7 @@ public abstract class ProfileScreenKt {
                 // is handed over on every later pass.
                 Object remembered = composer.rememberedValue();
                 if (remembered == ComposerEmptySlot.EMPTY) {
-                    remembered = new DefaultLambdas((byte) 17);
+                    remembered = new StateInitializers((byte) 17);
                     composer.updateRememberedValue(remembered);
                 }
                 onSecondaryValue = (Function0) remembered;
@@ -143,10 +144,10 @@ public abstract class ProfileScreenKt {
             // The dialog root is tagged with tag, and the cancel button's tag derives from it:
             // "profile-delete-dialog" gives "profile-delete-dialog-cancel".
             Context2 dialogModifier = ModifierExtensions.testTag(ModifierCompanion.INSTANCE, tag);
-            DialogButtonSpec confirmButton = new DialogButtonSpec(16, onConfirm, confirmLabel, confirmTag, false);
+            DialogButtonContent confirmButton = new DialogButtonContent(16, onConfirm, confirmLabel, confirmTag, false);
             // Cancel is built on every executed pass and reuses onDismiss, so cancelling and
             // dismissing run the same callback.
-            DialogButtonSpec cancelButton = new DialogButtonSpec(20, onDismiss,
+            DialogButtonContent cancelButton = new DialogButtonContent(20, onDismiss,
                     ResultUtils.stringResource(R.string.action_cancel, composer), tag.concat("-cancel"), false);
             // A secondary button exists only when a label is present; a defaulted or null label
             // leaves secondaryContent null. The two replace groups use different keys, so the
@@ -556,7 +557,7 @@ public abstract class ProfileScreenKt {
                         | composer.changed(accountGroup);
                 Object remembered = composer.rememberedValue();
                 if (useGroupInvalid || remembered == ComposerEmptySlot.EMPTY) {
-                    remembered = new CallbackWithArgLambda(profileCallbacks, accountGroup, (byte) 4);
+                    remembered = new KindedTask(profileCallbacks, accountGroup, (byte) 4);
                     composer.updateRememberedValue(remembered);
                 }
                 SectionCard.textButton(useGroupLabel, (Function0) remembered, ModifierExtensions.testTag(modifierCompanion, "profile-use-group"),
@@ -615,31 +616,31 @@ public abstract class ProfileScreenKt {
             Object signOutInit = composer.rememberedValue();
             EmptySlot empty = ComposerEmptySlot.EMPTY;
             if (signOutInit == empty) {
-                signOutInit = new DefaultLambdas((byte) 15);
+                signOutInit = new StateInitializers((byte) 15);
                 composer.updateRememberedValue(signOutInit);
             }
-            MutableState signOutVisible = (MutableState) SaveableHelpers.rememberSaveable(signOutInputs, (Function0) signOutInit, composer, 48);
+            MutableState signOutVisible = (MutableState) ComposeSupport.rememberSaveable(signOutInputs, (Function0) signOutInit, composer, 48);
             Object[] deleteInputs = new Object[0];
             Object deleteInit = composer.rememberedValue();
             if (deleteInit == empty) {
-                deleteInit = new DefaultLambdas((byte) 18);
+                deleteInit = new StateInitializers((byte) 18);
                 composer.updateRememberedValue(deleteInit);
             }
-            MutableState deleteVisible = (MutableState) SaveableHelpers.rememberSaveable(deleteInputs, (Function0) deleteInit, composer, 48);
+            MutableState deleteVisible = (MutableState) ComposeSupport.rememberSaveable(deleteInputs, (Function0) deleteInit, composer, 48);
             Object[] addonInputs = new Object[0];
             Object addonInit = composer.rememberedValue();
             if (addonInit == empty) {
-                addonInit = new DefaultLambdas((byte) 19);
+                addonInit = new StateInitializers((byte) 19);
                 composer.updateRememberedValue(addonInit);
             }
-            MutableState addonDialogVisible = (MutableState) SaveableHelpers.rememberSaveable(addonInputs, (Function0) addonInit, composer, 48);
+            MutableState addonDialogVisible = (MutableState) ComposeSupport.rememberSaveable(addonInputs, (Function0) addonInit, composer, 48);
             Object[] photoInputs = new Object[0];
             Object photoInit = composer.rememberedValue();
             if (photoInit == empty) {
-                photoInit = new DefaultLambdas((byte) 16);
+                photoInit = new StateInitializers((byte) 16);
                 composer.updateRememberedValue(photoInit);
             }
-            MutableState photoSheetVisible = (MutableState) SaveableHelpers.rememberSaveable(photoInputs, (Function0) photoInit, composer, 48);
+            MutableState photoSheetVisible = (MutableState) ComposeSupport.rememberSaveable(photoInputs, (Function0) photoInit, composer, 48);
             // animateAvatar is recomputed on every pass and handed down to showAvatar, where it
             // keys the ring effect.
             boolean animateAvatar = TextScaling.isActive(composer);
@@ -722,7 +723,7 @@ public abstract class ProfileScreenKt {
                     composer.updateRememberedValue(backReference);
                     backAction = backReference;
                 }
-                IconButtons.iconButton(R.drawable.ic_back, backLabel, (Function0) (FunctionRef) backAction, null, 0L, 0L, composer, 0, 56);
+                IconButtons.iconButton(R.drawable.ic_back, backLabel, (Function0) (FunctionReference) backAction, null, 0L, 0L, composer, 0, 56);
                 WeightModifier titleWeight = new WeightModifier(1.0F, true);
                 MeasurePolicy titleBoxPolicy = BoxMeasure.boxMeasurePolicy(LayoutUtils.center, false);
                 int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -840,7 +841,7 @@ public abstract class ProfileScreenKt {
                 composer.updateRememberedValue(settingsAction);
             }
             // Passing 0 flags makes showSettingsButton compare its callback itself.
-            showSettingsButton((Function0) (FunctionRef) settingsAction, composer, 0);
+            showSettingsButton((Function0) (FunctionReference) settingsAction, composer, 0);
             composer.end(true);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 16.0F));
             // The avatar click captures state, callbacks and the photo-sheet flag, so a change in
@@ -865,7 +866,7 @@ public abstract class ProfileScreenKt {
             boolean signOutChanged = composer.changed(signOutVisible);
             Object signOutClick = composer.rememberedValue();
             if (signOutChanged || signOutClick == empty) {
-                signOutClick = new StateToggleLambda(signOutVisible, (byte) 15);
+                signOutClick = new DialogStateSetter(signOutVisible, (byte) 15);
                 composer.updateRememberedValue(signOutClick);
             }
             // Only the state and callback bits are forwarded; onSignOutClick is compared inside
@@ -927,7 +928,7 @@ public abstract class ProfileScreenKt {
                 boolean sheetDismissChanged = composer.changed(photoSheetVisible);
                 Object sheetDismiss = composer.rememberedValue();
                 if (sheetDismissChanged || sheetDismiss == empty) {
-                    sheetDismiss = new StateToggleLambda(photoSheetVisible, (byte) 16);
+                    sheetDismiss = new DialogStateSetter(photoSheetVisible, (byte) 16);
                     composer.updateRememberedValue(sheetDismiss);
                 }
                 showPhotoSheet(onFirstAction, onSecondAction, (Function0) sheetDismiss, composer, 0);
@@ -956,7 +957,7 @@ public abstract class ProfileScreenKt {
                 boolean dismissChanged = composer.changed(signOutVisible);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new StateToggleLambda(signOutVisible, (byte) 18);
+                    dismissAction = new DialogStateSetter(signOutVisible, (byte) 18);
                     composer.updateRememberedValue(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;
@@ -983,7 +984,7 @@ public abstract class ProfileScreenKt {
                 // the secondary default bits, so exportLabel, its tag and the exportBeforeSignOut
                 // reference are used as given.
                 showSignOutDialog("profile-signout-dialog", signOutTitle, signOutBody, signOutConfirm, "profile-signout-confirm", onConfirm,
-                        onDismiss, false, exportLabel, "profile-signout-export", (Function0) (FunctionRef) exportAction, composer, 805330950,
+                        onDismiss, false, exportLabel, "profile-signout-export", (Function0) (FunctionReference) exportAction, composer, 805330950,
                         128);
                 composer.end(false);
             } else {
@@ -1006,7 +1007,7 @@ public abstract class ProfileScreenKt {
                 boolean dismissChanged = composer.changed(deleteVisible);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new StateToggleLambda(deleteVisible, (byte) 19);
+                    dismissAction = new DialogStateSetter(deleteVisible, (byte) 19);
                     composer.updateRememberedValue(dismissAction);
                 }
                 // 24582 (0x6006) fixes the two literal tags in slots 0 and 4. changed1 1920
@@ -1026,7 +1027,7 @@ public abstract class ProfileScreenKt {
                 boolean dismissChanged = composer.changed(addonDialogVisible);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new StateToggleLambda(addonDialogVisible, (byte) 20);
+                    dismissAction = new DialogStateSetter(addonDialogVisible, (byte) 20);
                     composer.updateRememberedValue(dismissAction);
                 }
                 ProfileAddons.addonsDialog((Function0) dismissAction, null, composer, 0, 2);
@@ -1093,7 +1094,7 @@ public abstract class ProfileScreenKt {
             boolean labelChanged = composer.changed(changePhotoLabel);
             Object descriptionSemantics = composer.rememberedValue();
             if (labelChanged || descriptionSemantics == empty) {
-                descriptionSemantics = new ContentDescriptionLambda(changePhotoLabel, (byte) 13);
+                descriptionSemantics = new SemanticsLabelLambda(changePhotoLabel, (byte) 13);
                 composer.updateRememberedValue(descriptionSemantics);
             }
             Context2 avatarModifier = ModifierExtensions.testTag(

@@ -6,12 +6,11 @@ public final class ReceiverActionInvoker extends zg2 implements uf2 {
     public final byte kind;
 
     public ReceiverActionInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     public ReceiverActionInvoker(MainNavigator navigator, byte kind) {
-        this.kind = kind;
         super(0, navigator, MainNavigator.class,
                 switch (kind) {
                     case 23 -> "openAddExam";
@@ -26,6 +25,7 @@ public final class ReceiverActionInvoker extends zg2 implements uf2 {
                     default -> "joinGroup()V";
                 },
                 0);
+        this.kind = kind;
     }
 
     @Override

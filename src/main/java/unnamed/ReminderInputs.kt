@@ -20,3 +20,6 @@ val AgendaSettings.quietFrom: Boolean get() = compactView
 val AgendaSettings.quietUntil: Int get() = dayStartMinute
 
 val AgendaSettings.weekendReminders: Boolean get() = showSaturday
+
+/** The agenda settings the snapshot carries (ModeCollector 23 reads them as data.settings). */
+val ScheduleData.preferences: AgendaSettings get() = settings

@@ -828,12 +828,12 @@ public abstract class ResultUtils
                 composer.endGroup(false);
             }
             DerivedState track = ColorAnimator.animateColorAsState(checked ? colors.checkedColor : fade,
-                    TextScaling.rememberSpec(DefaultSpring.defaultSpec(), composer), "nxSwitchTrack", composer, 384, 8);
+                    TextScaling.textScaleModifier(DefaultSpring.defaultSpec(), composer), "nxSwitchTrack", composer, 384, 8);
             // Pressing while enabled stretches the thumb by 6, with the fast spring on press and
             // the slow one on release.
             DerivedState stretch = SpringAnimator.animateDpAsState(
                     ((Boolean) pressed.getValue()).booleanValue() && enabled ? 6.0F : 0.0F,
-                    TextScaling.rememberSpec(((Boolean) pressed.getValue()).booleanValue()
+                    TextScaling.textScaleModifier(((Boolean) pressed.getValue()).booleanValue()
                             ? SpringDefaults.Fast.copy(null) : SpringDefaults.Slow.copy(null), composer),
                     "nxSwitchStretch", composer, 384, 8);
             // Thumb width is 27 plus the stretch. Its x offset is 2 when unchecked, or 22 minus
@@ -843,7 +843,7 @@ public abstract class ResultUtils
             float f = ((DpValue) stretch.getValue()).value + 27.0F;
             DerivedState thumb = SpringAnimator.animateDpAsState(
                     checked ? 22.0F - ((DpValue) stretch.getValue()).value : 2.0F,
-                    TextScaling.rememberSpec(DefaultSpring.thumbSpec(), composer), "nxSwitchThumb", composer, 384, 8);
+                    TextScaling.textScaleModifier(DefaultSpring.thumbSpec(), composer), "nxSwitchThumb", composer, 384, 8);
             Modifier n2;
             if (onCheckedChange != null) {
                 composer.startReplaceGroup(-1505346306);

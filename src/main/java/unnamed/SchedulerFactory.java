@@ -52,7 +52,7 @@ public final class SchedulerFactory
         taskExecutor.getClass();
         workDatabase.getClass();
         trackers.getClass();
-        SchedulerList schedulers = AdminBrowserKt.createDefaultOptions();
+        java.util.List schedulers = kotlin.collections.CollectionsKt.createListBuilder();
         String schedulerTag = SchedulerTags.TAG;
         SystemJobScheduler greedy = new SystemJobScheduler(context, workDatabase, configuration);
         String packageTag = PackageUtils.TAG;
@@ -70,6 +70,6 @@ public final class SchedulerFactory
         // The AppSettingsHolder wraps the same processor and task executor that the
         // SystemScheduler receives directly.
         schedulers.add(new GreedyScheduler(context, configuration, trackers, processor, new WorkLauncherImpl(processor, taskExecutor), taskExecutor));
-        return AdminBrowserKt.toList(schedulers);
+        return kotlin.collections.CollectionsKt.build(schedulers);
     }
 }

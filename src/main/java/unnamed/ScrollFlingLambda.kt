@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import kotlin.jvm.internal.Ref.FloatRef
+
 internal class ScrollFlingLambda(
     val scope: ScrollHolder,
     val startIndex: Int,
@@ -67,7 +69,7 @@ internal class ScrollFlingLambda(
         // The target's measured position plus the requested offset is passed to animateDecay along
         // with 0, the spec, and a FlingStep that shares holder and the delegate.
         val distance = sd.positionOf(startIndex) + offset
-        val holder = FloatBox()
+        val holder = FloatRef()
         val step = FlingStep(holder, sd, 3)
         val out = TimeFormatter.animateDecay(0.0f, distance, animationSpec, step, this, 4)
         if (out === CoroutineSingletons.COROUTINE_SUSPENDED) return out

@@ -201,8 +201,8 @@ public final class SortComparator implements Comparator {
                         int sign = HashCodeHelper.directionSign(direction);
                         clauseOrder = leftRow.key.compareTo(rightRow.key) * sign;
                     } else {
-                        StoredValue leftValue = leftRow.data.get(field);
-                        StoredValue rightValue = rightRow.data.get(field);
+                        DataValue leftValue = leftRow.data.get(field);
+                        DataValue rightValue = rightRow.data.get(field);
                         clauseOrder = HashCodeHelper.directionSign(direction) * LicenceGroup.compareValues(leftValue, rightValue);
                     }
                     // The first clause with a non-zero result decides; when all clauses tie, order
@@ -242,7 +242,7 @@ public final class SortComparator implements Comparator {
                 // Ties are broken by class name
                 Scorer scorer = (Scorer)context;
                 // The lower score comes first.
-                int difference = scorer.score(left) - scorer.score(right);
+                int difference = scorer.rank(left) - scorer.rank(right);
                 return difference == 0 ? left.getClass().getName().compareTo(right.getClass().getName()) : difference;
             }
             case 22: {
@@ -254,12 +254,12 @@ public final class SortComparator implements Comparator {
                 int compare = ((BaseOrdering)context).compare(left, right);
                 // Ties put entries that are not Task2 before Task2 entries, since false sorts
                 // before true.
-                return compare == 0 ? ((Comparable)Boolean.valueOf((TaskEntry)left instanceof Task2)).compareTo(Boolean.valueOf((TaskEntry)right instanceof Task2)) : compare;
+                return compare == 0 ? ((Comparable)Boolean.valueOf((TaskItem)left instanceof Task2)).compareTo(Boolean.valueOf((TaskItem)right instanceof Task2)) : compare;
             }
             default: {
                 int compare = ((SortComparator)context).compare(left, right);
                 // Ties are decided by comparing entry ids.
-                return compare == 0 ? DelayHelpers.compareValues(((TaskEntry)left).getId(), ((TaskEntry)right).getId()) : compare;
+                return compare == 0 ? DelayHelpers.compareValues(((TaskItem)left).getId(), ((TaskItem)right).getId()) : compare;
             }
         }
     }

@@ -64,4 +64,8 @@ public abstract class SqlStatement implements AutoCloseable {
     }
 
     public abstract boolean step();
+
+    /** Releases the statement; throws no checked exception, so callers close it in a plain finally. */
+    @Override
+    public abstract void close();
 }

@@ -29,7 +29,7 @@ import java.util.ListIterator;
 import java.util.Objects;
 import java.util.UUID;
 
-public final class SwitchCallback extends BoundCallableReference implements NoArgFunction {
+public final class SwitchCallback extends kotlin.jvm.internal.FunctionReferenceImpl implements NoArgFunction {
 
   /**
    * Selects the switch branch in invoke; the receiver must have the type that branch casts to, or

@@ -30,6 +30,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * All state is final and set once in a constructor, so an instance always behaves the same way.
@@ -73,7 +74,7 @@ public final class SwitchFunction implements UnaryFunction {
     * Fixes kind 8 and stores the last-value box, the animation state and the velocity box in the
     * order case 8 casts them.
     */
-   public SwitchFunction(FloatBox first, AnimState second, FloatBox third, AnimConfig fourth) {
+   public SwitchFunction(FloatRef first, AnimState second, FloatRef third, AnimConfig fourth) {
       this.kind = 8;
       this.first = first;
       this.second = second;
@@ -147,13 +148,13 @@ public final class SwitchFunction implements UnaryFunction {
                return unit;
             }
             case 1: {
-               FloatBox lastValue = (FloatBox) first;
+               FloatRef lastValue = (FloatRef) first;
                OffsetState state = (OffsetState) second;
-               FloatBox velocity = (FloatBox) third;
+               FloatRef velocity = (FloatRef) third;
                Callback animation = (Callback) arg;
                // Frame delta is the animation's new value minus the value seen on the previous
                // frame. For example, a current value of 30 after a last value of 20 gives 10.
-               float delta = ((Number) animation.currentValue.getValue()).floatValue() - lastValue.value;
+               float delta = ((Number) animation.currentValue.getValue()).floatValue() - lastValue.element;
                float before = state.offset.getFloatValue();
                state.applyOffset(before + delta);
                // Consumption is measured from the offset before and after applyOffset, so any
@@ -161,8 +162,8 @@ public final class SwitchFunction implements UnaryFunction {
                float consumed = Math.abs(before - state.offset.getFloatValue());
                // The last value is updated on every frame, whether or not the move was consumed,
                // so the next delta counts from here.
-               lastValue.value = ((Number) animation.currentValue.getValue()).floatValue();
-               velocity.value = ((Number) animation.converter.fromVector.invoke(animation.velocity)).floatValue();
+               lastValue.element = ((Number) animation.currentValue.getValue()).floatValue();
+               velocity.element = ((Number) animation.converter.fromVector.invoke(animation.velocity)).floatValue();
                // If more than half a unit of the delta was not consumed, the animation stops. For
                // example, a delta of 10 with the offset moving only 4 leaves a gap of 6, which is
                // over 0.5, so cancel is called.
@@ -378,16 +379,16 @@ public final class SwitchFunction implements UnaryFunction {
                return unit;
             }
             case 8: {
-               FloatBox lastValue = (FloatBox) first;
+               FloatRef lastValue = (FloatRef) first;
                AnimState state = (AnimState) second;
-               FloatBox velocity = (FloatBox) third;
+               FloatRef velocity = (FloatRef) third;
                Callback animation = (Callback) arg;
-               float delta = ((Number) animation.currentValue.getValue()).floatValue() - lastValue.value;
+               float delta = ((Number) animation.currentValue.getValue()).floatValue() - lastValue.element;
                // Same per-frame scheme as case 1, except that scrollBy itself returns the amount
                // consumed.
                float consumed = state.scrollBy(delta);
-               lastValue.value = ((Number) animation.currentValue.getValue()).floatValue();
-               velocity.value = ((Number) animation.converter.fromVector.invoke(animation.velocity)).floatValue();
+               lastValue.element = ((Number) animation.currentValue.getValue()).floatValue();
+               velocity.element = ((Number) animation.converter.fromVector.invoke(animation.velocity)).floatValue();
                if (Math.abs(delta - consumed) > 0.5F) {
                   animation.cancel();
                }

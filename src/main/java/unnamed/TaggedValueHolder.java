@@ -21,6 +21,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionBarContextView;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
@@ -48,8 +49,12 @@ import java.util.logging.Logger;
 
 import org.json.JSONException;
 import androidx.core.graphics.Insets;
+import androidx.compose.animation.core.Animations;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.FloatSpringSpec;
+import okio.ByteString;
 
-public final class TaggedValueHolder implements MenuCallback, FrameLogger, Counter, SuccessContinuation, OnFailureTask, ResultCallback, TransactionFunction, InsetsListener, Provider2, SpecLookup {
+public final class TaggedValueHolder implements MenuCallback, FrameLogger, Counter, SuccessContinuation, OnFailureTask, PermissionsResultCallback, TransactionFunction, WindowInsetsHandler, Provider2, Animations {
     /**
      * Role tag fixed at construction; toString is the only method that reads it, and tag 9 gives
      * the node set's own text.
@@ -108,7 +113,7 @@ public final class TaggedValueHolder implements MenuCallback, FrameLogger, Count
                 try {
                     // The parsed options are not kept, and a JSONException is swallowed by the
                     // catch below.
-                    GoogleSignInOptions.d(optionsJson);
+                    GoogleSignInOptions.zab(optionsJson);
                 } catch (JSONException ex) {
                     // Malformed stored options are ignored
                 }
@@ -144,9 +149,9 @@ public final class TaggedValueHolder implements MenuCallback, FrameLogger, Count
     public TaggedValueHolder(float f, float f2, AnimVector path) {
         this.type = 29;
         int pathSize = path.size();
-        FloatPair[] points = new FloatPair[pathSize];
+        FloatSpringSpec[] points = new FloatSpringSpec[pathSize];
         for (int i = 0; i < pathSize; i++) {
-            points[i] = new FloatPair(f, f2, path.get(i));
+            points[i] = new FloatSpringSpec(f, f2, path.get(i));
         }
         this.value = points;
     }
@@ -261,8 +266,8 @@ public final class TaggedValueHolder implements MenuCallback, FrameLogger, Count
         // The heuristic is the straight-line distance from the point to the rectangle spanning
         // seedCost..width by left..height, zero inside it; for example, point (5, 0) against x
         // 0..3 and y 0..2 gives dx 2 and dy 0, so the priority is candidateDist + 2.
-        double dx = point.x - RangeMath.clamp(point.x, seedCost, width);
-        double dy = point.y - RangeMath.clamp(point.y, left, height);
+        double dx = point.x - MathUtils.clampDouble(point.x, seedCost, width);
+        double dy = point.y - MathUtils.clampDouble(point.y, left, height);
         double distance = Math.hypot(dx, dy) + candidateDist;
         int logicalSize = heap.size;
         int[] arr = (int[]) heap.nodes;
@@ -336,10 +341,10 @@ public final class TaggedValueHolder implements MenuCallback, FrameLogger, Count
     }
 
     @Override
-    public final FloatSpec get(int i) {
+    public final FloatAnimationSpec get(int i) {
         // Valid only for holders built by the float/path constructor; an index outside the path
         // size throws ArrayIndexOutOfBoundsException.
-        return ((FloatPair[]) value)[i];
+        return ((FloatSpringSpec[]) value)[i];
     }
 
     /**
@@ -441,13 +446,13 @@ public final class TaggedValueHolder implements MenuCallback, FrameLogger, Count
      * provider handles it.
      */
     @Override
-    public final boolean dispatchMenuItem(MenuModel provider, MenuItem item) {
-        MenuItemClickListener callback = ((ActionMenuView) value).G;
+    public final boolean dispatchMenuItem(MenuBuilder provider, MenuItem item) {
+        MenuItemClickListener callback = ((MenuViewRef) value).G;
         if (callback != null) {
             // The cast assumes the listener is a ToolbarClickAdapter; any other implementation
             // throws ClassCastException.
             ToolbarClickAdapter wrapper = (ToolbarClickAdapter) callback;
-            Toolbar toolbar = (Toolbar) wrapper.toolbar;
+            ToolbarRef toolbar = (ToolbarRef) wrapper.toolbar;
             CopyOnWriteArrayList<ProviderEntry> providers = (CopyOnWriteArrayList<ProviderEntry>) toolbar.N.c;
             for (ProviderEntry provider2 : providers) {
                 if (provider2.provider.onMenuItemSelected(item)) {
@@ -462,8 +467,8 @@ public final class TaggedValueHolder implements MenuCallback, FrameLogger, Count
      * Forwards menu mode changes to the view's callback only when one is set.
      */
     @Override
-    public final void onMenuModeChange(MenuModel menu) {
-        MenuModeCallback callback = ((ActionMenuView) value).B;
+    public final void onMenuModeChange(MenuBuilder menu) {
+        MenuModeCallback callback = ((MenuViewRef) value).B;
         if (callback != null) {
             callback.onMenuModeChange(menu);
         }
@@ -624,7 +629,7 @@ public final class TaggedValueHolder implements MenuCallback, FrameLogger, Count
                         mlp.leftMargin = leftNew;
                         mlp.rightMargin = rightNew;
                     }
-                    ActionBarContextView contextBar = insetTracker.contextBar;
+                    ContextBarView contextBar = insetTracker.contextBar;
                     int top = contentRect.top;
                     contextBar.B = contentRect.left - leftNew;
                     contextBar.C = top;
@@ -655,11 +660,11 @@ public final class TaggedValueHolder implements MenuCallback, FrameLogger, Count
             } else if (sdk >= 35) {
                 builder = new InsetsBuilderApi35(windowInsets);
             } else if (sdk >= 34) {
-                builder = new PickerAdapter(windowInsets);
+                builder = new InsetsBuilderApi34(windowInsets);
             } else if (sdk >= 31) {
                 builder = new InsetsBuilderApi31(windowInsets);
             } else if (sdk >= 30) {
-                builder = new SnackbarController(windowInsets);
+                builder = new InsetsBuilderApi30(windowInsets);
             } else if (sdk >= 29) {
                 builder = new InsetsBuilderApi29(windowInsets);
             } else {
@@ -705,7 +710,7 @@ public final class TaggedValueHolder implements MenuCallback, FrameLogger, Count
         logger.log(fineLevel, sb.toString());
     }
 
-    public final void logGoAway(int direction, int lastGoodStreamId, StreamErrorCode error, ByteSeq debugData) {
+    public final void logGoAway(int direction, int lastGoodStreamId, StreamErrorCode error, ByteString debugData) {
         if (!isLoggable2()) {
             return;
         }

@@ -72,7 +72,7 @@ public abstract class TextScaling {
             if (infoChanged3 || rememberedDerived == empty) {
                 // The derived state combines the cached scale, the flag state, and the locally
                 // remembered flagState, which starts false.
-                rememberedDerived = DerivedStates.derived(new MultiLambda(scaleValue, flag, flagState, (byte) 25));
+                rememberedDerived = DerivedStates.derived(new DispatchingLambda(scaleValue, flag, flagState, (byte) 25));
                 composer.n0(rememberedDerived);
             }
             final DerivedState derived = (DerivedState) rememberedDerived;
@@ -81,7 +81,7 @@ public abstract class TextScaling {
             final boolean listenerKeysChanged = composer.f(scaleValue) | composer.h(info) | composer.f(flag) | composer.h(context);
             Object rememberedListener = composer.Q();
             if (listenerKeysChanged || rememberedListener == empty) {
-                final ScaleListener listener = new ScaleListener(context, scaleValue, info, flag, (byte) 8);
+                final MultiLambda listener = new MultiLambda(context, scaleValue, info, flag, (byte) 8);
                 composer.n0(listener);
                 rememberedListener = listener;
             }
@@ -95,7 +95,7 @@ public abstract class TextScaling {
             ScaleEffects.observe(info, null, (UnaryFunction) rememberedEffect, composer, 0);
             // Only the derived state is provided. Content sees the level through
             // LocalTextScaleState, and LocalFontScaleInfo is left unchanged.
-            api.provide(LocalTextScaleState.provides(derived), content, composer, 56);
+            LocalProviders.provide(LocalTextScaleState.provides(derived), content, composer, 56);
         }
         else {
             composer.Y();

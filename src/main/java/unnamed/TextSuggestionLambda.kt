@@ -11,6 +11,7 @@ package unnamed
 import android.view.textclassifier.TextClassifier
 import java.io.Serializable
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref.FloatRef
 
 class TextSuggestionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField

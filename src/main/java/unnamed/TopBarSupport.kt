@@ -10,6 +10,8 @@
  */
 package unnamed
 
+import kotlin.jvm.internal.Ref.FloatRef
+
 private val DefaultShape = SwitchableStyle(BorderStyleCornerStyle(9), 0)
 
 /**
@@ -506,11 +508,11 @@ suspend fun animateOffset(
     }
     // This starts as the full velocity. DecayStepBlock receives the box, and its final value is
     // what the function returns.
-    val remainingVelocity = FloatBox()
-    remainingVelocity.value = velocity
+    val remainingVelocity = FloatRef()
+    remainingVelocity.element = velocity
     // Decay runs only with a spec and a speed above 1. Slower flings go straight to the snap step.
     if (decaySpec != null && Math.abs(velocity) > 1.0f) {
-        val lastValue = FloatBox()
+        val lastValue = FloatRef()
         val animState = AnimationStates.create(28, 0.0f, velocity)
         animState.animateDecay(decaySpec, false, DecayStepBlock(lastValue, state, remainingVelocity, 1))
     }
@@ -526,5 +528,5 @@ suspend fun animateOffset(
             animState.animateTo(target, snapSpec, block = SnapStepBlock(state, 1))
         }
     }
-    return PackedVelocity(FloatPacking.pack(0.0f, remainingVelocity.value))
+    return PackedVelocity(FloatPacking.pack(0.0f, remainingVelocity.element))
 }

@@ -415,7 +415,7 @@ public abstract class WeekCalendarKt {
         }
     }
 
-    public static final void WeekHeader(ApiClient apiClient, AdminAction adminAction, boolean showTitle,
+    public static final void WeekHeader(WeekSchedule apiClient, AdminAction adminAction, boolean showTitle,
             wf2 taskCategory, uf2 onPrev, uf2 onNext, uf2 onScheduleClick, uf2 onPickWeek, jh2 composer,
             int changed) {
         composer.f0(1635092880);
@@ -519,7 +519,7 @@ public abstract class WeekCalendarKt {
     }
 
     // Shows the empty state, the week-off view, the time grid or the agenda list.
-    public static final void WeekContent(ApiClient apiClient, AdminAction adminAction, ZoneId today,
+    public static final void WeekContent(WeekSchedule apiClient, AdminAction adminAction, ZoneId today,
             EmptyWeekState mode, boolean forceAgenda, hq2 listGridLine, float hourHeight, float viewportHeight,
             wf2 loadEvents, uf2 onAllDayExpand, uf2 onAllDayCollapse, wf2 onAllDayOverflow, wf2 onCellClick,
             wf2 onEventClick, wf2 onTimedOverflow, jh2 composer, int changed) {
@@ -760,7 +760,7 @@ public abstract class WeekCalendarKt {
         }
     }
 
-    public static final void WeekScaffold(ScheduleDefaults state, wf2 onPrev, uf2 onNext, uf2 onAllDayExpand,
+    public static final void WeekScaffold(WeekUiState state, wf2 onPrev, uf2 onNext, uf2 onAllDayExpand,
             uf2 onAllDayCollapse, uf2 onTimedOverflow, wf2 onScheduleClick, n14 modifier, wf2 onPickWeek,
             ZoneId today, wf2 onNewTaskClick, wf2 onNewScheduledTaskClick, wf2 onNewAllDayEventClick,
             wf2 onNewTimedEventClick, Map colorSlotLabels, wf2 onUpdateSettings, jh2 composer, int changed) {
@@ -968,7 +968,7 @@ public abstract class WeekCalendarKt {
     }
 
     // Toggle row bound to the week's weekend setting.
-    public static final void WeekTitleBar(ApiClient apiClient, wf2 onPrev, jh2 composer, int changed) {
+    public static final void WeekTitleBar(WeekSchedule apiClient, wf2 onPrev, jh2 composer, int changed) {
         composer.f0(-1942114076);
         // 18 is the lower-marker sum 2 + 16 for apiClient and onPrev.
         int dirty = (composer.h(apiClient) ? 4 : 2) | changed | (composer.h(onPrev) ? 32 : 16);

@@ -44,7 +44,16 @@ data class WeekSchedule(
     @JvmField val selectedDate: LocalDate?,
     @JvmField val itemsByDate: Map<LocalDate, List<CalendarItem>>,
     @JvmField val markedDates: Set<LocalDate>,
-) : WeekUiState
+) : WeekUiState {
+    /** The same values under the names the Java week screens read. */
+    @JvmField val termWeek: Int? = weekNumber
+    @JvmField val weekStart: LocalDate = monday
+    @JvmField val startHour: Int = firstHour
+    @JvmField val endHour: Int = lastHour
+    @JvmField val viewMode: ScheduleMode = mode
+    @JvmField val weekOff: BreakInfo? = breakInfo
+    @JvmField val showWeekendToggle: Boolean = autoShowWeekend
+}
 
 /** The user's choices the week is built for. */
 data class WeekQuery(
@@ -59,11 +68,6 @@ data class IconDefaults(val tasks: List<SettingsState>, val entries: List<Entry>
     companion object {
         @JvmField val EMPTY = IconDefaults(emptyList(), emptyList())
     }
-}
-
-/** Where the week screen reads the exams from (the exam table's rows, as they change). */
-interface SettingsSource {
-    fun entries(): Flow<List<Entry>>
 }
 
 /**
@@ -95,7 +99,11 @@ data class WeekPreview(
     @JvmField val activeDays: Int,
     @JvmField val holidays: List<Pair<LocalDate, CancelReason>>,
     @JvmField val summaries: List<BlockSummary>,
-)
+) {
+    /** The Monday and the holidays (as HolidayEntry(date, reason) pairs) under the names the Java cards read. */
+    @JvmField val start: LocalDate = monday
+    @JvmField val entries: List<HolidayEntry> = holidays.map { HolidayEntry(it.first, it.second) }
+}
 
 /** An exam as the week screen lists it on its date: kind, course title, start and end, note and course code. */
 data class ExamExtra(

@@ -1,0 +1,147 @@
+/*
+ * The tab shell the navigation (EventCalendarKt.CalendarContent) draws: a content area for the route on
+ * top of the back stack (the selected tab's route while the stack is just ItemInvoke), and, at the bare
+ * root, the bottom tab bar (defaultItems, NavTabs' catalogue) with the add button and its menu. Back pops
+ * a pushed route (what navigation3's NavDisplay does; the root case is EventCalendarKt's). Messages of
+ * courseSelection show above the bar. Plain foundation layout on the Compose runtime (no subcomposition).
+ * The parameters are those of EventCalendarKt's positional call; the ones no piece below reads yet are
+ * kept for the route screens.
+ */
+package unnamed
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import com.belnevo.nexway.R
+import kotlinx.coroutines.CoroutineScope
+
+@Composable
+fun CalendarScaffold(
+    uptimeAnchor: UptimeAnchor,
+    overlayActive: Boolean,
+    scrollRegistry: ScrollRegistry,
+    isRootFirst: Boolean,
+    currentTabRoute: Destination,
+    isRootOnly: Boolean,
+    backStack: RouteStack,
+    selectedTab: Stepper,
+    createActions: List<MenuAction>,
+    expanded: MutableState<Boolean>,
+    rootProgress: Animatable<Float, AnimationVector1D>,
+    signedIn: State<Boolean>,
+    courseSelection: CourseSelection,
+    barHeight: Dp,
+    topRoute: Destination?,
+    transitionTracker: TransitionTracker,
+    transitions: TransitionSpecs,
+    container: AppContainer,
+    coroutineScope: CoroutineScope,
+    homeRoute: Destination,
+    navigator: BackStackNavigator,
+    scrollRequest: Stepper,
+    openBlock: (ScheduleBlock) -> Unit,
+    animationsEnabled: Boolean,
+    barOffset: BarOffsetState,
+    pullState: MutableState<PullState>,
+    openRoute: (Destination) -> Unit,
+    barHeightPx: Stepper,
+    activeOverlay: State<*>,
+    onOverview: Boolean,
+    chromeState: ChromeState,
+) {
+    // A pushed route is popped by back; a stack of one entry leaves back to EventCalendarKt / the activity.
+    BackHandler(enabled = backStack.items.size > 1) {
+        backStack.items.removeAt(backStack.items.lastIndex)
+    }
+    Box(Modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxSize()) {
+            // The content area of the active route (topRoute, or currentTabRoute under ItemInvoke): the
+            // route screens are not written yet.
+            Box(Modifier.weight(1f).fillMaxWidth())
+            if (isRootOnly) {
+                if (expanded.value) {
+                    Column(Modifier.fillMaxWidth()) {
+                        createActions.forEach { action -> MenuActionRow(action, expanded) }
+                    }
+                }
+                Row(
+                    Modifier.fillMaxWidth().onSizeChanged { barHeightPx.value = it.height },
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    defaultItems.forEachIndexed { index, tab ->
+                        val selected = index == selectedTab.value
+                        // Choosing the selected tab again asks for a reselect (scrollRequest), which
+                        // EventCalendarKt turns into a reset of that tab.
+                        val onClick = {
+                            if (selected) scrollRequest.value = scrollRequest.value + 1 else openRoute(tab.route)
+                        }
+                        Column(
+                            Modifier.weight(1f).clickable(onClick = onClick).padding(vertical = 4.dp),
+                            horizontalAlignment = Alignment.CenterHorizontally,
+                        ) {
+                            Image(
+                                painterResource(if (selected) tab.fillIconRes else tab.lineIconRes),
+                                contentDescription = null,
+                                modifier = Modifier.size(NavTabs.iconSize.dp),
+                            )
+                            Text(stringResource(tab.labelRes))
+                        }
+                    }
+                    Image(
+                        painterResource(R.drawable.ph_plus_bold),
+                        contentDescription = stringResource(
+                            if (expanded.value) R.string.fab_add_close_desc else R.string.fab_add_open_desc
+                        ),
+                        modifier = Modifier
+                            .clickable { expanded.value = !expanded.value }
+                            .padding(NavTabs.contentPadding.dp)
+                            .size(NavTabs.iconSize.dp),
+                    )
+                }
+            }
+        }
+        SnackbarHost(
+            courseSelection.host,
+            Modifier.align(Alignment.BottomCenter).padding(bottom = if (isRootOnly) barHeight else 0.dp),
+        )
+    }
+}
+
+// One add-menu entry: choosing it closes the menu and runs the action.
+@Composable
+private fun MenuActionRow(action: MenuAction, expanded: MutableState<Boolean>) {
+    Row(
+        Modifier
+            .fillMaxWidth()
+            .clickable {
+                expanded.value = false
+                action.onClick()
+            }
+            .padding(horizontal = 20.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Image(painterResource(action.iconRes), contentDescription = null, modifier = Modifier.size(20.dp))
+        Text(stringResource(action.labelRes), Modifier.padding(start = 14.dp))
+    }
+}

@@ -1,0 +1,110 @@
+/*
+ * The group entries GroupSync.applyStatusUpdate stores: a group's entries are the claim rows of its
+ * timetable (claim table; EntryRecord is RawChange: ttId, cid, scope "D"/"W", whenDate, slotKey,
+ * kind, value, count, status, updatedAt, iReported). The entry DAO is the claim DAO (DocumentCache).
+ * Both write blocks keep the iReported flag a stored row already has.
+ */
+package unnamed
+
+import androidx.room.RoomDatabase
+import com.belnevo.nexway.data.local.NexwayDatabase
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+typealias EntryRecord = RawChange
+
+fun NexwayDatabase.entryDao(): DocumentCache = claimDao()
+
+val DocumentCache.database: RoomDatabase get() = db
+
+/** The claim rows of group (timetable) [groupId]. */
+@Suppress("UNCHECKED_CAST")
+suspend fun DocumentCache.entriesFor(groupId: String): List<RawChange> =
+    DbCalls.perform(db, true, false) { connection ->
+        val sql = connection as SqlConnection
+        sql.prepare(
+            "SELECT ttId, cid, scope, whenDate, slotKey, kind, value, count, status, updatedAt, iReported FROM claim WHERE ttId = ?",
+        ).use { statement ->
+            statement.bindText(1, groupId)
+            val rows = ArrayList<RawChange>()
+            while (statement.step()) {
+                rows.add(
+                    RawChange(
+                        statement.getText(0), statement.getText(1), statement.getText(2), statement.getText(3),
+                        statement.getText(4), statement.getText(5), statement.getText(6), statement.getLong(7).toInt(),
+                        statement.getText(8), statement.getLong(9), statement.getLong(10) != 0L,
+                    ),
+                )
+            }
+            rows
+        }
+    } as List<RawChange>
+
+/** Writes [records] as claim rows; with [replaceGroups], first deletes the other rows of their groups. */
+internal suspend fun writeEntries(dao: DocumentCache, records: List<RawChange>, replaceGroups: Boolean) {
+    DbCalls.perform(dao.db, false, true) { connection ->
+        val sql = connection as SqlConnection
+        val groups = records.map { it.ttId }.distinct()
+        val reported = HashSet<Pair<String, String>>()
+        for (group in groups) {
+            sql.prepare("SELECT cid FROM claim WHERE ttId = ? AND iReported != 0").use { statement ->
+                statement.bindText(1, group)
+                while (statement.step()) reported.add(group to statement.getText(0))
+            }
+            if (replaceGroups) {
+                sql.prepare("DELETE FROM claim WHERE ttId = ?").use { statement ->
+                    statement.bindText(1, group)
+                    statement.step()
+                }
+            }
+        }
+        for (row in records) {
+            sql.prepare(
+                "INSERT OR REPLACE INTO claim (ttId, cid, scope, whenDate, slotKey, kind, value, count, status, updatedAt, iReported) VALUES (?,?,?,?,?,?,?,?,?,?,?)",
+            ).use { statement ->
+                statement.bindText(1, row.ttId)
+                statement.bindText(2, row.cid)
+                statement.bindText(3, row.scope)
+                statement.bindText(4, row.whenDate)
+                statement.bindText(5, row.slotKey)
+                statement.bindText(6, row.kind)
+                statement.bindText(7, row.value)
+                statement.bindLong(8, row.count.toLong())
+                statement.bindText(9, row.status)
+                statement.bindLong(10, row.updatedAt)
+                statement.bindLong(11, if (row.iReported || (row.ttId to row.cid) in reported) 1L else 0L)
+                statement.step()
+            }
+        }
+        Unit
+    }
+}
+
+/** A full snapshot: the groups of [records] get exactly these rows. Run by DbCalls.runInTransaction. */
+class EntryTransaction(
+    val dao: DocumentCache,
+    val records: List<RawChange>,
+    continuation: Any?,
+    val kind: Byte,
+) : (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Any?): Any? {
+        val body: suspend () -> Any? = { writeEntries(dao, records, true) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+}
+
+/** A partial snapshot of group [groupId]: its [records] are added or replaced, its other rows kept. */
+class GroupEntryTransaction(
+    val dao: DocumentCache,
+    val groupId: String,
+    val records: List<RawChange>,
+    continuation: Any?,
+    val kind: Byte,
+) : (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Any?): Any? {
+        val body: suspend () -> Any? = { writeEntries(dao, records.filter { it.ttId == groupId }, false) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * The builder scope nodes attach to, as ExpressionFunction kinds 12 and 13 and DispatchingLambda
+ * kind 22 use it: whether it is disposed, the pending key and value, the callback it runs, the
+ * registry of handles by key with its removal listener, and the records kept per key. reset,
+ * schedule and release are the concrete builder's (not part of this code).
+ */
+package unnamed;
+
+import androidx.collection.MutableScatterMap;
+
+public abstract class SessionBuilder {
+    public boolean disposed;
+    public Object pendingKey;
+    public Object pendingValue;
+    public UnaryFunction callback;
+    public Registry registry;
+    public Listener listener;
+    public MutableScatterMap records;
+
+    public abstract void reset();
+
+    public abstract void schedule(ScopeNode node, long constraints, long offset);
+
+    public abstract void release(Handle handle);
+}

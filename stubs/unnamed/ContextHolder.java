@@ -1,0 +1,6 @@
+// Stands for datatransport's application-context holder (the module that provides the Context).
+package unnamed;
+
+public class ContextHolder {
+    public Object context;
+}

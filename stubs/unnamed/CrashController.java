@@ -1,0 +1,23 @@
+// Stands for Crashlytics' CrashlyticsController in what the send-at-crash continuation uses: submitting the
+// pending reports, the report coordinator and the background worker's executor. Crashlytics itself is not on
+// the class path, so implementers supply the work.
+package unnamed;
+
+import com.google.android.gms.tasks.Task;
+
+public abstract class CrashController {
+    public static CollectionArgs defaultArgs;
+
+    public Coordinator coordinator;
+    public Worker worker;
+
+    public abstract Task submitPending();
+
+    public interface Coordinator {
+        Task sendReports(WorkExecutor executor, Object sessionId);
+    }
+
+    public static class Worker {
+        public Object executor;
+    }
+}
