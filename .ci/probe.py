@@ -88,6 +88,8 @@ def run_javac(java, extra_cp):
             errs[m.group(1)].append(cur)
         elif cur is not None and line.strip().startswith(("symbol:", "location:")):
             cur.append(line.strip())
+    if p.returncode != 0 and not errs:
+        sys.exit("javac failed without file errors:\n" + p.stderr[-2000:])
     return errs, p.stderr
 
 

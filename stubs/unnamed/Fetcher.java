@@ -15,6 +15,12 @@ public class Fetcher {
         this.source = source;
     }
 
+    // MutablePreferences(startFrozen) with no entries: the empty preferences a corruption handler
+    // falls back to.
+    public Fetcher(boolean startFrozen) {
+        this(new MutablePreferences(new java.util.LinkedHashMap(), startFrozen));
+    }
+
     public <T> T get(Preferences.Key<T> key) {
         return source.get(key);
     }

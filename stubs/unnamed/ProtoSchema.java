@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface ProtoSchema {
-    void writeTo(Object message, TaggedValueHolder writer);
+    void writeTo(Object message, Object writer);
 
     int serializedSize(Object message);
 }

@@ -333,9 +333,11 @@ interface KeyItem {
     val key: Any?
 }
 
-/** Label 22: a registry whose entries are removed. */
+/** Label 22: a registry whose entries are removed; ExpressionFunction kind 13 reads the entry kept under a key. */
 interface Registry {
     val entries: MutableCollection<RegistryEntry>
+
+    operator fun get(key: Any?): Any?
 }
 
 interface RegistryEntry

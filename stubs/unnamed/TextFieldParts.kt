@@ -32,6 +32,7 @@ object OffsetMaps {
 
 enum class FieldType {
     Filled,
+    Outlined,
 }
 
 class ContainerOutlineElement(

@@ -1,11 +1,12 @@
-// Kotlin's kotlin.jvm.internal.FunctionReferenceImpl (the class a bound `receiver::member` reference compiles to)
-// under its short name: the subclasses pick their body by kind and read the bound receiver.
+// Kotlin's bound member reference (kotlin.jvm.internal.FunctionReferenceImpl: arity, receiver, owner, name, signature,
+// flags) under its short name; its subclasses pick their body by kind and read the bound receiver. Not the Kotlin class
+// itself: the subclasses also implement raw Function types, which javac won't combine with FunctionReference's KFunction<Object>.
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+public abstract class zg2 {
+    protected final Object receiver;
 
-public abstract class zg2 extends FunctionReferenceImpl {
     public zg2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
     }
 }

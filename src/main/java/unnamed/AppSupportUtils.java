@@ -11,6 +11,7 @@
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function2;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -23,6 +24,8 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.os.Build;
 import android.view.Display;
+
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
@@ -460,7 +463,7 @@ public final class AppSupportUtils implements SafeAreaProvider, EqualityPolicy, 
             Modifier bordered = currentModifier.then(new BorderElement(borderWidth, borderBrush, shape));
             // The background reads the animated state through a property reference instead of a
             // captured value, so each read sees the state's current color.
-            PropertyReference colorReference = new PropertyReference(containerColor, ValueState.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
+            BoundValueReference colorReference = new BoundValueReference(containerColor, ValueState.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
             ColorSource colorSource = new ColorSource(colorReference);
             BoxLayout.render(0, composer, ModifierChains.append(bordered, new ShapeBackground(shape, colorSource, (byte) 24)));
         } else {
@@ -667,7 +670,7 @@ public final class AppSupportUtils implements SafeAreaProvider, EqualityPolicy, 
     public static ChangeCandidate buildRecordFromMap(String questName, String slotId, Map fields, Instant stampUtc) {
         String scopeStr;
         String whenStr;
-        SlotRecord prefab = ActionRunner.parseSlotKey(slotId);
+        SubjectKey prefab = SubjectKeyKt.parseSubjectKey(slotId);
         if (prefab == null) {
             return null;
         }
@@ -968,13 +971,13 @@ public final class AppSupportUtils implements SafeAreaProvider, EqualityPolicy, 
 
     /**
      * Renders an outlined text field around the given text. It remembers a text holder, wraps
-     * label in a composable lambda when present, and passes everything to AnimateFloatFn.invoke
+     * label in a composable lambda when present, and passes everything to FieldLayouts.decorate
      * with repacked dirty flags. When the caller gives no padding, as on a first call, 16 is used
      * on every side. The changed bits of several parameters are taken from changed itself, so a
      * caller marking a slot as known skips the comparison for it.
      */
-    public final void renderLabel(String text, ComposableSlot onTextChange, boolean enabled, boolean singleLine,
-            SeverityLog transformation, j44 interactionSource, boolean isError, ComposableLambda3 label,
+    public final void renderLabel(String text, Function2 onTextChange, boolean enabled, boolean singleLine,
+            VisualTransformation transformation, j44 interactionSource, boolean isError, ComposableLambda3 label,
             ComposableLambda3 placeholder, ThemeColors colors, OverscrollDrawPadding contentPadding,
             ComposableLambda3 container, Composer composer, int changed) {
         composer.startRestartGroup(-1732281618);
@@ -1037,11 +1040,11 @@ public final class AppSupportUtils implements SafeAreaProvider, EqualityPolicy, 
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposerEmptySlot.INSTANCE) {
                 TextValue textValue = new TextValue(text);
-                TextHolder holder = new TextHolder(textValue, OffsetMappings.IDENTITY);
+                TransformedValue holder = new TransformedValue(textValue, OffsetMaps.IDENTITY);
                 composer.updateRememberedValue(holder);
                 remembered = holder;
             }
-            String shownText = ((TextHolder) remembered).value.text;
+            String shownText = ((TransformedValue) remembered).text.text;
             AttachedAlignment alignment = new AttachedAlignment();
             ComposableLambda3 wrappedLabel;
             // The two branches use different replace-group keys so the wrapped lambda's slot is
@@ -1052,20 +1055,20 @@ public final class AppSupportUtils implements SafeAreaProvider, EqualityPolicy, 
                 wrappedLabel = null;
             } else {
                 composer.startReplaceGroup(1927058813);
-                wrappedLabel = CourseComposablesKt.composableLambda(-1459717586, new LambdaWrapper(label, (byte) 0), composer);
+                wrappedLabel = CourseComposablesKt.composableLambda(-1459717586, new LabelContent(label, (byte) 0), composer);
                 composer.endGroup(false);
             }
             int shiftedDirty = dirty >> 9;
             int shiftedDirty1 = maskedDirty1 << 21;
             // The dirty bits are moved from this method's parameter positions to the positions of
-            // the matching parameters of AnimateFloatFn.invoke. That lets the callee skip
+            // the matching parameters of FieldLayouts.decorate. That lets the callee skip
             // unchanged arguments without comparing them again. The constant 6 and 0xc00000 mark
             // arguments passed as fixed values.
             int flags = dirty << 3 & 0x380 | 6 | shiftedDirty & 0x70000 | shiftedDirty & 0x380000
                     | shiftedDirty1 & 0x1c00000 | shiftedDirty1 & 0xe000000 | shiftedDirty1 & 0x70000000;
             int flags1 = maskedDirty1 >> 9 & 0xe | dirty >> 6 & 0x70 | dirty & 0x380 | shiftedDirty & 0x1c00
                     | dirty >> 3 & 0xe000 | maskedDirty1 << 6 & 0x380000 | 0xc00000;
-            AnimateFloatFn.invoke(TextFieldVariant.Outlined, shownText, onTextChange, alignment, wrappedLabel, placeholder, null, null, null, singleLine, enabled, isError, interactionSource, padding, colors, container, composer, flags, flags1);
+            FieldLayouts.decorate(FieldType.Outlined, shownText, onTextChange, alignment, wrappedLabel, placeholder, null, null, null, singleLine, enabled, isError, interactionSource, padding, colors, container, composer, flags, flags1);
         } else {
             composer.skipToGroupEnd();
             // When skipped, the caller's padding is kept, so the replay block below restarts with

@@ -60,7 +60,7 @@ public final class AppUtils {
      * app's start screen.
      */
     public static Intent buildOpenIntent(android.content.Context context, ReminderEntry entry) {
-        Intent intent = new Intent(context, com.belnevo.nexway.MainActivity.class)
+        Intent intent = new Intent().setClassName(context, "com.belnevo.nexway.MainActivity")
                 .setAction("android.intent.action.VIEW")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         ScheduleBlock block = entry.schedule;

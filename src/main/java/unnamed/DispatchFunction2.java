@@ -397,13 +397,13 @@ public final class DispatchFunction2 implements UnaryFunction
     }
     case 24:
     {
-      SyncRecord record = (SyncRecord) o;
+      NextItem record = (NextItem) o;
       record.getClass();
-      return record.value;
+      return record.startMinutes;
     }
     case 25:
     {
-      SyncRecord record = (SyncRecord) o;
+      NextItem record = (NextItem) o;
       record.getClass();
       return record.id;
     }

@@ -17,6 +17,31 @@ fun NexwayDatabase.entryDao(): DocumentCache = claimDao()
 
 val DocumentCache.database: RoomDatabase get() = db
 
+/*
+ * The personal-edit reads of GroupSync's unseen-mark and reconcile steps, under the names GroupSync
+ * gives them (rule 1): RowQuery(23) is RoomQueryDispatcher 23 (ttId, sharedCid of every shared edit),
+ * a MarkRow is that SharedEditRef (groupId = ttId, entryId = sharedCid); GroupEventQuery(ttId, 7) is
+ * DbTaskFunction 7 (the personal_edit rows of one timetable), an EventRow is that PersonalEditRow
+ * (reference = slotKey, parentReference = sharedCid).
+ */
+typealias RowQuery = RoomQueryDispatcher
+
+typealias MarkRow = SharedEditRef
+
+val SharedEditRef.groupId: String get() = ttId
+
+val SharedEditRef.entryId: String get() = sharedCid
+
+typealias GroupEventQuery = DbTaskFunction
+
+typealias EventRow = PersonalEditRow
+
+val PersonalEditRow.reference: String get() = slotKey
+
+val PersonalEditRow.parentReference: String? get() = sharedCid
+
+val PersonalEditRepository.database: RoomDatabase get() = db
+
 /** The claim rows of group (timetable) [groupId]. */
 @Suppress("UNCHECKED_CAST")
 suspend fun DocumentCache.entriesFor(groupId: String): List<RawChange> =
@@ -106,5 +131,31 @@ class GroupEntryTransaction(
     override fun invoke(continuation: Any?): Any? {
         val body: suspend () -> Any? = { writeEntries(dao, records.filter { it.ttId == groupId }, false) }
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+}
+
+/**
+ * GroupSync.reconcileEntries' write for one personal edit whose references moved: its slot key
+ * ([reference]) and the shared claim it points to ([parentReference], sharedCid) are set on the row
+ * with [id]. Kind 1 is the only kind GroupSync builds.
+ */
+class EventReferenceUpdate(
+    private val reference: String,
+    private val parentReference: String?,
+    private val id: String,
+    private val kind: Byte,
+) : (Any?) -> Any? {
+    override fun invoke(connection: Any?): Any? {
+        (connection as SqlConnection).prepare("UPDATE personal_edit SET slotKey = ?, sharedCid = ? WHERE id = ?").use { statement ->
+            statement.bindText(1, reference)
+            if (parentReference == null) {
+                statement.bindNull(2)
+            } else {
+                statement.bindText(2, parentReference)
+            }
+            statement.bindText(3, id)
+            statement.step()
+        }
+        return Unit
     }
 }

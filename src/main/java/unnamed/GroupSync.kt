@@ -167,7 +167,7 @@ class GroupSync {
         // Failures in the unseen-mark step are logged and swallowed, so the committed entries and
         // the new lastSyncTime are kept. Cancellation is rethrown so the coroutine still stops.
         try {
-            val eventDao = db.eventDao()
+            val eventDao = db.personalEditDao()
             val rows = DbCalls.perform(eventDao.database, true, false, RowQuery(23.toByte())) as Iterable<*>
             val matching = ArrayList<Any?>()
             for (row in rows) {
@@ -449,7 +449,7 @@ class GroupSync {
             }
         }
 
-        val eventDao = this.db.eventDao()
+        val eventDao = this.db.personalEditDao()
         val events = DbCalls.perform(eventDao.database, true, false, GroupEventQuery(name, 7.toByte())) as List<*>
 
         for (item in events) {
@@ -467,7 +467,7 @@ class GroupSync {
                 continue
             }
 
-            val updateDao = this.db.eventDao()
+            val updateDao = this.db.personalEditDao()
             DbCalls.perform(
                 updateDao.database,
                 false,

@@ -149,7 +149,7 @@ class ModeCollector(
             }
 
             14 -> {
-                val entries = value as List<ExamEntry>
+                val entries = value as List<Entry>
                 // Entries that AppUtils.toExamRecord maps to null are dropped, so the list can be
                 // shorter than the input.
                 val extractedData = entries.mapNotNull { AppUtils.toExamRecord(it) }

@@ -248,9 +248,11 @@ class NexwayContainer(app: NexwayApp) {
      * The reminder runs and their alarms (ReminderScheduler); no reminder is planned while another
      * owner's data is being replaced or the account is being deleted.
      */
+    /** The reminder run's state (pending test time, last run), in the settings DataStore. */
+    val reminderState = ReminderStateStore(dataStore)
     @JvmField val notificationManager = ReminderScheduler(
         timetables,
-        settings,
+        reminderState,
         database.reminderDao(),
         alarms,
         ReminderNotifier(appContext),

@@ -16,7 +16,6 @@ import com.belnevo.nexway.R;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Holds only static composables and one static token, and being abstract it is never instantiated.
@@ -723,7 +722,7 @@ public abstract class ProfileScreenKt {
                     composer.updateRememberedValue(backReference);
                     backAction = backReference;
                 }
-                IconButtons.iconButton(R.drawable.ic_back, backLabel, (Function0) (FunctionReference) backAction, null, 0L, 0L, composer, 0, 56);
+                IconButtons.iconButton(R.drawable.ic_back, backLabel, (Function0) (zg2) backAction, null, 0L, 0L, composer, 0, 56);
                 WeightModifier titleWeight = new WeightModifier(1.0F, true);
                 MeasurePolicy titleBoxPolicy = BoxMeasure.boxMeasurePolicy(LayoutUtils.center, false);
                 int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -841,7 +840,7 @@ public abstract class ProfileScreenKt {
                 composer.updateRememberedValue(settingsAction);
             }
             // Passing 0 flags makes showSettingsButton compare its callback itself.
-            showSettingsButton((Function0) (FunctionReference) settingsAction, composer, 0);
+            showSettingsButton((Function0) (zg2) settingsAction, composer, 0);
             composer.end(true);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 16.0F));
             // The avatar click captures state, callbacks and the photo-sheet flag, so a change in
@@ -984,7 +983,7 @@ public abstract class ProfileScreenKt {
                 // the secondary default bits, so exportLabel, its tag and the exportBeforeSignOut
                 // reference are used as given.
                 showSignOutDialog("profile-signout-dialog", signOutTitle, signOutBody, signOutConfirm, "profile-signout-confirm", onConfirm,
-                        onDismiss, false, exportLabel, "profile-signout-export", (Function0) (FunctionReference) exportAction, composer, 805330950,
+                        onDismiss, false, exportLabel, "profile-signout-export", (Function0) (zg2) exportAction, composer, 805330950,
                         128);
                 composer.end(false);
             } else {

@@ -1,7 +1,7 @@
 /*
  * One location fix as walking navigation reads it: the point, the fix time (elapsed-realtime
  * milliseconds), the horizontal accuracy in metres, and the speed (m/s) and bearing (degrees) when
- * the fix has them. position is the point under the name some callers read.
+ * the fix has them. position and origin are the point under the names some callers read.
  */
 package unnamed;
 
@@ -14,6 +14,7 @@ public final class RatingQuery {
     public final Double speed;
     public final Double bearing;
     public final GeoPoint position;
+    public final GeoPoint origin;
 
     public RatingQuery(GeoPoint point, long time, double accuracy, Double speed, Double bearing) {
         this.point = point;
@@ -22,6 +23,7 @@ public final class RatingQuery {
         this.speed = speed;
         this.bearing = bearing;
         this.position = point;
+        this.origin = point;
     }
 
     @Override

@@ -5,13 +5,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.text.input.VisualTransformation;
+
 public final class RecomposeBlock2 implements Function2 {
     public final AppSupportUtils owner;
     public final String text;
-    public final ComposableSlot onTextChange;
+    public final Function2 onTextChange;
     public final boolean enabled;
     public final boolean singleLine;
-    public final SeverityLog transformation;
+    public final VisualTransformation transformation;
     public final j44 interactionSource;
     public final boolean isError;
     public final ComposableLambda3 label;
@@ -21,8 +23,8 @@ public final class RecomposeBlock2 implements Function2 {
     public final ComposableLambda3 container;
     public final int changed;
 
-    public RecomposeBlock2(AppSupportUtils owner, String text, ComposableSlot onTextChange, boolean enabled, boolean singleLine,
-            SeverityLog transformation, j44 interactionSource, boolean isError, ComposableLambda3 label,
+    public RecomposeBlock2(AppSupportUtils owner, String text, Function2 onTextChange, boolean enabled, boolean singleLine,
+            VisualTransformation transformation, j44 interactionSource, boolean isError, ComposableLambda3 label,
             ComposableLambda3 placeholder, ThemeColors colors, OverscrollDrawPadding contentPadding, ComposableLambda3 container,
             int changed) {
         this.owner = owner;

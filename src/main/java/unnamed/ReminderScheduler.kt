@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
 
 class ReminderScheduler(
     private val repository: TimetableRepository,
-    private val reminderSource: ClaimsRepository,
+    private val reminderSource: ReminderStateStore,
     private val reminderDao: ReminderDao,
     private val alarmHolder: AlarmScheduler,
     private val notificationsManager: ReminderNotifier,

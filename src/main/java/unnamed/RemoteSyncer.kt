@@ -18,7 +18,7 @@ class RemoteSyncer(
 
     /** Loads the stored [SyncRecord] for [key] and [name], if any. */
     suspend fun fetchRemote(key: String, name: String): Any? {
-        val action = RemoteSyncerFetch(key, name, 9)
+        val action = DatabaseOperation(key, name, 9)
         return RoomOps.performSuspending(database, true, false, action)
     }
 

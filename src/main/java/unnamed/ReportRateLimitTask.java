@@ -14,7 +14,11 @@ import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import androidx.credentials.playservices.controllers.identitycredentials.getcredential.GetCredentialController;
 
 import com.google.android.gms.tasks.OnFailureListener;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FieldValue;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.Transaction;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -56,20 +60,20 @@ public final class ReportRateLimitTask implements OnFailureListener, OnFailureTa
     }
 
     @Override
-    public final Object execute(AlarmManagerHolder holder) {
+    public final Object execute(Transaction holder) {
         // execute ignores kind and always reads the five fields as backend, pin id, user id,
         // reporter id and claim context.
-        BackendClient backend = (BackendClient) request;
+        ReportRepository backend = (ReportRepository) request;
         String pinId = (String) contents;
         String userId = (String) canvas;
         String reporterId = (String) clock;
-        ClaimContext context = (ClaimContext) callback;
+        SubjectKey context = (SubjectKey) callback;
         // Each read is awaited in turn, and getClass makes a null snapshot fail at once.
-        DocumentSnapshot claim = holder.await(backend.claimDocument(pinId, userId));
+        DocumentSnapshot claim = holder.await(backend.claimsRef(pinId, userId));
         claim.getClass();
         DocumentSnapshot reporter = holder.await(backend.reporterDocument(pinId, userId, reporterId));
         reporter.getClass();
-        FirebaseFirestore firestore = backend.firestore;
+        FirebaseFirestore firestore = backend.getFirestore();
         DocumentSnapshot rate = holder.await(firestore.a("rate").h(reporterId));
         rate.getClass();
 
@@ -94,7 +98,7 @@ public final class ReportRateLimitTask implements OnFailureListener, OnFailureTa
             current = null;
         }
 
-        ReportState state = SnapshotUtils.computeState(claim, reporter);
+        ReportState state = SnapshotUtils.compare(claim, reporter);
 
         Object next;
         // With no claim, state NONE leads to creating one, and any other state is treated as
@@ -126,11 +130,11 @@ public final class ReportRateLimitTask implements OnFailureListener, OnFailureTa
         // Only new claims and joins reach the rate limit; the other outcomes return without
         // writing.
         if (next.equals(StateCurrent.INSTANCE)) {
-            return ResultUnchanged.INSTANCE;
+            return ClaimUnchanged.INSTANCE;
         } else if (next.equals(StateRejected.INSTANCE)) {
-            return ResultRejected.INSTANCE;
+            return new ClaimRejected(null);
         } else if (next.equals(StateStale.INSTANCE)) {
-            return ResultStale.INSTANCE;
+            return ClaimStaleReporter.INSTANCE;
         } else if (next.equals(StateNone.INSTANCE) || next instanceof JoinState) {
             Duration freshWindow = RateLimits.freshWindow;
 
@@ -148,7 +152,7 @@ public final class ReportRateLimitTask implements OnFailureListener, OnFailureTa
                 record = null;
             }
 
-            Instant now = backend.clock.instant();
+            Instant now = backend.getClock().instant();
             now.getClass();
             Duration lookBehind = RateLimits.lookBehind;
             Object action = null;
@@ -186,7 +190,7 @@ public final class ReportRateLimitTask implements OnFailureListener, OnFailureTa
                         Instant nextEligibleAt = now.plus(RateLimits.retryDelay);
                         action = new ScheduleLater(Objects.requireNonNull(nextEligibleAt));
                     } else {
-                        ZoneId zone = Zones.ZONE;
+                        ZoneId zone = SchoolTime.zone;
                         zone.getClass();
                         Instant nextDay = recordAt.atZone(zone)
                                 .toLocalDate()
@@ -203,16 +207,16 @@ public final class ReportRateLimitTask implements OnFailureListener, OnFailureTa
             // ScheduleAt and ScheduleLater become the limited and cooldown results, with no write.
             if (action instanceof ScheduleAt) {
                 Instant at = ((ScheduleAt) action).at;
-                return new ResultLimited(at);
+                return new ClaimThrottled(at.toString());
             } else if (action instanceof ScheduleLater) {
                 Instant at = ((ScheduleLater) action).at;
-                return new ResultCooldown(at);
+                return new ClaimThrottled(at.toString());
             } else if (action instanceof RetryCount) {
                 DocumentReference rateDoc = firestore.a("rate").h(reporterId);
                 Long cnt = (long) ((RetryCount) action).count;
                 // The server timestamp placeholder serves as lastAt and updatedAt, and as the
                 // reporter mark unless it is replaced below.
-                Object timestamp = ServerTimestampValue.INSTANCE;
+                Object timestamp = FieldValue.serverTimestamp();
                 Map keys = MapUtils.entriesToMap(
                         new HolidayEntry("n", cnt),
                         new HolidayEntry("lastAt", timestamp),
@@ -223,7 +227,7 @@ public final class ReportRateLimitTask implements OnFailureListener, OnFailureTa
                 holder.set(rateDoc, keys);
 
                 if (next instanceof JoinState) {
-                    DocumentReference c = backend.claimDocument(pinId, userId);
+                    DocumentReference c = backend.claimsRef(pinId, userId);
                     Long count = (long) ((JoinState) next).count;
                     ApprovalStatus status = ((JoinState) next).status;
                     String statusVal = status.name().toLowerCase(Locale.ROOT);
@@ -234,15 +238,15 @@ public final class ReportRateLimitTask implements OnFailureListener, OnFailureTa
                     );
                     // A join updates only count, status and updatedAt on the existing claim.
                     holder.update(c, keys2);
-                    Timestamp3 created = claim.getTimestamp(ComposeKeyUpdater.SERVER_TIMESTAMPS, "createdAt");
+                    com.google.firebase.Timestamp created = claim.getTimestamp("createdAt");
                     if (created != null) {
                         // For a join, the reporter record gets the claim's creation time when
                         // present, instead of the server timestamp.
                         timestamp = created;
                     }
                 } else {
-                    DocumentReference c = backend.claimDocument(pinId, userId);
-                    ScopeHolder scope = context.scope;
+                    DocumentReference c = backend.claimsRef(pinId, userId);
+                    EditScope scope = context.scope;
                     String documentId = context.documentId;
                     Boundary boundary = context.boundary;
                     documentId.getClass();
@@ -266,9 +270,9 @@ public final class ReportRateLimitTask implements OnFailureListener, OnFailureTa
                 Map m = Collections.singletonMap("c", timestamp);
                 m.getClass();
                 holder.set(r, m);
-                // A successful write returns the same unchanged result as a reporter who was
-                // already counted.
-                return ResultUnchanged.INSTANCE;
+                // A successful write counts the report (ClaimApplied); a reporter who was already
+                // counted gets ClaimUnchanged above.
+                return ClaimApplied.INSTANCE;
             } else {
                 // Every path above sets one of the three actions, so this only guards the type
                 // match.

@@ -215,7 +215,7 @@ class ReportRepository(
     }
 
     /**
-     * This returns the ClaimResult produced by ClaimTransaction, and Firestore may rerun the
+     * This returns the ClaimResult produced by ReportRateLimitTask, and Firestore may rerun the
      * transaction function when documents it read change concurrently.
      */
     suspend fun runTransaction(
@@ -224,7 +224,7 @@ class ReportRepository(
         uid: String,
         subject: SubjectKey,
     ): ClaimResult =
-        firestore.runTransaction(ClaimTransaction(this, pid, subjectKey, uid, subject, 1.toByte())).await()
+        firestore.runTransaction(ReportRateLimitTask(this, pid, subjectKey, uid, subject, 1.toByte())).await() as ClaimResult
 
     companion object {
         /** Maps a failure to the outcome handed back to callers. */

@@ -1,7 +1,8 @@
 /*
  * The builder scope nodes attach to, as ExpressionFunction kinds 12 and 13 and DispatchingLambda
  * kind 22 use it: whether it is disposed, the pending key and value, the callback it runs, the
- * registry of handles by key with its removal listener, and the records kept per key. reset,
+ * listener told of removed keys, the records kept per key, and the registry of handles by key
+ * that ExpressionFunction kind 13 reads. reset,
  * schedule and release are the concrete builder's (not part of this code).
  */
 package unnamed;
@@ -13,9 +14,9 @@ public abstract class SessionBuilder {
     public Object pendingKey;
     public Object pendingValue;
     public UnaryFunction callback;
-    public Registry registry;
     public Listener listener;
     public MutableScatterMap records;
+    public Registry registry;
 
     public abstract void reset();
 

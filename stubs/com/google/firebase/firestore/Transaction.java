@@ -75,6 +75,15 @@ public class Transaction {
         return update((DocumentReference) document, fields);
     }
 
+    // The read under the name the claim transaction (ReportRateLimitTask) calls it.
+    public DocumentSnapshot await(DocumentReference document) {
+        try {
+            return get(document);
+        } catch (FirebaseFirestoreException e) {
+            throw Transaction.<RuntimeException>sneaky(e);
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneaky(Throwable e) throws T {
         throw (T) e;

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertEquals;
 import java.time.LocalDate;
 import org.junit.Test;
 
-/** How a holiday's title becomes its short name, in Thai and in English (job 17's holidays). */
-public class HolidayNamesTest {
+/** How term-calendar titles become labels: holidays' short names in Thai and English, and term entries (job 17). */
+public class TermNamesTest {
     private static String name(String title, String english, AdminAction language) {
         LocalDate day = LocalDate.of(2025, 12, 5);
         return HolidayNames.getHolidayName(new CancelReason("h", day, day, PeriodKind.PUBLIC_HOLIDAY, title, english, null), language);
@@ -21,5 +21,13 @@ public class HolidayNamesTest {
         assertEquals("Own name", name("วันพ่อแห่งชาติ", "Own name", AdminAction.EN));
         assertEquals("วันพ่อแห่งชาติ", HolidayNames.getDisplayName(
                 new CancelReason("h", null, null, PeriodKind.HOLIDAY, "วันพ่อแห่งชาติ", null, null), AdminAction.EN));
+    }
+
+    @Test
+    public void termEntriesGetFixedLabelsOrCleanedTitles() {
+        assertEquals("สอบปลายภาค", TermLabels.labelFor("anything", RelativeTerm.FINAL));
+        assertEquals("วันไหว้ครู", TermLabels.labelFor(
+                "\u200bภาคปกติ (รอบเช้า): \"วันไหว้ครู\"   ประจำภาคเรียนที่ 1/2568", RelativeTerm.OTHER));
+        assertEquals("ลงทะเบียน ภาคเรียนที่ 4/2568", TermLabels.labelFor("ลงทะเบียน  ภาคเรียนที่ 4/2568", null));
     }
 }
