@@ -1,5 +1,5 @@
 // Stands for a captured boolean flag a lambda sets (Kotlin's Ref.BooleanRef) under the name the code uses:
-// MultiQueryFunction 23 sets it under the name dirty, RoomQueryDispatcher 27 under didLose.
+// RoomQueryDispatcher 27 sets it under the name didLose.
 package unnamed;
 
 public final class DirtyFlagHolder {

@@ -124,7 +124,7 @@ interface EventDispatcher {
     }
 }
 
-interface Event
+sealed interface Event
 
 /** Label 2: what holds the Firebase Auth instance whose auth-state changes callbackFlow turns into a flow. */
 interface AuthStateSource {

@@ -59,4 +59,9 @@ public class ru {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         CommonUiPartsKt.AppCard(modifier, containerColor, contentColor, content, composer, changed, defaults);
     }
+
+    /** ValueMapper 14's one-argument function. Nothing in the tree builds that kind, so what it maps to is not known: it fails loudly instead of guessing. */
+    public static Object s(Object value) {
+        throw new UnsupportedOperationException("ru.s: the function of ValueMapper kind 14 is not written yet");
+    }
 }

@@ -85,7 +85,7 @@ public final class AgendaPlanner {
             // join, so groups do not chain. With window W, starts at 0, W/2 and W give two groups,
             // because W is not below W. An instance starting before the group's start gives a
             // negative gap and also joins.
-            if (current != null && Duration.between(current.start, instance.start).compareTo(ScheduleTimeUtil.GROUPING_WINDOW) < 0) {
+            if (current != null && Duration.between(current.start, instance.start).compareTo(ScheduleTimeUtil.NINE_MINUTES) < 0) {
                 int index = groups.size() - 1;
                 Instant start = current.start;
                 Instant end2 = current.end;
@@ -112,7 +112,7 @@ public final class AgendaPlanner {
         Iterator it3 = groups.iterator();
         while (it3.hasNext()) {
             ReminderItem group = (ReminderItem) it3.next();
-            Duration increment = ScheduleTimeUtil.GROUPING_WINDOW;
+            Duration increment = ScheduleTimeUtil.NINE_MINUTES;
             group.getClass();
             Instant safeAt = ScheduleTimeUtil.computeSafeTime(group, scheduledAt);
             // A group whose safe time equals now counts as due now.
@@ -156,7 +156,7 @@ public final class AgendaPlanner {
         } else {
             retroSince = EmptyItemList.INSTANCE;
         }
-        Duration increment2 = ScheduleTimeUtil.GROUPING_WINDOW;
+        Duration increment2 = ScheduleTimeUtil.NINE_MINUTES;
         LocalDate start3 = nowInstant.atZone(zone).toLocalDate();
         start3.getClass();
         DateRange dates = settings.range;
@@ -265,7 +265,7 @@ public final class AgendaPlanner {
         // The boundary is the zone's start of the day two days after today: with today D it is the
         // start of D+2.
         Instant retroAt = hasAnyDataLeft ? start3.plusDays(2L).atStartOfDay(zone).toInstant() : null;
-        Duration increment3 = ScheduleTimeUtil.GROUPING_WINDOW;
+        Duration increment3 = ScheduleTimeUtil.NINE_MINUTES;
         // Upcoming groups are checked against now again, so only groups whose safe time is still
         // ahead compete for the next slot.
         ArrayList notYetReached = new ArrayList();

@@ -94,4 +94,23 @@ public final class AppUtils {
         }
         return new MarkerStyle(values[0], values[1], values[2], values[3], values[4], values[5], values[6], categories);
     }
+
+    /**
+     * The exam an exam-table row stands for (ModeCollector mode 14): the kind by its stored name
+     * (OTHER for an unknown one), the epoch day as a date and the times from epoch milliseconds.
+     */
+    public static Item toExamRecord(Entry entry) {
+        return new Item(entry.id, entry.timetableKey, entry.courseCode, ExamKind.from(entry.kind), LocalDate.ofEpochDay(entry.date),
+                entry.startMinutes, entry.endMinutes, entry.room, entry.note, java.time.Instant.ofEpochMilli(entry.createdAt),
+                java.time.Instant.ofEpochMilli(entry.updatedAt));
+    }
+
+    /**
+     * The owner and content of an auth result of the older sign-in flow, as ModeCollector mode 20
+     * pairs them. No caller constructs mode 20 and nothing in the tree tells where they come from,
+     * so it fails until that is known.
+     */
+    public static OwnerContent unwrapOwnerContent(unnamed.auth.Result result) {
+        throw new UnsupportedOperationException("AppUtils.unwrapOwnerContent: what ModeCollector mode 20 reads is not known");
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.belnevo.nexway.R;
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 import java.time.Duration;
 import java.time.Instant;
@@ -3153,7 +3154,7 @@ public abstract class CourseComposablesKt {
      * Shows an expandable row: a tinted icon in a rounded box, a title and subtitle column, and a
      * caret. Tapping the row toggles it through onClick, and tag becomes its test tag.
      */
-    public static final void CaretLabelRow(int iconRes, long containerColor, long iconTint, String title, String subtitle, boolean expanded, unnamed.Function0 onClick, String tag, unnamed.Composer composer, int changed) {
+    public static final void CaretLabelRow(int iconRes, long containerColor, long iconTint, String title, String subtitle, boolean expanded, Function0 onClick, String tag, unnamed.Composer composer, int changed) {
         composer.startRestartGroup(-1524845294);
         int dirty;
         // Each of the eight parameters has its own 3-bit slot: iconRes at 0xe, containerColor at
@@ -3387,7 +3388,7 @@ public abstract class CourseComposablesKt {
             }
             // The remembered lambda is passed to sideEffect, so it runs after composition rather
             // than while the header is being built.
-            unnamed.BrowserComposables.sideEffect((unnamed.Function0) rememberedValue, composer);
+            unnamed.BrowserComposables.sideEffect((Function0) rememberedValue, composer);
             unnamed.Modifier fill = unnamed.SizeModifiers.fill;
             unnamed.Modifier aboutStyle = unnamed.AboutStyle.Companion;
             // The clickable modifier is added only when the valueStyle local is non-null. The two

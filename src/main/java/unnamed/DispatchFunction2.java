@@ -409,15 +409,15 @@ public final class DispatchFunction2 implements UnaryFunction
     }
     case 26:
     {
-      ScheduleEntry entry = (ScheduleEntry) o;
+      TodayDueItem entry = (TodayDueItem) o;
       entry.getClass();
-      return entry.label;
+      return entry.dueDate;
     }
     case 27:
     {
-      ScheduleEntry entry = (ScheduleEntry) o;
+      TodayDueItem entry = (TodayDueItem) o;
       entry.getClass();
-      Integer minutes = entry.minutes;
+      Integer minutes = entry.dueMinutes;
       if (minutes == null) {
         // An entry without minutes is reported as 1440.
         minutes = Integer.valueOf(1440);
@@ -426,7 +426,7 @@ public final class DispatchFunction2 implements UnaryFunction
     }
     case 28:
     {
-      ScheduleEntry entry = (ScheduleEntry) o;
+      TodayDueItem entry = (TodayDueItem) o;
       entry.getClass();
       return entry.id;
     }

@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
+import unnamed.auth.Result
+import unnamed.auth.SuccessResult
 
 /**
  * Коллектор, который преобразует полученное значение в зависимости от [mode]

@@ -355,10 +355,10 @@ public final class MultiQueryFunction implements Function1 {
                 return eventList;
             }
             case 23: {
-                final DirtyFlagHolder it = (DirtyFlagHolder) input;
+                final kotlinx.serialization.json.JsonBuilder it = (kotlinx.serialization.json.JsonBuilder) input;
                 it.getClass();
-                // Kind 23 marks the holder dirty as a side effect and returns Unit.
-                it.dirty = true;
+                // Kind 23 configures TermParser's JSON reader to ignore unknown keys and returns Unit.
+                it.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             case 11: {

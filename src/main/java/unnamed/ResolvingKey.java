@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.auth.Result;
+
 /**
  * Result state while a user is being resolved.
  */

@@ -2,7 +2,7 @@
  * Builds three views of a student's schedule from tasks, exams, custom entries and free-room gaps.
  * buildDayOverview gathers open tasks and not-yet-over exams due from today through three days
  * ahead, and returns their total count with the first three items. toExamItem turns one exam into
- * a ScheduleEntry and is reused by findNextItem, which merges today's exams with today's custom
+ * a NextItem and is reused by findNextItem, which merges today's exams with today's custom
  * entries and picks one unless an active block rules it out. findCurrentSlot picks the first free
  * gap of at least an hour that has rooms, and reports up to three room keys for it.
  */
@@ -47,7 +47,7 @@ public abstract class ScheduleBuilder {
          SettingsState task = (SettingsState)item;
          // The "task|" prefix keeps task keys apart from "exam|" keys when both share an id; tasks
          // carry their priority in the last slot, where exams carry lengthMinutes.
-         taskItems.add(new AgendaItem("task|" + task.id, ItemKind.TASK, task.title, (String)null, task.courseCode, LocalDate.ofEpochDay(task.dueDay), task.priority));
+         taskItems.add(new TodayDueItem("task|" + task.id, DueKind.TASK, task.title, (String)null, task.courseCode, LocalDate.ofEpochDay(task.dueDay), task.priority));
       }
 
       Iterable exams = (Iterable)data.exams;
@@ -82,7 +82,7 @@ public abstract class ScheduleBuilder {
          }
 
          LocalDate examDate = LocalDate.ofEpochDay(exam.day);
-         examItems.add(new AgendaItem(key, ItemKind.EXAM, title, exam.room, exam.code, examDate, exam.lengthMinutes));
+         examItems.add(new TodayDueItem(key, DueKind.EXAM, title, exam.room, exam.code, examDate, exam.lengthMinutes));
       }
 
       List sorted = nu0.X1(nu0.O1(taskItems, examItems), ru5.x(new DispatchFunction2((byte)26), new DispatchFunction2((byte)27), new DispatchFunction2((byte)28)));
@@ -92,7 +92,7 @@ public abstract class ScheduleBuilder {
       return new DayOverview(sorted.size(), firstItems);
    }
 
-   public static final ScheduleEntry toExamItem(Entry exam, DataNodeDispatcher titleLookup, Instant now, ZoneId zone) {
+   public static final NextItem toExamItem(Entry exam, DataNodeDispatcher titleLookup, Instant now, ZoneId zone) {
       LocalDate startDate = LocalDate.ofEpochDay(exam.day);
       String id = exam.id;
       String code = exam.code;
@@ -122,7 +122,7 @@ public abstract class ScheduleBuilder {
          end = new ClockTime(endMinutes);
       }
 
-      return new ScheduleEntry(id, code, title, room, startDate, lengthMinutes, windowMinutes, trimmedNotes, AppSupportUtils.resolveWindowState(now, startDate, start, end, zone), null);
+      return new NextItem(id, code, title, room, startDate, lengthMinutes, windowMinutes, trimmedNotes, AppSupportUtils.resolveWindowState(now, startDate, start, end, zone), null);
    }
 
    // An exam counts as over once its day has passed, or on its day once its end (or start plus two hours) is reached.
@@ -144,7 +144,7 @@ public abstract class ScheduleBuilder {
       }
    }
 
-   public static final ScheduleEntry findNextItem(SizeDefaults data, LocalDate date, Instant now, ZoneId zone, ScheduleBlock activeBlock, boolean hidden, DataNodeDispatcher titleLookup, List customEntries) {
+   public static final NextItem findNextItem(SizeDefaults data, LocalDate date, Instant now, ZoneId zone, ScheduleBlock activeBlock, boolean hidden, DataNodeDispatcher titleLookup, List customEntries) {
       // A hidden state yields no item without looking at any data.
       if (hidden) {
          return null;
@@ -200,14 +200,14 @@ public abstract class ScheduleBuilder {
 
             // Custom entries always get the room "OTHER" and keep their block, which the next step
             // checks.
-            customItems.add(new ScheduleEntry(entry.id, entry.code, title, "OTHER", entry.startDate, startMinutes, endMinutes, trimmedNotes, AppSupportUtils.resolveWindowState(now, entry.startDate, startMinutes, end, zone), entry.block));
+            customItems.add(new NextItem(entry.id, entry.code, title, "OTHER", entry.startDate, startMinutes, endMinutes, trimmedNotes, AppSupportUtils.resolveWindowState(now, entry.startDate, startMinutes, end, zone), entry.block));
          }
 
          Iterator iterator = ((Iterable)nu0.X1(nu0.O1(examEntries, customItems), ru5.x(new DispatchFunction2((byte)24), new DispatchFunction2((byte)25)))).iterator();
-         ScheduleEntry next = null;
+         NextItem next = null;
 
          while(iterator.hasNext()) {
-            ScheduleEntry candidate = (ScheduleEntry)iterator.next();
+            NextItem candidate = (NextItem)iterator.next();
             // Candidates whose block is a PlaceholderBlock are skipped, so the first entry with
             // any other block wins.
             if (!(candidate.block instanceof PlaceholderBlock)) {
@@ -217,9 +217,9 @@ public abstract class ScheduleBuilder {
          }
 
          // With an active block that passes the v23.u date test, the candidate survives only if
-         // midnight of date plus its durationMinutes is not after the block's startAt: with a
+         // midnight of date plus its startMinutes is not after the block's startAt: with a
          // block at 09:00, 600 minutes gives 10:00, which is later, so null is returned.
-         if (next != null && (activeBlock == null || !v23.u(activeBlock.date, date) || !date.atStartOfDay(zone).plusMinutes(next.durationMinutes).toInstant().isAfter(activeBlock.startAt))) {
+         if (next != null && (activeBlock == null || !v23.u(activeBlock.date, date) || !date.atStartOfDay(zone).plusMinutes(next.startMinutes).toInstant().isAfter(activeBlock.startAt))) {
             return next;
          } else {
             return null;

@@ -20,6 +20,10 @@ data class ScheduleData(
     @JvmField val colors: CacheConfig? = (timetable.plans.firstOrNull { it.config.isPrimary } ?: timetable.plans.firstOrNull())?.config
     @JvmField val subjectColors: CacheConfig? = colors
     @JvmField val cacheConfig: CacheConfig? = colors
+    /** The student's personal events, as ModeCollector modes 9 and 23 forward them. */
+    @JvmField val events: List<ExamRef> = timetable.events
+    /** The holiday the current term names (its name and the term's id); null when there is none. */
+    @JvmField val holiday: TermHoliday? = timetable.term?.let { term -> term.holidayName?.let { TermHoliday(it, term.id) } }
 }
 
 /** When the timetable was last synced with the server, in epoch milliseconds (null: never). */

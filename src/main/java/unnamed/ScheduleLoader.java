@@ -26,6 +26,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import kotlin.Unit;
+import unnamed.auth.Result;
+import unnamed.auth.SuccessResult;
 
 /**
  * Suspend block shared by three five-argument combiners; {@link #variant} selects which one runs.

@@ -19,6 +19,7 @@ import android.view.View
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.auth.Result
 
 class TaskRouter(
 

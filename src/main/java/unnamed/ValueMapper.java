@@ -149,19 +149,19 @@ public final class ValueMapper implements ChangeSet {
                 return EventForm.copy(formState2, null, null, null, false, null, null, 0, 0, 0, null, false, 4079);
             }
             case 23: {
-                ChangeCandidate culprit = (ChangeCandidate) p0;
+                FormCulprit culprit = (FormCulprit) p0;
                 culprit.getClass();
                 AlarmFormResult alarmFormResult = culprit.result;
                 EditedResult editBinary = alarmFormResult instanceof EditedResult ? (EditedResult) alarmFormResult : null;
                 return editBinary != null ? editBinary.value : null;
             }
             case 24: {
-                ChangeCandidate culprit2 = (ChangeCandidate) p0;
+                FormCulprit culprit2 = (FormCulprit) p0;
                 culprit2.getClass();
                 return culprit2.subject;
             }
             case 25: {
-                ChangeCandidate culprit3 = (ChangeCandidate) p0;
+                FormCulprit culprit3 = (FormCulprit) p0;
                 culprit3.getClass();
                 return culprit3.resolve();
             }
