@@ -43,6 +43,7 @@ fun BoundFlow(data: Flow<Preferences>, owner: Any?, kind: Int): Flow<Any?> = whe
 /** The first value of a preferences flow, as its Fetcher view. */
 suspend fun firstValue(data: Flow<Preferences>): Fetcher = CoroutineScope2.of(data.first())
 
+@JvmName("firstValueOfAny")
 suspend fun firstValue(flow: Flow<*>): Any? = flow.first()
 
 /** DataStore's edit with a Java edit block run on the CoroutineScope2 view of the edited preferences. */
