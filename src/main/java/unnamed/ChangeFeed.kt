@@ -74,20 +74,7 @@ class ChangeFeed(
             }
             for (document in documents) {
                 val row = claimRow(classId, document, document.id in reported) ?: continue
-                sql.prepare(INSERT).use { statement ->
-                    statement.bindText(1, row.ttId)
-                    statement.bindText(2, row.cid)
-                    statement.bindText(3, row.scope)
-                    statement.bindText(4, row.whenDate)
-                    statement.bindText(5, row.slotKey)
-                    statement.bindText(6, row.kind)
-                    statement.bindText(7, row.value)
-                    statement.bindLong(8, row.count.toLong())
-                    statement.bindText(9, row.status)
-                    statement.bindLong(10, row.updatedAt)
-                    statement.bindLong(11, if (row.iReported) 1L else 0L)
-                    statement.step()
-                }
+                insertClaim(sql, row, row.iReported)
             }
             null
         }
@@ -96,6 +83,24 @@ class ChangeFeed(
     companion object {
         private const val INSERT =
             "INSERT OR REPLACE INTO claim (ttId, cid, scope, whenDate, slotKey, kind, value, count, status, updatedAt, iReported) VALUES (?,?,?,?,?,?,?,?,?,?,?)"
+
+        /** Inserts or replaces [row] in the claim table, with [iReported] as its "I reported this" flag. */
+        fun insertClaim(sql: SqlConnection, row: RawChange, iReported: Boolean) {
+            sql.prepare(INSERT).use { statement ->
+                statement.bindText(1, row.ttId)
+                statement.bindText(2, row.cid)
+                statement.bindText(3, row.scope)
+                statement.bindText(4, row.whenDate)
+                statement.bindText(5, row.slotKey)
+                statement.bindText(6, row.kind)
+                statement.bindText(7, row.value)
+                statement.bindLong(8, row.count.toLong())
+                statement.bindText(9, row.status)
+                statement.bindLong(10, row.updatedAt)
+                statement.bindLong(11, if (iReported) 1L else 0L)
+                statement.step()
+            }
+        }
 
         /** The claim row of a claim document: its id is the claim id, its fields as the backend writes them. */
         fun claimRow(ttId: String, document: DocumentSnapshot, iReported: Boolean): RawChange? {

@@ -84,22 +84,7 @@ internal suspend fun writeEntries(dao: DocumentCache, records: List<RawChange>, 
             }
         }
         for (row in records) {
-            sql.prepare(
-                "INSERT OR REPLACE INTO claim (ttId, cid, scope, whenDate, slotKey, kind, value, count, status, updatedAt, iReported) VALUES (?,?,?,?,?,?,?,?,?,?,?)",
-            ).use { statement ->
-                statement.bindText(1, row.ttId)
-                statement.bindText(2, row.cid)
-                statement.bindText(3, row.scope)
-                statement.bindText(4, row.whenDate)
-                statement.bindText(5, row.slotKey)
-                statement.bindText(6, row.kind)
-                statement.bindText(7, row.value)
-                statement.bindLong(8, row.count.toLong())
-                statement.bindText(9, row.status)
-                statement.bindLong(10, row.updatedAt)
-                statement.bindLong(11, if (row.iReported || (row.ttId to row.cid) in reported) 1L else 0L)
-                statement.step()
-            }
+            ChangeFeed.insertClaim(sql, row, row.iReported || (row.ttId to row.cid) in reported)
         }
         Unit
     }
