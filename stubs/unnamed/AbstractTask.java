@@ -16,4 +16,28 @@ public final class AbstractTask {
     public static void checkNotNull(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    // Guava's Preconditions.checkElementIndex: index must lie in [0, size), else IndexOutOfBoundsException. - C2
+    public static int checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be less than size (" + size + ")");
+        }
+        return index;
+    }
+
+    // coroutineContext[Job]!! (kotlinx.coroutines' Job of a context): the context's job; no job throws. - MODE3
+    public static kotlinx.coroutines.Job contextOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    // Job.invokeOnCompletion(onCancelling = waiter.isCancellable(), invokeImmediately, waiter) as
+    // runInterruptible sets up its thread state: the returned listener disposes the registration. - MODE3
+    public static CompletionListener startWaiter(kotlinx.coroutines.Job job, boolean invokeImmediately, AbstractWaiter waiter) {
+        kotlinx.coroutines.DisposableHandle handle = job.invokeOnCompletion(waiter.isCancellable(), invokeImmediately,
+                cause -> {
+                    waiter.interruptWaiter(cause);
+                    return kotlin.Unit.INSTANCE;
+                });
+        return handle::dispose;
+    }
 }

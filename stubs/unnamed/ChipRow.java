@@ -53,4 +53,13 @@ public final class ChipRow {
     public static ModifierNode removeLast(MutableVector stack) {
         return popNode(stack);
     }
+
+    // The app's own check (NetworkAvailabilityCallback): a network counts as online when its
+    // capabilities say it reaches the internet and Android has validated that; no capabilities
+    // (a network already gone) is offline. - C1
+    public static boolean isOnline(android.net.NetworkCapabilities capabilities) {
+        return capabilities != null
+                && capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                && capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+    }
 }

@@ -138,4 +138,10 @@ public final class ContextElements {
         values[14] = 0f;
         values[15] = persp2;
     }
+
+    // Compose UI's currentValueOf(node, local). The stand-in's modifier nodes are not attached to a
+    // composition, so a node reads the local's default value (as the composer does with nothing provided).
+    public static Object currentValueOf(Object node, CompositionLocalKey local) {
+        return local.defaultValue();
+    }
 }

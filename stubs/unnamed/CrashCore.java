@@ -4,4 +4,6 @@ package unnamed;
 public class CrashCore {
     public CrashController controller;
     public Object workers;
+    // Its DataCollectionArbiter (a CollectionStateHolder), read by AppSupportUtils.setCrashlyticsCollectionEnabled.
+    public Object arbiter;
 }

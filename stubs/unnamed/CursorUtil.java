@@ -30,4 +30,9 @@ public final class CursorUtil {
     public static int getColumnIndexOrThrow(Object statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(((RoomStatement) statement).statement, name);
     }
+
+    // Reader.readText(): the rest of the reader's text (the reader is left open). - MODE3
+    public static String readAll(java.io.BufferedReader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }

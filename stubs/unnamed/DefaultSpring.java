@@ -6,6 +6,9 @@ package unnamed;
 import androidx.compose.animation.core.AnimationSpecKt;
 
 public final class DefaultSpring {
+    // Read (and not used) by TextScaling.textScaleModifier.
+    public static final SpringConfig DEFAULT = new SpringConfig((byte) 0);
+
     private DefaultSpring() {
     }
 

@@ -41,6 +41,23 @@ public class Errors2 implements android.window.SplashScreen.OnExitAnimationListe
         throw new java.util.NoSuchElementException();
     }
 
+    // The same, under the name LineIterator and PersistentVectorIterator call. - C3
+    public static void throwNoSuchElement() {
+        noSuchElement();
+    }
+
+    // Guava's Throwables.propagate: rethrows a RuntimeException or Error as it is and wraps any other
+    // throwable in a RuntimeException (LongAdderCounter's reflective calls). - C3
+    public static RuntimeException propagate(Throwable throwable) {
+        if (throwable instanceof RuntimeException) {
+            throw (RuntimeException) throwable;
+        }
+        if (throwable instanceof Error) {
+            throw (Error) throwable;
+        }
+        throw new RuntimeException(throwable);
+    }
+
     // The throw at the end of an exhaustive Kotlin when that met no branch: NoWhenBranchMatchedException. - F
     public static void throwError() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-public final class IllegalKindException extends kotlin.NoWhenBranchMatchedException {
+public class IllegalKindException extends kotlin.NoWhenBranchMatchedException {
     public IllegalKindException() {
+    }
+
+    public IllegalKindException(String message) {
+        super(message);
     }
 }

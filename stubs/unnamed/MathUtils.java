@@ -19,4 +19,9 @@ public final class MathUtils {
         double d = Math.abs(a - b) % 360.0;
         return d > 180.0 ? 360.0 - d : d;
     }
+
+    /** kotlinx.coroutines' systemProp: the system property as a long, default when absent, checked to lie in min..max. */
+    public static long readLong(String name, long defaultValue, long min, long max) {
+        return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, min, max);
+    }
 }

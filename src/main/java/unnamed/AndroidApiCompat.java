@@ -36,14 +36,14 @@ public abstract class AndroidApiCompat {
         return Handler.createAsync(looper);
     }
 
-    public static TextClassifier createTextClassifier(Context context, LocaleSource localeSource) {
+    public static TextClassifier createTextClassifier(Context context, androidx.compose.foundation.text.selection.SelectedTextType localeSource) {
         TextClassificationManager textClassificationManager;
         textClassificationManager = context.getSystemService(TextClassificationManager.class);
         int ordinal = localeSource.ordinal();
         String widgetType;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                Errors2.unreachable();
+                Errors2.throwError();
                 return null;
             }
             widgetType = "textview";
@@ -104,7 +104,7 @@ public abstract class AndroidApiCompat {
         return displayCutout.getSafeInsetTop();
     }
 
-    public static PrecomputedText.Params getTextMetricsParams(MetricsTextView textView) {
+    public static PrecomputedText.Params getTextMetricsParams(TextView textView) {
         return textView.getTextMetricsParams();
     }
 

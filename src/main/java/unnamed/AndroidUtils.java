@@ -28,6 +28,8 @@ import android.text.style.RelativeSizeSpan;
 import android.util.Log;
 import android.view.KeyEvent;
 import androidx.compose.ui.unit.IntRect;
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 
 import com.belnevo.nexway.widget.NextClassWidgetProvider;
 
@@ -551,7 +553,7 @@ public abstract class AndroidUtils implements MacPrimitive {
         // DayPredicate into a list, which is then stored in the result.
         SeedSequence days = SequenceUtils.generate(new NextDayFunction(end, (byte) 2), date);
         DayPredicate predicate = new DayPredicate(schoolCalendar, (byte) 22);
-        List list = SequenceUtils.toList(new FilteredSequence(days, predicate, (byte) 1));
+        List list = SequenceUtils.toList(new FilterSequence(days, true, predicate));
         LocalDate date3 = ((LocalDate) end.value).plusDays(1);
         date3.getClass();
         // The day after the range's end is returned only if it is still inside the term; otherwise
@@ -969,16 +971,16 @@ public abstract class AndroidUtils implements MacPrimitive {
      * Closes enclosing groups until the target index i lies strictly inside the current parent's
      * range, or until both the parent and i are 0.
      */
-    public static final void skipUntil(RequestState requestState, Progress progress, int i) {
+    public static final void skipUntil(androidx.compose.runtime.SlotWriter requestState, androidx.compose.runtime.Applier progress, int i) {
         while (true) {
-            int parent = requestState.parent;
+            int parent = requestState.getParent();
             // Each pass skips to the end of the current group and ends it, moving progress up
             // first when the parent is a node. The loop then re-checks against the new parent.
-            if (i <= parent || i >= requestState.currentGroupEnd) {
+            if (i <= parent || i >= requestState.getCurrentGroupEnd()) {
                 if (parent != 0 || i != 0) {
                     requestState.skipToGroupEnd();
-                    if (requestState.isNode(requestState.parent)) {
-                        progress.moveUp();
+                    if (requestState.isNode(requestState.getParent())) {
+                        progress.up();
                     }
                     requestState.endGroup();
                 } else {
@@ -994,11 +996,11 @@ public abstract class AndroidUtils implements MacPrimitive {
      * Passes the entries to action in batches of at most 999, in index order. Example: 2000
      * entries give calls with 999, 999 and 2 entries; an empty list gives no call.
      */
-    public static final void forEachChunked(ChunkedList chunkedList, UnaryFunction action) {
-        int size = chunkedList.size;
+    public static final void forEachChunked(ArrayMap chunkedList, UnaryFunction action) {
+        int size = chunkedList.size();
         // One chunk object is reused for every batch and cleared right after each call, so an
         // action that keeps the reference will see it emptied.
-        ChunkMap chunk = new ChunkedList(999);
+        SimpleArrayMap chunk = new ArrayMap(999);
         int count = 0;
         for (int index = 0; index < size; index++) {
             chunk.put(chunkedList.keyAt(index), chunkedList.valueAt(index));

@@ -1055,7 +1055,7 @@ public final class AppSupportUtils implements SafeAreaProvider, EqualityPolicy, 
                 wrappedLabel = null;
             } else {
                 composer.startReplaceGroup(1927058813);
-                wrappedLabel = CourseComposablesKt.composableLambda(-1459717586, new LabelContent(label, (byte) 0), composer);
+                wrappedLabel = ComposableLambdas.composableLambda(-1459717586, new LabelContent(label, (byte) 0), composer);
                 composer.endGroup(false);
             }
             int shiftedDirty = dirty >> 9;

@@ -168,7 +168,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
          case 14:
             return new AppTaskCoroutine((RatingRepository)this.subject, (RatingQuery)primary, (SelectionSource)secondary, continuation, (byte)14);
          case 15: {
-            AppTaskCoroutine task = new AppTaskCoroutine((byte)15, continuation, (LineSource)secondary, (String)primary, false);
+            AppTaskCoroutine task = new AppTaskCoroutine((byte)15, continuation, (NoticeStore)secondary, (String)primary, false);
             task.subject = receiver;
             return task;
          }
@@ -712,7 +712,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                String entry = (String)this.primary;
                CoroutineScope2 prefs = (CoroutineScope2)this.subject;
                ResultUtils.throwIfFailure(result);
-               CounterKey key = (CounterKey)((LineSource)this.secondary).linesKey;
+               CounterKey key = (CounterKey)((NoticeStore)this.secondary).linesKey;
                String stored = (String)prefs.get(key);
                Object lines = null;
                if (stored != null) {

@@ -47,6 +47,6 @@ public final class ClassChangeMessage {
 
     @Override
     public final String toString() {
-        return ComposeKeyUpdater.appendEnd(StringConcat.builderOf("ClassChangeMessage(title=", this.title, ", body=", this.body, ", lines="), this.lines, ")");
+        return ComposeKeyUpdater.appendEnd(StringBuilderHelper.start("ClassChangeMessage(title=", this.title, ", body=", this.body, ", lines="), this.lines, ")");
     }
 }

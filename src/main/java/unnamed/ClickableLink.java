@@ -8,9 +8,9 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 public final class ClickableLink extends ClickableSpan {
-    public final LinkAction action;
+    public final androidx.compose.ui.text.LinkAnnotation action;
 
-    public ClickableLink(LinkAction action) {
+    public ClickableLink(androidx.compose.ui.text.LinkAnnotation action) {
         this.action = action;
     }
 

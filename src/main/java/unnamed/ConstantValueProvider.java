@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ConstantValueProvider implements ValueFactory {
+public final class ConstantValueProvider implements ComponentFactory {
     public final byte kind;
     public final Object value;
 

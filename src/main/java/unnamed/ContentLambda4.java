@@ -27,7 +27,7 @@ public final class ContentLambda4 implements SuspendFunction3 {
         // changed = 16 gives 16 & 0x11 = 16, so it is false, while changed = 17 gives true.
         if (context.shouldExecute((changed & 1), (changed & 0x11) != 16)) {
             Modifier modifier = SizeModifiers.size(AboutStyle.instance, alpha);
-            ButtonDefaults.drawButton(
+            ru.j(
                     size,
                     null,
                     modifier,

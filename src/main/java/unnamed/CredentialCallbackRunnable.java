@@ -26,13 +26,13 @@ public final class CredentialCallbackRunnable implements Runnable {
       CredentialProviderCreatePublicKeyCredentialController controller = this.controller;
       switch (id) {
          case 0:
-            CredentialProviderCreatePublicKeyCredentialController.$r8$lambda$hifV1KO6O5d6x10tHqihqNqiriQ(controller, callback);
+            CredentialLambdas.$r8$lambda$hifV1KO6O5d6x10tHqihqNqiriQ(controller, callback);
             break;
          case 1:
-            CredentialProviderCreatePublicKeyCredentialController.$r8$lambda$V34xah0kXeEspVi57vwVreq9Wjw(controller, callback);
+            CredentialLambdas.$r8$lambda$V34xah0kXeEspVi57vwVreq9Wjw(controller, callback);
             break;
          default:
-            CredentialProviderCreatePublicKeyCredentialController.$r8$lambda$bCd5Jy2AYJhGXNLDNqzJGx__OPo(controller, callback);
+            CredentialLambdas.$r8$lambda$bCd5Jy2AYJhGXNLDNqzJGx__OPo(controller, callback);
       }
 
    }

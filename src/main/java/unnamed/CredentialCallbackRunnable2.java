@@ -35,14 +35,14 @@ public final class CredentialCallbackRunnable2 implements Function0 {
         Exception exception = this._exception;
         switch (this.variant) {
             case 0:
-                return CreateDigitalCredentialController.$r8$lambda$d65dNeHZ_pvudacsyUobMsQHpDY(executor, callback, exception);
+                return CredentialLambdas.$r8$lambda$d65dNeHZ_pvudacsyUobMsQHpDY(executor, callback, exception);
             case 1:
-                return CredentialProviderCreateRestoreCredentialController.$r8$lambda$UocC3QxRDoycxx6BMp6avlxBbe4(executor, callback,
+                return CredentialLambdas.$r8$lambda$UocC3QxRDoycxx6BMp6avlxBbe4(executor, callback,
                         exception);
             case 2:
-                return CredentialProviderGetRestoreCredentialController.$r8$lambda$82BNbyG1HnSoswvjbSpH7RSPSSc(executor, callback, exception);
+                return CredentialLambdas.$r8$lambda$82BNbyG1HnSoswvjbSpH7RSPSSc(executor, callback, exception);
             default:
-                return CredentialProviderPlayServicesImpl.$r8$lambda$I96JcpYfaG8OJdM_2J7UmFIJHiE(exception, executor, callback);
+                return CredentialLambdas.$r8$lambda$I96JcpYfaG8OJdM_2J7UmFIJHiE(exception, executor, callback);
         }
     }
 }

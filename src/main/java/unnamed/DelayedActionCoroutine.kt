@@ -1,5 +1,5 @@
 /*
- * Mode 0 calls refreshIfStale and any other mode calls scheduleNextRefresh, both with the same
+ * Mode 0 calls refreshIfStale and any other mode calls markSeen, both with the same
  * owner, key, value and delayMillis.
  */
 package unnamed
@@ -16,7 +16,7 @@ class DelayedActionCoroutine(
         if (mode == 0.toByte()) {
             RemoteSyncer.refreshIfStale(owner, key, value, delayMillis)
         } else {
-            RemoteSyncer.scheduleNextRefresh(owner, key, value, delayMillis)
+            RemoteSyncer.markSeen(owner, key, value, delayMillis)
         }
     }
 }

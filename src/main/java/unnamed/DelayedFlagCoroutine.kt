@@ -1,7 +1,7 @@
 /*
  * Changes a Boolean state after a condition or delay, with displayName choosing among three
  * behaviours. The second public constructor always uses tag 1, so only the first can reach tag 0
- * or the else branch. synopsis is read as a Boolean or a DelayedMode depending on the branch.
+ * or the else branch. synopsis is read as a Boolean or a LocationAccessLevel depending on the branch.
  */
 package unnamed
 
@@ -22,6 +22,9 @@ class DelayedFlagCoroutine private constructor(
     constructor(isEnabled: Boolean, synopsis: MutableState<Any?>, textView: MutableState<Boolean>) :
         this(1, isEnabled, synopsis, textView)
 
+    constructor(synopsis: MutableState<Any?>, textView: MutableState<Boolean>, completion: Any?, displayName: Byte) :
+        this(synopsis, textView, displayName)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (displayName) {
             0.toByte() -> {
@@ -33,7 +36,7 @@ class DelayedFlagCoroutine private constructor(
                 }
             }
             1.toByte() -> {
-                if (isEnabled && (synopsis.value as DelayedMode?) == DelayedMode.PRECISE) {
+                if (isEnabled && (synopsis.value as LocationAccessLevel?) == LocationAccessLevel.PRECISE) {
                     textView.value = true
                 }
             }

@@ -293,16 +293,16 @@ public final class DispatchRunnable implements Runnable {
                FxHelper.runPending((FxHelper) this.payload);
                return;
             case 15:
-               CreateDigitalCredentialController.$r8$lambda$vkKC_qUqVF9_wOBsyy__S1A6Hoo((CreateDigitalCredentialController) this.payload);
+               CredentialLambdas.$r8$lambda$vkKC_qUqVF9_wOBsyy__S1A6Hoo((CreateDigitalCredentialController) this.payload);
                return;
             case 16:
-               CredentialProviderBeginSignInController.$r8$lambda$XT5K_AZvAW1ghUnM_MzUj7fBAsk((CredentialProviderBeginSignInController) this.payload);
+               CredentialLambdas.$r8$lambda$XT5K_AZvAW1ghUnM_MzUj7fBAsk((CredentialProviderBeginSignInController) this.payload);
                return;
             case 17:
-               CredentialProviderCreatePasswordController.$r8$lambda$vcaMDUUzv8I9b2oK0q8enPFn_gQ((CredentialProviderCreatePasswordController) this.payload);
+               CredentialLambdas.$r8$lambda$vcaMDUUzv8I9b2oK0q8enPFn_gQ((CredentialProviderCreatePasswordController) this.payload);
                return;
             case 18:
-               CredentialProviderGetSignInIntentController.$r8$lambda$jARvyOoIjsftj6YUKJyjuXIVkpY((CredentialProviderGetSignInIntentController) this.payload);
+               CredentialLambdas.$r8$lambda$jARvyOoIjsftj6YUKJyjuXIVkpY((CredentialProviderGetSignInIntentController) this.payload);
                return;
             case 19:
                ListDispatcher.dispatchAll(4, (ArrayList) this.payload);

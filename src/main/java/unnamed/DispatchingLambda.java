@@ -206,8 +206,8 @@ public final class DispatchingLambda implements Function0 {
                     RequesterNode requester = responder.requester;
                     // A viewport size of -1 means the requester has not been placed, and
                     // relocation is not meaningful before placement.
-                    if (FloatUtils.sizeEquals(requester.viewportSize, -1L)) {
-                        StateChecks.fail("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    if (LongValues.areEqual(requester.viewportSize, -1L)) {
+                        Failures.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // Flipping both sign bits negates the packed offset.
                     return bounds.offset(requester.relocationOffset(bounds, requester.containerSize(), 0L) ^ 0x8000000080000000L);
@@ -328,21 +328,21 @@ public final class DispatchingLambda implements Function0 {
                 ResultPayload payload = (ResultPayload) deferredPayload;
                 // Passes the executor, callback and payload straight through and returns whatever
                 // the controller helper returns.
-                return CreatePublicKeyCredentialController.$r8$lambda$DBCHD8NI2Uy6ofqKR01l45B4FoY(executor, callback, payload);
+                return CredentialLambdas.$r8$lambda$DBCHD8NI2Uy6ofqKR01l45B4FoY(executor, callback, payload);
             }
             case 12: {
                 Executor executor = (Executor) shared;
                 ResultCallback callback = (ResultCallback) loaderSlot;
                 Object payload = deferredPayload;
                 // The payload is passed without a cast, unlike the other credential kinds.
-                return CredentialProviderController.$r8$lambda$79ayB0QihD1PtURqqgQNUCNY1mI(executor, callback, payload);
+                return CredentialLambdas.$r8$lambda$79ayB0QihD1PtURqqgQNUCNY1mI(executor, callback, payload);
             }
             case 13: {
                 Executor executor = (Executor) shared;
                 ResultCallback callback = (ResultCallback) loaderSlot;
                 ErrorPayload payload = (ErrorPayload) deferredPayload;
                 // Forwards an error payload to the restore credential controller helper.
-                return CredentialProviderCreateRestoreCredentialController.$r8$lambda$V4druqlY_hhCgN7H_7gBE_CCd2E(executor, callback, payload);
+                return CredentialLambdas.$r8$lambda$V4druqlY_hhCgN7H_7gBE_CCd2E(executor, callback, payload);
             }
             case 14: {
                 Function1 action = (Function1) shared;
@@ -357,7 +357,7 @@ public final class DispatchingLambda implements Function0 {
                 Function2 callback = (Function2) loaderSlot;
                 ChangeCandidate candidate = (ChangeCandidate) deferredPayload;
                 // Confirms the dialog before reporting the candidate as accepted.
-                mapper.dispatch(DialogAction.Confirm);
+                mapper.dispatch(ActionType.Confirm);
                 callback.invoke(candidate, ReviewDecision.ACCEPTED);
                 return Unit.INSTANCE;
             }
@@ -372,11 +372,11 @@ public final class DispatchingLambda implements Function0 {
             case 17: {
                 BooleanHolder registered = (BooleanHolder) shared;
                 ConnectivityManager manager = (ConnectivityManager) loaderSlot;
-                ConstraintNetworkCallback callback = (ConstraintNetworkCallback) deferredPayload;
+                ConnectivityManager.NetworkCallback callback = (ConnectivityManager.NetworkCallback) deferredPayload;
                 // Unregisters only when the flag says the callback was registered, so a callback
                 // that was never registered is not passed to unregisterNetworkCallback.
                 if (registered.value) {
-                    WorkLog.get().debug(NetworkConstraintLog.TAG, "NetworkRequestConstraintController unregister callback");
+                    LogManager.get().debug(NetworkConstraints.TAG, "NetworkRequestConstraintController unregister callback");
                     manager.unregisterNetworkCallback(callback);
                 }
                 return Unit.INSTANCE;
@@ -426,7 +426,7 @@ public final class DispatchingLambda implements Function0 {
                 // separated by a comma, and toggling A again on {A, B} stores B.
                 String name = group.type.name();
                 // Toggles the name in the set and stores the set as a comma-separated string.
-                joined.setValue(CollectionUtils.joinToString(selected.contains(name) ? SetOperations.minus(selected, name) : SetOperations.plus(selected, name), ",", null, null, null, 62));
+                joined.setValue(CollectionUtils.joinToString(selected.contains(name) ? SetOperations.minusElement(selected, name) : SetOperations.plusElement(selected, name), ",", null, null, null, 62));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -438,7 +438,7 @@ public final class DispatchingLambda implements Function0 {
                 // The records map is created lazily on first use and kept on the builder for later
                 // calls.
                 if (records == null) {
-                    long[] emptyGroup = ScatterDefaults.EMPTY_GROUP;
+                    long[] emptyGroup = androidx.collection.ScatterMapKt.EmptyGroup;
                     records = new MutableScatterMap();
                     builder.records = records;
                 }

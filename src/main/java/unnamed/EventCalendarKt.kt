@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
@@ -93,7 +94,7 @@ fun CalendarContent(
     val currentTabRoute = defaultItems[selectedTab.value].route
 
     val transitionTracker = remember { TransitionTracker() }
-    val screenMode = currentScreenSettings().mode
+    val screenMode = currentScreenSettings().level
     val animationsEnabled = screenMode != ScreenMode.Off
     // TransitionSpecs is rebuilt only when screenMode changes; animationsEnabled comes from the
     // same value, so the two stay in step.
@@ -476,3 +477,7 @@ fun addIfAbsent(stack: RouteStack, a: FilterItem) {
     }
     stack.push(a)
 }
+
+// The motion level (and power-save flag) TextScaling works out for this composition.
+@Composable
+private fun currentScreenSettings(): TextScaleInfoHolder = TextScaling.currentTextScaleInfo(currentComposer as Composer)

@@ -1,10 +1,10 @@
 /*
- * Declares onEvent, which takes an fc6, and matches, a boolean test over two objects.
+ * Declares onEvent, which takes a SubcomposeSlotReusePolicy.SlotIdsSet, and matches, a boolean test over two objects.
  */
 package unnamed;
 
 public interface EventListener2 {
-    void onEvent(fc6 event);
+    void onEvent(androidx.compose.ui.layout.SubcomposeSlotReusePolicy.SlotIdsSet event);
 
     boolean matches(Object obj, Object obj2);
 }

@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class FailureResult extends ListenableResult {
-  public final OutputData outputData;
+  public final androidx.work.Data outputData;
 
   public FailureResult() {
     super();
-    this.outputData = OutputData.EMPTY;
+    this.outputData = androidx.work.Data.EMPTY;
   }
 
   @Override

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class FirebaseFailed implements AuthEvent {
+public final class FirebaseFailed implements AccountEvent {
     public final boolean network;
 
     public FirebaseFailed(boolean network) {

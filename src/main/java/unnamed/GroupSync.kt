@@ -203,10 +203,10 @@ class GroupSync {
             return Unit
         }
 
-        val timetable: Timetable
+        val timetable: DecodedSchedule
         try {
-            timetable = TimetableParser.parse(official, groupId)
-        } catch (it: TimetableException) {
+            timetable = ScheduleDecoder.decode(official, groupId)
+        } catch (it: ScheduleDecodeException) {
             Log.w("NexwayGroupSync", "official timetable $groupId not applied: ${it.message}")
             return Unit
         }

@@ -166,7 +166,7 @@ class JobCollector(
                 if (prev >= 0 && v != prev) {
 
                     (state as ActionMapper)
-                        .dispatch(FeedbackEvent.SegmentTick)
+                        .dispatch(ActionType.SegmentTick)
                 }
 
                 // The count is stored before the callback runs, and the callback runs for every

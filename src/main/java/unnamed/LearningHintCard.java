@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class LearningHintCard {
-    public final HintValue hint;
+    public final Candidate hint;
     public final String title;
     public final IndexedState slot;
 
-    public LearningHintCard(HintValue hint, String title, IndexedState slot) {
+    public LearningHintCard(Candidate hint, String title, IndexedState slot) {
         this.hint = hint;
         this.title = title;
         this.slot = slot;
@@ -29,7 +29,7 @@ public final class LearningHintCard {
 
     @Override
     public final int hashCode() {
-        int result = DataClassSupport.hashString(hint.hashCode() * 31, 31, title);
+        int result = HashUtils.mixString(hint.hashCode() * 31, 31, title);
         return slot.hashCode() + result;
     }
 

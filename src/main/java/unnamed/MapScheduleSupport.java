@@ -16,6 +16,11 @@ public final class MapScheduleSupport {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init, composer, 0);
     }
 
+    // The same rememberSaveable(vararg inputs, init), under the name TextScaling and CourseComposablesKt call.
+    public static Object rememberCachedDefault(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
+
     // Compose's stringResource(id, formatArgs).
     public static String resolveString(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);

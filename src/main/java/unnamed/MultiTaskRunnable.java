@@ -22,6 +22,10 @@ import androidx.credentials.playservices.controllers.identityauth.getsignininten
 import androidx.credentials.playservices.controllers.identitycredentials.createdigitalcredential.CreateDigitalCredentialController;
 import androidx.credentials.playservices.controllers.identitycredentials.createpasswordcredential.CreatePasswordCredentialController;
 import androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.CreatePublicKeyCredentialController;
+import androidx.credentials.CreateCredentialResponse;
+import androidx.credentials.CredentialManagerCallback;
+import androidx.credentials.exceptions.CreateCredentialException;
+import androidx.credentials.exceptions.GetCredentialException;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -34,6 +38,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Callable;
+
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs one of several small deferred tasks, selected by {@code kind}, on the two captured values.
@@ -74,11 +80,11 @@ public final class MultiTaskRunnable implements Runnable {
             case 26: {
                 // Kinds 13 to 26 only forward both operands to a static helper on the named
                 // controller class, and that helper decides what the error or result means.
-                CredentialProviderGetSignInIntentController.$r8$lambda$Cmnu7D1xBd3C_XXquA4NODPoz0k((CredentialProviderGetSignInIntentController) first, (SignInIntentError) second);
+                CredentialLambdas.$r8$lambda$Cmnu7D1xBd3C_XXquA4NODPoz0k((CredentialProviderGetSignInIntentController) first, (GetCredentialException) second);
                 return;
             }
             case 21: {
-                CredentialProviderCreatePasswordController.$r8$lambda$Ouy92hLAUwNAoROWelNBYm7ZzyE((CredentialProviderCreatePasswordController) first, (CreateCredentialError) second);
+                CredentialLambdas.$r8$lambda$Ouy92hLAUwNAoROWelNBYm7ZzyE((CredentialProviderCreatePasswordController) first, (CreateCredentialException) second);
                 return;
             }
             case 11: {
@@ -141,11 +147,11 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             }
             case 24: {
-                CredentialProviderGetSignInIntentController.$r8$lambda$fNn2sods0o4EhIetJSRAYQ11CJQ((CredentialProviderGetSignInIntentController) first, (CandidateHolder) second);
+                CredentialLambdas.$r8$lambda$fNn2sods0o4EhIetJSRAYQ11CJQ((CredentialProviderGetSignInIntentController) first, (Ref.ObjectRef) second);
                 return;
             }
             case 15: {
-                CreatePublicKeyCredentialController.$r8$lambda$BRPev__kVq7w295qbsSiomk3uFU((ResultCallback) first, (CreateCredentialOutcome) second);
+                CredentialLambdas.$r8$lambda$BRPev__kVq7w295qbsSiomk3uFU((CredentialManagerCallback) first, (CreateCredentialResponse) second);
                 return;
             }
             case 5: {
@@ -178,7 +184,7 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             }
             case 23: {
-                CredentialProviderGetSignInIntentController.$r8$lambda$jigFRmIFm0Qy9WlfkuNIm3MbEEk((CredentialProviderGetSignInIntentController) first, (SignInError) second);
+                CredentialLambdas.$r8$lambda$jigFRmIFm0Qy9WlfkuNIm3MbEEk((CredentialProviderGetSignInIntentController) first, (GetCredentialException) second);
                 return;
             }
             case 1: {
@@ -220,15 +226,15 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             }
             case 25: {
-                CredentialProviderGetSignInIntentController.$r8$lambda$qynShnDH1EKYkeaXnveY_I0znos((CredentialProviderGetSignInIntentController) first, (SignInFailure) second);
+                CredentialLambdas.$r8$lambda$qynShnDH1EKYkeaXnveY_I0znos((CredentialProviderGetSignInIntentController) first, (GetCredentialException) second);
                 return;
             }
             case 22: {
-                CredentialProviderCreatePublicKeyCredentialController.$r8$lambda$JQpD973YytEMzThng4Yv_N47YvY((CredentialProviderCreatePublicKeyCredentialController) first, (CreateCredentialError) second);
+                CredentialLambdas.$r8$lambda$JQpD973YytEMzThng4Yv_N47YvY((CredentialProviderCreatePublicKeyCredentialController) first, (CreateCredentialException) second);
                 return;
             }
             case 17: {
-                CredentialProviderBeginSignInController.$r8$lambda$_RaDe6ZUbrDHSJWX8gfn1FerUD0((CredentialProviderBeginSignInController) first, (SignInError) second);
+                CredentialLambdas.$r8$lambda$_RaDe6ZUbrDHSJWX8gfn1FerUD0((CredentialProviderBeginSignInController) first, (GetCredentialException) second);
                 return;
             }
             case 4: {
@@ -246,7 +252,7 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             }
             case 13: {
-                CreateDigitalCredentialController.$r8$lambda$274CEehyqW22xyQS_KeKm1ZXMUE((CreateDigitalCredentialController) first, (CreateCredentialError) second);
+                CredentialLambdas.$r8$lambda$274CEehyqW22xyQS_KeKm1ZXMUE((CreateDigitalCredentialController) first, (CreateCredentialException) second);
                 return;
             }
             case 2: {
@@ -322,7 +328,7 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             }
             case 18: {
-                CredentialProviderBeginSignInController.$r8$lambda$7zoW7PVK_eq8WIYlTX7GtGZEz6c((CredentialProviderBeginSignInController) first, (SignInFailure) second);
+                CredentialLambdas.$r8$lambda$7zoW7PVK_eq8WIYlTX7GtGZEz6c((CredentialProviderBeginSignInController) first, (GetCredentialException) second);
                 return;
             }
             case 6: {
@@ -335,20 +341,20 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             }
             case 16: {
-                CreatePublicKeyCredentialController.$r8$lambda$87J9bQWIR7JRQRUDAAURv25N6wY((CreatePublicKeyCredentialController) first, (CreateCredentialError) second);
+                CredentialLambdas.$r8$lambda$87J9bQWIR7JRQRUDAAURv25N6wY((CreatePublicKeyCredentialController) first, (CreateCredentialException) second);
                 return;
             }
             case 19: {
-                CredentialProviderBeginSignInController.$r8$lambda$bX94tmVfw35tJWeqEKGAQZzZkaQ((CredentialProviderBeginSignInController) first, (CandidateHolder) second);
+                CredentialLambdas.$r8$lambda$bX94tmVfw35tJWeqEKGAQZzZkaQ((CredentialProviderBeginSignInController) first, (Ref.ObjectRef) second);
                 return;
             }
             case 20: {
                 // The result or error in second reaches the callback helper as an untyped Object.
-                CredentialProviderController.$r8$lambda$6Usb3RlKxkx2BBb45dTT9Y_sTP8((ResultCallback) first, second);
+                CredentialLambdas.$r8$lambda$6Usb3RlKxkx2BBb45dTT9Y_sTP8((CredentialManagerCallback) first, second);
                 return;
             }
             case 14: {
-                CreatePasswordCredentialController.$r8$lambda$XIRfo0sGk007R50jaDwwyr4p0aU((CreatePasswordCredentialController) first, (CreateCredentialError) second);
+                CredentialLambdas.$r8$lambda$XIRfo0sGk007R50jaDwwyr4p0aU((CreatePasswordCredentialController) first, (CreateCredentialException) second);
                 return;
             }
             default: {

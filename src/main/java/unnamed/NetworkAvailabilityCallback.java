@@ -28,10 +28,10 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
             // ChipRow.isOnline judges them.
             result = ChipRow.isOnline(connectivityManager.getNetworkCapabilities(network));
         } catch (Throwable th) {
-            result = new Failed(th);
+            result = new ResultFailure(th);
         }
         // Assume a connection when the capabilities could not be read.
-        if (result instanceof Failed) {
+        if (result instanceof ResultFailure) {
             result = Boolean.TRUE;
         }
         this.state.setValue((Boolean) result);
@@ -55,9 +55,9 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
             Network activeNetwork = connectivityManager.getActiveNetwork();
             result = activeNetwork == null ? false : ChipRow.isOnline(connectivityManager.getNetworkCapabilities(activeNetwork));
         } catch (Throwable th) {
-            result = new Failed(th);
+            result = new ResultFailure(th);
         }
-        if (result instanceof Failed) {
+        if (result instanceof ResultFailure) {
             result = Boolean.TRUE;
         }
         this.state.setValue((Boolean) result);

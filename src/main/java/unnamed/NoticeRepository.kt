@@ -4,7 +4,7 @@
  */
 package unnamed
 
-class NoticeRepository(val backendClient: BackendClient, val kind: Byte) {
+class NoticeRepository(val backendClient: NexwayContainer, val kind: Byte) {
     suspend fun sendNotice(key: String?, value: String) {
         val client = this.backendClient
         // For kind 1 a null key does nothing. Any other kind treats a null key as a request to
@@ -30,10 +30,10 @@ class NoticeRepository(val backendClient: BackendClient, val kind: Byte) {
     }
 
     suspend fun fetchNotices(): NoticeResponse {
-        val remoteApi = backendClient.client()
+        val remoteApi = backendClient.backend()
         if (remoteApi == null) return UnavailableResponse.INSTANCE
         // A result that is not a Map throws ClassCastException.
-        val map = remoteApi.fetchNotices("notice") as Map<*, *>
+        val map = remoteApi.fetchConfig("notice") as Map<*, *>
         return SuccessResponse(map)
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
-public final class PackageSignatures extends AboutTag {
+public final class PackageSignatures extends SignatureHelper {
     public PackageSignatures(byte kind) {
         super(kind);
     }

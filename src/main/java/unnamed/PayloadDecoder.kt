@@ -51,4 +51,7 @@ class PayloadDecoder(
         }
     }
 
+    /** emit as a hand-written state machine calls it (DecodeContinuation): its result, or COROUTINE_SUSPENDED. */
+    fun decode(value: Any?, continuation: Any?): Any? =
+        Coroutines.start(continuation as kotlin.coroutines.Continuation<*>) { emit(value) }
 }

@@ -7,9 +7,9 @@ import java.util.List;
 /** The loaded screen state. */
 public final class ReadyState implements ScreenState {
     public final ScheduleBlock block;
-    public final Course course;
-    public final CoursePreference pref;
-    public final CalendarEvent event;
+    public final CourseEntity course;
+    public final CoursePref pref;
+    public final PersonalEventEntity event;
     public final int colorIndex;
     public final int defaultLeadDays;
     public final List weeklyEdits;
@@ -22,7 +22,7 @@ public final class ReadyState implements ScreenState {
     public final EditScope editScope;
     public final Item nextExam;
 
-    public ReadyState(ScheduleBlock block, Course course, CoursePreference pref, CalendarEvent event, int colorIndex,
+    public ReadyState(ScheduleBlock block, CourseEntity course, CoursePref pref, PersonalEventEntity event, int colorIndex,
                       int defaultLeadDays, List weeklyEdits, WalkSegment transitionIn,
                       boolean hasWeeklyEdits, ArrayList accepted, boolean admin,
                       LearningHintCard learningHint, Instant now, EditScope editScope, Item nextExam) {

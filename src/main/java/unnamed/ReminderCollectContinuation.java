@@ -1,5 +1,5 @@
 /*
- * Continuation frame for ReminderStateFlow.collect: each resume stores the value in result, sets
+ * Continuation frame for TimestampedSender.collect: each resume stores the value in result, sets
  * the top bit of label and calls collect again with a null first argument and this frame.
  */
 package unnamed;
@@ -7,9 +7,9 @@ package unnamed;
 public final class ReminderCollectContinuation extends m31 {
     public Object result;
     public int label;
-    public final ReminderStateFlow holder;
+    public final TimestampedSender holder;
 
-    public ReminderCollectContinuation(ReminderStateFlow reminderStateFlow, l31 continuation) {
+    public ReminderCollectContinuation(TimestampedSender reminderStateFlow, l31 continuation) {
         super(continuation);
         this.holder = reminderStateFlow;
     }

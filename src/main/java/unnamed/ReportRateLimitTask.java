@@ -10,6 +10,7 @@ package unnamed;
 
 import android.os.CancellationSignal;
 
+import androidx.credentials.ClearCredentialStateRequest;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import androidx.credentials.playservices.controllers.identitycredentials.getcredential.GetCredentialController;
 
@@ -294,13 +295,13 @@ public final class ReportRateLimitTask implements OnFailureListener, OnFailureTa
         Object controller = contents;
         Object request = this.request;
         // Kind 0 goes to the Play Services provider's failure handler, with the controller cast as
-        // a CredentialHandler. Any other kind goes to GetCredentialController's handler.
+        // the clear-credential request. Any other kind goes to GetCredentialController's handler.
         switch (kind) {
             case 0:
-                CredentialProviderPlayServicesImpl.$r8$lambda$1UTL_i4hwhJk_BYM4Zcx0ZRJ19w((CredentialProviderPlayServicesImpl) request, (CredentialHandler) controller, (CancellationSignal) signal, (Executor) executor, (CredentialCallback) callback, e);
+                CredentialLambdas.$r8$lambda$1UTL_i4hwhJk_BYM4Zcx0ZRJ19w((CredentialProviderPlayServicesImpl) request, (ClearCredentialStateRequest) controller, (CancellationSignal) signal, (Executor) executor, (CredentialCallback) callback, e);
                 return;
             default:
-                GetCredentialController.$r8$lambda$uOxAj9j1JzqXonniXxyEcP_Y2CA((CredentialRequestOptions) request, (GetCredentialController) controller, (CredentialCallback) callback, (Executor) executor, (CancellationSignal) signal, e);
+                CredentialLambdas.$r8$lambda$uOxAj9j1JzqXonniXxyEcP_Y2CA((CredentialRequestOptions) request, (GetCredentialController) controller, (CredentialCallback) callback, (Executor) executor, (CancellationSignal) signal, e);
                 return;
         }
     }

@@ -17,7 +17,7 @@ public abstract class SessionIdUtil {
       String value = getValue(info);
       if (value != null) {
          String prefix = ga6.d1(8, value);
-         SnapshotUtils.check(prefix);
+         MiscUtils.checkValue(prefix);
          return prefix;
       }
       return null;
@@ -43,9 +43,9 @@ public abstract class SessionIdUtil {
       String value = getValue(info);
       if (value != null) {
          prefix = ga6.d1(8, value);
-         SnapshotUtils.check(prefix);
+         MiscUtils.checkValue(prefix);
       }
-      return ValueUtils.equal(prefix, captured);
+      return ObjectChecks.areEqual(prefix, captured);
    }
 
    public static String getValue(FileInfo info) {

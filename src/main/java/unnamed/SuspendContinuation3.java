@@ -1,17 +1,17 @@
 /*
- * Holds the suspended state of EditSyncer.syncEdits, meaning its saved fields, last result and
+ * Holds the suspended state of PersonalEditRepository.syncEdits, meaning its saved fields, last result and
  * resume label, and re-enters that function with itself whenever it is resumed.
  */
 package unnamed;
 
 public final class SuspendContinuation3 extends ContinuationBase {
-   public EditSyncer L$0;
+   public PersonalEditRepository L$0;
    public PersonalEditRow L$1;
    public Object result;
    public int label;
-   public final EditSyncer owner;
+   public final PersonalEditRepository owner;
 
-   public SuspendContinuation3(EditSyncer owner, ContinuationBase completion) {
+   public SuspendContinuation3(PersonalEditRepository owner, ContinuationBase completion) {
       super(completion);
       this.owner = owner;
    }
@@ -21,6 +21,6 @@ public final class SuspendContinuation3 extends ContinuationBase {
       this.result = result;
       // Flags the label so the suspend function resumes from this continuation.
       this.label |= Integer.MIN_VALUE;
-      return EditSyncer.syncEdits(this.owner, null, null, this);
+      return PersonalEditRepository.syncEdits(this.owner, null, null, this);
    }
 }

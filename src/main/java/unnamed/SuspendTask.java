@@ -132,7 +132,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 suspendTask4.L$0 = obj;
                 return suspendTask4;
             case 7:
-                SuspendTask suspendTask5 = new SuspendTask((ReminderGroup) captured, continuation2, (byte) 7);
+                SuspendTask suspendTask5 = new SuspendTask((ReminderItem) captured, continuation2, (byte) 7);
                 suspendTask5.L$0 = obj;
                 return suspendTask5;
             case 8:
@@ -176,7 +176,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             case 21:
                 return new SuspendTask((ReflectiveMethod) this.L$0, (String) captured, continuation2, (byte) 21);
             case 22:
-                return new SuspendTask((ExportInput) this.L$0, (NexwayContainer) captured, continuation2, (byte) 22);
+                return new SuspendTask((ExportSnapshot) this.L$0, (NexwayContainer) captured, continuation2, (byte) 22);
             case 23:
                 return new SuspendTask((DeferredStarter) this.L$0, (StarterConfig) captured, continuation2, (byte) 23);
             case 24:
@@ -453,8 +453,8 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     Context context = (Context) changeNotifier.context;
                     boolean posted;
                     if (!list.isEmpty()) {
-                        NotificationKind notificationKind = NotificationKind.CHANGE;
-                        if (((NotificationPolicy) changeNotifier.policy).canShowNotification(notificationKind)) {
+                        NotificationType notificationKind = NotificationType.CHANGE;
+                        if (((ReminderNotifier) changeNotifier.policy).canShowNotification(notificationKind)) {
                             // Makes sure the channel exists before the builder below refers to
                             // class_change.
                             NotificationChannels.ensureChannel(context);
@@ -462,7 +462,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                             // tag. Titles, details and subtext then come from resources in that
                             // language, not from the device default.
                             Configuration configuration = new Configuration(context.getResources().getConfiguration());
-                            configuration.setLocale(Locale.forLanguageTag(ContextElements.localeTag(context)));
+                            configuration.setLocale(Locale.forLanguageTag(WidgetFormatKt.localeTag(context)));
                             Context createConfigurationContext = context.createConfigurationContext(configuration);
                             // Today's date in the notifier's zone, taken from the injected clock.
                             // It is used both for the detail text and to place weekly slots on a
@@ -470,16 +470,16 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                             LocalDate localDate = clock.instant().atZone((ZoneId) changeNotifier.zone).toLocalDate();
                             Resources resources = createConfigurationContext.getResources();
                             if (((Collection) list).isEmpty()) {
-                                Preconditions.fail("nothing changed, nothing to say");
+                                Checks.fail("nothing changed, nothing to say");
                                 return null;
                             }
-                            Language language;
+                            DisplayMode language;
                             // The language is decided from the first locale of the localized
                             // resources: en gives EN, and every other language gives TH.
                             if (ObjectUtils.areEqual(resources.getConfiguration().getLocales().get(0).getLanguage(), "en")) {
-                                language = Language.EN;
+                                language = DisplayMode.EN;
                             } else {
-                                language = Language.TH;
+                                language = DisplayMode.TH;
                             }
                             ClassChangeMessage formatChangeMessage;
                             // With a single change, the title comes from that item, the text is
@@ -526,13 +526,13 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                                         (String) CollectionUtils.first(lines), lines);
                             }
                             List list2 = formatChangeMessage.lines;
-                            String text = formatChangeMessage.text;
+                            String text = formatChangeMessage.body;
                             Iterable iterable = (Iterable) list;
                             // One key per change, made by joining the slot's ttId with its key().
                             ArrayList keys = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
                             for (ChangeItem changeItem : (Iterable<ChangeItem>) iterable) {
-                                TimetableSlot slot = changeItem.slot;
-                                keys.add(slot.ttId + slot.key());
+                                ChangeCandidate slot = changeItem.candidate;
+                                keys.add(slot.groupId + slot.key());
                             }
                             // Sorting the keys makes the id independent of list order, so the same
                             // set of changes always produces the same notification id and replaces
@@ -548,26 +548,26 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                             // weekday, has no target.
                             ArrayList targets = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
                             for (ChangeItem changeItem : (Iterable<ChangeItem>) iterable) {
-                                TimetableSlot slot = changeItem.slot;
-                                SlotCategory category = slot.category;
-                                CategoryTag categoryTag;
-                                if (category instanceof CategoryTag) {
-                                    categoryTag = (CategoryTag) category;
+                                ChangeCandidate slot = changeItem.candidate;
+                                Boundary category = slot.change;
+                                ExtraItem categoryTag;
+                                if (category instanceof ExtraItem) {
+                                    categoryTag = (ExtraItem) category;
                                 } else {
                                     categoryTag = null;
                                 }
                                 Object target;
                                 resolve: {
                                     if (categoryTag == null) {
-                                        DateRule dateRule = slot.dateRule;
+                                        EditScope dateRule = slot.scope;
                                         LocalDate date;
                                         // A fixed-date rule gives its own date directly.
-                                        if (dateRule instanceof FixedDate) {
-                                            date = ((FixedDate) dateRule).date;
+                                        if (dateRule instanceof DateScope) {
+                                            date = ((DateScope) dateRule).date;
                                         } else {
                                             // Only FixedDate and WeeklyDate are handled; any other
                                             // rule stops with an error.
-                                            if (!dateRule.equals(WeeklyDate.INSTANCE)) {
+                                            if (!dateRule.equals(UnscheduledScope.INSTANCE)) {
                                                 WhenErrors.noBranchMatched(dateRule);
                                                 throw null;
                                             }
@@ -575,7 +575,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                                             // Monday (1) change gives (1 - 3 + 7) % 7 = 5 days
                                             // ahead. A Wednesday change gives 0, which means
                                             // today.
-                                            DayOfWeek dayOfWeek = changeItem.change.dayOfWeek;
+                                            DayOfWeek dayOfWeek = changeItem.schedule.weekday;
                                             if (dayOfWeek == null) {
                                                 target = noTarget;
                                                 break resolve;
@@ -584,9 +584,9 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                                             date = localDate.plusDays(
                                                     (dayOfWeek.getValue() - localDate.getDayOfWeek().getValue() + 7) % 7);
                                         }
-                                        TimetableSlot targetSlot = changeItem.slot;
-                                        target = new DetailTarget(targetSlot.ttId, targetSlot.slotKey, Objects.requireNonNull(date));
-                                    } else if (categoryTag.type == SlotType.EXAM) {
+                                        ChangeCandidate targetSlot = changeItem.candidate;
+                                        target = new DetailTarget(targetSlot.groupId, targetSlot.slotKey, Objects.requireNonNull(date));
+                                    } else if (categoryTag.kind == ExtraKind.EXAM) {
                                         target = examTarget;
                                     } else {
                                         target = noTarget;
@@ -723,7 +723,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 case 7: {
                     CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
                     MiscUtils.throwIfFailure($result);
-                    ReminderGroup reminderGroup = (ReminderGroup) this.captured;
+                    ReminderItem reminderGroup = (ReminderItem) this.captured;
                     // Starts two SignalChannels jobs for the same reminder group in the given
                     // scope. Only the second job is returned to the caller.
                     CoroutineBuilders.launch$default(coroutineScope, null, null, new SignalChannels(reminderGroup, null, (byte) 0), 3);
@@ -782,9 +782,9 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         }
                         reader.close();
                     } else {
-                        // A null stream from the resolver is passed to Failures.illegalState
+                        // A null stream from the resolver is passed to Checks.illegalState
                         // instead of being read.
-                        Failures.illegalState("no input stream");
+                        Checks.illegalState("no input stream");
                     }
                     return content;
                 }
@@ -820,8 +820,8 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         }
                         InterruptibleState interruptibleState = new InterruptibleState();
                         // startWaiter links the state to the job found in the coroutine context,
-                        // and cancelHandle keeps that link.
-                        interruptibleState.cancelHandle = AbstractTask.startWaiter(AbstractTask.contextOf(coroutineContext), true,
+                        // and listener keeps that link.
+                        interruptibleState.listener = AbstractTask.startWaiter(AbstractTask.contextOf(coroutineContext), true,
                                 interruptibleState);
                         while (true) {
                             Unsafe unsafe = UnsafeHolder.unsafe;
@@ -842,9 +842,9 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                                 taskDispatcher.invoke();
                                 return Unit.INSTANCE;
                             } finally {
-                                // clearInterrupt runs whether the task returns or throws, so the
+                                // completeAndNotify runs whether the task returns or throws, so the
                                 // interrupt link is reset on every exit from the task.
-                                interruptibleState.clearInterrupt();
+                                interruptibleState.completeAndNotify();
                             }
                         }
                     } catch (InterruptedException e) {
@@ -890,13 +890,13 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                             throw th;
                         }
                         bufferedReader.close();
-                        state = new Loaded(LicenseCatalog.parseLicenseReport(json));
+                        state = new LicensesLoaded(LicenseCatalog.fromReport(json));
                     } catch (Throwable th) {
                         state = new ResultFailure(th);
                     }
                     // Returns LicensesUnavailable whenever exceptionOrNull finds an exception in
                     // state; otherwise it returns the state that was built.
-                    return Results.exceptionOrNull(state) != null ? LicensesUnavailable.INSTANCE : state;
+                    return Results.exceptionOrNull(state) != null ? LicensesFailed.INSTANCE : state;
                 }
                 case 15: {
                     Fetcher fetcher2 = (Fetcher) this.L$0;
@@ -956,7 +956,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         // throw ClassCastException here.
                         MapLibreEngine mapLibreEngine = (MapLibreEngine) mapEngineApi;
                         mapLibreEngine.selectedId = placeId;
-                        mapLibreEngine.refreshSelection();
+                        mapLibreEngine.updateSelection();
                     }
                     return Unit.INSTANCE;
                 }
@@ -983,7 +983,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     CrashReporter crashReporter = ((NexwayContainer) this.L$0).firebaseStarter;
                     // Tags crash reports with the probe's simple class name. When that name is
                     // null, as for an anonymous class, the tag is unknown.
-                    String simpleName = ReflectionHelper.kotlinClassOf(((ActivityProbe) this.captured).getClass()).simpleName();
+                    String simpleName = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(((ActivityProbe) this.captured).getClass()).getSimpleName();
                     if (simpleName == null) {
                         simpleName = "unknown";
                     }
@@ -1025,7 +1025,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 }
                 case 22: {
                     MiscUtils.throwIfFailure($result);
-                    ExportInput exportInput = (ExportInput) this.L$0;
+                    ExportSnapshot exportInput = (ExportSnapshot) this.L$0;
                     // Stamps the export with the container's clock time and a fixed label string.
                     Instant instant = ((NexwayContainer) this.captured).clock.instant();
                     return DataExporter.buildExport(exportInput, instant, "0.8.1-dk");
@@ -1074,7 +1074,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 case 25: {
                     ScheduleData scheduleData = (ScheduleData) this.L$0;
                     MiscUtils.throwIfFailure($result);
-                    ((TimetableRepository) this.captured).cachedState = scheduleData;
+                    ((TimetableRepository) this.captured).setCachedState(scheduleData);
                     return Unit.INSTANCE;
                 }
                 case 26: {

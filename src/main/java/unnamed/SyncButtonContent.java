@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import com.belnevo.nexway.R;
 import kotlin.Unit;
 
@@ -16,7 +17,7 @@ public final class SyncButtonContent implements ScopedContent {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        Frame frame = (Frame) scopeArg;
+        RowScope frame = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // The second argument to V tests bits 1 and 16 together; for example, flags 16 gives 16 &

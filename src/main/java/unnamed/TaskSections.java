@@ -31,9 +31,9 @@ public final class TaskSections {
 
    @Override
    public final int hashCode() {
-      // Combines dueSoon's hash times 31 with open through ObjectHashes.accumulate, then adds
+      // Combines dueSoon's hash times 31 with open through HashSupport.mixHash, then adds
       // done's hash. All three lists are dereferenced here and in equals, so none may be null.
-      int result = ObjectHashes.accumulate(this.dueSoon.hashCode() * 31, 31, this.open);
+      int result = HashSupport.mixHash(this.dueSoon.hashCode() * 31, 31, this.open);
 
       return this.done.hashCode() + result;
    }

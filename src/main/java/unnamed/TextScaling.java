@@ -92,7 +92,7 @@ public abstract class TextScaling {
                 rememberedEffect = new ScaleEffect(scaleValue, info, flag);
                 composer.n0(rememberedEffect);
             }
-            ScaleEffects.observe(info, null, (UnaryFunction) rememberedEffect, composer, 0);
+            AdminBrowserKt.rememberCallbackWithKeys(info, null, (UnaryFunction) rememberedEffect, composer);
             // Only the derived state is provided. Content sees the level through
             // LocalTextScaleState, and LocalFontScaleInfo is left unchanged.
             LocalProviders.provide(LocalTextScaleState.provides(derived), content, composer, 56);
@@ -156,7 +156,7 @@ public abstract class TextScaling {
             // The adapter is built once, when the composer returns the EMPTY marker, from the
             // level at that moment. Full with the state false gives true; Reduced, Off or a true
             // state gives false. Later level changes do not rebuild it.
-            rememberedAdapter = new AddInfoAdapter(isFull && !((Boolean) mutableState.getValue()).booleanValue(), new ValueSupplier(mutableState, (byte) 12));
+            rememberedAdapter = new AddInfoAdapter(isFull && !((Boolean) mutableState.getValue()).booleanValue(), new StateValueSupplier(mutableState, (byte) 12));
             composer.n0(rememberedAdapter);
         }
         final AddInfoAdapter adapter = (AddInfoAdapter) rememberedAdapter;
@@ -255,7 +255,7 @@ public abstract class TextScaling {
                 rememberedEffect = new ScaleEffect(fontScaleInfo3, scaleValue, mutableState);
                 composer.n0(rememberedEffect);
             }
-            ScaleEffects.observe(fontScaleInfo3, null, (UnaryFunction) rememberedEffect, composer, 0);
+            AdminBrowserKt.rememberCallbackWithKeys(fontScaleInfo3, null, (UnaryFunction) rememberedEffect, composer);
             // The fallback passes false for the reduced choice, so the level is Full for a
             // positive scale and Off otherwise. The flag is the current value of the cached flag
             // state.

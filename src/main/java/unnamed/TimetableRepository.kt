@@ -75,6 +75,8 @@ class TimetableRepository(
     /** current and cachedState under the names the week view (WeekScheduleViewModel) reads. */
     val data: Flow<TimetableSnapshot?> get() = current
     val cachedData: TimetableSnapshot? get() = cachedState
+    /** The term, picked class and account as the group admin hub reads them (ProfileFlow.kt). */
+    val profileFlow: Flow<ProfileSnapshot> = hubProfiles(claims, current)
 
     /** Event ids of all session rows (class meetings) that belong to [courseId]. */
     suspend fun getEventIdsFor(courseId: String) =

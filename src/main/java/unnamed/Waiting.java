@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 
-public final class Waiting implements Status {
+public final class Waiting implements ReminderStatus {
     public final Instant at;
 
     public Waiting(Instant at) {

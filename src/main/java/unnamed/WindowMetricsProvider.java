@@ -5,15 +5,16 @@ package unnamed;
 
 import android.content.Context;
 import android.view.WindowManager;
+import androidx.window.layout.WindowMetrics;
 
 import java.util.Objects;
 
-public final class WindowMetricsProvider implements WindowMetricsSource, WindowMetricsCalculator {
+public final class WindowMetricsProvider implements DensityProvider, WindowMetricsCalculator {
     public static final WindowMetricsProvider UI_INSTANCE = new WindowMetricsProvider();
     public static final WindowMetricsProvider APP_INSTANCE = new WindowMetricsProvider();
 
     @Override
-    public WindowMetrics computeWindowBounds(Context context, WindowMetricsSource metricsSource) {
+    public WindowMetrics computeWindowBounds(Context context, DensityProvider metricsSource) {
         // A UI context uses its own WindowManager. Any other context goes through the application
         // context.
         WindowManager windowManager = context.isUiContext() ?

@@ -18,13 +18,13 @@ public final class WorkInfoPojo
 {
   public final String id;
   public final WorkState state;
-  public final OutputData output;
+  public final androidx.work.Data output;
   public final long initialDelay;
   public final long intervalDuration;
   public final long flexDuration;
   public final WorkConstraints constraints;
   public final int runAttemptCount;
-  public final BackoffType backoffPolicy;
+  public final androidx.work.BackoffPolicy backoffPolicy;
   public final long backoffDelayDuration;
   public final long lastEnqueueTime;
   public final int periodCount;
@@ -41,13 +41,13 @@ public final class WorkInfoPojo
    */
   public WorkInfoPojo(String id,
       WorkState state,
-      OutputData output,
+      androidx.work.Data output,
       long initialDelay,
       long intervalDuration,
       long flexDuration,
       WorkConstraints constraints,
       int runAttemptCount,
-      BackoffType backoffPolicy,
+      androidx.work.BackoffPolicy backoffPolicy,
       long backoffDelayDuration,
       long lastEnqueueTime,
       int periodCount,

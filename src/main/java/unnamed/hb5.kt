@@ -39,13 +39,13 @@ class ReminderStateFlow(val upstream: FlowCollector, val startTime: Instant, val
             ResultChecks.throwOnFailure(pending)
         } else {
             ResultChecks.throwOnFailure(pending)
-            val entry = value as ReminderEntry?
+            val entry = value as ReminderLogRow?
             val status: Any = if (entry == null) {
                 Waiting(startTime)
-            } else if (entry.finished) {
-                // The duration is endMillis minus startMillis. For example, 1000 and 91000 give 90
+            } else if (entry.posted) {
+                // The duration is firedAt minus intendedAt. For example, 1000 and 91000 give 90
                 // seconds.
-                Timed(Duration.ofMillis(entry.endMillis - entry.startMillis), inclusive, entry.details)
+                Timed(Duration.ofMillis(entry.firedAt - entry.intendedAt), inclusive, entry.exact)
             } else {
                 EmptyOutcome.INSTANCE
             }

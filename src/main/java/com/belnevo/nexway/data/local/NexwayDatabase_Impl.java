@@ -104,7 +104,7 @@ public final class NexwayDatabase_Impl extends NexwayDatabase {
             {"ttId", "TEXT", "1"}, {"cid", "TEXT", "1"}, {"decision", "TEXT", "1"}, {"decidedAt", "INTEGER", "1"}},
             new String[]{"ttId", "cid"}},
         {"pending_share", new String[][]{
-            {"id", "TEXT", "1"}, {"cid", "TEXT", "0"}},
+            {"id", "TEXT", "1"}, {"ttId", "TEXT", "1"}, {"operation", "TEXT", "1"}, {"cid", "TEXT", "0"}},
             new String[]{"id"}},
         {"seen_change", new String[][]{
             {"ttId", "TEXT", "1"}, {"courseCode", "TEXT", "1"}, {"changedAt", "INTEGER", "1"}, {"seenAt", "INTEGER", "1"}},

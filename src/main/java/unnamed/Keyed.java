@@ -1,0 +1,7 @@
+/*
+ * The type of values known by a string id (HandedIn).
+ */
+package unnamed;
+
+public interface Keyed {
+}

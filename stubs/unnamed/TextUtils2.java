@@ -1,0 +1,16 @@
+// Grab-bag of helpers the code calls under one name (TextUtils2): each member says what it stands for and
+// hands the work on to the real library. Anybody may add members (claim TextUtils2.<member> first).
+package unnamed;
+
+import java.io.Closeable;
+
+public final class TextUtils2 {
+    private TextUtils2() {
+    }
+
+    // kotlin.io's closeFinally (the end of use { }): closes the resource, adding a failure of close as
+    // suppressed to the cause when there is one.
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

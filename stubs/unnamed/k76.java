@@ -1,0 +1,20 @@
+// Stands for Gson's SqlTimeTypeAdapter under R8's short name: b is its FACTORY (java.sql.Time), handing on to the real
+// SqlTypesSupport.TIME_FACTORY.
+package unnamed;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.sql.SqlTypesSupport;
+import com.google.gson.reflect.TypeToken;
+
+public final class k76 {
+    public static final ly6 b = new ly6() {
+        @Override
+        public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+            return SqlTypesSupport.TIME_FACTORY.create(gson, type);
+        }
+    };
+
+    private k76() {
+    }
+}
