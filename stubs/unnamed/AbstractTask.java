@@ -40,4 +40,10 @@ public final class AbstractTask {
                 });
         return handle::dispose;
     }
+
+    // coroutineContext.cancelChildren() (kotlinx.coroutines): SignInFlowHandler ends its run by
+    // cancelling the blocks it launched on the scope and kept no handle to. - CRED2
+    public static void await(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.cancelChildren(context, (java.util.concurrent.CancellationException) null);
+    }
 }

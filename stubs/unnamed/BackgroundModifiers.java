@@ -14,4 +14,7 @@ public final class BackgroundModifiers {
     public static long color(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    // Compose text's falseValue for the emoji load state: ImmutableBool(false) (ToggleStateCallback). - C3
+    public static final ActiveState DEFAULT = new ActiveState(false);
 }

@@ -128,6 +128,11 @@ public final class CollectionUtils {
         return CollectionsKt.lastOrNull(items);
     }
 
+    // The navigation's back stack (Navigation 3's NavBackStack is a list): its top route, or null.
+    public static Object lastItem(RouteStack stack) {
+        return stack.lastOrNull();
+    }
+
     public static Object single(Iterable items) {
         return CollectionsKt.single(items);
     }

@@ -47,4 +47,9 @@ public final class ComposableCache {
     public static ComposableLambda3 dateIcon;
     public static ComposableLambda3 startIcon;
     public static ComposableLambda3 endIcon;
+
+    /** scope.coroutineContext (a CoroutineScope's context). - DB2 */
+    public static kotlin.coroutines.CoroutineContext contextOf(kotlinx.coroutines.CoroutineScope scope) {
+        return scope.getCoroutineContext();
+    }
 }

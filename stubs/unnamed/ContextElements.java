@@ -144,4 +144,26 @@ public final class ContextElements {
     public static Object currentValueOf(Object node, CompositionLocalKey local) {
         return local.defaultValue();
     }
+
+    // Whether c is punctuation that separates phrases (',', ';', '/', '(' ...): a Unicode
+    // punctuation character. White space is not one (joinThaiWords's entries end in it). - DB2
+    public static boolean isSeparatorChar(char c) {
+        switch (Character.getType(c)) {
+            case Character.CONNECTOR_PUNCTUATION:
+            case Character.DASH_PUNCTUATION:
+            case Character.START_PUNCTUATION:
+            case Character.END_PUNCTUATION:
+            case Character.INITIAL_QUOTE_PUNCTUATION:
+            case Character.FINAL_QUOTE_PUNCTUATION:
+            case Character.OTHER_PUNCTUATION:
+                return true;
+            default:
+                return false;
+        }
+    }
+    // Modifier.indication(interactionSource, ripple(bounded, color = color)), as TextScaling's
+    // clipToTextScale calls it (the card's interaction source, also handed to clickable). - MAIN2
+    public static AnyModifier applyClip(androidx.compose.ui.Modifier modifier, Object interactionSource, boolean bounded, long color) {
+        return ModifierFunctions.indicationRipple(modifier, interactionSource, bounded, color);
+    }
 }

@@ -43,13 +43,13 @@ public final class CredentialLambdas {
     // its private fallback (a Google sign-out through the provider's private context). Public API
     // reaches it only through onClearCredential, which tries the clear again and, should it fail
     // again, runs that fallback through the library's own failure listener.
-    public static void $r8$lambda$1UTL_i4hwhJk_BYM4Zcx0ZRJ19w(CredentialProviderPlayServicesImpl provider, ClearCredentialStateRequest request, CancellationSignal signal, Executor executor, CredentialCallback callback, Exception e) {
+    public static void $r8$lambda$1UTL_i4hwhJk_BYM4Zcx0ZRJ19w(CredentialProviderPlayServicesImpl provider, ClearCredentialStateRequest request, CancellationSignal signal, Executor executor, CredentialManagerCallback callback, Exception e) {
         provider.onClearCredential(request, signal, executor, callback);
     }
 
     // GetCredentialController: the identity-credentials get flow failed; retry with the older flows,
     // the sign-in intent one for a Sign in with Google option, begin-sign-in otherwise.
-    public static void $r8$lambda$uOxAj9j1JzqXonniXxyEcP_Y2CA(CredentialRequestOptions request, GetCredentialController controller, CredentialCallback callback, Executor executor, CancellationSignal signal, Exception e) {
+    public static void $r8$lambda$uOxAj9j1JzqXonniXxyEcP_Y2CA(CredentialRequestOptions request, GetCredentialController controller, CredentialManagerCallback callback, Executor executor, CancellationSignal signal, Exception e) {
         GetCredentialRequest getRequest = new GetCredentialRequest(request.credentialOptions);
         boolean signInIntent = false;
         for (Object option : request.credentialOptions) {
@@ -68,39 +68,39 @@ public final class CredentialLambdas {
     // CredentialProviderCreatePublicKeyCredentialController (controller, callback): the served library
     // has no lambda of this shape, so nothing tells which of its results these three hand on.
     // CredentialCallbackRunnable, their only caller, is built by no code, so no job reaches them.
-    public static void $r8$lambda$hifV1KO6O5d6x10tHqihqNqiriQ(CredentialProviderCreatePublicKeyCredentialController controller, CredentialCallback callback) {
+    public static void $r8$lambda$hifV1KO6O5d6x10tHqihqNqiriQ(CredentialProviderCreatePublicKeyCredentialController controller, CredentialManagerCallback callback) {
         throw new UnsupportedOperationException("public-key credential bridge hifV1KO6: no served counterpart");
     }
 
-    public static void $r8$lambda$V34xah0kXeEspVi57vwVreq9Wjw(CredentialProviderCreatePublicKeyCredentialController controller, CredentialCallback callback) {
+    public static void $r8$lambda$V34xah0kXeEspVi57vwVreq9Wjw(CredentialProviderCreatePublicKeyCredentialController controller, CredentialManagerCallback callback) {
         throw new UnsupportedOperationException("public-key credential bridge V34xah0k: no served counterpart");
     }
 
-    public static void $r8$lambda$bCd5Jy2AYJhGXNLDNqzJGx__OPo(CredentialProviderCreatePublicKeyCredentialController controller, CredentialCallback callback) {
+    public static void $r8$lambda$bCd5Jy2AYJhGXNLDNqzJGx__OPo(CredentialProviderCreatePublicKeyCredentialController controller, CredentialManagerCallback callback) {
         throw new UnsupportedOperationException("public-key credential bridge bCd5Jy2A: no served counterpart");
     }
 
     // CreateDigitalCredentialController: the play-services call failed; report it on the executor.
-    public static Unit $r8$lambda$d65dNeHZ_pvudacsyUobMsQHpDY(Executor executor, ClockCallback callback, Exception e) {
+    public static Unit $r8$lambda$d65dNeHZ_pvudacsyUobMsQHpDY(Executor executor, CredentialManagerCallback callback, Exception e) {
         executor.execute(() -> callback.onError(new CreateCredentialUnknownException(e.getMessage())));
         return Unit.INSTANCE;
     }
 
     // CredentialProviderCreateRestoreCredentialController: the response could not be converted.
-    public static Unit $r8$lambda$UocC3QxRDoycxx6BMp6avlxBbe4(Executor executor, ClockCallback callback, Exception e) {
+    public static Unit $r8$lambda$UocC3QxRDoycxx6BMp6avlxBbe4(Executor executor, CredentialManagerCallback callback, Exception e) {
         executor.execute(() -> callback.onError(new CreateCredentialUnknownException(e.getMessage())));
         return Unit.INSTANCE;
     }
 
     // CredentialProviderGetRestoreCredentialController: the response could not be converted; a
     // NoCredentialException goes on as it is.
-    public static Unit $r8$lambda$82BNbyG1HnSoswvjbSpH7RSPSSc(Executor executor, ClockCallback callback, Exception e) {
+    public static Unit $r8$lambda$82BNbyG1HnSoswvjbSpH7RSPSSc(Executor executor, CredentialManagerCallback callback, Exception e) {
         executor.execute(() -> callback.onError(e instanceof NoCredentialException ? e : new GetCredentialUnknownException(e.getMessage())));
         return Unit.INSTANCE;
     }
 
     // CredentialProviderPlayServicesImpl: the fallback sign-out during clear credential failed.
-    public static Unit $r8$lambda$I96JcpYfaG8OJdM_2J7UmFIJHiE(Exception e, Executor executor, ClockCallback callback) {
+    public static Unit $r8$lambda$I96JcpYfaG8OJdM_2J7UmFIJHiE(Exception e, Executor executor, CredentialManagerCallback callback) {
         executor.execute(() -> callback.onError(new ClearCredentialUnknownException(e.getMessage())));
         return Unit.INSTANCE;
     }

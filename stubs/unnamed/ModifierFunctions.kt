@@ -9,6 +9,7 @@ import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.indication
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -172,4 +173,10 @@ object ModifierFunctions {
         val packed = (offset.invoke(this) as i03).a
         androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt())
     })
+    // Modifier.indication(interactionSource, ripple(bounded, color = color)): the press ripple the
+    // source's interactions draw; color is a packed Color (Color.Unspecified: the content color). - MAIN2
+    @JvmStatic
+    fun indicationRipple(modifier: Modifier, interactionSource: Any?, bounded: Boolean, color: Long): AnyModifier =
+        ModifierChain.of(modifier.indication(interactionSource as androidx.compose.foundation.interaction.InteractionSource,
+            androidx.compose.material3.ripple(bounded = bounded, color = Color(color.toULong()))))
 }

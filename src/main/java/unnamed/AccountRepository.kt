@@ -83,7 +83,6 @@ class AccountRepository(
      * attempt has replaced it.
      */
     @Volatile var activeSignIn: SignInAttempt? = null
-        private set
 
     /**
      * attemptOperation folds some reasons into OperationFailure.OTHER, so deleteAuthUser reads

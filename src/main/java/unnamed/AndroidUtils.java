@@ -405,7 +405,7 @@ public abstract class AndroidUtils implements MacPrimitive {
             // and throws NoSuchAlgorithmException, a GeneralSecurityException, if it does not.
             Mac.getInstance("AESCMAC", provider);
             final ConscryptCmacImpl ConscryptCmacImpl = new ConscryptCmacImpl(((KeysetEntry) keyParams.template.keyset).primitives(), provider);
-            return new AppSettingsHolder(Cmac, ConscryptCmacImpl, (byte) 12);
+            return new CmacPair(Cmac, ConscryptCmacImpl);
         } catch (GeneralSecurityException unused) {
             return Cmac;
         }
@@ -582,7 +582,7 @@ public abstract class AndroidUtils implements MacPrimitive {
         ArrayList arrayList = new ArrayList();
         // The first match always starts the list, because there is no earlier entry to attach it
         // to.
-        for (String token : (List<String>) TokenLists.collect(SyncMode.pattern.findAll(str))) {
+        for (String token : (List<String>) TokenLists.collect(ThaiTokens.pattern.findAll(str))) {
             String last = (String) ListUtils.lastOrNull(arrayList);
             if (last == null) {
                 arrayList.add(token);

@@ -507,7 +507,7 @@ public final class AppSupportUtils implements SafeAreaProvider, EqualityPolicy, 
         } else {
             // Any other scope type is an error. The throw null that follows only tells the
             // compiler that this branch never returns normally.
-            AndroidUtils.throwNoBranchMatched(value);
+            xr2.E(value);
             throw null;
         }
     }
@@ -742,11 +742,11 @@ public final class AppSupportUtils implements SafeAreaProvider, EqualityPolicy, 
             // Without the native library the store uses the fallback counter
             SharedCounterStore fallbackStore = new SharedCounterStore(storeMap, new DefaultCounterFactory((byte) 6), inlineHandle);
             CoroutineContext fallbackContext = ComposableCache.contextOf(scopeHandle);
-            return new UpdateTransaction(fallbackStore, AdminBrowserKt.listOf(new ItemEntry(CollectionUtils.concat(tagsEmpty, tagsEmpty), null, (byte) 24)), serializerOptions, fallbackContext);
+            return new UpdateTransaction(fallbackStore, ListUtils.listOf(new ItemEntry(CollectionUtils.concat(tagsEmpty, tagsEmpty), null, (byte) 24)), serializerOptions, fallbackContext);
         }
         SharedCounterStore sharedCounterStore = new SharedCounterStore(storeMap, new SnapshotSupplier(scopeHandle, (byte) 7), inlineHandle);
         CoroutineContext applyWorkerPolicy = ComposableCache.contextOf(scopeHandle);
-        return new UpdateTransaction(sharedCounterStore, AdminBrowserKt.listOf(new ItemEntry(CollectionUtils.concat(tagsEmpty, tagsEmpty), null, (byte) 24)), serializerOptions, applyWorkerPolicy);
+        return new UpdateTransaction(sharedCounterStore, ListUtils.listOf(new ItemEntry(CollectionUtils.concat(tagsEmpty, tagsEmpty), null, (byte) 24)), serializerOptions, applyWorkerPolicy);
     }
 
     /**

@@ -1,5 +1,5 @@
 /*
- * Fieldless value type describing an attached layout with TopBias as both alignments. Equality
+ * Fieldless value type describing an attached layout with Start (Alignments.START) as both alignments. Equality
  * checks the type and that shared constant. The hash is a fixed constant, so all instances hash
  * alike and hashCode stays consistent with equals.
  */
@@ -16,7 +16,7 @@ public final class AttachedAlignment {
             return false;
          }
 
-         f80 alignment = LayoutUtils.TopBias;
+         f80 alignment = Alignments.START;
          if (!alignment.equals(alignment)) {
             return false;
          }
@@ -36,8 +36,8 @@ public final class AttachedAlignment {
 
    @Override
    public String toString() {
-      f80 alignment = LayoutUtils.TopBias;
-      // Both alignments print the same TopBias value, and alwaysMinimize is always reported as
+      f80 alignment = Alignments.START;
+      // Both alignments print the same Start value, and alwaysMinimize is always reported as
       // false.
       return "Attached(alwaysMinimize=false, minimizedAlignment=" + alignment + ", expandedAlignment=" + alignment + ")";
    }

@@ -26,13 +26,13 @@ import kotlinx.coroutines.withContext
 class CalendarSync(
     private val database: NexwayDatabase,
     private val syncRepository: EventUploader,
-    private val settingsStore: SettingsStore,
+    @JvmField val settingsStore: FeedClient,
     private val calendarClient: TimetableRepository,
     private val eventMerger: AlarmManagerHolder,
     private val clock: Clock,
     private val zoneId: ZoneId,
-    private val privacyGate: OwnerRef,
-    private val acknowledgeCheck: isTrackingUser,
+    private val privacyGate: CalendarSyncGate,
+    private val acknowledgeCheck: NoticeDelivery,
     private val markStore: SqliteRemoteDocumentCache?,
 ){
     /**
@@ -60,7 +60,7 @@ class CalendarSync(
      */
     suspend fun registerEvent(kind: FeedKind, etag: String?, lastModified: String?): FeedResponse =
         withContext(dispatcher) {
-            settingsStore.fetchFeed(kind, etag, lastModified)
+            settingsStore.fetchFeed(this@CalendarSync, kind, etag, lastModified)
         }
 
     // Hands a pending notice to the notifier and clears it once it was shown.
@@ -342,10 +342,10 @@ class CalendarSync(
         val nowMillis = clock.millis()
         // && binds before ||, so either a success younger than successMaxAge or an attempt younger
         // than the cooldown skips the sync. A timestamp later than now never counts as fresh.
-        if (lastSuccess != null && nowMillis - lastSuccess < CacheTimings.successMaxAge.toMillis() &&
+        if (lastSuccess != null && nowMillis - lastSuccess < CacheTimings.CACHE_DURATION.toMillis() &&
             lastSuccess <= nowMillis ||
             lastAttempt != null && lastAttempt <= nowMillis &&
-            nowMillis - lastAttempt < CacheTimings.attemptCooldownMillis
+            nowMillis - lastAttempt < CacheTimings.CACHE_DURATION_MILLIS
         ) {
             return SyncSkipped("fresh")
         }

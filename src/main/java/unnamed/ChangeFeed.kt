@@ -1,11 +1,11 @@
 /*
- * The feed of timetable changes for the signed-in student's class, started by the container
- * (NexwayContainer's init block, on its scope). While an account is signed in and the profile
- * names a class, it listens to that class's claims on the backend (timetables/{classId}/claims)
- * and mirrors every snapshot into the local claim table, which TimetableRepository observes: the
- * class's rows are replaced by the documents now on the backend, keeping which ones this device
- * reported. A sign-out, a change of class or a backend that is not started yet stops the listen;
- * a failed listen ends it until the account or class changes again.
+ * The feed of timetable changes for the signed-in student's class: the group sync's listener
+ * (GroupSync.client; GroupSync.start runs it while the app is in the foreground). While an account
+ * is signed in and the profile names a class, it listens to that class's claims on the backend
+ * (timetables/{classId}/claims) and hands every snapshot, the class's claim documents, to the sync
+ * (GroupSync.applyStatusUpdate), which writes them into the local claim table that
+ * TimetableRepository observes. A sign-out, a change of class or a backend that is not started yet
+ * stops the listen; a failed listen ends it with the error, and the sync retries it.
  */
 package unnamed
 
@@ -30,19 +30,22 @@ class ChangeFeed(
     val clock: Clock,
     val settings: SettingsReader,
     val seenChanges: SeenChangeRepository,
-) {
-    /** Runs until its scope is cancelled. */
+) : GroupClient {
+    /** Runs until the calling coroutine is cancelled or a listen fails. */
     @OptIn(ExperimentalCoroutinesApi::class)
-    suspend fun start() {
+    override suspend fun listen(sync: GroupSync) {
         val classIds = profileChanges.profiles.map { it.classId }.distinctUntilChanged()
         combine(account, classIds) { signedIn, classId -> if (signedIn == null) null else classId }
             .distinctUntilChanged()
-            .collectLatest { classId -> if (classId != null) follow(classId) }
+            .collectLatest { classId -> if (classId != null) follow(sync, classId) }
     }
 
-    private suspend fun follow(classId: String) {
+    private suspend fun follow(sync: GroupSync, classId: String) {
         val remote = backend() ?: return
-        claimSnapshots(remote, classId).collect { documents -> store(classId, documents) }
+        claimSnapshots(remote, classId).collect { documents ->
+            val slots = documents.map { GroupSnapshot.Slot("claim", it.id, it.data) }
+            sync.applyStatusUpdate(GroupSnapshot(classId, false, slots), true)
+        }
     }
 
     private fun claimSnapshots(remote: FirestoreBackend, classId: String): Flow<List<DocumentSnapshot>> =
@@ -51,34 +54,13 @@ class ChangeFeed(
                 .addSnapshotListener { snapshot, error ->
                     if (error != null) {
                         Log.w("ChangeFeed", "listening to the claims of $classId failed", error)
-                        channel.close()
+                        close(error)
                     } else if (snapshot != null) {
                         trySend(snapshot.documents)
                     }
                 }
             awaitClose { registration.remove() }
         }
-
-    /** Replaces the class's claim rows by [documents]; a document without the claim fields is skipped. */
-    private suspend fun store(classId: String, documents: List<DocumentSnapshot>) {
-        RoomOps.performSuspending<Any?>(database.claimDao().db, false, true) { connection ->
-            val sql = connection as SqlConnection
-            val reported = HashSet<String>()
-            sql.prepare("SELECT cid FROM claim WHERE ttId = ? AND iReported != 0").use { statement ->
-                statement.bindText(1, classId)
-                while (statement.step()) reported.add(statement.getText(0))
-            }
-            sql.prepare("DELETE FROM claim WHERE ttId = ?").use { statement ->
-                statement.bindText(1, classId)
-                statement.step()
-            }
-            for (document in documents) {
-                val row = claimRow(classId, document, document.id in reported) ?: continue
-                insertClaim(sql, row, row.iReported)
-            }
-            null
-        }
-    }
 
     companion object {
         private const val INSERT =
@@ -100,19 +82,6 @@ class ChangeFeed(
                 statement.bindLong(11, if (iReported) 1L else 0L)
                 statement.step()
             }
-        }
-
-        /** The claim row of a claim document: its id is the claim id, its fields as the backend writes them. */
-        fun claimRow(ttId: String, document: DocumentSnapshot, iReported: Boolean): RawChange? {
-            val scope = document.getString("scope") ?: return null
-            val whenDate = document.getString("when") ?: return null
-            val slotKey = document.getString("slotKey") ?: return null
-            val kind = document.getString("kind") ?: return null
-            val value = document.getString("value") ?: return null
-            val count = (document.get("count") as? Number)?.toInt() ?: return null
-            val status = document.getString("status") ?: return null
-            val updatedAt = document.getTimestamp("updatedAt")?.toDate()?.time ?: 0L
-            return RawChange(ttId, document.id, scope, whenDate, slotKey, kind, value, count, status, updatedAt, iReported)
         }
     }
 }

@@ -6,14 +6,15 @@
  */
 package unnamed;
 
+import androidx.credentials.CredentialManagerCallback;
 import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CredentialProviderCreatePublicKeyCredentialController;
 
 public final class CredentialCallbackRunnable implements Runnable {
    public final byte id;
    public final CredentialProviderCreatePublicKeyCredentialController controller;
-   public final CredentialCallback callback;
+   public final CredentialManagerCallback callback;
 
-   public CredentialCallbackRunnable(CredentialProviderCreatePublicKeyCredentialController controller, CredentialCallback callback, byte id) {
+   public CredentialCallbackRunnable(CredentialProviderCreatePublicKeyCredentialController controller, CredentialManagerCallback callback, byte id) {
       this.id = id;
       this.controller = controller;
       this.callback = callback;
@@ -22,7 +23,7 @@ public final class CredentialCallbackRunnable implements Runnable {
    @Override
    public final void run() {
       byte id = this.id;
-      CredentialCallback callback = this.callback;
+      CredentialManagerCallback callback = this.callback;
       CredentialProviderCreatePublicKeyCredentialController controller = this.controller;
       switch (id) {
          case 0:

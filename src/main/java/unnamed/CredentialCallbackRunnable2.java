@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.credentials.CredentialManagerCallback;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import androidx.credentials.playservices.controllers.blockstore.createrestorecredential.CredentialProviderCreateRestoreCredentialController;
 import androidx.credentials.playservices.controllers.blockstore.getrestorecredential.CredentialProviderGetRestoreCredentialController;
@@ -12,16 +13,16 @@ public final class CredentialCallbackRunnable2 implements Function0 {
     public final byte variant;
     public final Exception _exception;
     public final Executor _executor;
-    public final ClockCallback _callback;
+    public final CredentialManagerCallback _callback;
 
-    public CredentialCallbackRunnable2(Executor executor, ClockCallback callback, Exception exception, byte variant) {
+    public CredentialCallbackRunnable2(Executor executor, CredentialManagerCallback callback, Exception exception, byte variant) {
         this.variant = variant;
         this._executor = executor;
         this._callback = callback;
         this._exception = exception;
     }
 
-    public CredentialCallbackRunnable2(Exception exception, Executor executor, ClockCallback callback) {
+    public CredentialCallbackRunnable2(Exception exception, Executor executor, CredentialManagerCallback callback) {
         this.variant = 3;
         this._exception = exception;
         this._executor = executor;
@@ -31,7 +32,7 @@ public final class CredentialCallbackRunnable2 implements Function0 {
     @Override // unnamed.Function0
     public final Object invoke() {
         Executor executor = this._executor;
-        ClockCallback callback = this._callback;
+        CredentialManagerCallback callback = this._callback;
         Exception exception = this._exception;
         switch (this.variant) {
             case 0:

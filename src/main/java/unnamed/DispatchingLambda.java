@@ -20,11 +20,14 @@ import android.widget.ImageView;
 import androidx.credentials.playservices.controllers.CredentialProviderController;
 import androidx.credentials.playservices.controllers.blockstore.createrestorecredential.CredentialProviderCreateRestoreCredentialController;
 import androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.CreatePublicKeyCredentialController;
+import androidx.credentials.CreateCredentialResponse;
+import androidx.credentials.CredentialManagerCallback;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -108,7 +111,7 @@ public final class DispatchingLambda implements Function0 {
             }
             case 1: {
                 SessionScheduleViewModel viewModel = (SessionScheduleViewModel) shared;
-                ReviewItem item = (ReviewItem) loaderSlot;
+                ModeratorEntry item = (ModeratorEntry) loaderSlot;
                 ((MutableState) deferredPayload).setValue(Boolean.FALSE);
                 // Calling getClass throws NullPointerException when the item is null, so no work
                 // is launched for a missing item.
@@ -151,7 +154,7 @@ public final class DispatchingLambda implements Function0 {
                         }
                     }
                     int hashingMarker = CodeHashing.marker;
-                    Validator.check(code);
+                    MiscUtils.checkValue(code);
                     // Only the hashed form of the code is handed to the launched task, together
                     // with the pending item captured from the current UI state.
                     String hashed = CodeHashing.hash(code);
@@ -175,7 +178,7 @@ public final class DispatchingLambda implements Function0 {
                 // The handle is released before the counter is touched, so the release happens
                 // even when the slot no longer matches.
                 handle.release();
-                AtomicInteger counter = (AtomicCounter) provider.counter;
+                AtomicInteger counter = (AtomicInteger) provider.counter;
                 // The slot occupies four bits starting at bit 27; for example with current = (3 <<
                 // 27) + 5 and slotValue 3 the counter becomes (3 << 27) + 4, while with slotValue
                 // 2 compareAndSet rewrites the same value and the loop ends without a change.
@@ -267,7 +270,7 @@ public final class DispatchingLambda implements Function0 {
                     if (duration < 30) {
                         duration = 30;
                     }
-                    ItemList items = target.items;
+                    RouteStack items = target.items;
                     // The event is added only when the list's last item equals the target's
                     // anchor.
                     if (ComposeUtils.equalsNullable(CollectionUtils.lastItem(items), target.anchor)) {
@@ -324,23 +327,23 @@ public final class DispatchingLambda implements Function0 {
             }
             case 11: {
                 Executor executor = (Executor) shared;
-                ResultCallback callback = (ResultCallback) loaderSlot;
-                ResultPayload payload = (ResultPayload) deferredPayload;
+                CredentialManagerCallback callback = (CredentialManagerCallback) loaderSlot;
+                CreateCredentialResponse payload = (CreateCredentialResponse) deferredPayload;
                 // Passes the executor, callback and payload straight through and returns whatever
                 // the controller helper returns.
                 return CredentialLambdas.$r8$lambda$DBCHD8NI2Uy6ofqKR01l45B4FoY(executor, callback, payload);
             }
             case 12: {
                 Executor executor = (Executor) shared;
-                ResultCallback callback = (ResultCallback) loaderSlot;
+                CredentialManagerCallback callback = (CredentialManagerCallback) loaderSlot;
                 Object payload = deferredPayload;
                 // The payload is passed without a cast, unlike the other credential kinds.
                 return CredentialLambdas.$r8$lambda$79ayB0QihD1PtURqqgQNUCNY1mI(executor, callback, payload);
             }
             case 13: {
                 Executor executor = (Executor) shared;
-                ResultCallback callback = (ResultCallback) loaderSlot;
-                ErrorPayload payload = (ErrorPayload) deferredPayload;
+                CredentialManagerCallback callback = (CredentialManagerCallback) loaderSlot;
+                Ref.ObjectRef payload = (Ref.ObjectRef) deferredPayload;
                 // Forwards an error payload to the restore credential controller helper.
                 return CredentialLambdas.$r8$lambda$V4druqlY_hhCgN7H_7gBE_CCd2E(executor, callback, payload);
             }
@@ -358,7 +361,7 @@ public final class DispatchingLambda implements Function0 {
                 ChangeCandidate candidate = (ChangeCandidate) deferredPayload;
                 // Confirms the dialog before reporting the candidate as accepted.
                 mapper.dispatch(ActionType.Confirm);
-                callback.invoke(candidate, ReviewDecision.ACCEPTED);
+                callback.invoke(candidate, ApprovalStatus.CONFIRMED);
                 return Unit.INSTANCE;
             }
             case 16: {

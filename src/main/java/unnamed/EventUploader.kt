@@ -25,6 +25,8 @@ class EventUploader(val dataStore: DataStore<Preferences>) {
     @JvmField val amountKey = stringPreferencesKey("calendar_sync.last_error")
     @JvmField val timestampKey = errorKey
     @JvmField val messageKey = amountKey
+    /** The last error's entry in the key form the Java edit blocks remove (SuspendTask kind 6), as markSuccess removes it. */
+    @JvmField val prefKey = PrefKey(amountKey.name)
     private val lastSyncDayKey = longPreferencesKey("calendar_sync.last_sync_day")
 
     /** The record as it changes. */

@@ -5,9 +5,7 @@
  */
 package unnamed
 
-enum class FeedKind {
-    ACADEMIC,
-    HOLIDAYS,
-}
+/** The first commit's CalendarSource (its two feeds with their addresses) is the feed kind. */
+typealias FeedKind = CalendarSource
 
 data class FeedState(val etag: String?, val lastModified: String?, val contentHash: String?)

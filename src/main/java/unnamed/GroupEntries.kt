@@ -65,11 +65,11 @@ suspend fun DocumentCache.entriesFor(groupId: String): List<RawChange> =
         }
     } as List<RawChange>
 
-/** Writes [records] as claim rows; with [replaceGroups], first deletes the other rows of their groups. */
-internal suspend fun writeEntries(dao: DocumentCache, records: List<RawChange>, replaceGroups: Boolean) {
+/** Writes [records] as claim rows; with [replaceGroups], first deletes the other rows of their groups (and of [group]). */
+internal suspend fun writeEntries(dao: DocumentCache, records: List<RawChange>, replaceGroups: Boolean, group: String? = null) {
     DbCalls.perform(dao.db, false, true) { connection ->
         val sql = connection as SqlConnection
-        val groups = records.map { it.ttId }.distinct()
+        val groups = (records.map { it.ttId } + listOfNotNull(group)).distinct()
         val reported = HashSet<Pair<String, String>>()
         for (group in groups) {
             sql.prepare("SELECT cid FROM claim WHERE ttId = ? AND iReported != 0").use { statement ->
@@ -104,7 +104,7 @@ class EntryTransaction(
     }
 }
 
-/** A partial snapshot of group [groupId]: its [records] are added or replaced, its other rows kept. */
+/** A snapshot of one group, [groupId]: the group's rows become exactly its [records]. */
 class GroupEntryTransaction(
     val dao: DocumentCache,
     val groupId: String,
@@ -114,7 +114,7 @@ class GroupEntryTransaction(
 ) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(continuation: Any?): Any? {
-        val body: suspend () -> Any? = { writeEntries(dao, records.filter { it.ttId == groupId }, false) }
+        val body: suspend () -> Any? = { writeEntries(dao, records.filter { it.ttId == groupId }, true, groupId) }
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 }

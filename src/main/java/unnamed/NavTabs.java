@@ -10,6 +10,9 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.graphics.ColorProducer;
+import androidx.compose.ui.graphics.painter.Painter;
 import com.belnevo.nexway.R;
 
 import java.util.ArrayList;
@@ -48,7 +51,7 @@ public abstract class NavTabs {
         mapTab = new TabEntry(new MapDestination(null, null, 15), R.string.map_title, R.drawable.ph_map_trifold_bold, R.drawable.ph_map_trifold_fill);
         // Tab order is fixed here. NavTabRow reports positions within whatever list it receives,
         // so for this list Today is 0, Week 1, the map tab 2 and Me 3.
-        tabs = EffectsKt.asListOrEmpty(new TabEntry[]{
+        tabs = Updater.asListOrEmpty(new TabEntry[]{
                 new TabEntry(Today.INSTANCE, R.string.today_title, R.drawable.ph_house_bold, R.drawable.ph_house_fill),
                 new TabEntry(Week.INSTANCE, R.string.nav_tab_week, R.drawable.ph_calendar_dots_bold, R.drawable.ph_calendar_dots_fill),
                 mapTab,
@@ -72,7 +75,7 @@ public abstract class NavTabs {
         // four slots read unchanged and bit 0 is clear. For example, a flipped selected puts 32 in
         // place of 16 and forces the body to run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            LayoutMode mode = LayoutModes.current(composer).mode;
+            AnimationCallback mode = TextScaling.currentTextScaleInfo(composer).level;
             boolean modeChanged = composer.changed(mode.ordinal());
             // Each rememberedValue call reads the next slot, so the remember reads below must
             // happen in the same order on every run, or a slot would be read back as the wrong
@@ -107,7 +110,7 @@ public abstract class NavTabs {
             ValueState fillVisible = (ValueState) fillState;
             boolean fullMode;
             // fullMode is captured with progress in the icon box's graphics-layer block.
-            if (mode == LayoutMode.Full) {
+            if (mode == AnimationCallback.Full) {
                 fullMode = true;
             } else {
                 fullMode = false;
@@ -125,7 +128,7 @@ public abstract class NavTabs {
             long fillColor = palette.primary;
             // The chain order is padding, interaction indication, pill clip, then click handling
             // with the given onClick.
-            Modifier clickable = ModifierKt.clickableWith(ClipKt.clip(MaterialKt.withInteraction(ModifierKt.paddingHV(modifier, iconGap, indicatorStroke), interactionSource), ShapeDefaults.pill),
+            Modifier clickable = ModifierKt.clickableWith(ClipModifiers.clip(MaterialKt.withInteraction(ModifierKt.paddingHV(modifier, iconGap, indicatorStroke), interactionSource), ShapeDefaults.pill),
                     interactionSource, null, false, null, new SemanticsRole(4), onClick, 12);
             // (dirty & 0x70) == 32 means the selected slot reported a change. Only then, or on
             // first composition, is the semantics block that captures selected rebuilt.
@@ -135,7 +138,7 @@ public abstract class NavTabs {
                 selectedSemantics = new SemanticsLambdas((byte) 2, selected);
                 composer.updateRememberedValue(selectedSemantics);
             }
-            Modifier itemModifier = SemanticsKt.semantics(clickable, true, (UnaryFunction) selectedSemantics);
+            Modifier itemModifier = SemanticsModifiers.semantics(clickable, true, (UnaryFunction) selectedSemantics);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
             // The key hash, the current locals and the materialized modifier are read before the
             // node starts, then written into it through the setters below.
@@ -179,11 +182,11 @@ public abstract class NavTabs {
             }
             ComposeUtils.set(setMeasurePolicy, composer, columnPolicy);
             ComposeUtils.set(setLocals, composer, columnLocals);
-            ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            ComposerHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposeUtils.set(setModifier, composer, columnModifier);
             // The icon box is fixed at 21 units. Its layer block captures fullMode and progress
             // and is rebuilt when either changes.
-            Modifier iconBox = SizeKt.size(base, 21.0F);
+            Modifier iconBox = SizeModifiers.size(base, 21.0F);
             boolean layerChanged = composer.changed(fullMode) | composer.changed(progress);
             Object layerBlock = composer.rememberedValue();
             if (layerChanged || layerBlock == empty) {
@@ -203,14 +206,14 @@ public abstract class NavTabs {
             }
             ComposeUtils.set(setMeasurePolicy, composer, iconPolicy);
             ComposeUtils.set(setLocals, composer, iconLocals);
-            ComposeHelpers.setCompositeKeyHash(iconKeyHash, composer, setKeyHash, composer);
+            ComposerHelpers.setCompositeKeyHash(iconKeyHash, composer, setKeyHash, composer);
             ComposeUtils.set(setModifier, composer, iconMaterialized);
             // Each branch opens its own replace group with a distinct key, even when empty, so
             // hiding or showing an icon keeps the following groups in the same place.
             if ((Boolean) lineVisible.getValue()) {
                 composer.startReplaceGroup(-1590541048);
                 Painter linePainter = PainterKt.painterResource(tab.lineIconRes, 0, composer);
-                FillModifier fillSize = SizeKt.fillMaxSize;
+                FillModifier fillSize = SizeModifiers.fillMaxSize;
                 boolean alphaChanged = composer.changed(progress);
                 Object alphaBlock = composer.rememberedValue();
                 if (alphaChanged || alphaBlock == empty) {
@@ -228,7 +231,7 @@ public abstract class NavTabs {
             if ((Boolean) fillVisible.getValue()) {
                 composer.startReplaceGroup(-1590078621);
                 Painter fillPainter = PainterKt.painterResource(tab.fillIconRes, 0, composer);
-                FillModifier fillSize = SizeKt.fillMaxSize;
+                FillModifier fillSize = SizeModifiers.fillMaxSize;
                 boolean alphaChanged = composer.changed(progress);
                 Object alphaBlock = composer.rememberedValue();
                 if (alphaChanged || alphaBlock == empty) {
@@ -342,7 +345,7 @@ public abstract class NavTabs {
                     ModifierExtensions.defaultIndicator = indicator;
                 }
             }
-            LayoutMode mode = LayoutModes.current(composer).mode;
+            AnimationCallback mode = TextScaling.currentTextScaleInfo(composer).level;
             Density density = (Density) composer.consume(CompositionLocals.density);
             long indicatorColor = ColorValue.withAlpha(0.14F, ((ColorPalette) composer.consume(ColorScheme.localPalette)).primary);
             // This is a linear search by key equality. With the four tabs and selectedKey equal to
@@ -373,10 +376,10 @@ public abstract class NavTabs {
             // The pressed flag starts as false and is created only on first composition.
             Object pressedValue = composer.rememberedValue();
             if (pressedValue == empty) {
-                pressedValue = StateKt.mutableStateOf(Boolean.FALSE);
+                pressedValue = StateHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(pressedValue);
             }
-            NavBarActionState navBarActionState = (NavBarActionState) pressedValue;
+            MutableState navBarActionState = (MutableState) pressedValue;
             Object indexValue = composer.rememberedValue();
             // The stepper is seeded from the first composition's selected index only. Later
             // selection changes do not replace it here, and an initial -1 is stored as it is.
@@ -387,7 +390,7 @@ public abstract class NavTabs {
             Stepper stepper = (Stepper) indexValue;
             // reselectUsed is assigned inside the argument list, so the restart lambda gets the
             // same value the content lambda received.
-            SurfaceKt.Surface(ShapeDefaults.pill, SizeKt.height(modifier.then(SizeKt.fillMaxWidth), navBarHeight), null, 0.0F, 0.0F, null, null,
+            SurfaceKt.Surface(ShapeDefaults.pill, SizeModifiers.height(modifier.then(SizeModifiers.fillMaxWidth), navBarHeight), null, 0.0F, 0.0F, null, null,
                     ComposableLambdas.rememberLambda(170761337, new NavTabRowContent(selectedIndex, items, navTabsState, mode, density, indicatorColor, navBarActionState, stepper, indicator, selectedKey, reselectUsed = reselectValue, onSelect, (byte) 0), composer),
                     composer, 12582912, 124);
         } else {
@@ -466,7 +469,7 @@ public abstract class NavTabs {
                 composer.updateRememberedValue(stateValue);
             }
             FabState fabState = (FabState) stateValue;
-            LayoutMode mode = LayoutModes.current(composer).mode;
+            AnimationCallback mode = TextScaling.currentTextScaleInfo(composer).level;
             BackState backState = ComposeRemember.rememberBackState(BackStateDefaults.initial, null, composer, 6, 6);
             StateKt.backHandler(backState, menuOpen, null, onBack, composer, 0, 4);
             Boolean menuOpenKey = menuOpen;
@@ -479,10 +482,10 @@ public abstract class NavTabs {
                 effect = new FabMotionEffect(mode, menuOpen, backState, fabState, null);
                 composer.updateRememberedValue(effect);
             }
-            EffectsKt.LaunchedEffect(menuOpenKey, mode, (SuspendFunction2) effect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(menuOpenKey, mode, (kotlin.jvm.functions.Function2) effect, composer, 0);
             // The description follows expanded alone, while menuOpen also needs hasLabel.
             String description = ComposeUtils.stringResource(expanded ? R.string.fab_add_close_desc : R.string.fab_add_open_desc, composer);
-            FillModifier fillSize = SizeKt.fillMaxSize;
+            FillModifier fillSize = SizeModifiers.fillMaxSize;
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -547,7 +550,7 @@ public abstract class NavTabs {
             // dirty >> 6 & 0x70 moves the extraItems slot into FabMenu's second-parameter slot.
             // For example, a changed value of 2048 becomes 32.
             FabMenuKt.FabMenu(fabState, extraItems, menuOpen, onItemClick, menuModifier, composer, dirty >> 6 & 0x70);
-            Modifier barModifier = AnimatedModifiers.applyEnabled(boxScope.align(restartModifier, Alignments.bottomCenter).then(SizeKt.fillMaxWidth), enabled);
+            Modifier barModifier = AnimatedModifiers.applyEnabled(boxScope.align(restartModifier, Alignments.bottomCenter).then(SizeModifiers.fillMaxWidth), enabled);
             Modifier labelSemantics;
             // With a label, no extra semantics are added. Without one, a semantics block created
             // once is attached.
@@ -606,7 +609,7 @@ public abstract class NavTabs {
             }
             ComposeUtils.set(setMeasurePolicy, composer, rowPolicy);
             ComposeUtils.set(setLocals, composer, rowLocals);
-            ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            ComposerHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
             ComposeUtils.set(setModifier, composer, rowModifier);
             UnaryFunction actionHandler;
             // With a null onAction, NavTabRow receives null as onReselect. Otherwise it gets a
@@ -674,7 +677,7 @@ public abstract class NavTabs {
         long transparent = ColorValue.withAlpha(0.0F, color);
         stops[0] = new ColorValue(transparent);
         stops[1] = new ColorValue(color);
-        List colors = EffectsKt.asListOrEmpty(stops);
+        List colors = Updater.asListOrEmpty(stops);
         // With dashDap converting to 48 px at a density of 2, glowTop is 47 and the band covers y
         // 47 to 95.
         float glowTop = lineTop - glowHeight;

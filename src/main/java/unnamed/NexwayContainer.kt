@@ -4,7 +4,7 @@
  * constructor argument. Many components get lambdas such as { backend() }, { accountManager } or {
  * awaitOnboarding() } instead of values, so they read the Firestore backend, the account manager
  * or the onboarding state only when they call them. Properties and init blocks run in declaration
- * order, and the init blocks start reminder scheduling, the news center and the change feed on the
+ * order, and the init blocks start reminder scheduling and the news center on the
  * shared supervisor scope. The container also plans reminders, builds a class access snapshot,
  * wipes local data and withdraws an account's remote entries.
  */
@@ -232,11 +232,25 @@ class NexwayContainer(app: NexwayApp) {
     val profileCache = ProfileCache(File(appContext.cacheDir, "profile"))
 
     /**
-     * Started only after accountManager and changeFeed have been assigned.
+     * The group sync (NexwayApp starts it, MainActivity tells it when the app is in the foreground):
+     * changeFeed listens to the class's claims and hands them to it, it writes them into the claim
+     * table, keeps each group's sync mark in dataStore and marks changed courses unseen.
+     */
+    @JvmField val lessonScheduler = GroupSync(
+        database,
+        changeFeed,
+        object : GroupLifetime {},
+        object : GroupArena {},
+        clock,
+        GroupSyncMarks(dataStore),
+        seenChanges,
+    )
+
+    /**
+     * Started only after accountManager has been assigned.
      */
     init {
         scope.launch { newsCenter.start() }
-        scope.launch { changeFeed.start() }
     }
 
     val syncTrigger = SyncEngine({ backend() }, { accountManager })

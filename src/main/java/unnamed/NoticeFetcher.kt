@@ -168,5 +168,9 @@ class NoticeFetcher internal constructor(
     private companion object {
         val freshDuration: Duration = Duration.ofMinutes(30);
         val backoffDuration: Duration = Duration.ofMinutes(15);
+        /** A notice id: a document-id-like token (letters, digits, '_' or '-', at most 128), so it can sit on one line of the remembered ids. */
+        val idPattern = kotlin.text.Regex("^[A-Za-z0-9_-]{1,128}$")
+        /** A target: a group code (8 digits, CatalogParser) or its leading digits (year, programme); the session's group code must contain it. */
+        val targetPattern = kotlin.text.Regex("^[0-9]{1,8}$")
     }
 };

@@ -11,7 +11,9 @@ public enum NotificationType {
     DAILY("reminder_daily", (byte) 2),
     DEADLINE("reminder_deadline", (byte) 3),
     TASK_DUE("reminder_task", (byte) 3),
-    EXAM("reminder_exam", (byte) 4);
+    EXAM("reminder_exam", (byte) 4),
+    // The class-change notification (SuspendTask kind 3), on its own channel.
+    CHANGE("class_change", (byte) 4);
 
     public final String channelId;
     public final byte importance;

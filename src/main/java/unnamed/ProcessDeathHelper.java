@@ -33,7 +33,7 @@ public final class ProcessDeathHelper {
         this.holder = sharedHolder;
     }
 
-    public final void clearState(AppContext context) {
+    public final void clearState(Context context) {
         ProcessStateStore store = this.store;
         store.getClass();
         ProcessStateStore.resetPrefs(
@@ -45,8 +45,8 @@ public final class ProcessDeathHelper {
     public static void saveStatus(Context context, Status status) {
         SharedPreferences.Editor editor = context
                 .getSharedPreferences("com.google.firebase.auth.internal.ProcessDeathHelper", 0).edit();
-        editor.putInt("statusCode", status.a);
-        editor.putString("statusMessage", status.b);
+        editor.putInt("statusCode", status.getStatusCode());
+        editor.putString("statusMessage", status.getStatusMessage());
         editor.putLong("timestamp", System.currentTimeMillis());
         // commit writes synchronously, so the status is stored before this method returns.
         editor.commit();

@@ -530,7 +530,7 @@ public final class ProfileTask extends SuspendLambda implements Function2 {
                 // instead of propagating.
                 ResultUtils.throwIfFailure(o);
 
-                SettingsHolder settingsHolder = ((CalendarSync) this.scope).settingsStore;
+                FeedClient settingsHolder = ((CalendarSync) this.scope).settingsStore;
                 CalendarSource calendarSource = (CalendarSource) this.target;
                 String etagOrNull = (String) this.key;
                 String lastModifiedOrNull = (String) this.value;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ReflectedMethod extends PropertyReferenceBase implements t73, Function2 {
    @Override
-   public final KCallable computeReflected() {
+   public final kotlin.reflect.KCallable computeReflected() {
       return this;
    }
 

@@ -11,6 +11,7 @@ package unnamed;
 import android.os.CancellationSignal;
 
 import androidx.credentials.ClearCredentialStateRequest;
+import androidx.credentials.CredentialManagerCallback;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import androidx.credentials.playservices.controllers.identitycredentials.getcredential.GetCredentialController;
 
@@ -51,7 +52,7 @@ public final class ReportRateLimitTask implements OnFailureListener, OnFailureTa
      * This constructor fixes kind at 2, so onFailure takes the default branch. The signal and
      * executor are stored in the fields named canvas and clock.
      */
-    public ReportRateLimitTask(CredentialRequestOptions request, GetCredentialController controller, CredentialCallback callback, Executor executor, CancellationSignal signal) {
+    public ReportRateLimitTask(CredentialRequestOptions request, GetCredentialController controller, CredentialManagerCallback callback, Executor executor, CancellationSignal signal) {
         kind = 2;
         this.request = request;
         contents = controller;
@@ -298,10 +299,10 @@ public final class ReportRateLimitTask implements OnFailureListener, OnFailureTa
         // the clear-credential request. Any other kind goes to GetCredentialController's handler.
         switch (kind) {
             case 0:
-                CredentialLambdas.$r8$lambda$1UTL_i4hwhJk_BYM4Zcx0ZRJ19w((CredentialProviderPlayServicesImpl) request, (ClearCredentialStateRequest) controller, (CancellationSignal) signal, (Executor) executor, (CredentialCallback) callback, e);
+                CredentialLambdas.$r8$lambda$1UTL_i4hwhJk_BYM4Zcx0ZRJ19w((CredentialProviderPlayServicesImpl) request, (ClearCredentialStateRequest) controller, (CancellationSignal) signal, (Executor) executor, (CredentialManagerCallback) callback, e);
                 return;
             default:
-                CredentialLambdas.$r8$lambda$uOxAj9j1JzqXonniXxyEcP_Y2CA((CredentialRequestOptions) request, (GetCredentialController) controller, (CredentialCallback) callback, (Executor) executor, (CancellationSignal) signal, e);
+                CredentialLambdas.$r8$lambda$uOxAj9j1JzqXonniXxyEcP_Y2CA((CredentialRequestOptions) request, (GetCredentialController) controller, (CredentialManagerCallback) callback, (Executor) executor, (CancellationSignal) signal, e);
                 return;
         }
     }

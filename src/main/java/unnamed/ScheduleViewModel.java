@@ -337,7 +337,7 @@ public final class ScheduleViewModel extends BaseViewModel {
         } else {
             resumeHint = null;
         }
-        DateRange examRange;
+        SchoolDayRange examRange;
         if (kind instanceof ExamDay && currentTerm != null) {
             examRange = AndroidUtils.buildDateRange(currentTerm, date);
         } else {
@@ -481,7 +481,7 @@ public final class ScheduleViewModel extends BaseViewModel {
                 }
             }
         }
-        DateRange tomorrowRange;
+        SchoolDayRange tomorrowRange;
         if (examDayWithoutClasses && term != null) {
             tomorrowRange = AndroidUtils.buildDateRange(term, tomorrow);
         } else {

@@ -15,11 +15,11 @@ import kotlinx.coroutines.Job as SignInJob
 class SignInFlowHandler(
   private val controller: AuthController,
   private val authenticator: AccountRepository,
-  private val pendingRequest: Canvas2,
+  private val pendingRequest: SignInAttempt,
   private val config: SignInConfig
 ) {
     suspend fun run(scope: CoroutineScope) {
-        val stateRef = CandidateHolder()
+        val stateRef = ObjectHolder()
         // Both prefetch blocks start before any event is read, so they run alongside the loop, and
         // nothing here keeps a handle to cancel them.
         AnimationFactory.launch(scope, null, null, PrefetchBlock(authenticator, controller, 0), 3)
@@ -30,7 +30,7 @@ class SignInFlowHandler(
         // Kept as job so launchFallbackFlow can cancel this first fallback flow before it starts
         // the browser one.
         val job = AnimationFactory.launch(scope, null, null, FallbackFlow(authenticator, config, controller, 0), 3)
-        val jobRef = CandidateHolder()
+        val jobRef = ObjectHolder()
         var outcome: AccountEvent? = null
         val events = EventChannel(controller)
         while (events.hasNext()) {
@@ -39,13 +39,13 @@ class SignInFlowHandler(
                 // result cannot reopen that path.
                 CredentialRequested -> if (stateRef.value == SignInMethod.CREDENTIAL) authenticator.reduce(
                     SignInRequested(config))
-                is CredentialResultEvent -> if (stateRef.value == SignInMethod.CREDENTIAL) {
+                is CredentialResolved -> if (stateRef.value == SignInMethod.CREDENTIAL) {
                     (jobRef.value as SignInJob?)?.cancel()
                     // Only a CANCELLED or NETWORK failure ends the loop here. An exchange response
                     // moves to the exchange block, and any other error switches to the browser
                     // path.
                     when (val result = event.result) {
-                        is ExchangeResponse -> {
+                        is ExchangeResult -> {
                             stateRef.value = SignInMethod.EXCHANGE
                             AnimationFactory.launch(scope,
                               null, null, ExchangeBlock(authenticator, result, controller, 1), 3)
@@ -116,7 +116,7 @@ class SignInFlowHandler(
         }
         // The identity check clears the repository's pending sign-in only while it is still this
         // handler's request, so a newer request is left intact.
-        if (authenticator.pendingSignIn === pendingRequest) authenticator.pendingSignIn = null
+        if (authenticator.activeSignIn === pendingRequest) authenticator.activeSignIn = null
         controller.finish(null)
         // The outcome stays null if the event stream ends first, and then nothing is applied.
         if (outcome != null) authenticator.reduce(outcome)
@@ -130,8 +130,8 @@ class SignInFlowHandler(
      */
     private suspend fun launchFallbackFlow(
         job: SignInJob,
-        holder: CandidateHolder,
-        stateRef: CandidateHolder,
+        holder: ObjectHolder,
+        stateRef: ObjectHolder,
         authenticator: AccountRepository,
         scope: CoroutineScope,
         config: SignInConfig,

@@ -174,7 +174,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             case 20:
                 return new SuspendTask((NexwayContainer) this.L$0, (ActivityProbe) captured, continuation2, (byte) 20);
             case 21:
-                return new SuspendTask((ReflectiveMethod) this.L$0, (String) captured, continuation2, (byte) 21);
+                return new SuspendTask((ProfileCache) this.L$0, (String) captured, continuation2, (byte) 21);
             case 22:
                 return new SuspendTask((ExportSnapshot) this.L$0, (NexwayContainer) captured, continuation2, (byte) 22);
             case 23:
@@ -1011,7 +1011,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 }
                 case 21: {
                     MiscUtils.throwIfFailure($result);
-                    ReflectiveMethod reflectiveMethod = (ReflectiveMethod) this.L$0;
+                    ProfileCache reflectiveMethod = (ProfileCache) this.L$0;
                     // Deletes the file for the captured key when it exists and raises revision by
                     // one. When no file exists, revision is left unchanged.
                     File fileFor = reflectiveMethod.fileFor((String) this.captured);
@@ -1043,10 +1043,10 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     // Requires the scope's context to hold an element under EmptyMarker.KEY and
                     // uses it as the Dispatcher. A missing element throws NullPointerException
                     // before anything starts.
-                    ContextElement element = ((CoroutineScope) this.L$0).getCoroutineContext().get(EmptyMarker.KEY);
+                    CoroutineContext.Element element = ((CoroutineScope) this.L$0).getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
                     Objects.requireNonNull(element);
-                    Dispatcher dispatcher = (Dispatcher) element;
-                    CompletableResult gateway = ChipRow.Gateway();
+                    kotlin.coroutines.ContinuationInterceptor dispatcher = (kotlin.coroutines.ContinuationInterceptor) element;
+                    kotlinx.coroutines.CompletableDeferred gateway = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
                     // Starts TaskSink with gateway and the captured block in DetachedScope,
                     // undispatched on that dispatcher, so it does not belong to the caller's job.
                     // The loop below then blocks on the same dispatcher until gateway holds the

@@ -15,4 +15,16 @@ public final class TextNormalizer {
     public static String normalize(String text) {
         return Normalizer.normalize(text, Normalizer.Form.NFC).trim().replaceAll("\\s+", " ");
     }
+
+    // A course code in the shapes ThaiScheduleParser's COURSE_LABEL and ROOM_CODE accept: seven
+    // digits (subject = the first four), or 2-4 capital letters, an optional '-', and 3-4 digits.
+    // The number's first digit is the level, the rest the sequence; anything else is unknown.
+    public static ParsedCourseCodeHolder parse(String code) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d{4})(\\d)(\\d{2})|([A-Z]{2,4})-?(\\d)(\\d{2,3})").matcher(code);
+        if (!m.matches()) {
+            return new UnknownCourseCode(code);
+        }
+        int g = m.group(1) != null ? 1 : 4;
+        return new ParsedCourseCode(m.group(g), Integer.parseInt(m.group(g + 1)), Integer.parseInt(m.group(g + 2)), code);
+    }
 }

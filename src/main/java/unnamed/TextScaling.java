@@ -9,6 +9,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class TextScaling {
     /**
@@ -129,7 +130,7 @@ public abstract class TextScaling {
         return DefaultSpring.forLevel(currentTextScaleInfo(composer).level, spec);
     }
 
-    public static Modifier clipToTextScale(final Modifier modifier, final ClipShape shape) {
+    public static Modifier clipToTextScale(final Modifier modifier, final MutableInteractionSource shape) {
         final long color = ColorValues.DEFAULT;
         // Always clips, passing true and the default color from ColorValues.
         return ContextElements.applyClip(modifier, shape, true, color);

@@ -13,6 +13,9 @@ package unnamed
 import android.app.Activity
 import android.os.CancellationSignal
 import android.util.Log
+import androidx.credentials.CredentialManager
+import androidx.credentials.GetCredentialRequest
+import androidx.credentials.exceptions.GetCredentialProviderConfigurationException
 import com.belnevo.nexway.data.local.NexwayDatabase
 import java.time.Duration
 import java.time.Instant
@@ -97,7 +100,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                 val activity = p1 as Activity?
                 val request = p2 as GetCredentialRequest?
                 val completion = p3 as Continuation<Any?>
-                val lambda = MultiStepSuspendLambda(tertiary as SignInCoordinator?, completion, 2)
+                val lambda = MultiStepSuspendLambda(tertiary as CredentialClient?, completion, 2)
                 lambda.primary = activity
                 lambda.secondary = request
                 return lambda.invokeSuspend(unit)
@@ -259,7 +262,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                         value = null
                     }
                 } else {
-                    (tertiary as SignInCoordinator).credentialManager as CredentialManagerImpl
+                    (tertiary as CredentialClient).credentialManager as CredentialManager
                     primary = null
                     secondary = null
                     resumed = true
@@ -279,9 +282,8 @@ class MultiStepSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                     val provider = CredentialProviderFactory.bestProviderFor(CredentialProviderFactory(activity, 0), request)
                     if (provider == null) {
                         callback.onError(
-                            CredentialError(
+                            GetCredentialProviderConfigurationException(
                                 "getCredentialAsync no provider dependencies found - please ensure the desired provider dependencies are added",
-                                1
                             )
                         )
                     } else {

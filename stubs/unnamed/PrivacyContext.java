@@ -1,0 +1,5 @@
+// Stands for Firebase datatransport's ExternalPrivacyContext: the privacy context a ComplianceData carries.
+package unnamed;
+
+public interface PrivacyContext {
+}
