@@ -135,4 +135,7 @@ public class AboutDefaultsHolder extends ComposeNode {
     public int getOrderIndex() {
         return placeOrder;
     }
+
+    // LayoutNode.nodes (R8's M): the node's modifier chain, head (g) and tail (f).
+    public final mc4 M = new mc4();
 }

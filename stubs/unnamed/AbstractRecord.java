@@ -43,4 +43,10 @@ public final class AbstractRecord {
     public static ParsedPlaces parsePlaces(String text, PlaceSource source) {
         return ParsedPlaces.parse(text, source);
     }
+
+    // Compose UI's LayoutCoordinates.boundsInWindow(clipBounds) as the app's Rect (LoadResult).
+    public static LoadResult computeTransformedBounds(androidx.compose.ui.layout.LayoutCoordinates coordinates, boolean clipBounds) {
+        androidx.compose.ui.geometry.Rect rect = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinates, clipBounds);
+        return new LoadResult(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
+    }
 }

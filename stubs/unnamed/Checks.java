@@ -15,6 +15,11 @@ public final class Checks {
         return LocalDate.ofInstant(clock.instant(), zone);
     }
 
+    // The same under the name SwitchCallback and ScheduleLoader call.
+    public static LocalDate today(Clock clock, ZoneId zone) {
+        return todayIn(clock, zone);
+    }
+
     // Kotlin's error(message): throws IllegalStateException(message) (declared to return it, so a
     // caller may also write throw Checks.illegalState(...)).
     public static IllegalStateException illegalState(String message) {
@@ -24,5 +29,12 @@ public final class Checks {
     // Compose's checkPrecondition failure: IllegalStateException with the message. - D
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    // Compose's Density(context): the density of the context's display metrics and the font scale of its
+    // configuration. - TASKD
+    public static UnitConverter unitConverter(android.content.Context context) {
+        android.content.res.Resources resources = context.getResources();
+        return new ij1(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
     }
 }

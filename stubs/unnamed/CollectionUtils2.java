@@ -27,4 +27,16 @@ public final class CollectionUtils2 {
     public static int sizeOf(Iterable iterable, int defaultSize) {
         return sizeOrDefault(iterable, defaultSize);
     }
+
+    // Kotlin's toMutableList() on an Iterable: a new ArrayList of its elements in order.
+    public static java.util.ArrayList toArrayList(Iterable items) {
+        if (items instanceof Collection) {
+            return new java.util.ArrayList((Collection) items);
+        }
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
 }

@@ -10,4 +10,10 @@ public final class hx2 {
     public static float s(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    // Compose UI's findRootCoordinates(coordinates), handed on to the real LayoutCoordinatesKt; the
+    // coordinates the code walks are all da3.
+    public static da3 C(da3 coordinates) {
+        return (da3) androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinates);
+    }
 }

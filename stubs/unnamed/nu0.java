@@ -31,4 +31,19 @@ public final class nu0 {
     public static List X1(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    // CollectionsKt.lastOrNull(List).
+    public static Object G1(java.util.List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    // The same for the navigation's back stack (Navigation 3's NavBackStack is a list): its top route.
+    public static Object G1(RouteStack stack) {
+        return stack.lastOrNull();
+    }
+
+    // CollectionsKt.singleOrNull(List): the only element, or null when there are none or several.
+    public static Object V1(java.util.List list) {
+        return kotlin.collections.CollectionsKt.singleOrNull(list);
+    }
 }

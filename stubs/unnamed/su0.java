@@ -14,4 +14,15 @@ public final class su0 {
     public static boolean q1(Collection collection, Iterable elements) {
         return CollectionsKt.addAll(collection, elements);
     }
+
+    // CollectionsKt.removeLast(MutableList): removes and gives the last element (NoSuchElementException
+    // when the list is empty).
+    public static Object u1(java.util.List list) {
+        return kotlin.collections.CollectionsKt.removeLast(list);
+    }
+
+    // The same for the navigation's back stack (Navigation 3's NavBackStack is a list): pops the top route.
+    public static Object u1(RouteStack stack) {
+        return kotlin.collections.CollectionsKt.removeLast(stack.items);
+    }
 }

@@ -47,4 +47,24 @@ public final class xx2 {
     public static void j(aq1 scope, sn6 layout, long color, long topLeft, float alpha, int mask) {
         scope.drawText(layout, (mask & 2) != 0 ? 0x10L : color, topLeft, alpha);
     }
+
+    // kotlinx.serialization.json's exception message: the message, with the offset ("Unexpected JSON token at
+    // offset N: "), path, hint and input added where given (offset -1 and nulls leave the message alone).
+    public static String m(int offset, String message, String path, String hint, CharSequence input) {
+        StringBuilder text = new StringBuilder();
+        if (offset >= 0) {
+            text.append("Unexpected JSON token at offset ").append(offset).append(": ");
+        }
+        text.append(message);
+        if (path != null) {
+            text.append(" at path: ").append(path);
+        }
+        if (hint != null) {
+            text.append('\n').append(hint);
+        }
+        if (input != null) {
+            text.append("\nJSON input: ").append(input);
+        }
+        return text.toString();
+    }
 }

@@ -3175,7 +3175,7 @@ public abstract class AdminBrowserKt {
             } else if (ordinal != 5) {
                 composer.startReplaceableGroup(528420298);
                 composer.endGroup(false);
-                AndroidUtils.throwNoBranchMatched(adminTab);
+                xr2.E(adminTab);
                 throw null;
             } else {
                 composer.startReplaceableGroup(528437125);
@@ -3366,7 +3366,7 @@ public abstract class AdminBrowserKt {
                 } else if (ordinal2 != 5) {
                     composer.startReplaceableGroup(-778763595);
                     composer.endGroup(false);
-                    AndroidUtils.throwNoBranchMatched(adminTab);
+                    xr2.E(adminTab);
                     throw null;
                 } else {
                     composer.startReplaceableGroup(-778729451);

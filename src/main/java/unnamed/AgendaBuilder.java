@@ -93,7 +93,7 @@ public final class AgendaBuilder {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    AndroidUtils.throwNoBranchMatched(blockType);
+                    xr2.E(blockType);
                     throw null;
                 }
                 key = BuilderOutlines.appendPairAndBuild(new StringBuilder("EVENT|").append(block.eventId).append("|").append(epochDay), "|", format);
@@ -142,7 +142,7 @@ public final class AgendaBuilder {
                 }
                 // A source of any type not listed above throws rather than being skipped.
                 if (!Intrinsics.areEqual(changeSource, UnknownSource.INSTANCE) && !Intrinsics.areEqual(changeSource, PendingSource.INSTANCE)) {
-                    AndroidUtils.throwNoBranchMatched(changeSource);
+                    xr2.E(changeSource);
                     throw null;
                 }
             }

@@ -211,7 +211,7 @@ public final class AgendaPlanner {
                                 break;
                             }
                         } else {
-                            AndroidUtils.throwNoBranchMatched(entry);
+                            xr2.E(entry);
                             throw null;
                         }
                     }

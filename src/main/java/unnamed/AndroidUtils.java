@@ -30,6 +30,7 @@ import android.view.KeyEvent;
 import androidx.compose.ui.unit.IntRect;
 import androidx.collection.ArrayMap;
 import androidx.collection.SimpleArrayMap;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 import com.belnevo.nexway.widget.NextClassWidgetProvider;
 
@@ -463,7 +464,7 @@ public abstract class AndroidUtils implements MacPrimitive {
             // The mutable boolean is created only on the first composition, starting false, and
             // then read from the remembered slot on every later pass.
             if (stateSlot == empty) {
-                stateSlot = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                stateSlot = StateHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(stateSlot);
             }
             ObservableState state = (ObservableState) stateSlot;
@@ -480,7 +481,7 @@ public abstract class AndroidUtils implements MacPrimitive {
             }
             // Both the state value and the accessibility flag are passed as keys, so the effect is
             // scheduled again whenever either changes.
-            AdminBrowserKt.rememberScopeWithKeys(value, flag, (BinaryFunction) effectSlot, composer);
+            Effects.launchedEffectPair(value, flag, (BinaryFunction) effectSlot, composer);
             ColorPalette palette = (ColorPalette) composer.consume(ColorPaletteLocals.current);
             AboutStyle companion = AboutStyle.companion;
             UiModifier modifierTagged = ComposeEffects.tagged(companion, "support-nudge");
@@ -498,7 +499,7 @@ public abstract class AndroidUtils implements MacPrimitive {
                 semanticsSlot = new IntrinsicMeasureBlock((byte) 25);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            SurfaceComponents.surface(Interactions.clickable(modifierComposed, false, (UnaryFunction) semanticsSlot), 0L, 0L, ComposableLambdas.rememberComposableLambda(-1231019566, new ScrollStepLambda(palette, primaryAction, secondaryAction), composer), composer, 3072, 6);
+            SurfaceComponents.surface(Clickables.clickable(modifierComposed, false, (UnaryFunction) semanticsSlot), 0L, 0L, ComposableLambdas.rememberComposableLambda(-1231019566, new ScrollStepLambda(palette, primaryAction, secondaryAction), composer), composer, 3072, 6);
             // resultModifier is what the restart block carries into the next run of this group:
             // the companion when the body ran, the caller's modifier when it was skipped.
             resultModifier = companion;
@@ -508,7 +509,7 @@ public abstract class AndroidUtils implements MacPrimitive {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeScopeBlock(primaryAction, secondaryAction, effectAction, resultModifier, i);
+            scope.block = new SupportNudgeRestart(primaryAction, secondaryAction, effectAction, resultModifier, i);
         }
     }
 
@@ -1020,9 +1021,9 @@ public abstract class AndroidUtils implements MacPrimitive {
 
     /**
      * The value is remembered with no input keys, so it is created once and, through
-     * CachedStateHolder.SAVER, restored instead of rebuilt.
+     * ql5.SAVER, restored instead of rebuilt.
      */
-    public static final CachedStateHolder rememberEmptyState(ComposerHandle composer) {
+    public static final ql5 rememberEmptyState(ComposerHandle composer) {
         composer.startReplaceGroup(1967007413);
         Object[] inputs = new Object[0];
         Object factory = composer.rememberedValue();
@@ -1032,10 +1033,10 @@ public abstract class AndroidUtils implements MacPrimitive {
             composer.updateRememberedValue(factory);
         }
         NoArgFunction init = (NoArgFunction) factory;
-        CachedStateHolder cachedStateHolder = (CachedStateHolder) MapScheduleSupport.rememberCachedValueKeyed(inputs, CachedStateHolder.SAVER, init, composer, 384);
+        ql5 cachedStateHolder = (ql5) MapScheduleSupport.rememberCachedValueKeyed(inputs, ql5.SAVER, init, composer, 384);
         // viewStyle is assigned again on every call, so the holder follows the current
         // LocalViewStyle even though the holder itself is kept.
-        cachedStateHolder.viewStyle = (ViewStyle) composer.consume(LocalViewStyle.local);
+        cachedStateHolder.viewStyle = (SaveableStateRegistry) composer.consume(LocalViewStyle.local);
         composer.endGroup(false);
         return cachedStateHolder;
     }

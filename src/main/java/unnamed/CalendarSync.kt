@@ -33,7 +33,7 @@ class CalendarSync(
     private val zoneId: ZoneId,
     private val privacyGate: CalendarSyncGate,
     private val acknowledgeCheck: NoticeDelivery,
-    private val markStore: SqliteRemoteDocumentCache?,
+    private val markStore: SeenChangeRepository?,
 ){
     /**
      * Feed fetches run on this dispatcher, so callers may invoke sync from the main thread.
@@ -183,7 +183,7 @@ class CalendarSync(
         // written.
         val changed = accepted.filter { stored[it.key] != it.term }
 
-        val timetable = calendarClient.state.first().timetable
+        val timetable = calendarClient.current.first().timetable
         val currentTerm = timetable.term
         val matchingTerm = accepted.map { it.term }.firstOrNull {
             it.id == currentTerm?.id && it.kind == currentTerm?.kind

@@ -21,9 +21,6 @@ data class SyncSkipped(val reason: String) : CalendarSyncResult
 
 data class SyncUpdated(val keys: List<String>, val notice: PendingNotice?) : CalendarSyncResult
 
-data class NoticeEntry(val date: LocalDate, val status: Any, val title: String)
+data class NoticeEntry(val date: LocalDate, val status: DayChangeStatus, val title: String)
 
 data class PendingNotice(val title: String, val days: List<NoticeEntry>, val signature: String)
-
-/** TimeUtils (today in a zone) under the name CalendarSync uses. */
-typealias Dates = TimeUtils

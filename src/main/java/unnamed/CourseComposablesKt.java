@@ -4659,14 +4659,14 @@ public abstract class CourseComposablesKt {
                     int acceptChanged = claimBits != 2048 && ((changed2 & 0x1000) == 0 || !composer.changedInstance(claim)) ? 0 : 1;
                     Object rememberedValue4a = composer.rememberedValue();
                     if (acceptChanged != 0 || rememberedValue4a == empty) {
-                        rememberedValue4a = new NullaryFunctionRef(0, claim, ClaimState.class, "acceptHint", "acceptHint()V", 0, (byte) 8);
+                        rememberedValue4a = new SwitchCallback(0, claim, ClaimState.class, "acceptHint", "acceptHint()V", 0, (byte) 8);
                         composer.updateRememberedValue(rememberedValue4a);
                     }
                     Function0 acceptHint = (Function0) rememberedValue4a;
                     int dismissChanged = claimBits != 2048 && ((changed2 & 0x1000) == 0 || !composer.changedInstance(claim)) ? 0 : 1;
                     Object rememberedValue6 = composer.rememberedValue();
                     if (dismissChanged != 0 || rememberedValue6 == empty) {
-                        rememberedValue6 = new NullaryFunctionRef(0, claim, ClaimState.class, "dismissHint", "dismissHint()V", 0, (byte) 9);
+                        rememberedValue6 = new SwitchCallback(0, claim, ClaimState.class, "dismissHint", "dismissHint()V", 0, (byte) 9);
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     HintCards.LearningHintCard(learningHint, acceptHint, (Function0) rememberedValue6, null, false, composer, 24584, 8);

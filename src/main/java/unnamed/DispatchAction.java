@@ -211,7 +211,7 @@ public final class DispatchAction implements UnaryFunction {
                     // A state that is none of loading, failed or loaded goes to
                     // throwNoBranchMatched instead of producing rows.
                     if (!(licensesState instanceof LicensesLoaded)) {
-                        AndroidUtils.throwNoBranchMatched(licensesState);
+                        xr2.E(licensesState);
                         throw null;
                     }
                     ArrayList sections = ((LicensesLoaded) licensesState).sections;

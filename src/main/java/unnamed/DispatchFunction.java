@@ -267,7 +267,7 @@ public final class DispatchFunction implements wf2 {
                         nightMode = -1;
                         break;
                     default:
-                        AndroidUtils.throwNoBranchMatched(theme);
+                        xr2.E(theme);
                         throw null;
                 }
 

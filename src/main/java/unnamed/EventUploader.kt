@@ -3,7 +3,8 @@
  * syncRepository): when a sync last succeeded, last changed the terms and was last attempted, and the
  * last failure's message (trimmed to 200 characters), read together as a CalendarSyncStatus; and the
  * day of the last sync; per feed (FeedKind) the validators and body hash of its last good download
- * (feedState / saveFeedState). The Java coroutine blocks write the same keys (noEventsKey, gapKey,
+ * (feedState / saveFeedState); the calendar notice waiting to be shown (as JSON) and the signature of
+ * the last one shown. The Java coroutine blocks write the same keys (noEventsKey, gapKey,
  * errorKey, amountKey; a failure writes timestampKey and messageKey).
  */
 package unnamed
@@ -17,6 +18,8 @@ import java.time.LocalDate
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import org.json.JSONArray
+import org.json.JSONObject
 
 class EventUploader(val dataStore: DataStore<Preferences>) {
     @JvmField val noEventsKey = longPreferencesKey("calendar_sync.last_success_at")
@@ -28,6 +31,8 @@ class EventUploader(val dataStore: DataStore<Preferences>) {
     /** The last error's entry in the key form the Java edit blocks remove (SuspendTask kind 6), as markSuccess removes it. */
     @JvmField val prefKey = PrefKey(amountKey.name)
     private val lastSyncDayKey = longPreferencesKey("calendar_sync.last_sync_day")
+    private val pendingNoticeKey = stringPreferencesKey("calendar_sync.pending_notice")
+    private val noticeSignatureKey = stringPreferencesKey("calendar_sync.notice_signature")
 
     /** The record as it changes. */
     val status: Flow<CalendarSyncStatus> = dataStore.data.map {
@@ -82,4 +87,39 @@ class EventUploader(val dataStore: DataStore<Preferences>) {
             }
         }
     }
+
+    /** The calendar notice waiting to be shown (CalendarSync.checkAndRetry), null when there is none. */
+    suspend fun fetchCalendarHeadline(): PendingNotice? {
+        val json = JSONObject(dataStore.data.first()[pendingNoticeKey] ?: return null)
+        val days = json.getJSONArray("days")
+        return PendingNotice(
+            json.getString("title"),
+            (0 until days.length()).map { i ->
+                val day = days.getJSONObject(i)
+                NoticeEntry(LocalDate.parse(day.getString("date")), DayChangeStatus.valueOf(day.getString("status")), day.getString("title"))
+            },
+            json.getString("signature"),
+        )
+    }
+
+    /** Keeps [notice] as the one to show, in place of any earlier one. */
+    suspend fun savePendingNotice(notice: PendingNotice) {
+        val days = JSONArray()
+        for (day in notice.days) {
+            days.put(JSONObject().put("date", day.date.toString()).put("status", day.status.name).put("title", day.title))
+        }
+        val json = JSONObject().put("title", notice.title).put("days", days).put("signature", notice.signature)
+        dataStore.edit { it[pendingNoticeKey] = json.toString() }
+    }
+
+    suspend fun clearPendingNotice() {
+        dataStore.edit { it.remove(pendingNoticeKey) }
+    }
+
+    /** Records [signature] as announced, so the same changes are not announced again (lastNoticeSignature). */
+    suspend fun markNoticeDelivered(signature: String) {
+        dataStore.edit { it[noticeSignatureKey] = signature }
+    }
+
+    suspend fun lastNoticeSignature(): String? = dataStore.data.first()[noticeSignatureKey]
 }

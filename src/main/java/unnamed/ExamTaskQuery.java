@@ -56,11 +56,11 @@ public final class ExamTaskQuery implements wf2 {
                     final int _columnIndexOfNote = sy2.i(_stmt, "note");
                     final int _columnIndexOfCreatedAt = sy2.i(_stmt, "createdAt");
                     final int _columnIndexOfUpdatedAt = sy2.i(_stmt, "updatedAt");
-                    final List<ExamEntry> _result = new ArrayList<ExamEntry>();
+                    final List<Entry> _result = new ArrayList<Entry>();
                     // The loop runs while t() returns true, so a range with no rows returns an
                     // empty list.
                     while (_stmt.t()) {
-                        final ExamEntry _item;
+                        final Entry _item;
                         final String _tmpId;
                         _tmpId = _stmt.h(_columnIndexOfId);
                         final String _tmpTtId;
@@ -108,7 +108,7 @@ public final class ExamTaskQuery implements wf2 {
                         _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt);
                         final long _tmpUpdatedAt;
                         _tmpUpdatedAt = _stmt.getLong(_columnIndexOfUpdatedAt);
-                        _item = new ExamEntry(_tmpId,_tmpTtId,_tmpCourseCode,_tmpKind,_tmpEpochDay,_tmpStartMin,_tmpEndMin,_tmpRoom,_tmpNote,_tmpCreatedAt,_tmpUpdatedAt);
+                        _item = new Entry(_tmpId,_tmpTtId,_tmpCourseCode,_tmpKind,_tmpEpochDay,_tmpStartMin,_tmpEndMin,_tmpRoom,_tmpNote,_tmpCreatedAt,_tmpUpdatedAt);
                         _result.add(_item);
                     }
                     return _result;
@@ -191,9 +191,9 @@ public final class ExamTaskQuery implements wf2 {
                     final int _columnIndexOfDoneAt = sy2.i(_stmt, "doneAt");
                     final int _columnIndexOfCreatedAt = sy2.i(_stmt, "createdAt");
                     final int _columnIndexOfUpdatedAt = sy2.i(_stmt, "updatedAt");
-                    final List<TaskEntry> _result = new ArrayList<TaskEntry>();
+                    final List<SettingsState> _result = new ArrayList<SettingsState>();
                     while (_stmt.t()) {
-                        final TaskEntry _item;
+                        final SettingsState _item;
                         final String _tmpId;
                         _tmpId = _stmt.h(_columnIndexOfId);
                         final String _tmpTitle;
@@ -236,7 +236,7 @@ public final class ExamTaskQuery implements wf2 {
                         _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt);
                         final long _tmpUpdatedAt;
                         _tmpUpdatedAt = _stmt.getLong(_columnIndexOfUpdatedAt);
-                        _item = new TaskEntry(_tmpId,_tmpTitle,_tmpTtId,_tmpCourseCode,_tmpDueEpochDay,_tmpDueMin,_tmpNote,_tmpDoneAt,_tmpCreatedAt,_tmpUpdatedAt);
+                        _item = new SettingsState(_tmpId,_tmpTitle,_tmpTtId,_tmpCourseCode,_tmpDueEpochDay,_tmpDueMin,_tmpNote,_tmpDoneAt,_tmpCreatedAt,_tmpUpdatedAt);
                         _result.add(_item);
                     }
                     return _result;

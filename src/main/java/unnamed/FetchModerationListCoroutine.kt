@@ -25,7 +25,7 @@ internal class FetchModerationListCoroutine(
             AdminUser(
                 document.id,
                 document.getString("reason") ?: "",
-                SnapshotUtils.timestamp(document, "at"),
+                SnapshotUtils.readInstant(document, "at"),
             )
         }
     }

@@ -96,7 +96,7 @@ public final class GateRefusedContent implements Function2 {
                     int reflectBody;
                     switch (reason.ordinal()) {
                         default:
-                            AndroidUtils.throwNoBranchMatched(reason);
+                            xr2.E(reason);
                             throw null;
 
                         case 0:

@@ -79,13 +79,13 @@ class GoogleSignIn(
 
 /** The platform's Credential Manager for the app. */
 class CredentialClient(context: Context) {
-    private val manager: CredentialManager = CredentialManager.create(context)
+    val credentialManager: CredentialManager = CredentialManager.create(context)
 
     suspend fun getCredential(context: Context, request: GetCredentialRequest): GetCredentialResponse =
-        manager.getCredential(context, request)
+        credentialManager.getCredential(context, request)
 
     suspend fun clearCredentialState() {
-        manager.clearCredentialState(ClearCredentialStateRequest())
+        credentialManager.clearCredentialState(ClearCredentialStateRequest())
     }
 }
 

@@ -605,7 +605,7 @@ public final class MapNavigationContent implements TriFunction {
                                 default:
                                     composer.startGroup(1748308724);
                                     composer.endGroup(false);
-                                    AndroidUtils.throwNoBranchMatched(accuracy);
+                                    xr2.E(accuracy);
                                     throw null;
                             }
                             Text.drawText(permissionText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,

@@ -41,4 +41,9 @@ public final class MapScheduleSupport {
     public static DisplayMode currentDisplayMode(androidx.compose.runtime.Composer composer) {
         return currentLanguage(composer);
     }
+
+    // Compose's rememberSaveable(vararg inputs, saver, init) (AndroidUtils.rememberEmptyState's holder).
+    public static <T> T rememberCachedValueKeyed(Object[] inputs, androidx.compose.runtime.saveable.Saver<T, ?> saver, kotlin.jvm.functions.Function0<? extends T> init, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, init, composer, 0);
+    }
 }

@@ -246,6 +246,9 @@ class NexwayContainer(app: NexwayApp) {
         seenChanges,
     )
 
+    /** The crash reporter's hook the current screen's tag goes to (SuspendTask case 20). */
+    @JvmField val firebaseStarter = CrashReporter()
+
     /**
      * Started only after accountManager has been assigned.
      */

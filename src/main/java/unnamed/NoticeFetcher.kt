@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicLong
 class NoticeFetcher internal constructor(
     private val api: NoticeRepository,
     private val store: NoticeStore,
-    private val clock: Clock,
+    @JvmField val clock: Clock,
     state: StateDispatchSuspendFunction,
 ) {
     /**

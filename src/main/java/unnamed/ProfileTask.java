@@ -587,7 +587,7 @@ public final class ProfileTask extends SuspendLambda implements Function2 {
                                     byteArrayOutputStream.write(bArr, 0, i2);
                                 } while (byteArrayOutputStream.size() <= 8388608);
                             } catch (Throwable th0) {
-                                TextUtils2.closeSuppressed(inputStream2, th0);
+                                TextUtils2.closeFinally(inputStream2, th0);
                                 throw th0;
                             }
                             inputStream2.close();

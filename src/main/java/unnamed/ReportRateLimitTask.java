@@ -278,11 +278,11 @@ public final class ReportRateLimitTask implements OnFailureListener, OnFailureTa
             } else {
                 // Every path above sets one of the three actions, so this only guards the type
                 // match.
-                AndroidUtils.throwNoBranchMatched(action);
+                xr2.E(action);
                 throw null;
             }
         } else {
-            AndroidUtils.throwNoBranchMatched(next);
+            xr2.E(next);
             throw null;
         }
     }

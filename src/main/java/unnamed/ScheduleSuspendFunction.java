@@ -347,7 +347,7 @@ final public class ScheduleSuspendFunction extends xd6 implements AnimationFunct
                 if (!currentDate.isBefore(notice.expiresAt)) return null;
                 if (excluded.contains(notice.id)) return null;
 
-                var list = (List<String>) notice.keywords;
+                var list = (List<String>) notice.targets;
                 // A notice with no keywords is kept for any keyword, even null; with keywords it
                 // needs a non-null keyword and at least one term accepted by IntParser.contains,
                 // otherwise the result is null.

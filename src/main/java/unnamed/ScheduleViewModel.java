@@ -609,7 +609,7 @@ public final class ScheduleViewModel extends BaseViewModel {
                 if (!(schedule instanceof WeeklySchedule)) {
                     // A schedule that is neither a single date nor weekly ends in the no-branch
                     // error; the throw null after it is never reached.
-                    AndroidUtils.throwNoBranchMatched(schedule);
+                    xr2.E(schedule);
                     throw null;
                 }
                 // First matching day within the next two weeks

@@ -30,6 +30,18 @@ class SeenChangeRepository(val dao: RemoteSyncer, val clock: Clock, val zone: Zo
         }
     }
 
+    /**
+     * The calendar sync's unseen marks (CalendarSync.markStore): each course with a class on a day
+     * whose calendar status a rebuilt term changed is marked as changed now.
+     */
+    suspend fun updateUnseenMarks(changes: TermChanges) {
+        val now = clock.millis()
+        for (block in changes.days.flatMap { it.blocks }) {
+            val course = block.courseCode ?: continue
+            RemoteSyncer.refreshIfStale(dao, block.ttId ?: continue, course, now)
+        }
+    }
+
     /** The course code of session [sessionId] of timetable [ttId]; null when it isn't stored. */
     private suspend fun courseOf(ttId: String, sessionId: String): String? =
         RoomOps.performSuspending(dao.database, true, false) { connection ->

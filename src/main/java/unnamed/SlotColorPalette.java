@@ -32,11 +32,11 @@ public final class SlotColorPalette {
     public static final long shadowColor = ComposableCache.getColor(4291176488L);
 
     static {
-        slotIndices = CollectionFactory.listOf(new Integer[]{0, 1, 2, 3, 4});
+        slotIndices = CollectionUtils.listOf(new Integer[]{0, 1, 2, 3, 4});
         sixSlots = CollectionUtils.toList(ProgressLogger.rangeOf(0, 6));
         // Each list holds six sets, indexed by slot 0..5, the range hashSlot returns and
         // assignSlots accepts; each set carries four colors.
-        darkPalette = CollectionFactory.listOf(new SlotColorSet[]{
+        darkPalette = CollectionUtils.listOf(new SlotColorSet[]{
             new SlotColorSet(
                 ComposableCache.getColor(4280235356L),
                 ComposableCache.getColor(4294310143L),
@@ -74,7 +74,7 @@ public final class SlotColorPalette {
                 ComposableCache.getColor(4294088392L)
             )
         });
-        lightPalette = CollectionFactory.listOf(new SlotColorSet[]{
+        lightPalette = CollectionUtils.listOf(new SlotColorSet[]{
             new SlotColorSet(
                 ComposableCache.getColor(4292536318L),
                 ComposableCache.getColor(4279244832L),
@@ -133,23 +133,23 @@ public final class SlotColorPalette {
         }
         // Neighbour maps are tried from the widest window to the narrowest: window 3 first, then
         // 2, then 1.
-        List listOf = CollectionFactory.listOf(new Map[]{groupByWindow(3, keys), groupByWindow(2, keys), groupByWindow(1, keys)});
+        List listOf = CollectionUtils.listOf(new Map[]{groupByWindow(3, keys), groupByWindow(2, keys), groupByWindow(1, keys)});
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // The keys come from the window-3 map, which holds every non-empty key once, so empty
         // strings are skipped and duplicates are assigned once; it is a HashMap, so the assignment
         // order follows its iteration order, not the input order.
         for (String str : (List<String>) CollectionUtils.listFrom(((Map) CollectionUtils.firstMap(listOf)).keySet())) {
             int hashSlot = hashSlot(str);
-            IntSpan range = ProgressLogger.rangeOf(0, 6);
+            IntRange range = ProgressLogger.rangeOf(0, 6);
             ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(range, 10));
 
             Iterator iterator = range.iterator();
             while (true) {
-                IntStepIterator intIterator = (IntStepIterator) iterator;
-                if (!intIterator.hasNext) {
+                IndexRangeIterator intIterator = (IndexRangeIterator) iterator;
+                if (!intIterator.hasMore) {
                     break; // Exit the loop
                 }
-                int nextInt = intIterator.nextInt();
+                int nextInt = intIterator.next();
                 // Candidates rotate from the key's hash slot: hash 4 gives 4, 5, 0, 1, and so on.
                 arrayList.add(Integer.valueOf((nextInt + hashSlot) % 6));
             }
@@ -175,7 +175,7 @@ public final class SlotColorPalette {
                 Set neighbours = (Set) map.get(str);
                 // A key missing from a map is treated as having no neighbours.
                 if (neighbours == null) {
-                    neighbours = EmptySetValue.INSTANCE;
+                    neighbours = kotlin.collections.EmptySet.INSTANCE;
                 }
                 ArrayList arrayList4 = new ArrayList();
                 for (String next2 : (Iterable<String>) neighbours) {
@@ -271,7 +271,7 @@ public final class SlotColorPalette {
 
     public static int hashSlot(String key) {
         // Trims and upper-cases again, so passing an already normalized key gives the same result.
-        String upperKey = TextTrimming.trim(key).toString().toUpperCase(Locale.ROOT);
+        String upperKey = StringUtils.trim(key).toString().toUpperCase(Locale.ROOT);
         // Empty or all-blank keys map to slot 0 without hashing.
         if (upperKey.isEmpty()) return 0;
 
@@ -294,13 +294,13 @@ public final class SlotColorPalette {
     public static String normalizeKey(String label, String tokenFallback) {
         String cleaned = null;
         if (label != null) {
-            cleaned = TextTrimming.trim(label).toString();
+            cleaned = StringUtils.trim(label).toString();
             if (cleaned.length() <= 0) {
                 cleaned = null;
             }
         }
         if (cleaned == null) {
-            cleaned = TextTrimming.trim(tokenFallback).toString();
+            cleaned = StringUtils.trim(tokenFallback).toString();
         }
 
         Locale rootLocale = Locale.ROOT;

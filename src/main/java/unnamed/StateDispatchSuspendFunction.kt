@@ -41,4 +41,12 @@ class StateDispatchSuspendFunction(
             else -> delegate.a(SecondaryModeCollector(collector, 3))
         }
     }
+
+    /** a(collector) for a Java state machine that passes its continuation by hand (ResumableContinuation2, SuspendRestartContinuation). */
+    @Suppress("UNCHECKED_CAST")
+    fun invoke(collector: Any?, continuation: Any?): Any? =
+        Coroutines.start(continuation as kotlin.coroutines.Continuation<*>) { a(collector as u72<Any?>) }
+
+    /** The same, under the name SuspendResultCapture calls. */
+    fun dispatch(collector: Any?, continuation: Any?): Any? = invoke(collector, continuation)
 }

@@ -924,8 +924,8 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     } else {
                         PrefKey activeWalkKey = WalkPreferencesStore.activeWalkKey;
                         LinkedHashMap map = new LinkedHashMap<>();
-                        JsonMaps.putValue(activeWalk.id, map, "id");
-                        JsonMaps.putValue(activeWalk.room, map, "room");
+                        JsonMaps.putString(activeWalk.id, map, "id");
+                        JsonMaps.putString(activeWalk.room, map, "room");
                         map.put("startedAt", JsonElements.ofNumber(Long.valueOf(activeWalk.startedAt)));
                         fetcher3.set(activeWalkKey, new JsonObject(map).toString());
                     }

@@ -16,6 +16,11 @@ import android.util.Log;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
+import androidx.collection.MutableScatterSet;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat;
+
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -55,7 +60,7 @@ public final class SwitchCallback extends kotlin.jvm.internal.FunctionReferenceI
       // happens.
       case 1: {
         LazyLayoutMeasureScope lazyLayoutMeasureScope2 = (LazyLayoutMeasureScope) this.receiver;
-        Canvas2 canvas2 = lazyLayoutMeasureScope2.ref.repository.pendingSignIn;
+        SignInAttempt canvas2 = lazyLayoutMeasureScope2.ref.repository.activeSignIn;
         if (canvas2 != null) {
           ((AuthController) canvas2.controller).offer(ConfirmSignal.INSTANCE);
         }
@@ -64,7 +69,7 @@ public final class SwitchCallback extends kotlin.jvm.internal.FunctionReferenceI
       case 2: {
         LazyLayoutMeasureScope lazyLayoutMeasureScope3 = (LazyLayoutMeasureScope) this.receiver;
         AccountRepository repository = lazyLayoutMeasureScope3.ref.repository;
-        Canvas2 canvas2 = repository.pendingSignIn;
+        SignInAttempt canvas2 = repository.activeSignIn;
         // DismissRequested is emitted as a fallback when there is no pending sign-in or the
         // controller answers the offer with ClosedOfferResult, so a dismiss is never silently
         // dropped.
@@ -93,7 +98,7 @@ public final class SwitchCallback extends kotlin.jvm.internal.FunctionReferenceI
         if (Build.VERSION.SDK_INT >= 29) {
           ContentCaptureSession session = ContentCaptureApi29.sessionOf(v);
           if (session != null) {
-            result = new LocaleSettings(session, v, false, (byte) 16);
+            result = ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, v);
           } else {
             result = null;
           }
@@ -103,8 +108,8 @@ public final class SwitchCallback extends kotlin.jvm.internal.FunctionReferenceI
         return result;
       }
       case 6: {
-        FirebaseComponents components = (FirebaseComponents) this.receiver;
-        FirebaseApp app = components.app();
+        AccountBackendsProvider components = (AccountBackendsProvider) this.receiver;
+        FirebaseApp app = components.firebaseApp();
         // requireNonNull makes a missing FirebaseAuth instance fail here instead of later; Auth
         // and Firestore are both taken from the same app.
         AuthClient localeSettings = new AuthClient(Objects.requireNonNull(FirebaseAuth.getInstance(app)), components.context);
@@ -123,7 +128,7 @@ public final class SwitchCallback extends kotlin.jvm.internal.FunctionReferenceI
       case 8: {
         // Launches nothing unless the view model has a ready state carrying a learning hint card;
         // kind 9 does the same with the constructor arguments in the other order.
-        LearningHintViewModel viewModel = (LearningHintViewModel) this.receiver;
+        ClaimState viewModel = (ClaimState) this.receiver;
         ReadyState readyState = viewModel.readyState();
         if (readyState != null) {
           LearningHintCard learningHintCard = readyState.learningHint;
@@ -134,7 +139,7 @@ public final class SwitchCallback extends kotlin.jvm.internal.FunctionReferenceI
         return UnitValue.INSTANCE;
       }
       case 9: {
-        LearningHintViewModel viewModel2 = (LearningHintViewModel) this.receiver;
+        ClaimState viewModel2 = (ClaimState) this.receiver;
         ReadyState readyState2 = viewModel2.readyState();
         if (readyState2 != null) {
           LearningHintCard learningHintCard2 = readyState2.learningHint;
@@ -146,7 +151,7 @@ public final class SwitchCallback extends kotlin.jvm.internal.FunctionReferenceI
       }
       case 10: {
         StackPopRequest request = (StackPopRequest) this.receiver;
-        EntryStack stack = request.stack;
+        List stack = request.stack;
         // Pops only when the stack's last entry equals the requested entry, so a request made for
         // an entry that is no longer on top leaves the stack unchanged.
         if (ComposeUtils.areEqual(CollectionUtils.lastOrNull(stack), request.entry)) {
@@ -173,15 +178,15 @@ public final class SwitchCallback extends kotlin.jvm.internal.FunctionReferenceI
         return ((NodeElementHolder) this.receiver).value();
       }
       case 15: {
-        EventSaver eventSaver = (EventSaver) this.receiver;
-        MutableState2 state = eventSaver.state;
+        EventFormViewModel eventSaver = (EventFormViewModel) this.receiver;
+        MutableState2 state = eventSaver.uiState;
         EventFormState formState = (EventFormState) state.getValue();
         boolean saving = formState.saving;
-        EventDraft draft = formState.draft;
-        // While a save is in progress the call does nothing; with tags from buildTags present the
+        EventForm draft = formState.form;
+        // While a save is in progress the call does nothing; with issues() present the
         // record is not saved and only the form state is replaced.
         if (!saving) {
-          if (!draft.buildTags().tags.isEmpty()) {
+          if (!draft.issues().isEmpty()) {
             // Retry until the flagged copy of the current form state is stored
             Object current;
             while (!state.compareAndSet(current = state.getValue(), EventFormState.copy((EventFormState) current, null, 23))) {}
@@ -238,14 +243,14 @@ public final class SwitchCallback extends kotlin.jvm.internal.FunctionReferenceI
             } else {
               room = null;
             }
-            EventRecord record = new EventRecord(eventId, trimmedTitle, location, colorIdx, schedule, start, end, leadMinutes, skipOnUniHolidays, asClass, courseCode, room);
+            ExamRef record = new ExamRef(eventId, trimmedTitle, location, colorIdx, schedule, start, end, leadMinutes, skipOnUniHolidays, asClass, courseCode, room);
             AnimationFactory.launch(ViewModelScopes.scopeOf(eventSaver), null, null, new WorkBlock(eventSaver, record, null, (byte) 9), 3);
           }
         }
         return UnitValue.INSTANCE;
       }
       case 16: {
-        EventSaver eventSaver2 = (EventSaver) this.receiver;
+        EventFormViewModel eventSaver2 = (EventFormViewModel) this.receiver;
         String id2 = eventSaver2.eventId;
         if (id2 != null) {
           // Nothing is launched for a draft without an eventId.
@@ -254,12 +259,12 @@ public final class SwitchCallback extends kotlin.jvm.internal.FunctionReferenceI
         return UnitValue.INSTANCE;
       }
       case 17: {
-        FocusMode inactive = FocusMode.Inactive;
+        FocusStateImpl inactive = FocusStateImpl.Inactive;
         FocusInvalidationTracker tracker = (FocusInvalidationTracker) this.receiver;
         // Listeners still in eventNodes after this pass are sent Inactive, so each pending
         // listener receives exactly one event per pass.
-        Handle targets = tracker.targetsToRefresh;
-        Handle eventNodes = tracker.eventNodes;
+        MutableScatterSet targets = tracker.targetsToRefresh;
+        MutableScatterSet eventNodes = tracker.eventNodes;
         FocusOwnerState owner = tracker.owner;
         FocusTarget active = owner.activeTarget();
         if (active == null) {
@@ -280,7 +285,7 @@ public final class SwitchCallback extends kotlin.jvm.internal.FunctionReferenceI
                 int count = 8 - (~(group - lastGroup) >>> 31);
                 for (int slot = 0; slot < count; slot++) {
                   if ((word & 255) < 128) {
-                    ((FocusListenerNode) elements[(group << 3) + slot]).onFocusEvent(inactive);
+                    ((FocusEventModifierNode) elements[(group << 3) + slot]).onFocusEvent(inactive);
                   }
                   word >>= 8;
                 }
@@ -296,7 +301,7 @@ public final class SwitchCallback extends kotlin.jvm.internal.FunctionReferenceI
           if (targets.contains(active)) {
             active.refreshFocusState();
           }
-          FocusMode mode = active.focusState();
+          FocusStateImpl mode = active.focusState();
           if (!active.node.attached) {
             StateChecks.checkFailed("visitAncestors called on an unattached node");
           }
@@ -317,11 +322,11 @@ public final class SwitchCallback extends kotlin.jvm.internal.FunctionReferenceI
                   if ((kinds & 1024) != 0) {
                     activeCount++;
                   }
-                  if (modifierNode instanceof FocusListenerNode && eventNodes.contains(modifierNode)) {
+                  if (modifierNode instanceof FocusEventModifierNode && eventNodes.contains(modifierNode)) {
                     if (activeCount <= 1) {
-                      ((FocusListenerNode) modifierNode).onFocusEvent(mode);
+                      ((FocusEventModifierNode) modifierNode).onFocusEvent(mode);
                     } else {
-                      ((FocusListenerNode) modifierNode).onFocusEvent(FocusMode.ActiveParent);
+                      ((FocusEventModifierNode) modifierNode).onFocusEvent(FocusStateImpl.ActiveParent);
                     }
                     // Removing the notified listener keeps the sweep below from also sending it
                     // Inactive.
@@ -351,7 +356,7 @@ public final class SwitchCallback extends kotlin.jvm.internal.FunctionReferenceI
                 int count = 8 - (~(group - remainingLastGroup) >>> 31);
                 for (int slot = 0; slot < count; slot++) {
                   if ((word & 255) < 128) {
-                    ((FocusListenerNode) remaining[(group << 3) + slot]).onFocusEvent(inactive);
+                    ((FocusEventModifierNode) remaining[(group << 3) + slot]).onFocusEvent(inactive);
                   }
                   word >>= 8;
                 }
@@ -378,7 +383,7 @@ public final class SwitchCallback extends kotlin.jvm.internal.FunctionReferenceI
       }
       case 19: {
         AccountRepository accountRepository = (AccountRepository) this.receiver;
-        Canvas2 canvas2 = accountRepository.pendingSignIn;
+        SignInAttempt canvas2 = accountRepository.activeSignIn;
         if (canvas2 == null || (((AuthController) canvas2.controller).offer(DismissSignal.INSTANCE) instanceof ClosedOfferResult)) {
           accountRepository.dispatch(DismissRequested.INSTANCE);
         }
@@ -400,7 +405,7 @@ public final class SwitchCallback extends kotlin.jvm.internal.FunctionReferenceI
         AllSources allSources = AllSources.INSTANCE;
         BlurEffectNode node = (BlurEffectNode) this.receiver;
         node.getClass();
-        EmptyEntryList emptyList = EmptyEntryList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         LowerSources lowerSources = LowerSources.INSTANCE;
         // The endSection in finally keeps the trace section balanced even when a check below
         // throws.
@@ -410,7 +415,7 @@ public final class SwitchCallback extends kotlin.jvm.internal.FunctionReferenceI
             node.windowId = ((View) ContextElements.currentValueOf(node, CompositionLocals.LocalFifth)).getWindowId();
             BlurState blurState = node.state;
             if (blurState != null) {
-              AreaList areas = blurState.areas;
+              List areas = blurState.areas;
               // Area keys are recopied only when the area list changed; the key array grows but
               // never shrinks, so entries past areas.size() may be stale.
               if (!node.hasSameAreas(areas)) {
@@ -444,7 +449,7 @@ public final class SwitchCallback extends kotlin.jvm.internal.FunctionReferenceI
                 ArrayList candidates = new ArrayList<>();
                 ListIterator iterator = areas.listIterator();
                 while (true) {
-                  AreaIterator areaIterator = (AreaIterator) iterator;
+                  ListIterator areaIterator = iterator;
                   if (!areaIterator.hasNext()) {
                     break;
                   }
@@ -544,7 +549,7 @@ public final class SwitchCallback extends kotlin.jvm.internal.FunctionReferenceI
             }
           }
           if (!selected.isEmpty()) {
-            MutableState2 loading = scheduleTextParser.loading;
+            MutableState2 loading = scheduleTextParser._isParsing;
             loading.updateState(null, Boolean.TRUE);
             AnimationFactory.launch(ViewModelScopes.scopeOf(scheduleTextParser), null, null, new ImportTask(selected, scheduleTextParser, null, (byte) 5), 3);
           }
@@ -614,17 +619,17 @@ public final class SwitchCallback extends kotlin.jvm.internal.FunctionReferenceI
       }
       case 28: {
         MutableState2 cursorState = ((StepCoordinator) this.receiver).cursor;
-        StepCursor current = (StepCursor) cursorState.getValue();
+        TourState current = (TourState) cursorState.getValue();
         if (current != null) {
           List steps = current.steps;
           int index = current.index;
-          StepCursor next;
+          TourState next;
           // Advances one step, becoming null after the last: with three steps, index 0 moves to 1,
           // while index 2 clears the cursor.
           if (index == steps.size() - 1) {
             next = null;
           } else {
-            next = new StepCursor(index + 1, steps);
+            next = new TourState(index + 1, steps);
           }
           if (next != null) {
             // A single compareAndSet attempt: if the cursor changed meanwhile, this call leaves it

@@ -12,11 +12,20 @@ package unnamed
 
 import android.os.Bundle
 import android.os.Parcel
+import android.os.Parcelable
 import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 
 import androidx.profileinstaller.ProfileInstallReceiver
+import androidx.activity.result.ActivityResult
+import androidx.compose.animation.core.FloatAnimationSpec
+import androidx.compose.animation.core.FloatSpringSpec
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import androidx.emoji2.text.EmojiCompat
+import androidx.room.migration.Migration
 
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnCompleteListener
@@ -24,6 +33,9 @@ import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
+import com.google.crypto.tink.internal.ConscryptUtil
+import com.google.crypto.tink.internal.Util as TinkUtil
+import com.google.crypto.tink.subtle.Bytes
 
 import java.io.IOException
 import java.io.InputStream
@@ -48,6 +60,10 @@ import java.util.concurrent.Executor
 
 import javax.crypto.KeyAgreement
 
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
+
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -57,7 +73,7 @@ import org.json.JSONObject
 open class TaggedHolder(
     _value: Any?,
     val kind: Byte
-) : KeyAgreementPrimitive, AnimationsByIndex, SuccessContinuation<Any?, Any?>, ResultCallback,
+) : KeyAgreementPrimitive, AnimationsByIndex, SuccessContinuation<Any?, Any?>, DeliveredResultCallback,
     InstallResultListener, DiagnosticListener, OnCompleteListener<Any?>, ClientCall, AuthResponseCallback,
     AuthResponse, Continuation<Any?, Any?> {
 
@@ -65,7 +81,7 @@ open class TaggedHolder(
      * Role-specific state set by the constructors; parseAuthorizedDomains replaces it with the
      * parsed list and takeInputStream clears it.
      */
-    var value: Any? = _value
+    @JvmField var value: Any? = _value
 
     /**
      * Stores the callbacks as value with kind 27; the request argument is not kept.
@@ -106,7 +122,7 @@ open class TaggedHolder(
     /**
      * Kind 22; get returns this single spring spec for every index.
      */
-    constructor(dampingRatio: Float, stiffness: Float) : this(SpringFloatSpec(dampingRatio, stiffness), 22)
+    constructor(dampingRatio: Float, stiffness: Float) : this(FloatSpringSpec(dampingRatio, stiffness), 22)
 
     /**
      * Runs once app settings are known. Null settings are only logged. Otherwise it logs exception
@@ -114,15 +130,15 @@ open class TaggedHolder(
      * unsentReportsHandled. Either way the returned task completes with null.
      */
     override fun then(p0: Any?): Task<Any?> {
-        val settings = p0 as Settings?
-        val continuation = value as SettingsContinuation
+        val settings = p0 as AppSettings?
+        val continuation = value as CrashCore
         if (settings == null) {
             Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null)
             return Tasks.forResult(null)
         }
-        val controller = continuation.controller as ReportsController
+        val controller = continuation.controller as CrashController
         controller.logAppExceptionEvents()
-        controller.reportingCoordinator.sendReports(controller.backgroundWorker.executor as ReportExecutor, null)
+        controller.coordinator.sendReports(controller.worker.executor as WorkExecutor, null)
         // trySetResult returns false instead of throwing if the source was already completed, so a
         // repeated settings callback does not crash here.
         controller.unsentReportsHandled.trySetResult(null)
@@ -149,22 +165,22 @@ open class TaggedHolder(
     /**
      * Ignores the index; every call returns the spring spec built by the two-float constructor.
      */
-    override fun get(i: Int): FloatSpec {
-        return value as SpringFloatSpec
+    override fun get(i: Int): FloatAnimationSpec {
+        return value as FloatSpringSpec
     }
 
     /**
      * Open default that finds no node; an override must supply one.
      */
-    open fun getFragment(index: Int): NodeInfo? {
+    open fun getFragment(index: Int): AccessibilityNodeInfoCompat? {
         return null
     }
 
-    open fun findFocusedNode(index: Int): NodeInfo? {
+    open fun findFocusedNode(index: Int): AccessibilityNodeInfoCompat? {
         return null
     }
 
-    open fun onRequestResult(i: Int, info: NodeInfo?, s: String?, bundle: Bundle?) {}
+    open fun onRequestResult(i: Int, info: AccessibilityNodeInfoCompat?, s: String?, bundle: Bundle?) {}
 
     /**
      * Returns false, so by default no activity result is handled here.
@@ -179,9 +195,9 @@ open class TaggedHolder(
      * up by its who key and receives the request code it used when launching.
      */
     override fun onActivityResultDelivered(o: Any?) {
-        val result = o as ActivityResultData
+        val result = o as ActivityResult
         val host = value as FragmentHost
-        val info = host.launchedFragments.pollLast() as LaunchedFragmentInfo?
+        val info = host.launchedFragments.pollLast() as PermissionRequest?
         if (info == null) {
             Log.w("FragmentManager", "No Activities were started for result for " + this)
             return
@@ -202,10 +218,10 @@ open class TaggedHolder(
      * end version, so one start can have several targets in ascending order. Example: adding 1→2
      * and then 1→3 gives {1: {2, 3}}. Adding 1→2 again replaces the first one after a warning.
      */
-    fun addMigration(migration: DbMigration) {
+    fun addMigration(migration: Migration) {
         val startVersion = migration.startVersion.toInt()
         val endVersion = migration.endVersion.toInt()
-        val migrations = value as LinkedHashMap<Int, TreeMap<Int, DbMigration>>
+        val migrations = value as LinkedHashMap<Int, TreeMap<Int, Migration>>
         val targets = migrations.getOrPut(startVersion) { TreeMap() }
         if (targets.containsKey(endVersion)) {
             Log.w("ROOM", "Overriding migration " + targets[endVersion] + " with " + migration)
@@ -222,9 +238,9 @@ open class TaggedHolder(
     }
 
     // Collecting the wrapped state never completes normally.
-    suspend fun invokeSuspendable(collector: StateCollector) {
-        (value as ObservableState).collect(collector)
-        FlowErrors.unreachable()
+    suspend fun invokeSuspendable(collector: FlowCollector<Any?>) {
+        (value as StateFlow<Any?>).collect(collector)
+        Unreachable.fail()
     }
 
     /**
@@ -235,8 +251,8 @@ open class TaggedHolder(
      */
     override fun accept(p1: Any?, p2: Any?) {
         if ((kind.toInt()) == 12) {
-            val request = value as RestoreCredentialRequest
-            val client = p1 as RestoreCredentialClient
+            val request = value as Parcelable
+            val client = p1 as ServiceClient
             val source = p2 as TaskCompletionSource<Any?>
             val callback = RestoreCredentialCallback(source, 0.toByte())
             val service = client.h() as RestoreCredentialServiceProxy
@@ -253,7 +269,7 @@ open class TaggedHolder(
 
         val source = p2 as TaskCompletionSource<Any?>
         val proxy = (p1 as ServiceClient).h() as ServiceProxy
-        val request = value as ParcelableRequest?
+        val request = value as Parcelable?
         val obtain = Parcel.obtain()
         obtain.writeInterfaceToken(proxy.descriptor)
         // 0 marks a null request and 1 a present one followed by its fields, so the receiver can
@@ -282,7 +298,7 @@ open class TaggedHolder(
      * branch.
      */
     override fun onComplete(p0: Task<Any?>) {
-        val continuation = value as CancellableResume<Any?>
+        val continuation = value as CancellableContinuation<Any?>
         val exception = p0.exception
         if (exception == null) {
             if (p0.isCanceled) {
@@ -311,7 +327,7 @@ open class TaggedHolder(
      * the caller. value supplies the time source the transform builds with.
      */
     @Throws(JSONException::class)
-    fun parseSettings(jSONObject: JSONObject): Settings {
+    fun parseSettings(jSONObject: JSONObject): AppSettings {
         val settingsJsonTransform: SettingsTransform
         val code = jSONObject.getInt("settings_version")
         if (code != 3) {
@@ -428,12 +444,12 @@ open class TaggedHolder(
      * Returns a flag that is already true when the load state is 1. Otherwise it returns a mutable
      * flag starting at false and hands it, with this holder, to the registered init callback.
      */
-    fun scheduleInit(): FlagState {
-        val ms = EmojiLoader.get()
+    fun scheduleInit(): State<Boolean> {
+        val ms = EmojiCompat.get()
         if (ms.getLoadState() == 1) {
-            return FixedFlag(true)
+            return ActiveState(true)
         }
-        val eq = States.mutableFlag(false)
+        val eq = mutableStateOf(false)
         ms.registerInitCallback(LoadCallback(eq, this))
         return eq
     }
@@ -514,7 +530,7 @@ open class TaggedHolder(
             // generated if the provider lacks XDH. Of the generated encodings, the private key
             // must be 48 bytes (16 header bytes) and the public key 44 bytes (12 header bytes),
             // leaving 32 raw bytes each. Any mismatch logs and returns null.
-            val provider = SecurityProviders.getGroupStringAgeRange()
+            val provider = ConscryptUtil.providerOrNull()
             if (provider == null) {
                 KeyLog.log("Conscrypt is not available.")
                 return null
@@ -538,7 +554,7 @@ open class TaggedHolder(
                 KeyLog.log("Invalid encoded private key length")
                 return null
             }
-            if (!ByteArrays.hasPrefix(PRIVATE_KEY_PREFIX, privateEncoded)) {
+            if (!TinkUtil.isPrefix(PRIVATE_KEY_PREFIX, privateEncoded)) {
                 KeyLog.log("Invalid encoded private key prefix")
                 return null
             }
@@ -549,7 +565,7 @@ open class TaggedHolder(
                 KeyLog.log("Invalid encoded public key length")
                 return null
             }
-            if (!ByteArrays.hasPrefix(PUBLIC_KEY_PREFIX, publicEncoded)) {
+            if (!TinkUtil.isPrefix(PUBLIC_KEY_PREFIX, publicEncoded)) {
                 KeyLog.log("Invalid encoded public key prefix")
                 return null
             }

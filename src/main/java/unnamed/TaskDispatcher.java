@@ -35,6 +35,7 @@ import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.JsonNames;
 
 public final class TaskDispatcher implements uf2 {
     /**
@@ -105,7 +106,7 @@ public final class TaskDispatcher implements uf2 {
                     CoreUtils.cancel(((ViewObserver) this.payload).scope, null);
                     return Unit.INSTANCE;
                 case 2:
-                    ChipRow.dispatch((EventListener) this.payload);
+                    ChipRow.dispatch((ModifierNode) this.payload);
                     return Unit.INSTANCE;
                 case 3:
                     return ((NodeElementHolder) this.payload).create();
@@ -119,7 +120,7 @@ public final class TaskDispatcher implements uf2 {
                     ((Holder) this.payload).value.getClass();
                     throw new ClassCastException();
                 case 7:
-                    return (StringValue) this.payload;
+                    return (TextValue) this.payload;
                 case 8: {
                     final LoadResult loadResult = (LoadResult) this.payload;
                     return loadResult;
@@ -171,8 +172,8 @@ public final class TaskDispatcher implements uf2 {
                             int sdkInt = Build.VERSION.SDK_INT;
                             // The metrics helper depends on the platform level: one for 34 and up,
                             // one for 30 to 33, and one for older levels.
-                            WindowMetrics metrics = (sdkInt >= 34 ? Api34MetricsHelper.INSTANCE
-                                    : sdkInt >= 30 ? Api30MetricsHelper.INSTANCE : LegacyMetricsHelper.INSTANCE)
+                            WindowMetricsResult metrics = (sdkInt >= 34 ? WindowBoundsProvider.METRICS_PROVIDER
+                                    : sdkInt >= 30 ? WindowBoundsProvider.METRICS_PROVIDER : LegacyMetricsHelper.INSTANCE)
                                     .computeMetrics(hostContext, calculator.config);
                             // Packs width into the upper 32 bits and height into the lower 32. A
                             // 1080 by 2400 window gives (1080 << 32) | 2400, and the mask keeps
@@ -186,7 +187,7 @@ public final class TaskDispatcher implements uf2 {
                         // converted to pixels.
                         Configuration configuration = context.getResources().getConfiguration();
                         UnitConverter converter = Checks.unitConverter(context);
-                        long dpSize = DpSizeUtils.pack(configuration.screenWidthDp, configuration.screenHeightDp);
+                        long dpSize = SizePacking.pack(configuration.screenWidthDp, configuration.screenHeightDp);
                         long size = ObjectUtils.toIntSize(converter.dpSizeToPx(dpSize));
                         return new WindowSize(size, dpSize);
                     } else {
@@ -207,17 +208,17 @@ public final class TaskDispatcher implements uf2 {
                     ((CredentialProviderBeginSignInController) this.payload).getExecutor().execute(() -> ((CredentialProviderBeginSignInController) this.payload).getCallback().onError(new androidx.credentials.exceptions.GetCredentialUnknownException("Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context.")));
                     return Unit.INSTANCE;
                 case 18:
-                    CredentialProviderCreatePasswordController.access$getExecutor$p((CredentialProviderCreatePasswordController) this.payload).execute(() -> CredentialProviderCreatePasswordController.access$getCallback$p((CredentialProviderCreatePasswordController) this.payload).onError(new androidx.credentials.exceptions.CreateCredentialUnknownException("Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context.")));
+                    CredentialControllers.executor((CredentialProviderCreatePasswordController) this.payload).execute(() -> CredentialControllers.callback((CredentialProviderCreatePasswordController) this.payload).onError(new androidx.credentials.exceptions.CreateCredentialUnknownException("Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context.")));
                     return Unit.INSTANCE;
                 case 19:
-                    CredentialProviderCreatePublicKeyCredentialController.access$getExecutor$p((CredentialProviderCreatePublicKeyCredentialController) this.payload).execute(() -> CredentialProviderCreatePublicKeyCredentialController.access$getCallback$p((CredentialProviderCreatePublicKeyCredentialController) this.payload).onError(new androidx.credentials.exceptions.CreateCredentialUnknownException("Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context.")));
+                    CredentialControllers.executor((CredentialProviderCreatePublicKeyCredentialController) this.payload).execute(() -> CredentialControllers.callback((CredentialProviderCreatePublicKeyCredentialController) this.payload).onError(new androidx.credentials.exceptions.CreateCredentialUnknownException("Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context.")));
                     return Unit.INSTANCE;
                 case 20:
                     ((CredentialProviderGetSignInIntentController) this.payload).getExecutor().execute(() -> ((CredentialProviderGetSignInIntentController) this.payload).getCallback().onError(new androidx.credentials.exceptions.GetCredentialUnknownException("Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context.")));
                     return Unit.INSTANCE;
                 // Starts the picker with the wildcard MIME type, which accepts any file.
                 case 21:
-                    ((FilePicker) this.payload).launch(new String[]{"*/*"});
+                    ((androidx.activity.result.ActivityResultLauncher) this.payload).launch(new String[]{"*/*"});
                     return Unit.INSTANCE;
                 case 22:
                     // Returns the third element cast to Integer. A list with fewer than three
@@ -266,13 +267,13 @@ public final class TaskDispatcher implements uf2 {
                                 existing.subject, notes, room, existing.date);
                     } else {
                         ExamEntryDefaults defaults = ExamEntry.DEFAULTS;
-                        ExamType type = ExamType.MIDTERM;
+                        ExamKind type = ExamKind.MIDTERM;
                         // a new entry defaults to a midterm one week after the state's date
                         LocalDate date = state.today.plusDays(7L);
                         Regex pattern = ClockTime.PATTERN;
-                        // The new entry starts at 9:00, packed by ObjectUtils.packTime. It has
+                        // The new entry starts at 9:00, packed by ClockMath.minutesFromHourMinute. It has
                         // empty notes and room and no end time, title or subject.
-                        int startMinutes = ObjectUtils.packTime(9, 0);
+                        int startMinutes = ClockMath.minutesFromHourMinute(9, 0);
                         entry = new ExamEntry(startMinutes, type, null, null, null, "", "", date);
                     }
                     return FlowUtils2.immediateResult(entry);
@@ -282,8 +283,8 @@ public final class TaskDispatcher implements uf2 {
                     // Cache entries are keyed by absolute path, so a relative File and an absolute
                     // File for the same location remove the same entry. The removal runs while
                     // FileCache.LOCK is held.
-                    synchronized (FileCache.LOCK) {
-                        FileCache.cache.remove(key.getAbsolutePath());
+                    synchronized (DataStoreManager.lock) {
+                        DataStoreManager.activeFiles.remove(key.getAbsolutePath());
                         return Unit.INSTANCE;
                     }
                 }
@@ -295,7 +296,7 @@ public final class TaskDispatcher implements uf2 {
                 // Every kind not listed above, including 29 and any negative byte value, runs the
                 // payload as a Task.
                 default:
-                    ((Task) this.payload).run();
+                    ((Runnable) this.payload).run();
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
@@ -510,7 +511,7 @@ public final class TaskDispatcher implements uf2 {
                         if (equals && min <= f && min2 <= f2) {
                             r85 nodeRect = fz2.g(0L, hazeEffectNode.e0);
                             r85 expanded = hazeEffectNode.u0
-                                    ? hazeEffectNode.V0(nodeRect, rz6.l0(hazeEffectNode).F)
+                                    ? hazeEffectNode.V0(nodeRect, rz6.l0(hazeEffectNode).density)
                                     : new r85(nodeRect.a - 0.0F, nodeRect.b - 0.0F, nodeRect.c + 0.0F, nodeRect.d + 0.0F);
                             // Each union edge is kept only when it reaches to or beyond the
                             // matching edge of bounds, and otherwise that side becomes infinite.
@@ -542,7 +543,7 @@ public final class TaskDispatcher implements uf2 {
                             // with a zero offset.
                             if (hazeEffectNode.z == lp2.a && hazeEffectNode.e0 != 9205357640488583168L && hazeEffectNode.u0) {
                                 r85 nodeRect = fz2.g(0L, hazeEffectNode.e0);
-                                r85 expanded = hazeEffectNode.V0(nodeRect, rz6.l0(hazeEffectNode).F);
+                                r85 expanded = hazeEffectNode.V0(nodeRect, rz6.l0(hazeEffectNode).density);
                                 hazeEffectNode.r1(expanded.c());
                                 hazeEffectNode.q1(sh4.d(nodeRect.d(), expanded.d()));
                             } else {
@@ -594,7 +595,7 @@ public final class TaskDispatcher implements uf2 {
             // Unregisters the captured forwarder from the sensor manager. Case 28 does the same
             // for location updates.
             case 8: {
-                ((SensorManager) this.first).unregisterListener((SensorForwarder) this.second);
+                ((SensorManager) this.first).unregisterListener((android.hardware.SensorEventListener) this.second);
                 obj = c27.a;
             }
             break;
@@ -616,13 +617,13 @@ public final class TaskDispatcher implements uf2 {
                     Iterable annotations = (Iterable) serialDescriptor.h(i);
                     ArrayList matching = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof f63) {
+                        if (annotation instanceof JsonNames) {
                             matching.add(annotation);
                         }
                     }
                     // Only the annotation that nu0.V1 returns from the f63 matches is read. A null
                     // result or a null names array leaves that element out of the map.
-                    f63 serialNameAnnotation = (f63) nu0.V1(matching);
+                    JsonNames serialNameAnnotation = (JsonNames) nu0.V1(matching);
                     if (serialNameAnnotation != null) {
                         String[] names = serialNameAnnotation.names();
                         if (names != null) {
@@ -649,7 +650,7 @@ public final class TaskDispatcher implements uf2 {
             }
             break;
             case 11: {
-                va3 aboutDefaultsHolder = (va3) this.first;
+                AboutDefaultsHolder aboutDefaultsHolder = (AboutDefaultsHolder) this.first;
                 y85 candidateHolder = (y85) this.second;
                 mc4 nodeChain = aboutDefaultsHolder.M;
                 // Bit 8 of the kind sets selects the nodes handled below
@@ -772,7 +773,7 @@ public final class TaskDispatcher implements uf2 {
                 k16 sheetController = (k16) this.first;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                 wf2 confirmValueChange = (wf2) sheetController.d.d;
-                l16 sheetValue = l16.PartiallyExpanded;
+                androidx.compose.material3.SheetValue sheetValue = androidx.compose.material3.SheetValue.PartiallyExpanded;
                 // The collapse is launched only if confirmValueChange accepts PartiallyExpanded.
                 // The branch returns Boolean.TRUE whether or not it was accepted.
                 if (((Boolean) confirmValueChange.invoke(sheetValue)).booleanValue()) {
@@ -805,7 +806,7 @@ public final class TaskDispatcher implements uf2 {
             break;
             case 23: {
                 NexwayContainer appContainer2 = (NexwayContainer) this.first;
-                BackStack backStack = (BackStack) this.second;
+                RouteStack backStack = (RouteStack) this.second;
                 // The merged flow is cancelled before Empty is pushed.
                 appContainer2.mergedFlow.cancel();
                 backStack.push(Empty.INSTANCE);
@@ -813,7 +814,7 @@ public final class TaskDispatcher implements uf2 {
             }
             break;
             case 24: {
-                BackStack backStack = (BackStack) this.first;
+                RouteStack backStack = (RouteStack) this.first;
                 Item item = (Item) this.second;
                 // Cases 24 to 26 share one rule: su0.u1 runs on the stack only when v23.u matches
                 // nu0.G1(backStack) to the captured element. Otherwise the stack is left
@@ -825,7 +826,7 @@ public final class TaskDispatcher implements uf2 {
             }
             break;
             case 25:
-                BackStack collection = (BackStack) this.first;
+                RouteStack collection = (RouteStack) this.first;
                 Entry entry = (Entry) this.second;
                 if (v23.u(nu0.G1(collection), entry)) {
                     su0.u1(collection);
@@ -833,8 +834,8 @@ public final class TaskDispatcher implements uf2 {
                 obj = c27.a;
                 break;
             case 26:
-                BackStack collection2 = (BackStack) this.first;
-                Marker marker = (Marker) this.second;
+                RouteStack collection2 = (RouteStack) this.first;
+                Destination marker = (Destination) this.second;
                 if (v23.u(nu0.G1(collection2), marker)) {
                     su0.u1(collection2);
                 }
@@ -853,7 +854,7 @@ public final class TaskDispatcher implements uf2 {
             default: {
                 ActionMapper actionMapper = (ActionMapper) this.first;
                 uf2 onTick = (uf2) this.second;
-                actionMapper.perform(FeedbackType.SegmentTick);
+                actionMapper.dispatch(ActionType.SegmentTick);
                 onTick.invoke();
                 obj = c27.a;
             }

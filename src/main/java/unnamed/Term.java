@@ -21,7 +21,7 @@ public final class Term {
     public final LocalDate end;
     public final String holidayName;
     public final LocalDate holidayDate;
-    public final List events;
+    public final List<CancelReason> events;
 
     public final String name;
     public final String key;
@@ -33,6 +33,8 @@ public final class Term {
     /** The next term's name and first day, when the calendar knows them (null otherwise). */
     public final String nextName;
     public final LocalDate nextStart;
+    /** The programme the term's calendar belongs to ("regular" ...); null when the term document names none. */
+    public final String kind;
 
     public Term(String id, String title, LocalDate start, LocalDate end, String holidayName, LocalDate holidayDate, List events) {
         this(id, title, start, end, holidayName, holidayDate, events, null, null);
@@ -40,6 +42,13 @@ public final class Term {
 
     public Term(String id, String title, LocalDate start, LocalDate end, String holidayName, LocalDate holidayDate, List events,
             String nextName, LocalDate nextStart) {
+        this(id, title, start, end, holidayName, holidayDate, events, nextName, nextStart, null);
+    }
+
+    /** With the programme the term's calendar belongs to ("regular" ...), as the calendar sync keeps terms (CalendarSync). */
+    public Term(String id, String title, LocalDate start, LocalDate end, String holidayName, LocalDate holidayDate, List events,
+            String nextName, LocalDate nextStart, String kind) {
+        this.kind = kind;
         this.nextName = nextName;
         this.nextStart = nextStart;
         this.endDate = end;

@@ -797,7 +797,7 @@ public abstract class TodayRows {
                     if (!(todayItem instanceof DayEndItem)) {
                         composer.startReplaceGroup(-405608193);
                         composer.end(false);
-                        AndroidUtils.throwNoBranchMatched(todayItem);
+                        xr2.E(todayItem);
                         throw null;
                     }
                     composer.startReplaceGroup(-405579501);
@@ -987,7 +987,7 @@ public abstract class TodayRows {
                 default:
                     composer.startReplaceGroup(-1359327972);
                     composer.end(false);
-                    AndroidUtils.throwNoBranchMatched(stopState);
+                    xr2.E(stopState);
                     throw null;
             }
             // sourceOf may return null. The label is built only when a source exists, inside a
@@ -1023,7 +1023,7 @@ public abstract class TodayRows {
                     default:
                         composer.startReplaceGroup(-1359311955);
                         composer.end(false);
-                        AndroidUtils.throwNoBranchMatched(examType);
+                        xr2.E(examType);
                         throw null;
                 }
             }
@@ -1152,7 +1152,7 @@ public abstract class TodayRows {
                 default:
                     composer.startReplaceGroup(1509780299);
                     composer.end(false);
-                    AndroidUtils.throwNoBranchMatched(stopState);
+                    xr2.E(stopState);
                     throw null;
             }
             // The meta line is the trimmed room and the state detail joined by a spaced middle
@@ -1421,7 +1421,7 @@ public abstract class TodayRows {
                     default:
                         composer.startReplaceGroup(-200213524);
                         composer.end(false);
-                        AndroidUtils.throwNoBranchMatched(examType);
+                        xr2.E(examType);
                         throw null;
                 }
             }

@@ -181,7 +181,7 @@ public final class ValueMapper implements ChangeSet {
                     if (event.equals(ThirdPresetChoice.INSTANCE)) {
                         return 4;
                     }
-                    AndroidUtils.throwNoBranchMatched(event);
+                    xr2.E(event);
                     throw null;
                 }
                 return 0;

@@ -1,0 +1,32 @@
+// Grab-bag under R8's short name rz6 (Compose UI node helpers merged into one class): each member says what
+// it stands for. Add members with one small edit each.
+package unnamed;
+
+public final class rz6 {
+    private rz6() {
+    }
+
+    // DelegatableNodeKt.pop(MutableVector<Modifier.Node>?): removes and gives the last node, or null.
+    public static m14 Z(l54 stack) {
+        if (stack == null || stack.c == 0) {
+            return null;
+        }
+        return (m14) stack.l(stack.c - 1);
+    }
+
+    // DelegatableNodeKt.requireLayoutNode(node): the layout node of the node's coordinator.
+    public static AboutDefaultsHolder l0(m14 node) {
+        NodeCoordinator coordinator = node.coordinator;
+        if (coordinator == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return coordinator.layoutNode;
+    }
+
+    // Haze's render-mode choice for an effect node (its areas, its layer setting, whether an area has a
+    // different root). The code holds no rule for it, and nothing makes an effect node (kp2), so no job
+    // reaches it.
+    public static pp2 o0(java.util.List<zo2> areas, Object setting, boolean hasForeignArea) {
+        throw new UnsupportedOperationException("Haze render-mode choice: not in the code");
+    }
+}
