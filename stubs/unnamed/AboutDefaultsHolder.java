@@ -138,4 +138,13 @@ public class AboutDefaultsHolder extends ComposeNode {
 
     // LayoutNode.nodes (R8's M): the node's modifier chain, head (g) and tail (f).
     public final mc4 M = new mc4();
+
+    // LayoutNode.parent: the nearest enclosing layout node that is not virtual (null at the root).
+    public AboutDefaultsHolder parentNode() {
+        ComposeNode node = parent;
+        while (node != null && !(node instanceof AboutDefaultsHolder && !((AboutDefaultsHolder) node).isVirtual)) {
+            node = node.parent;
+        }
+        return (AboutDefaultsHolder) node;
+    }
 }

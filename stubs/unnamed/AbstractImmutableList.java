@@ -15,4 +15,9 @@ public abstract class AbstractImmutableList extends AbstractList<Object> {
     public static ArrayImmutableList fromArray(int size, Object[] contents) {
         return new ArrayImmutableList(contents, size);
     }
+
+    // Guava's ImmutableCollection.isPartialView: false unless a view over part of a bigger array says so. - REQ
+    public boolean isPartial() {
+        return false;
+    }
 }

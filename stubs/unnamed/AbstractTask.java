@@ -3,8 +3,9 @@
 // members with one small edit each.
 package unnamed;
 
-public final class AbstractTask {
-    private AbstractTask() {
+public class AbstractTask {
+    // Also the base of the task records (DelayedTask, DelayedTask2, RunnerState, DelegatingContext). - REQ
+    public AbstractTask() {
     }
 
     // The app's walking graph reader (map/nav_graph.bin): NavGraph.parse.

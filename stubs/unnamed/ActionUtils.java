@@ -59,4 +59,8 @@ public final class ActionUtils {
     public static AnyModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return ModifierChain.of(androidx.compose.ui.draw.ClipKt.clip(modifier, (androidx.compose.ui.graphics.Shape) shape));
     }
+
+    // Kotlin's discarded value (a call kept for its effect, its answer unused): ContentResolver.delete's row count.
+    public static void ignoreResult(int value) {
+    }
 }

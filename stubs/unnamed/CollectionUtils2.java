@@ -39,4 +39,8 @@ public final class CollectionUtils2 {
         }
         return list;
     }
+
+    public static boolean equalsNullable(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

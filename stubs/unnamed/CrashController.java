@@ -4,6 +4,7 @@
 package unnamed;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public abstract class CrashController {
     public static CollectionArgs defaultArgs;
@@ -12,6 +13,12 @@ public abstract class CrashController {
     public Worker worker;
 
     public abstract Task submitPending();
+
+    // Logs the stored app-exception events before the cached reports are sent at start. - REQ
+    public abstract void logAppExceptionEvents();
+
+    // Completed once the start-up send of cached reports is done. - REQ
+    public final TaskCompletionSource<Void> unsentReportsHandled = new TaskCompletionSource<>();
 
     public interface Coordinator {
         Task sendReports(WorkExecutor executor, Object sessionId);

@@ -61,4 +61,25 @@ public final class FlowUtils2 {
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         LazyLists.list(true, modifier, state, contentPadding, arrangement, content, composer);
     }
+
+    // Compose's traverseAncestors(node, key, block): visits the traversable nodes with that key above node,
+    // nearest first (up its own chain, then each enclosing layout node's chain from its tail), while block
+    // answers true.
+    public static void visitAncestors(ModifierNode node, Object key, UnaryFunction block) {
+        if (!node.attached) {
+            StateChecks.checkFailed("visitAncestors called on an unattached node");
+        }
+        ModifierNode current = node.parent;
+        AboutDefaultsHolder layoutNode = NodeUtils.requireLayoutNode(node);
+        while (layoutNode != null) {
+            for (; current != null; current = current.parent) {
+                if (current instanceof TraversableNode && key.equals(((TraversableNode) current).getTraverseKey())
+                        && !Boolean.TRUE.equals(block.invoke(current))) {
+                    return;
+                }
+            }
+            layoutNode = layoutNode.parentNode();
+            current = layoutNode != null ? layoutNode.M.f : null;
+        }
+    }
 }

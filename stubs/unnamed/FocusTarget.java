@@ -3,6 +3,8 @@
 // an attached target takes focus (no owner arbitrates in the stand-in), a detached one cannot.
 package unnamed;
 
+import androidx.compose.ui.focus.FocusStateImpl;
+
 public class FocusTarget extends ModifierNode {
     public boolean focused;
 
@@ -12,5 +14,20 @@ public class FocusTarget extends ModifierNode {
         }
         focused = true;
         return true;
+    }
+
+    // FocusTargetNode.focusState: Active while focused, else Inactive (the stand-in tracks no children). - REQ
+    public FocusStateImpl focusState() {
+        return focused ? FocusStateImpl.Active : FocusStateImpl.Inactive;
+    }
+
+    // FocusTargetNode.invalidateFocus: a focused target that can no longer take focus lets it go; the
+    // stand-in has no focus properties, so a target stays focusable and nothing changes. - REQ
+    public void refreshFocusState() {
+    }
+
+    // The focus state a holder reads of its target (FocusTargetNode.focusState). - REQ
+    public static Object stateOf(FocusTarget target) {
+        return target.focusState();
     }
 }

@@ -16,6 +16,9 @@ public final class StateFactory implements uf2<Object> {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
+                // rememberSaveableStateHolder's init (AndroidUtils.rememberEmptyState): a fresh holder. - REQ
+                return new ql5();
             case 7:
             case 8:
             case 17:

@@ -10,4 +10,8 @@ public final class ValueCompare {
     public static AnyModifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return ModifierMaterializer.materializeModifier(composer, modifier);
     }
+
+    public static boolean equalsNullable(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -58,4 +58,49 @@ public abstract class kp2 extends m14 {
     public abstract void r1(long size);
 
     public abstract void q1(long offset);
+
+    // The members SwitchCallback kind 22 (updateConfiguration) uses under their long names: windowId the
+    // view's window, areaSnapshot/areaKeys the state's areas and their keys as last seen, mode how a node
+    // without a state finds its areas, skipRedrawCheck/redrawRequested its redraw flags, effect what
+    // computeEffect() last gave. Its sources (the areas it draws, setSources) are n0.
+    public android.view.WindowId windowId;
+    public List<zo2> areaSnapshot = java.util.Collections.emptyList();
+    public int[] areaKeys = new int[0];
+    public SourceMode mode;
+    public boolean skipRedrawCheck;
+    public boolean redrawRequested;
+    public Object effect;
+
+    // Whether the state's areas are the ones last seen, in the same order and with the same keys.
+    public boolean hasSameAreas(List areas) {
+        if (areas.size() != areaSnapshot.size()) {
+            return false;
+        }
+        for (int i = 0; i < areas.size(); i++) {
+            zo2 area = (zo2) areas.get(i);
+            if (area != areaSnapshot.get(i) || i >= areaKeys.length || area.keyState.intValue() != areaKeys[i]) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public void setSources(List sources) {
+        n0 = sources;
+    }
+
+    public abstract EffectConfig config();
+
+    public abstract boolean needsRedraw();
+
+    public abstract zo2 localArea();
+
+    public abstract void updateEffect();
+
+    public abstract Object computeEffect();
+
+    // The members SwitchFunction2 kind 21 reads: s0 a kinded helper (an ak2) the node holds, B the pending items it
+    // walks (R8 left a throw for a non-empty list, sa7.i).
+    public ak2 s0;
+    public List<Object> B = new java.util.ArrayList<>();
 }

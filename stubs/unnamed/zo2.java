@@ -18,4 +18,10 @@ public abstract class zo2 {
     public interface Reader {
         Object g();
     }
+
+    // The members SwitchCallback kind 22 reads under their long names: keyState the area's key (the node
+    // rechecks its areas when it changes), positionState its position on screen, zIndex its z-index.
+    public Integer keyState = 0;
+    public MutableState<Object> positionState;
+    public Float zIndex = 0f;
 }

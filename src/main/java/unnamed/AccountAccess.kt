@@ -105,7 +105,7 @@ class FirebaseStartTracker(private val log: StartupLog) {
  * with the container's Firestore backend as its store.
  */
 class AccountBackendsProvider(
-    private val context: Context,
+    @JvmField val context: Context,
     private val backend: () -> Any?,
     private val accounts: () -> AccountRepository,
     private val onStarted: (FirebaseApp) -> Unit,

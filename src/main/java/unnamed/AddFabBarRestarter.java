@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class AddFabBarRestarter implements Function2 {
     public final List items;
-    public final TabKey selectedKey;
+    public final Destination selectedKey;
     public final UnaryFunction onSelect;
     public final ArrayList extraItems;
     public final boolean expanded;
@@ -24,7 +24,7 @@ public final class AddFabBarRestarter implements Function2 {
     public final boolean showAdd;
     public final int changed;
 
-    public AddFabBarRestarter(List items, TabKey selectedKey, UnaryFunction onSelect, ArrayList extraItems, boolean expanded, UnaryFunction onDismiss, boolean hasLabel, Function0 onClick, UnaryFunction onOpen, Modifier modifier, boolean enabled, UnaryFunction onAction, boolean showAdd, int changed) {
+    public AddFabBarRestarter(List items, Destination selectedKey, UnaryFunction onSelect, ArrayList extraItems, boolean expanded, UnaryFunction onDismiss, boolean hasLabel, Function0 onClick, UnaryFunction onOpen, Modifier modifier, boolean enabled, UnaryFunction onAction, boolean showAdd, int changed) {
         this.items = items;
         this.selectedKey = selectedKey;
         this.onSelect = onSelect;

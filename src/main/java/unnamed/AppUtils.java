@@ -113,4 +113,17 @@ public final class AppUtils {
     public static OwnerContent unwrapOwnerContent(unnamed.auth.Result result) {
         throw new UnsupportedOperationException("AppUtils.unwrapOwnerContent: what ModeCollector mode 20 reads is not known");
     }
+
+    /**
+     * The task a task-table row stands for (ListCombiner 1, the tasks beside the exams): the due
+     * epoch day as a date, the due minute as a time (none for a task without a time), the
+     * submission as the completion and the times from epoch milliseconds. The row keeps no course
+     * title, so that stays null.
+     */
+    public static TaskState toModel(SettingsState row) {
+        return new TaskState(row.id, row.title, row.note, row.courseCode, null, LocalDate.ofEpochDay(row.dueDate),
+                row.dueTimeMinutes != null ? new ClockTime(row.dueTimeMinutes) : null,
+                row.submittedAt != null ? java.time.Instant.ofEpochMilli(row.submittedAt) : null,
+                java.time.Instant.ofEpochMilli(row.createdAt), java.time.Instant.ofEpochMilli(row.updatedAt));
+    }
 }

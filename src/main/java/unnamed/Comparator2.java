@@ -43,6 +43,11 @@ public final class Comparator2 implements Comparator {
                 // Texts by length, the longest first, so that a regex alternation tries the long
                 // month names before their abbreviations.
                 return Integer.compare(((String) right).length(), ((String) left).length());
+            case 14:
+                // Haze areas (HolidayEntry(area, LayerKey)) by z-index, the lowest first, so that they are
+                // drawn bottom up; the sort is stable, so equal z-indexes keep the state's order.
+                return Float.compare(((LayerKey) ((HolidayEntry) left).second).zIndex,
+                        ((LayerKey) ((HolidayEntry) right).second).zIndex);
             default:
                 throw new IllegalStateException("Comparator2 kind " + this.kind);
         }

@@ -9,6 +9,8 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.collection.MutableScatterMap;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
@@ -81,7 +83,7 @@ public final class DispatchingLambda implements Function0 {
     }
 
     /**
-     * Always produces kind 19, which builds a SlotContent from the two states and the count
+     * Always produces kind 19, which builds the pager's PagerLayoutIntervalContent from the two states and the count
      * supplied by loaderSlot.
      */
     public DispatchingLambda(MutableState deferredPayload, MutableState shared, Function0 loaderSlot) {
@@ -409,7 +411,7 @@ public final class DispatchingLambda implements Function0 {
                 Function0 countProvider = (Function0) loaderSlot;
                 // Reads both states and the count at invoke time, so each call reflects their
                 // current values.
-                return new SlotContent((AnimationFunction) contentState.getValue(), (Function1) callbackState.getValue(), ((Number) countProvider.invoke()).intValue());
+                return new PagerLayoutIntervalContent((AnimationFunction) contentState.getValue(), (Function1) callbackState.getValue(), ((Number) countProvider.invoke()).intValue());
             }
             case 20: {
                 DerivedStateImpl derived = (DerivedStateImpl) shared;
@@ -469,12 +471,12 @@ public final class DispatchingLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                PanelState panel = (PanelState) shared;
+                SheetState panel = (SheetState) shared;
                 CoroutineScope scope = (CoroutineScope) loaderSlot;
-                PanelState target = (PanelState) deferredPayload;
+                SheetState target = (SheetState) deferredPayload;
                 // Asks the swipe state whether changing to Expanded is allowed, and launches the
                 // collector only if it is.
-                Boolean allowed = (Boolean) ((Function1) panel.swipeState.confirmChange).invoke(PanelValue.Expanded);
+                Boolean allowed = (Boolean) ((Function1) panel.getAnchoredDraggableState$material3().getConfirmValueChange$material3()).invoke(SheetValue.Expanded);
                 if (allowed) {
                     CoroutineLauncher.launch(scope, null, null, new PanelCollector(target, null, (byte) 6), 3);
                 }

@@ -26,4 +26,14 @@ public abstract class Failures {
     public final static void illegalArgument(String message) {
         throwIllegalArgument(message);
     }
+
+    // throwIllegalState under the name CourseComposablesKt calls it by.
+    public final static void fail(String message) {
+        throwIllegalState(message);
+    }
+
+    // A write to a read-only collection (AdminBrowserKt).
+    public final static void unsupportedOperation() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
 }

@@ -88,7 +88,7 @@ public final class ListCombiner extends xd6 implements mg2 {
                 Iterable iterable4 = (Iterable) list5;
                 ArrayList arrayList3 = new ArrayList();
                 for (Entry entry : (Iterable<Entry>) iterable4) {
-                    Item item = AppUtils.toItem(entry);
+                    Item item = AppUtils.toExamRecord(entry);
                     if (item != null) {
                         arrayList3.add(item);
                     }

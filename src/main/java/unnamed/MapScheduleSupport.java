@@ -46,4 +46,20 @@ public final class MapScheduleSupport {
     public static <T> T rememberCachedValueKeyed(Object[] inputs, androidx.compose.runtime.saveable.Saver<T, ?> saver, kotlin.jvm.functions.Function0<? extends T> init, androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, init, composer, 0);
     }
+
+    // The profile photo address at the 256-pixel size ProfileTask decodes and caches: a trailing
+    // "=s<size>" or "=s<size>-c" option of the address is set to "=s256-c"; any other address is
+    // given back as it is (ProfileTask then does not fetch it twice).
+    public static java.net.URL withSmallImageSize(java.net.URL url) {
+        String address = url.toString();
+        String resized = address.replaceFirst("=s\\d+(-c)?$", "=s256-c");
+        if (resized.equals(address)) {
+            return url;
+        }
+        try {
+            return new java.net.URL(resized);
+        } catch (java.net.MalformedURLException e) {
+            return url;
+        }
+    }
 }

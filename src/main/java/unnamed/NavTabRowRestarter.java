@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class NavTabRowRestarter implements Function2 {
     public final List items;
-    public final TabKey selectedKey;
+    public final Destination selectedKey;
     public final UnaryFunction onSelect;
     public final Modifier modifier;
     public final UnaryFunction onReselect;
@@ -16,7 +16,7 @@ public final class NavTabRowRestarter implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public NavTabRowRestarter(List items, TabKey selectedKey, UnaryFunction onSelect, Modifier modifier, UnaryFunction onReselect, ComposableLambda3 indicatorContent, int changed, int defaults) {
+    public NavTabRowRestarter(List items, Destination selectedKey, UnaryFunction onSelect, Modifier modifier, UnaryFunction onReselect, ComposableLambda3 indicatorContent, int changed, int defaults) {
         this.items = items;
         this.selectedKey = selectedKey;
         this.onSelect = onSelect;

@@ -283,7 +283,7 @@ public abstract class NavTabs {
      * onReselect was not supplied, and null is used. Bit 0x20 means indicatorContent was not
      * supplied, and a shared default is used.
      */
-    public static final void NavTabRow(List items, TabKey selectedKey, UnaryFunction onSelect, Modifier modifier, UnaryFunction onReselect, ComposableLambda3 indicatorContent, Composer composer, int changed, int defaults) {
+    public static final void NavTabRow(List items, Destination selectedKey, UnaryFunction onSelect, Modifier modifier, UnaryFunction onReselect, ComposableLambda3 indicatorContent, Composer composer, int changed, int defaults) {
         // getClass() on items and onSelect throws a NullPointerException right away if either is
         // null.
         items.getClass();
@@ -359,7 +359,7 @@ public abstract class NavTabs {
                     selectedIndex = -1;
                     break;
                 }
-                if (ComposeSupport.areEqual(((TabEntry) iterator.next()).key, selectedKey)) {
+                if (ComposeUtils.areEqual(((TabEntry) iterator.next()).key, selectedKey)) {
                     break;
                 }
                 selectedIndex++;
@@ -414,7 +414,7 @@ public abstract class NavTabs {
      * handler, the launched effect, FabScrim and FabMenu. onDismiss is captured by the back,
      * scrim, menu-item, selection and button lambdas.
      */
-    public static final void AddFabBar(List items, TabKey selectedKey, UnaryFunction onSelect, ArrayList extraItems, boolean expanded, UnaryFunction onDismiss, boolean hasLabel, Function0 onClick,
+    public static final void AddFabBar(List items, Destination selectedKey, UnaryFunction onSelect, ArrayList extraItems, boolean expanded, UnaryFunction onDismiss, boolean hasLabel, Function0 onClick,
             UnaryFunction onOpen, Modifier modifier, boolean enabled, UnaryFunction onAction, boolean showAdd, Composer composer, int changed) {
         // Five callbacks and the item list are checked for null up front through getClass().
         items.getClass();

@@ -91,7 +91,7 @@ public final class ProfileTask extends SuspendLambda implements Function2 {
      * Always builds stage 7. The key is hashed into cache file names and the url is the photo
      * address that loadAvatar checks before fetching.
      */
-    public ProfileTask(String key, ReflectiveMethod cache, String url, Continuation continuation) {
+    public ProfileTask(String key, ProfileCache cache, String url, Continuation continuation) {
         super(2, continuation);
         this.stage = (byte) 7;
         this.key = key;
@@ -131,9 +131,9 @@ public final class ProfileTask extends SuspendLambda implements Function2 {
         // First 12 characters of the encoded SHA-256 of the key; every file name written for this
         // key starts with avatar-, this prefix and a dash.
         String string2 = StringUtils.prefix(12, ArrayCodec.encode(digest, "", new JsonOptions((byte) 10), 30));
-        ReflectiveMethod mutex = (ReflectiveMethod) this.target;
-        File file = mutex.avatarFile(string);
-        File parentFile = (File) mutex.cacheDir;
+        ProfileCache mutex = (ProfileCache) this.target;
+        File file = mutex.fileFor(string);
+        File parentFile = mutex.getDirectory();
         File[] fileArray = parentFile.listFiles();
         if (fileArray != null) {
             // Drop avatars cached for other keys.
@@ -177,14 +177,14 @@ public final class ProfileTask extends SuspendLambda implements Function2 {
             if (!StringUtils.isBlank(url2)) {
                 Object object2;
                 url3 = null;
-                // A URI parsing failure is folded into a Failed marker and treated as no URL
+                // A URI parsing failure is folded into a ResultFailure marker and treated as no URL
                 // rather than thrown.
                 try {
                     object2 = new URI(url2);
                 } catch (Throwable th) {
-                    object2 = new Failed(th);
+                    object2 = new ResultFailure(th);
                 }
-                URI uri = object2 instanceof Failed ? null : (URI) object2;
+                URI uri = object2 instanceof ResultFailure ? null : (URI) object2;
                 if (uri != null) {
                     String host = uri.getHost();
                     if (host != null) {
@@ -200,9 +200,9 @@ public final class ProfileTask extends SuspendLambda implements Function2 {
                                 try {
                                     object3 = uri.toURL();
                                 } catch (Throwable th) {
-                                    object3 = new Failed(th);
+                                    object3 = new ResultFailure(th);
                                 }
-                                if (!(object3 instanceof Failed)) {
+                                if (!(object3 instanceof ResultFailure)) {
                                     url3 = (URL) object3;
                                 }
                                 // url stays null if any step rejects the address, and the method
@@ -225,7 +225,7 @@ public final class ProfileTask extends SuspendLambda implements Function2 {
             digest2.getClass();
             // The name is avatar-, the 12-character key prefix, a dash, the first 8 characters of
             // the encoded hash of the full URL, and .png.
-            String string3 = ConcatUtils.concat("avatar-", string2, "-", StringUtils.prefix(8, ArrayCodec.encode(digest2, "", new JsonOptions((byte) 10), 30)), ".png");
+            String string3 = HashCodeHelper.concat("avatar-", string2, "-", StringUtils.prefix(8, ArrayCodec.encode(digest2, "", new JsonOptions((byte) 10), 30)), ".png");
             File file2 = new File(parentFile, string3);
             File[] fileArray2 = parentFile.listFiles();
             if (fileArray2 != null) {
@@ -269,15 +269,15 @@ public final class ProfileTask extends SuspendLambda implements Function2 {
                 }
                 fetch2 = fetch;
             } catch (Throwable th2) {
-                fetch2 = new Failed(th2);
+                fetch2 = new ResultFailure(th2);
             }
-            Throwable aVal = ResultUnwrapper.exceptionOrNull(fetch2);
+            Throwable aVal = Results.exceptionOrNull(fetch2);
             if (aVal != null) {
                 // Only the exception class name is logged, not its message or the URL.
                 Log.w("NexwayProfile", "photo fetch failed: " + aVal.getClass().getSimpleName());
             }
             byte[] bArr;
-            if (fetch2 instanceof Failed) {
+            if (fetch2 instanceof ResultFailure) {
                 bArr = null;
             } else {
                 bArr = (byte[]) fetch2;
@@ -324,7 +324,7 @@ public final class ProfileTask extends SuspendLambda implements Function2 {
                         bitmap3.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                     } catch (Throwable th2) {
                         try {
-                            TextUtils2.closeSuppressed(fileOutputStream, th2);
+                            TextUtils2.closeFinally(fileOutputStream, th2);
                         } catch (Throwable th4) {
                         }
                         return bitmap3;
@@ -381,13 +381,13 @@ public final class ProfileTask extends SuspendLambda implements Function2 {
                 return profileTask6;
             }
             case 7: {
-                ProfileTask profileTask7 = new ProfileTask((String) key, (ReflectiveMethod) target, (String) value, continuation);
+                ProfileTask profileTask7 = new ProfileTask((String) key, (ProfileCache) target, (String) value, continuation);
                 profileTask7.scope = obj;
                 return profileTask7;
             }
             default: {
                 // Any stage outside 0 to 7 is rebuilt as stage 8, the avatar-processing body.
-                ProfileTask profileTask8 = new ProfileTask((ReflectiveMethod) target, (String) key, (Function0) value, continuation, (byte) 8);
+                ProfileTask profileTask8 = new ProfileTask((ProfileCache) target, (String) key, (Function0) value, continuation, (byte) 8);
                 profileTask8.scope = obj;
                 return profileTask8;
             }
@@ -475,7 +475,7 @@ public final class ProfileTask extends SuspendLambda implements Function2 {
 
                 Exception f;
                 try {
-                    // Streams are closed innermost first. On a copy error, closeSuppressed closes
+                    // Streams are closed innermost first. On a copy error, closeFinally closes
                     // the stream with the error attached and the error is rethrown to the outer
                     // handler.
                     OutputStream outputStream = contentResolver.openOutputStream(uri2);
@@ -488,12 +488,12 @@ public final class ProfileTask extends SuspendLambda implements Function2 {
                         try {
                             StreamUtils.copyTo(inputStream, outputStream);
                         } catch (Throwable th0) {
-                            TextUtils2.closeSuppressed(inputStream, th0);
+                            TextUtils2.closeFinally(inputStream, th0);
                             throw th0;
                         }
                         inputStream.close();
                     } catch (Throwable th6) {
-                        TextUtils2.closeSuppressed(outputStream, th6);
+                        TextUtils2.closeFinally(outputStream, th6);
                         throw th6;
                     }
                     outputStream.close();
@@ -640,8 +640,8 @@ public final class ProfileTask extends SuspendLambda implements Function2 {
                     Place place = walkState.place;
                     mutableState.setValue(place != null ? place.id : null);
                     MutableState mutableState2 = (MutableState) this.value;
-                    RoomInfo roomInfo = walkState.room;
-                    mutableState2.setValue(roomInfo != null ? roomInfo.label : null);
+                    Room roomInfo = walkState.room;
+                    mutableState2.setValue(roomInfo != null ? roomInfo.name : null);
                 }
                 return unit;
             }
@@ -656,7 +656,7 @@ public final class ProfileTask extends SuspendLambda implements Function2 {
                 // come from the two steppers, converted from pixels to dp through unitConverter,
                 // back to pixels with the engine density, then truncated to int.
                 if (mapEngineApi != null) {
-                    List list2 = MapButton.quickFilters;
+                    List list2 = MapButton.categories;
                     int[] iArr = new int[4];
                     float intPxToDp = unitConverter.intPxToDp(stepper.getStepPx());
                     float intPxToDp2 = unitConverter.intPxToDp(stepper2.getStepPx());
@@ -774,7 +774,7 @@ public final class ProfileTask extends SuspendLambda implements Function2 {
             case 7:
                 return loadAvatar(o);
             default: {
-                ReflectiveMethod reflectiveMethod = (ReflectiveMethod) this.target;
+                ProfileCache reflectiveMethod = (ProfileCache) this.target;
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
                 ResultUtils.throwIfFailure(o);
 
@@ -793,15 +793,15 @@ public final class ProfileTask extends SuspendLambda implements Function2 {
                         try {
                             bounds = BitmapFactory.decodeStream(inputStream3, null, options0);
                         } catch (Throwable th8) {
-                            TextUtils2.closeSuppressed(inputStream3, th8);
+                            TextUtils2.closeFinally(inputStream3, th8);
                             throw th8;
                         }
                         inputStream3.close();
                     }
                 } catch (Throwable th10) {
-                    bounds = new Failed(th10);
+                    bounds = new ResultFailure(th10);
                 }
-                if (!(bounds instanceof Failed) && options0.outWidth > 0 && options0.outHeight > 0) {
+                if (!(bounds instanceof ResultFailure) && options0.outWidth > 0 && options0.outHeight > 0) {
                     int i5 = 1;
                     // Same halving rule as loadAvatar: the largest power of two that keeps both
                     // sides at least 256 pixels.
@@ -819,15 +819,15 @@ public final class ProfileTask extends SuspendLambda implements Function2 {
                                 options1.inSampleSize = i5;
                                 decoded = BitmapFactory.decodeStream(inputStream4, null, options1);
                             } catch (Throwable th12) {
-                                TextUtils2.closeSuppressed(inputStream4, th12);
+                                TextUtils2.closeFinally(inputStream4, th12);
                                 throw th12;
                             }
                             inputStream4.close();
                         }
                     } catch (Throwable th4) {
-                        decoded = new Failed(th4);
+                        decoded = new ResultFailure(th4);
                     }
-                    Bitmap bitmap0 = (Bitmap) (decoded instanceof Failed ? null : decoded);
+                    Bitmap bitmap0 = (Bitmap) (decoded instanceof ResultFailure ? null : decoded);
                     if (bitmap0 != null) {
                         // Rotation in degrees from the EXIF orientation tag.
                         Object obj4;
@@ -846,17 +846,17 @@ public final class ProfileTask extends SuspendLambda implements Function2 {
                                             ? attributeInt != 6 ? attributeInt != 8 ? 0.0f : 270.0f : 90.0f
                                             : 180.0f;
                                 } catch (Throwable th2) {
-                                    TextUtils2.closeSuppressed(inputStream5, th2);
+                                    TextUtils2.closeFinally(inputStream5, th2);
                                     throw th2;
                                 }
                                 inputStream5.close();
                             }
                             obj4 = Float.valueOf(degrees);
                         } catch (Throwable th0) {
-                            obj4 = new Failed(th0);
+                            obj4 = new ResultFailure(th0);
                         }
                         Float zero = Float.valueOf(0.0f);
-                        float f8 = ((Number) (obj4 instanceof Failed ? zero : obj4)).floatValue();
+                        float f8 = ((Number) (obj4 instanceof ResultFailure ? zero : obj4)).floatValue();
                         Bitmap bitmap2 = bitmap0;
                         if (f8 != 0.0f) {
                             Matrix matrix = new Matrix();
@@ -897,8 +897,8 @@ public final class ProfileTask extends SuspendLambda implements Function2 {
                         }
                         // Every other avatar- file is deleted before writing, so the saved file is
                         // the only avatar left in the cache directory.
-                        File file2 = reflectiveMethod.avatarFile((String) this.key);
-                        File file3 = (File) reflectiveMethod.cacheDir;
+                        File file2 = reflectiveMethod.fileFor((String) this.key);
+                        File file3 = reflectiveMethod.getDirectory();
                         Object obj5;
                         try {
                             file3.mkdirs();
@@ -926,20 +926,20 @@ public final class ProfileTask extends SuspendLambda implements Function2 {
                             try {
                                 compress = bitmap2.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream0);
                             } catch (Throwable th19) {
-                                TextUtils2.closeSuppressed(fileOutputStream0, th19);
+                                TextUtils2.closeFinally(fileOutputStream0, th19);
                                 throw th19;
                             }
                             fileOutputStream0.close();
                             obj5 = compress;
                         } catch (Throwable th23) {
-                            obj5 = new Failed(th23);
+                            obj5 = new ResultFailure(th23);
                         }
                         Boolean no = Boolean.FALSE;
                         // The counter is incremented only when the PNG was written and compress
                         // reported success. Otherwise the processed bitmap is dropped and null is
                         // returned.
-                        if ((Boolean) (obj5 instanceof Failed ? no : obj5)) {
-                            MutableState2 mutableState2 = (MutableState2) reflectiveMethod.counter;
+                        if ((Boolean) (obj5 instanceof ResultFailure ? no : obj5)) {
+                            MutableState2 mutableState2 = reflectiveMethod.revision;
                             long next = ((Number) mutableState2.getValue()).longValue() + 1L;
                             mutableState2.set(null, Long.valueOf(next));
                             return bitmap2;

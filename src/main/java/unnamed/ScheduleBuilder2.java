@@ -4,7 +4,7 @@
  * single class block on its date. The match is then resolved to a concrete slot and date, and
  * change ops are built for it. Each row is finally marked imported or not, using the excluded ids
  * and the showAll flag that apply stores on a fresh instance. apply then runs invokeSuspend
- * directly on that instance and returns its ScheduleResult.
+ * directly on that instance and returns its ParsedSchedule.
  */
 package unnamed;
 
@@ -314,10 +314,10 @@ public final class ScheduleBuilder2 extends SuspendLambda implements AnimationFu
             ParsedChange parsed = change.parsed;
             SlotMatch matched = change.matched;
             List assignedEvents = change.ops;
-            ScheduleItem plan = new ScheduleItem(id, parsed, matched, assignedEvents, rowImported);
+            ParsedEntry plan = new ParsedEntry(id, parsed, matched, assignedEvents, rowImported);
             collection.add(plan);
         }
         // Rows keep input order, and today and showAll are passed through unchanged.
-        return new ScheduleResult(today, (List) collection, showAll);
+        return new ParsedSchedule(today, (List) collection, showAll);
     }
 }

@@ -23,7 +23,7 @@ internal class SessionScheduleViewModel(
      * not named in the copy keep their values.
      */
     val stateFlow = MutableStateFlow(ScheduleUiState())
-    val uiState = FlowSharing.stateIn(
+    @JvmField val uiState = FlowSharing.stateIn(
         FlowCombine.combine(stateFlow, scheduleStateHolder, config.profileFlow, UiStateCombineLambda(4, null, 0)),
         viewModelScope,
         SharingTimeout(5000L),

@@ -19,6 +19,9 @@ class AuthController(capacity: Int = Channel.UNLIMITED) {
         events.close(cause)
     }
 
+    /** Sends the event without suspending; a closed controller answers ClosedOfferResult. - REQ */
+    fun offer(event: Any): Any = if (events.trySend(event).isClosed) ClosedOfferResult else event
+
     /** The sheet went idle without a choice. */
     object Idle
 

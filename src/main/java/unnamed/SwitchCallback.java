@@ -73,7 +73,7 @@ public final class SwitchCallback extends kotlin.jvm.internal.FunctionReferenceI
         // DismissRequested is emitted as a fallback when there is no pending sign-in or the
         // controller answers the offer with ClosedOfferResult, so a dismiss is never silently
         // dropped.
-        if (canvas2 == null || (((AuthController) canvas2.controller).offer(DismissSignal.INSTANCE) instanceof ClosedOfferResult)) {
+        if (canvas2 == null || (((AuthController) canvas2.controller).offer(AuthController.Closed.INSTANCE) instanceof ClosedOfferResult)) {
           repository.dispatch(DismissRequested.INSTANCE);
         }
         return UnitValue.INSTANCE;
@@ -306,13 +306,13 @@ public final class SwitchCallback extends kotlin.jvm.internal.FunctionReferenceI
             StateChecks.checkFailed("visitAncestors called on an unattached node");
           }
           ModifierNode modifierNode = active.node;
-          LayoutTreeNode layoutNode = NodeLookup.requireLayoutNode(active);
+          AboutDefaultsHolder layoutNode = NodeUtils.requireLayoutNode(active);
           int activeCount = 0;
           while (layoutNode != null) {
             // Each layout node's chain is examined only when its head's aggregateKinds intersects
             // 5120; the walk then climbs modifier parents, and at each ancestor layout node it
             // restarts from that chain's tail.
-            if ((((ModifierNode) layoutNode.nodes.head).aggregateKindSet & 5120) != 0) {
+            if ((((ModifierNode) layoutNode.M.g).aggregateKindSet & 5120) != 0) {
               for (; modifierNode != null; modifierNode = modifierNode.parent) {
                 int kinds = modifierNode.kindSet;
                 if ((kinds & 5120) != 0) {
@@ -337,9 +337,9 @@ public final class SwitchCallback extends kotlin.jvm.internal.FunctionReferenceI
             }
             layoutNode = layoutNode.parentNode();
             if (layoutNode != null) {
-              ModifierNodeChain chain = layoutNode.nodes;
+              mc4 chain = layoutNode.M;
               if (chain != null) {
-                modifierNode = (ChainTailNode) chain.tail;
+                modifierNode = (wf6) chain.f;
                 continue;
               }
             }
@@ -384,7 +384,7 @@ public final class SwitchCallback extends kotlin.jvm.internal.FunctionReferenceI
       case 19: {
         AccountRepository accountRepository = (AccountRepository) this.receiver;
         SignInAttempt canvas2 = accountRepository.activeSignIn;
-        if (canvas2 == null || (((AuthController) canvas2.controller).offer(DismissSignal.INSTANCE) instanceof ClosedOfferResult)) {
+        if (canvas2 == null || (((AuthController) canvas2.controller).offer(AuthController.Closed.INSTANCE) instanceof ClosedOfferResult)) {
           accountRepository.dispatch(DismissRequested.INSTANCE);
         }
         return UnitValue.INSTANCE;
@@ -403,7 +403,7 @@ public final class SwitchCallback extends kotlin.jvm.internal.FunctionReferenceI
       }
       case 22: {
         AllSources allSources = AllSources.INSTANCE;
-        BlurEffectNode node = (BlurEffectNode) this.receiver;
+        kp2 node = (kp2) this.receiver;
         node.getClass();
         EmptyList emptyList = EmptyList.INSTANCE;
         LowerSources lowerSources = LowerSources.INSTANCE;
@@ -413,7 +413,7 @@ public final class SwitchCallback extends kotlin.jvm.internal.FunctionReferenceI
         try {
           if (node.attached) {
             node.windowId = ((View) ContextElements.currentValueOf(node, CompositionLocals.LocalFifth)).getWindowId();
-            BlurState blurState = node.state;
+            cq2 blurState = node.y;
             if (blurState != null) {
               List areas = blurState.areas;
               // Area keys are recopied only when the area list changed; the key array grows but
@@ -425,12 +425,12 @@ public final class SwitchCallback extends kotlin.jvm.internal.FunctionReferenceI
                 }
                 int size = areas.size();
                 for (int i7 = 0; i7 < size; i7++) {
-                  node.areaKeys[i7] = ((BlurArea) areas.get(i7)).keyState.intValue();
+                  node.areaKeys[i7] = ((zo2) areas.get(i7)).keyState.intValue();
                 }
                 // Bit 4 of dirtyFlags makes the source list below be rebuilt in this call.
-                node.dirtyFlags |= 4;
+                node.x |= 4;
               }
-              if ((node.dirtyFlags & 4) == 4) {
+              if ((node.x & 4) == 4) {
                 EffectConfig config = node.config();
                 if (config == null) {
                   throw new IllegalStateException("Required value was null.");
@@ -453,7 +453,7 @@ public final class SwitchCallback extends kotlin.jvm.internal.FunctionReferenceI
                   if (!areaIterator.hasNext()) {
                     break;
                   }
-                  BlurArea area = (BlurArea) areaIterator.next();
+                  zo2 area = (zo2) areaIterator.next();
                   Object position = area.positionState.getValue();
                   float zIndex = area.zIndex.floatValue();
                   LayerKey layerKey = new LayerKey(zIndex, position);
@@ -490,7 +490,7 @@ public final class SwitchCallback extends kotlin.jvm.internal.FunctionReferenceI
                 Iterable sorted = (Iterable) CollectionUtils.sortedWith(candidates, new Comparator2((byte) 14));
                 ArrayList sources = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(sorted, 10));
                 for (HolidayEntry holidayEntry : (Iterable<HolidayEntry>) sorted) {
-                  sources.add((BlurArea) holidayEntry.first);
+                  sources.add((zo2) holidayEntry.first);
                 }
                 node.setSources(sources);
                 if (!node.skipRedrawCheck) {
@@ -515,7 +515,7 @@ public final class SwitchCallback extends kotlin.jvm.internal.FunctionReferenceI
               }
             } else if (node.mode == SourceMode.SELF) {
               node.areaSnapshot = emptyList;
-              node.setSources(Updater.singletonListOf(node.localArea()));
+              node.setSources(ListUtils.listOf(node.localArea()));
             } else {
               node.areaSnapshot = emptyList;
               node.setSources(emptyList);

@@ -2,7 +2,7 @@
  * One function object serves many callbacks. kind is fixed at construction and picks a branch in
  * invoke, and receiver, set through the zg2 constructor, is cast to whatever type that branch
  * needs. Each branch casts its argument and usually rejects null through getClass. It then calls
- * the receiver, launches a task through BuildersKtHack.V, or rewrites a MutableState2 in a retry
+ * the receiver, launches a task through re1.V, or rewrites a MutableState2 in a retry
  * loop. Those loops re-read the state and rebuild the new value every time i returns false, so
  * each update is built from the latest value. Almost every branch returns c27.a.
  */
@@ -63,7 +63,7 @@ public final class SwitchFunction2 extends zg2 implements UnaryFunction {
                                             r05 press = (r05) values[(i << 3) + slot];
                                             // Stored presses get an e0 built with byte 0, while
                                             // the current press below gets one built with byte 1.
-                                            BuildersKtHack.V(node.G0(), null, null, new e0(node, press, null, (byte) 0), 3);
+                                            re1.V(node.G0(), null, null, new e0(node, press, null, (byte) 0), 3);
                                         }
                                         group >>= 8;
                                     }
@@ -81,7 +81,7 @@ public final class SwitchFunction2 extends zg2 implements UnaryFunction {
                         }
                         r05 currentPress = node.N;
                         if (currentPress != null) {
-                            BuildersKtHack.V(node.G0(), null, null, new e0(node, currentPress, null, (byte) 1), 3);
+                            re1.V(node.G0(), null, null, new e0(node, currentPress, null, (byte) 1), 3);
                         }
                     }
                     // Clearing comes after the loop, so every stored press has had its task
@@ -125,11 +125,11 @@ public final class SwitchFunction2 extends zg2 implements UnaryFunction {
             case 5:
                 String event = (String) obj;
                 event.getClass();
-                ExamNavigator navigator = (ExamNavigator) this.receiver;
+                BackStackNavigator navigator = (BackStackNavigator) this.receiver;
                 navigator.getClass();
                 // A new ExamEditorKey built from the event string goes onto the navigator's back
                 // stack.
-                BackStacks.push(navigator.backStack, new ExamEditorKey(event));
+                navigator.backStack.push(new ExamEditorKey(event));
                 return c27.a;
             case 6:
                 String label = (String) obj;
@@ -139,7 +139,7 @@ public final class SwitchFunction2 extends zg2 implements UnaryFunction {
                 // Without a range the label is dropped and no task starts. Cases 6 and 8 differ
                 // only in the byte, 0 or 1, given to RangeTextTask.
                 if (range != null) {
-                    BuildersKtHack.V(n97.a(editor), null, null, new RangeTextTask(editor, range, label, null, (byte) 0), 3);
+                    re1.V(ViewModelScopes.of(editor), null, null, new RangeTextTask(editor, range, label, null, (byte) 0), 3);
                 }
                 return c27.a;
             case 7:
@@ -148,7 +148,7 @@ public final class SwitchFunction2 extends zg2 implements UnaryFunction {
                 // Nothing happens until the editor has a ready state.
                 ReadyState readyState = editor2.getReadyState();
                 if (readyState != null) {
-                    BuildersKtHack.V(n97.a(editor2), null, null, new IndexTask(readyState, editor2, intValue, null), 3);
+                    re1.V(ViewModelScopes.of(editor2), null, null, new IndexTask(readyState, editor2, intValue, null), 3);
                 }
                 return c27.a;
             case 8:
@@ -158,7 +158,7 @@ public final class SwitchFunction2 extends zg2 implements UnaryFunction {
                 editor3.getClass();
                 Range2 range2 = editor3.getRange();
                 if (range2 != null) {
-                    BuildersKtHack.V(n97.a(editor3), null, null, new RangeTextTask(editor3, range2, text, null, (byte) 1), 3);
+                    re1.V(ViewModelScopes.of(editor3), null, null, new RangeTextTask(editor3, range2, text, null, (byte) 1), 3);
                 }
                 return c27.a;
             case 9:
@@ -171,7 +171,7 @@ public final class SwitchFunction2 extends zg2 implements UnaryFunction {
                     // The SuspendBlock task needs both a ready state and a current slot.
                     SlotKey slot = readyState2.source.currentSlot();
                     if (slot != null) {
-                        BuildersKtHack.V(n97.a(editor4), null, null, new SuspendBlock(editor4, slot, action, null, (byte) 15), 3);
+                        re1.V(ViewModelScopes.of(editor4), null, null, new SuspendBlock(editor4, slot, action, null, (byte) 15), 3);
                     }
                 }
                 return c27.a;
@@ -188,7 +188,7 @@ public final class SwitchFunction2 extends zg2 implements UnaryFunction {
                 Integer index = Integer.valueOf(intValue2);
                 ReadyState readyState3 = editor5.getReadyState();
                 if (readyState3 != null) {
-                    BuildersKtHack.V(n97.a(editor5), null, null, new SuspendTask3(readyState3, editor5, index, null, (byte) 6), 3);
+                    re1.V(ViewModelScopes.of(editor5), null, null, new SuspendTask3(readyState3, editor5, index, null, (byte) 6), 3);
                 }
                 return c27.a;
             case 12:
@@ -199,7 +199,7 @@ public final class SwitchFunction2 extends zg2 implements UnaryFunction {
                 Integer index2 = booleanValue3 ? null : -1;
                 ReadyState readyState4 = editor6.getReadyState();
                 if (readyState4 != null) {
-                    BuildersKtHack.V(n97.a(editor6), null, null, new SuspendTask3(readyState4, editor6, index2, null, (byte) 6), 3);
+                    re1.V(ViewModelScopes.of(editor6), null, null, new SuspendTask3(readyState4, editor6, index2, null, (byte) 6), 3);
                 }
                 return c27.a;
             case 13:
@@ -349,7 +349,7 @@ public final class SwitchFunction2 extends zg2 implements UnaryFunction {
                     // The section is read after the update. Its id, or null when there is no
                     // section, goes to the SuspendTask3 launched with the string.
                     BrowserSection browserSection2 = ((BrowserUiState) browserState4.getValue()).section;
-                    BuildersKtHack.V(n97.a(browserViewModel3), null, null, new SuspendTask3(browserViewModel3, str3, browserSection2 != null ? browserSection2.id : null, null, (byte) 11), 3);
+                    re1.V(ViewModelScopes.of(browserViewModel3), null, null, new SuspendTask3(browserViewModel3, str3, browserSection2 != null ? browserSection2.id : null, null, (byte) 11), 3);
                 }
                 return c27.a;
             case 21:
@@ -392,10 +392,10 @@ public final class SwitchFunction2 extends zg2 implements UnaryFunction {
             case 24:
                 int intValue5 = ((Number) obj).intValue();
                 MutableState2 selected = ((SelectionViewModel) this.receiver).selected;
-                // If the set contains the index, SetOperations.V is chosen, otherwise
-                // SetOperations.X; k writes the result.
+                // If the set contains the index, SetOperations.minusElement is chosen, otherwise
+                // SetOperations.plusElement; k writes the result.
                 Set set = (Set) selected.getValue();
-                selected.k(null, set.contains(Integer.valueOf(intValue5)) ? SetOperations.V(set, Integer.valueOf(intValue5)) : SetOperations.X(set, Integer.valueOf(intValue5)));
+                selected.k(null, set.contains(Integer.valueOf(intValue5)) ? SetOperations.minusElement(set, Integer.valueOf(intValue5)) : SetOperations.plusElement(set, Integer.valueOf(intValue5)));
                 return c27.a;
             case 25:
                 CacheEntry cache = (CacheEntry) obj;
@@ -409,9 +409,9 @@ public final class SwitchFunction2 extends zg2 implements UnaryFunction {
                 int intValue6 = ((Number) obj).intValue();
                 PlannerViewModel plannerViewModel = (PlannerViewModel) this.receiver;
                 plannerViewModel.getClass();
-                // The raw value goes through MathUtils.t with bounds 30 and 840 before it is
+                // The raw value goes through AbstractRecord.clampInt with bounds 30 and 840 before it is
                 // stored.
-                int clamped = MathUtils.t(intValue6, 30, 840);
+                int clamped = AbstractRecord.clampInt(intValue6, 30, 840);
                 // Cases 26, 27 and 28 all call triggerFlow.setValue(null) before changing the state.
                 plannerViewModel.triggerFlow.setValue(null);
                 MutableState2 plannerState = plannerViewModel.planState;

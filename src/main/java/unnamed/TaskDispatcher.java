@@ -35,6 +35,7 @@ import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import kotlinx.serialization.json.JsonNames;
 
 public final class TaskDispatcher implements uf2 {
@@ -69,25 +70,25 @@ public final class TaskDispatcher implements uf2 {
                 case 0: {
                     final Request request = (Request) this.payload;
                     Regex regex = SessionScheduleViewModel.alphanumericPattern;
-                    Phase phase = request.session.schedule.getPhase();
-                    SlotState slotState = null;
+                    BoundaryKind phase = request.card.change.kind();
+                    BoundaryKind slotState = null;
                     // Maps the schedule phase by its ordinal: 0 gives AS_SCHEDULED, 1 START, 2
                     // END, 3 CANCEL and 4 ROOM, while ordinals 5 and 6 leave slotState null.
                     switch (phase.ordinal()) {
                         case 0:
-                            slotState = SlotState.AS_SCHEDULED;
+                            slotState = BoundaryKind.AS_SCHEDULED;
                             break;
                         case 1:
-                            slotState = SlotState.START;
+                            slotState = BoundaryKind.START;
                             break;
                         case 2:
-                            slotState = SlotState.END;
+                            slotState = BoundaryKind.END;
                             break;
                         case 3:
-                            slotState = SlotState.CANCEL;
+                            slotState = BoundaryKind.CANCEL;
                             break;
                         case 4:
-                            slotState = SlotState.ROOM;
+                            slotState = BoundaryKind.ROOM;
                             break;
                         case 5:
                         case 6:
@@ -95,11 +96,11 @@ public final class TaskDispatcher implements uf2 {
                         default:
                             // Any other ordinal goes to throwNoBranchMatched, and the throw null
                             // after it makes the branch end abruptly in every case.
-                            AndroidUtils.throwNoBranchMatched(phase);
+                            xr2.E(phase);
                             throw null;
                     }
                     // phases without a slot state of their own fall back to START
-                    return FlowUtils2.immediateResult(slotState != null ? slotState : SlotState.START);
+                    return FlowUtils2.mutableStateOf(slotState != null ? slotState : BoundaryKind.START);
                 }
                 case 1:
                     // Cancels the observer's scope with no cause and returns Unit.
@@ -126,7 +127,7 @@ public final class TaskDispatcher implements uf2 {
                     return loadResult;
                 }
                 case 9: {
-                    final Object value = ((StateHolder) this.payload).state.getValue();
+                    final Object value = ((ScheduleStateHolder) this.payload).state.getValue();
                     // A state value that is not a Boolean fails here with a ClassCastException.
                     return (Boolean) value;
                 }
@@ -276,7 +277,7 @@ public final class TaskDispatcher implements uf2 {
                         int startMinutes = ClockMath.minutesFromHourMinute(9, 0);
                         entry = new ExamEntry(startMinutes, type, null, null, null, "", "", date);
                     }
-                    return FlowUtils2.immediateResult(entry);
+                    return FlowUtils2.mutableStateOf(entry);
                 }
                 case 27: {
                     final File key = (File) this.payload;
@@ -727,7 +728,7 @@ public final class TaskDispatcher implements uf2 {
                 obj = new wo4(holder, content, valueResult);
                 break;
             case 13: {
-                ViewStyle viewStyle = (ViewStyle) this.first;
+                SaveableStateRegistry viewStyle = (SaveableStateRegistry) this.first;
                 StyleSource styleSource = (StyleSource) this.second;
                 obj = new StyleBinding(viewStyle, tt1.a, styleSource);
             }

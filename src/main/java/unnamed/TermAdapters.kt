@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 
 class TermInsertAdapter : EntityInsertAdapter<TermEntity>() {
     override fun createQuery(): String =
-        "INSERT OR REPLACE INTO `term` (`termDocId`,`termId`,`program`,`startEpochDay`,`endEpochDay`,`nextTermId`,`nextTermStartEpochDay`,`version`,`fetchedAt`) VALUES (?,?,?,?,?,?,?,?,?)"
+        "INSERT OR REPLACE INTO `term` (`termDocId`,`termId`,`program`,`startEpochDay`,`endEpochDay`,`nextTermId`,`nextTermStartEpochDay`,`version`,`fetchedAt`,`name`) VALUES (?,?,?,?,?,?,?,?,?,?)"
 
     override fun bind(statement: SQLiteStatement, entity: TermEntity) {
         statement.bindText(1, entity.termDocId)
@@ -24,6 +24,8 @@ class TermInsertAdapter : EntityInsertAdapter<TermEntity>() {
         RowBinding.bindLong(statement, 7, entity.nextTermStartEpochDay)
         statement.bindLong(8, entity.version.toLong())
         statement.bindLong(9, entity.fetchedAt)
+        // name is the column TermSyncer finds terms by; it holds the doc id (TermEntity.name). - REQ
+        statement.bindText(10, entity.name)
     }
 }
 
