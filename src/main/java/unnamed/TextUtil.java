@@ -15,4 +15,18 @@ public abstract class TextUtil {
     public static String emptyToNull(String s) {
         return TextUtils.isEmpty(s) ? null : s;
     }
+
+    // The first n characters of s (Kotlin's take): the input fields' length caps.
+    public static String limit(int n, String s) {
+        return kotlin.text.StringsKt.take(s, n);
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    // s without leading and trailing white space (Kotlin's trim).
+    public static CharSequence trim(CharSequence s) {
+        return kotlin.text.StringsKt.trim(s);
+    }
 }
