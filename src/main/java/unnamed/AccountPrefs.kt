@@ -125,7 +125,8 @@ interface ValueSlot {
     suspend fun write(value: String?)
 }
 
-/** One sign-in attempt: the channel its progress goes out on. */
+/** One sign-in attempt: the channel its progress goes out on, and its controller for the sheet's signals. */
 class SignInAttempt(capacity: Int) {
     val channel = kotlinx.coroutines.channels.Channel<SignInProgress>(capacity)
+    @JvmField val controller = AuthController()
 }

@@ -130,7 +130,7 @@ open class TaggedHolder(
      * unsentReportsHandled. Either way the returned task completes with null.
      */
     override fun then(p0: Any?): Task<Any?> {
-        val settings = p0 as AppSettings?
+        val settings = p0 as RetryPolicy?
         val continuation = value as CrashCore
         if (settings == null) {
             Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null)
@@ -327,16 +327,16 @@ open class TaggedHolder(
      * the caller. value supplies the time source the transform builds with.
      */
     @Throws(JSONException::class)
-    fun parseSettings(jSONObject: JSONObject): AppSettings {
-        val settingsJsonTransform: SettingsTransform
+    fun parseSettings(jSONObject: JSONObject): RetryPolicy {
+        val settingsJsonTransform: Trackable
         val code = jSONObject.getInt("settings_version")
         if (code != 3) {
             Log.e("FirebaseCrashlytics", "Could not determine SettingsJsonTransform for settings version " + code + ". Using default settings values.",  null)
-            settingsJsonTransform = DefaultSettingsTransform(25.toByte())
+            settingsJsonTransform = AppSupportUtils(25.toByte())
         } else {
             settingsJsonTransform = SettingsV3Transform(15.toByte())
         }
-        return settingsJsonTransform.buildFromJson(value as TimeProvider, jSONObject)
+        return settingsJsonTransform.createSettingsFromJson(value as TimeSource, jSONObject)
     }
 
     /**
@@ -499,7 +499,7 @@ open class TaggedHolder(
         @JvmField
         val PRIVATE_KEY_PREFIX = byteArrayOf(48.toByte(), 46.toByte(), 2.toByte(), 1.toByte(), 0.toByte(), 48.toByte(), 5.toByte(), 6.toByte(), 3.toByte(), 43.toByte(), 101.toByte(), 110.toByte(), 4.toByte(), 34.toByte(), 4.toByte(), 32.toByte())
         @JvmField
-        val DEFAULT_SETTINGS = SettingsState(0, false, false, 0, 0)
+        val DEFAULT_SETTINGS = PlaybackState(0, false, false, 0, 0)
 
         /**
          * Created lazily by getInstance; being a public var, it can also be replaced directly.

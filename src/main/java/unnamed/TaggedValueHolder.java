@@ -818,7 +818,7 @@ public final class TaggedValueHolder implements MenuCallback, FrameLogger, Count
      */
     @Override
     public final Task then(Object settings) {
-        AppSettings appSettings = (AppSettings) settings;
+        RetryPolicy appSettings = (RetryPolicy) settings;
         CrashCore crash = (CrashCore) value;
         CrashController controller = crash.controller;
         if (appSettings == null) {
