@@ -100,23 +100,7 @@ class CourseQuery(val key: CourseKey, val kind: Int) : (Any?) -> Any? {
                         if (statement.isNull(4)) "" else statement.getText(4),
                     )
                 }
-                1 -> {
-                    val rows = ArrayList<SessionEntity>()
-                    while (statement.step()) {
-                        rows.add(
-                            SessionEntity(
-                                statement.getText(0),
-                                statement.getText(1),
-                                statement.getLong(2).toInt(),
-                                statement.getLong(3).toInt(),
-                                statement.getLong(4).toInt(),
-                                statement.getText(5),
-                                statement.getText(6),
-                            )
-                        )
-                    }
-                    return rows
-                }
+                1 -> return readSessions(statement)
                 else -> {
                     val rows = ArrayList<PersonalEditRow>()
                     while (statement.step()) {

@@ -51,17 +51,7 @@ suspend fun DocumentCache.entriesFor(groupId: String): List<RawChange> =
             "SELECT ttId, cid, scope, whenDate, slotKey, kind, value, count, status, updatedAt, iReported FROM claim WHERE ttId = ?",
         ).use { statement ->
             statement.bindText(1, groupId)
-            val rows = ArrayList<RawChange>()
-            while (statement.step()) {
-                rows.add(
-                    RawChange(
-                        statement.getText(0), statement.getText(1), statement.getText(2), statement.getText(3),
-                        statement.getText(4), statement.getText(5), statement.getText(6), statement.getLong(7).toInt(),
-                        statement.getText(8), statement.getLong(9), statement.getLong(10) != 0L,
-                    ),
-                )
-            }
-            rows
+            readRawChanges(statement)
         }
     } as List<RawChange>
 

@@ -19,23 +19,28 @@ object SessionRows : (Any?) -> Any? {
     override fun invoke(connection: Any?): Any? {
         val database = connection as SqlConnection
         database.prepare("SELECT ttId, sessionId, dayOfWeek, startMin, endMin, courseCode, room FROM session ORDER BY ttId, dayOfWeek, startMin").use { statement ->
-            val rows = ArrayList<SessionEntity>()
-            while (statement.step()) {
-                rows.add(
-                    SessionEntity(
-                        statement.getText(0),
-                        statement.getText(1),
-                        statement.getLong(2).toInt(),
-                        statement.getLong(3).toInt(),
-                        statement.getLong(4).toInt(),
-                        statement.getText(5),
-                        statement.getText(6),
-                    )
-                )
-            }
-            return rows
+            return readSessions(statement)
         }
     }
+}
+
+/** The session rows of a statement that selects ttId, sessionId, dayOfWeek, startMin, endMin, courseCode, room. */
+fun readSessions(statement: SqlStatement): List<SessionEntity> {
+    val rows = ArrayList<SessionEntity>()
+    while (statement.step()) {
+        rows.add(
+            SessionEntity(
+                statement.getText(0),
+                statement.getText(1),
+                statement.getLong(2).toInt(),
+                statement.getLong(3).toInt(),
+                statement.getLong(4).toInt(),
+                statement.getText(5),
+                statement.getText(6),
+            )
+        )
+    }
+    return rows
 }
 
 /** The task rows (SettingsState), again whenever the task table changes: TaskStore.taskFlow typed. */
