@@ -47,4 +47,14 @@ public class AbstractTask {
     public static void await(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.cancelChildren(context, (java.util.concurrent.CancellationException) null);
     }
+
+    // Guava's Preconditions.checkArgument(expression, template, arg), its arguments in the order the code
+    // passes them: a false expression throws IllegalArgumentException with %s filled by arg. - D1
+    public static void checkArgument(Object arg, String template, boolean expression) {
+        if (!expression) {
+            int at = template.indexOf("%s");
+            throw new IllegalArgumentException(at < 0 ? template + " [" + arg + "]"
+                    : template.substring(0, at) + arg + template.substring(at + 2));
+        }
+    }
 }

@@ -65,4 +65,12 @@ public final class ComposeEffects {
 
     // The campus box the bundled walking graph must cover (the app's constant, NavGraph.CAMPUS_BOUNDS).
     public static final LatLonBounds expectedBounds = NavGraph.CAMPUS_BOUNDS;
+
+    // Firestore's Preconditions.checkArgument(expression, template, args): a false expression throws
+    // IllegalArgumentException with the template formatted with the two values. - D1
+    public static void checkArgument(boolean expression, String template, int first, int second) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.format(template, first, second));
+        }
+    }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.isTraversalGroup
 import androidx.compose.ui.semantics.liveRegion
+import androidx.compose.ui.semantics.progressBarRangeInfo
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.semantics.text
@@ -105,5 +106,11 @@ object ContentUtils {
     @JvmStatic
     fun markFlag(scope: ContentScope) {
         scope.heading()
+    }
+
+    /** progressBarRangeInfo = range (ActionDispatcher kind 7). */
+    @JvmStatic
+    fun setRangeInfo(scope: ContentScope, range: ProgressRange) {
+        scope.progressBarRangeInfo = range.info
     }
 }

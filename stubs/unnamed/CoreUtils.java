@@ -37,4 +37,9 @@ public final class CoreUtils {
     public static int compare(int first, int second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
+
+    // kotlinx.coroutines' CoroutineScope.cancel(cause): cancels the scope's job (a null cause gives the default one).
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

@@ -8,6 +8,10 @@ import androidx.compose.animation.core.Easing;
 public final class Easings {
     public static final Easing standard = new CubicBezierEasing(0.2f, 0.0f, 0.0f, 1.0f);
 
+    // Float's two-way converter (Float.VectorConverter) as an EasingSpec: the default for float animations.
+    public static final EasingSpec floatDefault = EasingSpec.of(
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
+
     private Easings() {
     }
 }

@@ -24,4 +24,9 @@ public final class MathUtils {
     public static long readLong(String name, long defaultValue, long min, long max) {
         return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, min, max);
     }
+
+    /** kotlin.ranges coerceIn for ints: value kept within min..max. */
+    public static int clampInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }

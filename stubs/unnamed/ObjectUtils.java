@@ -22,4 +22,9 @@ public final class ObjectUtils {
         int height = (int) Float.intBitsToFloat((int) size);
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    // Guava's MoreObjects.toStringHelper(self): a helper named after the object's simple class name. - D1
+    public static ToStringHelper newToStringHelper(Object self) {
+        return new ToStringHelper(self.getClass().getSimpleName());
+    }
 }

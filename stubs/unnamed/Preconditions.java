@@ -14,4 +14,10 @@ public final class Preconditions {
     public static int progressionLastElement(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
+
+    // play-services Preconditions.checkArgument(expression, errorMessage), its arguments in the order the
+    // code passes them: a false expression throws IllegalArgumentException with the message. - D1
+    public static void check(String errorMessage, boolean expression) {
+        com.google.android.gms.common.internal.Preconditions.checkArgument(expression, errorMessage);
+    }
 }

@@ -12,4 +12,9 @@ public final class Status {
         this.description = description;
         this.cause = cause;
     }
+
+    // gRPC's Status.isOk(): code 0 is OK. - D1
+    public boolean isOk() {
+        return code == 0;
+    }
 }

@@ -46,4 +46,11 @@ public final class nu0 {
     public static Object V1(java.util.List list) {
         return kotlin.collections.CollectionsKt.singleOrNull(list);
     }
+
+    // CollectionsKt.joinToString$default(iterable, separator, prefix, postfix, transform): the elements joined
+    // with the separator (null prefix/postfix are empty), as CollectionUtils.joinToString does. - CCK
+    public static String E1(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionUtils.joinToString(iterable, separator, prefix, postfix, transform, defaults);
+    }
 }

@@ -27,4 +27,12 @@ public final class su2 {
     public static androidx.compose.runtime.saveable.Saver P(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         return androidx.compose.runtime.saveable.ListSaverKt.listSaver(save, restore);
     }
+
+    // Compose foundation's LazyLayoutPinnableItem(key, index, pinnedItemList, content): composes the item's
+    // content, keeping the item composed while something pins it.
+    public static void c(Object key, int index, androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList pinnedItemList,
+            yx0 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, pinnedItemList,
+                (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
 }

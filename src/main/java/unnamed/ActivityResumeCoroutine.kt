@@ -55,7 +55,7 @@ internal class ActivityResumeCoroutine(
             else -> {
                 val backend = activity.appContainer.lazyBackendState
                 started = true
-                if (backend.fetchRemote(this) === suspended) suspended else Unit
+                if (backend.checkNotice(this) === suspended) suspended else Unit
             }
         }
     }

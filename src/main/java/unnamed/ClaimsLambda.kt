@@ -22,15 +22,15 @@ class ClaimsLambda(
         }
     }
 
-    private suspend fun fetchClaims(): List<Claim> {
+    private suspend fun fetchClaims(): List<ClaimEntry> {
         val snapshot = client.timetableRef(uid).collection("claims").get().await()
         // Maps each claims document to a Claim; null data becomes an empty map, and a null
         // updatedAt falls back to Instant.EPOCH.
         return snapshot.documents.map { document ->
-            Claim(
+            ClaimEntry(
                 document.id,
                 document.data ?: emptyMap(),
-                document.getInstant("updatedAt") ?: Instant.EPOCH
+                SnapshotUtils.readInstant(document, "updatedAt") ?: Instant.EPOCH
             )
         }
     }

@@ -28,7 +28,7 @@ public final class ConditionalSuspendAction implements SuspendCollector {
 
                 // Scroll back to the first item unless already there.
                 if (listener.firstIndex() > 0 || listener.firstOffset() > 0) {
-                    SuspendState coroutine_suspended = SuspendState.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     Object result;
                     if (this.suspending) {
                         result = listener.animateScrollTo(0, continuation2);

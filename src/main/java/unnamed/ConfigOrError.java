@@ -41,11 +41,11 @@ public final class ConfigOrError {
         // The choice depends only on config, so an instance built with a null config prints
         // "error" with a null status.
         if (obj != null) {
-            FieldStringBuilder helper = ObjectHelpers.toStringHelper(this);
+            ToStringHelper helper = ObjectUtils.newToStringHelper(this);
             helper.add(obj, "config");
             return helper.toString();
         }
-        FieldStringBuilder helper2 = ObjectHelpers.toStringHelper(this);
+        ToStringHelper helper2 = ObjectUtils.newToStringHelper(this);
         helper2.add(this.status, "error");
         return helper2.toString();
     }

@@ -33,7 +33,7 @@ public abstract class CourseComposablesKt {
 
     // --- File-level constants ---
 
-    public static final TypeStyle headlineStyle = TypeStyle.HeadlineMedium;
+    public static final TypeStyle headlineStyle = TextStyles.headlineMedium;
     public static final PlatformTextStyle defaultShape = new PlatformTextStyle(null, new PlatformTextConfig());
     public static final ColorRole onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
     public static final ColorRole primaryColor = ColorRole.Primary;
@@ -107,7 +107,7 @@ public abstract class CourseComposablesKt {
     public static final ColorRole roomTextColor = mapLinkContainerColor;
     public static final ColorRole secondaryContainerColor = ColorRole.SecondaryContainer;
 
-    public static final void detailSection(ReadyState state, ScheduleState schedule, PrefsSnapshot prefs, Set set, Modifier modifier, Composer composer, int changed) {
+    public static final void detailSection(ReadyState state, CalendarTarget schedule, PrefsSnapshot prefs, Set set, Modifier modifier, Composer composer, int changed) {
         int flags;
         ScheduleBlock block = state.block;
         composer.startRestartGroup(-109254158);
@@ -158,7 +158,7 @@ public abstract class CourseComposablesKt {
             }
             Modifier signModifier = ModifierExtensions.testTag(
                 ModifierExtensions.padding(
-                    BackgroundModifiers.background(ActionUtils.clip(modifier.then(ColorTokens.fillWidth), CornerShapes.rounded(28.0f)), ((ColorValue) composer.consume(LocalContentColor.palette)).background, SurfaceShapes.rectangle),
+                    BackgroundModifiers.background(ActionUtils.clip(modifier.then(ColorTokens.fillWidth), CornerShapes.rounded(28.0f)), ((ColorValue) composer.consume(LocalContentColor.palette)).background, dk0.A),
                     20.0f
                 ),
                 "detail-sign"
@@ -194,7 +194,7 @@ public abstract class CourseComposablesKt {
                 }
                 ResultUtils.update(AboutTag.setMeasurePolicy, composer, innerPolicy);
                 ResultUtils.update(AboutTag.setLocalMap, composer, innerLocals);
-                NodeUpdaters.writeKeyHash(innerKeyHash, composer, AboutTag.setKeyHash, composer);
+                ComposeKeyUpdater.updateCompositeKeyHash(innerKeyHash, composer, AboutTag.setKeyHash, composer);
                 ResultUtils.update(AboutTag.setModifier, composer, innerModifier);
                 ActionUtils.flowRow(
                     null,
@@ -312,8 +312,8 @@ public abstract class CourseComposablesKt {
                                 6
                             );
                             builder.append(template.substring(0, markerIndex));
-                            TextWeight weight = TextWeight.emphasized;
-                            long color = ((ThemeColors) composer.consume(ThemeColorLocals.colors)).emphasis;
+                            FontWeight weight = FontWeight.SEMI_BOLD;
+                            long color = ((ThemeColors) composer.consume(ThemeColorLocals.colors)).emphasisColor;
                             int styleIndex = builder.pushStyle(new SpanStyleData(
                                 color,
                                 0L,
@@ -511,7 +511,7 @@ public abstract class CourseComposablesKt {
         // and the screen is rebuilt.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             composer.startReplaceGroup(-1692800321);
-            ViewModelInitLambda initializer = new ViewModelInitLambda((byte) 14);
+            ViewModelOptions initializer = new ViewModelOptions((byte) 14);
             // Decides whether the view-model factory lambda must be rebuilt. It is rebuilt when
             // the change bits already say container changed, or when a fresh instance check says
             // so, so the factory always closes over the current container.
@@ -524,15 +524,15 @@ public abstract class CourseComposablesKt {
                 rememberedValue = new ByteSwitchFunction(container, (byte) 14);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ViewModelHolder viewModelFactory = ComposeKeyUpdater.viewModel(SettingsViewModel.class, initializer, (UnaryFunction) rememberedValue, composer, false);
-            ViewModelOwner current = ViewModelStoreLocal.current(composer);
+            ViewModelFactoryHolder viewModelFactory = ComposeKeyUpdater.provideViewModel(SettingsViewModel.class, initializer, (UnaryFunction) rememberedValue, composer, false);
+            androidx.lifecycle.ViewModelStoreOwner current = LocalStoreOwners.current(composer);
             // The view model must be owned by a store taken from the composition. When none is
             // provided, the failure is reported and composition of this screen stops here.
             if (current == null) {
                 Failures.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            final SettingsViewModel settingsViewModel = (SettingsViewModel) AbstractRecord.obtainViewModel(KotlinClasses.of(SettingsViewModel.class), current, null, viewModelFactory, ExtrasSupport.extrasOf(current), composer);
+            final SettingsViewModel settingsViewModel = (SettingsViewModel) AbstractRecord.obtainViewModel(ClassRefs.of(SettingsViewModel.class), current, null, viewModelFactory, SnapshotKt.toState(current), composer);
             final DerivedStateImpl collectAsState$default = ComposableCache.collectAsState$default(settingsViewModel.themeFlow, composer);
             // Only the type of this state's value is used later: the last boolean passed to
             // SettingsScaffold is true when it currently holds a LoadSuccess.
@@ -547,7 +547,7 @@ public abstract class CourseComposablesKt {
             // readiness flag further down.
             final StateSnapshot observe = Checks.observe((UnaryFunction) rememberedValue2, composer);
             // Manufacturer name with its first letter in upper case, for display
-            String displayName = StringHelpers.trim(manufacturer).toString();
+            String displayName = StringUtils.trim(manufacturer).toString();
             // Capitalises only the first character, using Locale.ROOT so the result does not vary
             // with device language. For example, "  pixel " trims to "pixel" and becomes "Pixel".
             // A blank manufacturer stays empty, which later suppresses the subtitle.
@@ -561,7 +561,7 @@ public abstract class CourseComposablesKt {
             // name. The kind is classified from the raw, untrimmed manufacturer string. Both
             // branches open and close a replace group, so the group structure matches whichever
             // branch runs.
-            if (KeyCreator.classify(manufacturer) != ManufacturerKind.OTHER && displayName.length() > 0) {
+            if (DeviceVendor.Companion.from(manufacturer) != DeviceVendor.OTHER && displayName.length() > 0) {
                 composer.startReplaceGroup(-936647900);
                 reliabilitySubtitle = ComposeSupport.formatStringResource(com.belnevo.nexway.R.string.settings_reliability_sub, new Object[]{displayName}, composer);
                 composer.endGroup(false);
@@ -698,18 +698,18 @@ public abstract class CourseComposablesKt {
             // The background is drawn after clipping to 24-unit rounded corners. It uses the
             // surface colour from the AppThemeLocals colors and a rectangle shape, which the clip
             // then rounds.
-            UiModifier clipped = ClipSupport.clip(fillMaxWidth, RoundedShapes.of(24.0F));
+            UiModifier clipped = ClipSupport.clip(fillMaxWidth, CornerShapes.rounded(24.0F));
             CompositionKey colorsKey = AppThemeLocals.colors;
             long surface = ((AppColors) composer.consume(colorsKey)).surface;
-            ShapeValue rectangle = BasicShapes.rectangle;
-            UiModifier background = ComposableCache.background(clipped, surface, rectangle);
-            ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            androidx.compose.ui.graphics.Shape rectangle = dk0.A;
+            UiModifier background = BackgroundModifiers.background(clipped, surface, rectangle);
+            LayoutPolicy columnMeasure = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             // Node emission sequence: capture the compound key hash and local scope, materialise
             // the modifier, then create a node on first insertion or reuse the existing one. After
             // that the measure policy, locals, hash and modifier are applied. The node stays open
             // until endGroup(true).
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalScope localScope = composer.currentCompositionLocalScope();
+            LocalsMap localScope = composer.currentCompositionLocalScope();
             UiModifier materialized = Materializer.materialize(composer, background);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -740,7 +740,7 @@ public abstract class CourseComposablesKt {
             reminderSection(readyState, settingsPrefs, firstValue, onFirstToggle, composer, childFlags);
             // Divider: full width, 1 unit high, with 76 units of start padding so it begins after
             // the row's leading area. It is painted in the theme's divider colour.
-            Boxes.box(0, composer, ComposableCache.background(SizeModifiers.height(ModifierOps.padding(ModifierCompanion.INSTANCE, 76.0F, 0.0F, 0.0F, 0.0F, 14).then(fillMaxWidth), 1.0F), ((AppColors) composer.consume(colorsKey)).divider, rectangle));
+            Boxes.box(0, composer, BackgroundModifiers.background(SizeModifiers.height(ModifierOps.padding(ModifierCompanion.INSTANCE, 76.0F, 0.0F, 0.0F, 0.0F, 14).then(fillMaxWidth), 1.0F), ((AppColors) composer.consume(colorsKey)).divider, rectangle));
             boolean secondValue = (Boolean) secondToggle.getValue();
             boolean secondChanged = composer.changed(secondToggle);
             Object rememberedValue3 = composer.rememberedValue();
@@ -826,9 +826,9 @@ public abstract class CourseComposablesKt {
             // events from its children are routed to the scroll behaviour's connection.
             UiModifier rootModifier = NestedScrolling.nestedScroll(ModifierOps.testTag(fillMaxSize, "settings-root"), scrollConnection.connection, null);
             VerticalBias start = Alignments.start;
-            ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
+            LayoutPolicy columnMeasure = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalScope localScope = composer.currentCompositionLocalScope();
+            LocalsMap localScope = composer.currentCompositionLocalScope();
             UiModifier materialized = Materializer.materialize(composer, rootModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -866,9 +866,9 @@ public abstract class CourseComposablesKt {
             UiModifier sectionsModifier = ModifierOps.padding(ModifierOps.paddingXY(Scrolling.verticalScroll(AppUtils.filterPointerEvents(fillMaxSize, scrollPosition), scrollPosition, 14), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
             float sectionSpacing = SettingsRows.sectionSpacing;
             // Sections are stacked from the start edge with sectionSpacing between each pair.
-            ColumnMeasure sectionsMeasure = ColumnLayout.measurePolicy(new SpacedArrangement(sectionSpacing, true, new Failures((byte) 1)), start, composer, 0);
+            LayoutPolicy sectionsMeasure = ColumnLayout.measurePolicy(new SpacedArrangement(sectionSpacing, true, new AlignmentLambda((byte) 1)), start, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalScope localScope1 = composer.currentCompositionLocalScope();
+            LocalsMap localScope1 = composer.currentCompositionLocalScope();
             UiModifier materialized1 = Materializer.materialize(composer, sectionsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -947,12 +947,12 @@ public abstract class CourseComposablesKt {
                 rememberedValue = new ChangeKeyMapper((byte) 16);
                 composer.updateRememberedValue(rememberedValue);
             }
-            UiModifier clickable = ClickHelper.clickable(sizeIn, true, (UnaryFunction) rememberedValue);
+            UiModifier clickable = Clickables.clickable(sizeIn, true, (UnaryFunction) rememberedValue);
             // Outer box that centres its child vertically at the start edge; the row inside holds
             // the actual content.
             BoxMeasure boxMeasure = Boxes.boxMeasurePolicy(Alignments.centerStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalScope localScope = composer.currentCompositionLocalScope();
+            LocalsMap localScope = composer.currentCompositionLocalScope();
             UiModifier materialized = Materializer.materialize(composer, clickable);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -975,9 +975,9 @@ public abstract class CourseComposablesKt {
             // Inner row with 4 units of vertical padding, centring its children vertically.
             UiModifier rowPadding = ModifierOps.paddingXY(fillMaxWidth, 0.0F, 4.0F, 1);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowMeasure rowMeasure = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            LayoutPolicy rowMeasure = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalScope localScope1 = composer.currentCompositionLocalScope();
+            LocalsMap localScope1 = composer.currentCompositionLocalScope();
             UiModifier materialized1 = Materializer.materialize(composer, rowPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -995,14 +995,14 @@ public abstract class CourseComposablesKt {
             // Leading icon with 1 unit of top padding, the "sign-row-icon" test tag and the
             // palette's accent colour. dirty2 & 14 forwards i's change bits to the icon's first
             // parameter.
-            AppWidgets.icon(i, null, iconModifier, ((ColorPalette) composer.consume(paletteKey)).accent, composer, dirty2 & 14 | 432, 0);
-            SpacerHelper.spacer(composer, SizeModifiers.width(modifierCompanion, 16.0F));
+            ru.j(i, null, iconModifier, ((ColorPalette) composer.consume(paletteKey)).accent, composer, dirty2 & 14 | 432, 0);
+            Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 16.0F));
             // A weight of 1 with fill true makes this box take all width left over after the
             // leading icon, its 16-unit spacer and any trailing icon.
             SpacerWeight weight = new SpacerWeight(1.0F, true);
             BoxMeasure boxMeasure2 = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalScope localScope2 = composer.currentCompositionLocalScope();
+            LocalsMap localScope2 = composer.currentCompositionLocalScope();
             UiModifier materialized2 = Materializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1017,11 +1017,11 @@ public abstract class CourseComposablesKt {
             ContentInvoker.invokeContent(6, composableLambda3, composer, true);
             if (num != null) {
                 composer.startReplaceGroup(-17478301);
-                SpacerHelper.spacer(composer, SizeModifiers.width(modifierCompanion, 8.0F));
+                Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 8.0F));
                 // Trailing icon: 20 units square with 2 units of top padding and an 8-unit spacer
                 // before it. dirty2 >> 3 & 14 moves num's change bits (16/32) down to the
                 // first-parameter slot (2/4).
-                AppWidgets.icon(num, null, SizeModifiers.size(ModifierOps.padding(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 20.0F), ((ColorPalette) composer.consume(paletteKey)).accent, composer,
+                ru.j(num, null, SizeModifiers.size(ModifierOps.padding(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 20.0F), ((ColorPalette) composer.consume(paletteKey)).accent, composer,
                         dirty2 >> 3 & 14 | 432, 0);
                 composer.endGroup(false);
             } else {
@@ -1535,17 +1535,17 @@ public abstract class CourseComposablesKt {
             Object paletteMap = composer.Q();
             sq2 empty = kz0.a;
             // For every entry a key is made from its occurrence and courseId, the keys go through
-            // bp2.u0, and CoursePalettes.assign maps them to palettes with
-            // CoursePalettes.fallback; the map is stored until the list changes again.
+            // distinct, and SlotColorPalette.assignSlots maps them to palettes with
+            // SlotColorPalette.sixSlots; the map is stored until the list changes again.
             if (listChanged != 0 || paletteMap == empty) {
-                List assignments = CoursePalettes.palettes;
+                List assignments = SlotColorPalette.slotIndices;
                 Iterable entries = (Iterable) upcoming;
                 ArrayList keys = new ArrayList<>(ou0.n1(entries, 10));
                 for (UpcomingEntry entry : (Iterable<UpcomingEntry>) entries) {
-                    List entryAssignments = CoursePalettes.palettes;
-                    keys.add(CoursePalettes.key(entry.occurrence, entry.courseId));
+                    List entryAssignments = SlotColorPalette.slotIndices;
+                    keys.add(SlotColorPalette.normalizeKey(entry.occurrence, entry.courseId));
                 }
-                paletteMap = CoursePalettes.assign(bp2.u0(keys), CoursePalettes.fallback);
+                paletteMap = SlotColorPalette.assignSlots(CollectionUtils.distinct(keys), SlotColorPalette.sixSlots);
                 composer.n0(paletteMap);
             }
             Map map = (Map) paletteMap;
@@ -1615,9 +1615,9 @@ public abstract class CourseComposablesKt {
             for (Object item : upcoming) {
                 int nextIndex = index + 1;
                 // index starts at 0 and only grows, so it can turn negative only after overflowing
-                // Integer.MAX_VALUE, in which case bp2.H0 is called and the loop throws.
+                // Integer.MAX_VALUE, in which case throwIndexOverflow is called and the loop throws.
                 if (index < 0) {
-                    bp2.H0();
+                    Effects.throwIndexOverflow();
                     throw null;
                 }
                 UpcomingEntry entry = (UpcomingEntry) item;
@@ -1634,12 +1634,12 @@ public abstract class CourseComposablesKt {
                     composer.q(false);
                 }
                 List rowPalettes = ColorPalettes.palettes;
-                List rowAssignments = CoursePalettes.palettes;
+                List rowAssignments = SlotColorPalette.slotIndices;
                 // The palette comes from the stored map via lookup and is then chosen for light or
                 // dark theme; dirty << 3 & 0x1f80 moves mode's and onSelect's bits, for example
                 // 0x20 becomes 0x100 and 0x100 becomes 0x800.
                 drawWeekListRow(entry,
-                        ColorPalettes.pickPalette(CoursePalettes.lookup(entry.occurrence, entry.courseId, map),
+                        ColorPalettes.pickPalette(SlotColorPalette.slotFor(entry.occurrence, entry.courseId, map),
                                 darkTheme),
                         mode, onSelect, composer, dirty << 3 & 0x1f80);
                 index = nextIndex;
@@ -1710,8 +1710,8 @@ public abstract class CourseComposablesKt {
         // makes the second argument false. If holiday instead reports 4, dirty is 1172, masking
         // gives 1168, and the argument is true.
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            TimeSlot slot = holiday.slot;
-            String rawLocation = slot.location;
+            SlotTime slot = holiday.slot;
+            String rawLocation = slot.room;
             String location = null;
             // The location is trimmed first, so a null, empty or whitespace-only value leaves
             // location null, and the subtitle falls back to the date text alone.
@@ -1736,7 +1736,7 @@ public abstract class CourseComposablesKt {
             }
             // The four parts are joined with ", " into one spoken description. That description
             // feeds RowSemantics below, which is rebuilt only when this string changes.
-            String description = nu0.E1(nw.N0(new String[]{ClockTime.format(slot.time), holiday.label, dateText,
+            String description = nu0.E1(nw.N0(new String[]{ClockTime.format(slot.start), holiday.label, dateText,
                     SnapshotUtils.roomDisplayName(location, composer)}), ", ", null, null, null, 62);
             boolean keyChanged = composer.f(holiday.key());
             Object cachedInteraction = composer.Q();
@@ -1798,7 +1798,7 @@ public abstract class CourseComposablesKt {
             xx2.B(setModifier, composer, materialized);
             // dateIcon is the second parameter here and in TimeBadge, so dirty & 0x70 forwards its
             // bits at the same position without shifting.
-            TimeBadges.TimeBadge(ClockTime.format(slot.time), dateIcon, null, 0.0F, null, composer, dirty & 0x70, 28);
+            TimeBadges.TimeBadge(ClockTime.format(slot.start), dateIcon, null, 0.0F, null, composer, dirty & 0x70, 28);
             // Weight 1 gives the text column all width left over after the badge and the chevron.
             lb3 weight = new lb3(1.0F, true);
             kv0 columnPolicy = jv0.a(new hv(2.0F, true, new jg((byte) 1)), nx3.u, composer, 6);
@@ -1817,13 +1817,13 @@ public abstract class CourseComposablesKt {
             xx2.B(setModifier, composer, columnModifier);
             Map titles = HolidayTitles.cache;
             String title = HolidayTitles.titleOf(holiday);
-            lo6 titleStyle = lo6.a(TypeScale.title, 0L, 0L, ac2.o, null, 0L, null, 0L, null, 0, 16777211);
+            lo6 titleStyle = lo6.a(TextStyles.title, 0L, 0L, ac2.o, null, 0L, null, 0L, null, 0, 16777211);
             br1 colorsLocal = cv0.a;
             long titleColor = ((av0) composer.j(colorsLocal)).q;
             pn6.b(title, xu7.s0(k14.a, "week-upcoming-title"), titleColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
                     null, titleStyle, composer, 48, 24960, 110584);
             String subtitleText = normalizeText(subtitle);
-            lo6 captionStyle = TypeScale.caption;
+            lo6 captionStyle = TextStyles.caption;
             pn6.b(subtitleText, null, ((av0) composer.j(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, captionStyle, composer, 0, 0, 131066);
             // The first q(true) pairs with the column's h0 and the second with the row's h0. This
@@ -2108,7 +2108,7 @@ public abstract class CourseComposablesKt {
             xl4.u(keyHash, composer, setKeyHash, composer);
             xx2.B(setModifier, composer, sectionModifier);
             String heading = xx2.D(com.belnevo.nexway.R.string.detail_weekly, composer);
-            lo6 headerStyle = TypeScale.header;
+            lo6 headerStyle = TextStyles.headline;
             long headingColor = ((av0) composer.j(cv0.a)).q;
             Object cachedHeadingSemantics = composer.Q();
             sq2 empty = kz0.a;
@@ -2152,12 +2152,12 @@ public abstract class CourseComposablesKt {
                 // The visible text is the long weekday name, a space, the start, an en dash and
                 // the end. The spoken text instead puts start and end through time_range_spoken
                 // and appends the room's display name.
-                String timeText = TextParts.joinParts(SnapshotUtils.longWeekdayName(day, composer), " ",
+                String timeText = HashCodeHelper.joinParts(MapScheduleSupport.longWeekdayName(day, composer), " ",
                         ClockTime.format(start), "\u2013", ClockTime.format(end));
-                String dayName = SnapshotUtils.longWeekdayName(day, composer);
+                String dayName = MapScheduleSupport.longWeekdayName(day, composer);
                 spokenArgs[0] = ClockTime.format(start);
                 spokenArgs[1] = ClockTime.format(end);
-                String spoken = TextParts.joinParts(dayName, " ",
+                String spoken = HashCodeHelper.joinParts(dayName, " ",
                         xx2.E(com.belnevo.nexway.R.string.time_range_spoken, spokenArgs, composer), ", ",
                         SnapshotUtils.roomDisplayName(room, composer));
                 n14 rowHeight = e36.h(e36.a, 56.0F, 0.0F, 2);
@@ -2185,11 +2185,11 @@ public abstract class CourseComposablesKt {
                 xx2.B(setLocals, composer, rowLocals);
                 xl4.u(rowKeyHash, composer, setKeyHash, composer);
                 xx2.B(setModifier, composer, materializedRow);
-                lo6 labelStyle = TypeScale.label;
+                lo6 labelStyle = TextStyles.labelStyle;
                 br1 colorsLocal = cv0.a;
                 long labelTextColor = ((av0) composer.j(colorsLocal)).s;
                 if (!(1.0F > 0.0)) {
-                    yx2.a("invalid weight; must be greater than zero");
+                    Errors.fail("invalid weight; must be greater than zero");
                 }
                 pn6.b(timeText, new lb3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), labelTextColor, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
@@ -2206,7 +2206,7 @@ public abstract class CourseComposablesKt {
                     composer.q(false);
                 }
                 if (!(1.0F > 0.0)) {
-                    yx2.a("invalid weight; must be greater than zero");
+                    Errors.fail("invalid weight; must be greater than zero");
                 }
                 lb3 weight = new lb3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 kv0 textPolicy = jv0.a(top, nx3.w, composer, 48);
@@ -2226,7 +2226,7 @@ public abstract class CourseComposablesKt {
                 // The room line uses the emphasis style when an icon is shown and the title style
                 // otherwise. Below it sits a secondary line from RoomTexts in the o07-supplied
                 // style.
-                lo6 roomStyle = hasIcon ? TypeScale.emphasis : TypeScale.title;
+                lo6 roomStyle = hasIcon ? TextStyles.emphasisStyle : TextStyles.title;
                 pn6.b(room, null, ((av0) composer.j(colorsLocal)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         roomStyle, composer, 0, 0, 131066);
                 pn6.b(RoomTexts.secondaryLine(room, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2280,11 +2280,11 @@ public abstract class CourseComposablesKt {
     // Leaves [modifier] unchanged when [fraction] is 1.
     public static final n14 withAlpha(final n14 modifier, final float fraction) {
         // Only an exact 1 short-circuits. Any other fraction, including 0 or values above 1, goes
-        // to w62.D as its third float argument, with the other floats set to 0.
+        // to Modifier.alpha (a graphics layer with that alpha, clipped).
         if (fraction == 1f) {
             return modifier;
         }
-        return w62.D(modifier, 0f, 0f, fraction, 0f, 0f, 0L, null, true, 0L, 0L, 1044475);
+        return ModifierChain.of(androidx.compose.ui.draw.AlphaKt.alpha(modifier, fraction));
     }
 
     public static final int shiftForSlot(int bits, int slot) {
@@ -2383,14 +2383,14 @@ public abstract class CourseComposablesKt {
         if (i == i2) {
             return -1;
         }
-        return ListMath.roundToInt(Math.min(1, i - 1) * f3 + (Math.max(0, i - 2) * f2 + f));
+        return ContextElements.roundToInt(Math.min(1, i - 1) * f3 + (Math.max(0, i - 2) * f2 + f));
     }
 
     /**
      * Maps the unit's ordinal (2 through 6) to a millisecond multiplier. Any other ordinal is
      * reported through MathWarnings and yields 0.
      */
-    public static final long scaleMillisByUnit(long amount, DurationUnitKind durationUnit) {
+    public static final long scaleMillisByUnit(long amount, kotlin.time.DurationUnit durationUnit) {
         long multiplier;
         if (durationUnit.ordinal() == 2) {
             multiplier = 1;
@@ -2454,12 +2454,12 @@ public abstract class CourseComposablesKt {
                     case "androidx.credentials.TYPE_DIGITAL_CREDENTIAL":
                         try {
                             // The request JSON may be stored as raw bytes or as a String. Bytes
-                            // are decoded with TextEncodings.defaultCharset. A null value, or a
+                            // are decoded with Charsets.UTF_8. A null value, or a
                             // value of any other type failing the cast, ends in the fallback.
                             Object obj = bundle.get("androidx.credentials.BUNDLE_KEY_REQUEST_JSON");
                             Objects.requireNonNull(obj);
                             if (obj instanceof byte[]) {
-                                Charset charset = TextEncodings.defaultCharset;
+                                Charset charset = Charsets.UTF_8;
                                 String str2 = new String((byte[]) obj, charset);
                                 return new ResponseCredential(str2, bundle, (byte) 0);
                             }
@@ -2530,9 +2530,9 @@ public abstract class CourseComposablesKt {
         ChangeCandidate candidate = occurrence.candidate;
         ChangeSchedule schedule = occurrence.schedule;
         Boundary boundary = candidate.change;
-        ChangeDate date = candidate.date;
-        if (date instanceof SpecificDate) {
-            LocalDate localDate = ((SpecificDate) date).date;
+        EditScope date = candidate.scope;
+        if (date instanceof DateScope) {
+            LocalDate localDate = ((DateScope) date).date;
             // A specific date equal to locationDate shows the "today" text. The next day shows
             // "tomorrow", and any other date is formatted for the display mode.
             if (ValueCompare.equalsNullable(localDate, locationDate)) {
@@ -2547,8 +2547,8 @@ public abstract class CourseComposablesKt {
         } else {
             // Only specific and recurring dates are handled. Any other date type goes to
             // throwNoBranchMatched, and the throw null after it is never reached normally.
-            if (!date.equals(RecurringDate.INSTANCE)) {
-                JobHost.throwNoBranchMatched(date);
+            if (!date.equals(UnscheduledScope.INSTANCE)) {
+                xr2.E(date);
                 throw null;
             }
             DayOfWeek dayOfWeek = schedule.weekday;
@@ -2580,8 +2580,8 @@ public abstract class CourseComposablesKt {
             ChangeCandidate changeCandidate = occurrence.other;
             Boundary otherChange = changeCandidate != null ? changeCandidate.change : null;
             ExtraItem extraItem2 = otherChange instanceof ExtraItem ? (ExtraItem) otherChange : null;
-            ChangeDate otherDate = changeCandidate != null ? changeCandidate.date : null;
-            SpecificDate specificDate = otherDate instanceof SpecificDate ? (SpecificDate) otherDate : null;
+            EditScope otherDate = changeCandidate != null ? changeCandidate.scope : null;
+            DateScope specificDate = otherDate instanceof DateScope ? (DateScope) otherDate : null;
             LocalDate localDate2 = specificDate != null ? specificDate.date : null;
             // The earlier occurrence is mentioned only when the other candidate is also an extra
             // item on a specific date. Otherwise no third line is added.
@@ -2613,7 +2613,7 @@ public abstract class CourseComposablesKt {
             // Cancelled and unchanged outcomes share this branch. Any other boundary type ends in
             // throwNoBranchMatched.
             if (!boundary.equals(CancelOutcome.INSTANCE) && !boundary.equals(NoChangeOutcome.INSTANCE)) {
-                JobHost.throwNoBranchMatched(boundary);
+                xr2.E(boundary);
                 throw null;
             }
             if (strFormat != null) {
@@ -2632,13 +2632,13 @@ public abstract class CourseComposablesKt {
         ApprovalStatus status = candidate.status;
         String byWhom;
         // Admin changes get the admin text. Every other status names the group using
-        // candidate.index.
+        // candidate.count (the reports behind it).
         switch (status) {
             case ADMIN:
                 byWhom = resources.getString(R.string.change_by_admin);
                 break;
             default:
-                byWhom = resources.getString(R.string.change_by_group, Integer.valueOf(candidate.index));
+                byWhom = resources.getString(R.string.change_by_group, Integer.valueOf(candidate.count));
                 break;
         }
         arrayList.add(byWhom);
@@ -2652,14 +2652,14 @@ public abstract class CourseComposablesKt {
      */
     public static final String wrapSeparatedParts(String str) {
         List parts = StringUtils.split(str, new String[]{" · "}, 6);
-        ArrayList wrapped = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(parts, 10));
+        ArrayList wrapped = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(parts, 10));
         int index = 0;
         for (Object part : parts) {
             int nextIndex = index + 1;
             // The index can only go negative through int overflow, which is reported through
             // CollectionChecks.
             if (index < 0) {
-                CollectionChecks.throwIndexOverflow();
+                Effects.throwIndexOverflow();
                 throw null;
             }
             String piece = (String) part;
@@ -2696,7 +2696,7 @@ public abstract class CourseComposablesKt {
             UiModifier modifier = ModifierExtensions.testTag(ModifierCompanion.INSTANCE, "admin-apply-dialog");
             // Both dismissing the dialog and pressing the cancel button call onDismiss. The body
             // slot receives the group code, the group name and both action callbacks.
-            UiKit.alertDialog(onDismiss, AndroidUtils.getStringRes(R.string.adminmode_apply_title, composer), modifier, null, null, new CommonButton(20, onDismiss, AndroidUtils.getStringRes(R.string.action_cancel, composer), "admin-apply-cancel", false), rememberSlotState(-555192823, new ApplyDialogBody(groupCode, groupName, onApply, onEdit, (byte) 0), composer), composer, 1573254, 24);
+            UiKit.alertDialog(onDismiss, ComposeSupport.getStringRes(R.string.adminmode_apply_title, composer), modifier, null, null, new CommonButton(20, onDismiss, ComposeSupport.getStringRes(R.string.action_cancel, composer), "admin-apply-cancel", false), rememberSlotState(-555192823, new ApplyDialogBody(groupCode, groupName, onApply, onEdit, (byte) 0), composer), composer, 1573254, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2736,7 +2736,7 @@ public abstract class CourseComposablesKt {
             if (boundary.equals(NoChangeOutcome.INSTANCE)) {
                 return title;
             }
-            JobHost.throwNoBranchMatched(boundary);
+            xr2.E(boundary);
             throw null;
         }
         // Non-exam extra items use the makeup title. An exam uses the moved title when an earlier
@@ -2756,7 +2756,7 @@ public abstract class CourseComposablesKt {
             LocalKey colorsKey = ThemeLocals.colorScheme;
             // The note spans the full width with 16-unit rounded corners. Its background is the
             // scheme's primaryContainer at 0.6 alpha, and it has 16 by 12 padding.
-            UiModifier noteModifier = ModifierExtensions.testTag(ModifierExtensions.padding(UiKit.background(clipped, ColorMath.withAlpha(0.6F, ((AppColorScheme) composer.consume(colorsKey)).primaryContainer), BasicShapes.rectangle), 16.0F, 12.0F), "admin-detail-note");
+            UiModifier noteModifier = ModifierExtensions.testTag(ModifierExtensions.padding(BackgroundModifiers.background(clipped, tu0.b(0.6F, ((ColorScheme) composer.consume(colorsKey)).primaryContainer), dk0.A), 16.0F, 12.0F), "admin-detail-note");
             VerticalBias centerVertically = Alignments.centerVertically;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2781,11 +2781,11 @@ public abstract class CourseComposablesKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The children are laid out in a row: a 20-unit shield icon, a 10-unit spacer, and the
             // note text in bodyLarge, with both the icon and the text tinted onPrimaryContainer.
-            Widgets.icon(R.drawable.ic_nx_shield, null, SizeModifiers.size(companion, 20.0F), ((AppColorScheme) composer.consume(colorsKey)).onPrimaryContainer, composer, 432, 0);
+            ru.j(R.drawable.ic_nx_shield, null, SizeModifiers.size(companion, 20.0F), ((ColorScheme) composer.consume(colorsKey)).onPrimaryContainer, composer, 432, 0);
             SpacerComposables.spacer(composer, SizeModifiers.width(companion, 10.0F));
-            String note = AndroidUtils.getStringRes(R.string.adminmode_detail_note, composer);
+            String note = ComposeSupport.getStringRes(R.string.adminmode_detail_note, composer);
             TextStyleSpec style = TextStyles.bodyLarge;
-            TextComposables.text(note, null, ((AppColorScheme) composer.consume(colorsKey)).onPrimaryContainer, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            TextComposables.text(note, null, ((ColorScheme) composer.consume(colorsKey)).onPrimaryContainer, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -2801,7 +2801,7 @@ public abstract class CourseComposablesKt {
      * as success. i must be a valid index, or charAt throws. For example, expecting "digit" and
      * finding 'x' at 4 gives "Expected digit, but got 'x' at position 4" plus the Instant suffix.
      */
-    public static final ParseFailure expectChar(String str, String str2, int i, Mapper predicate) {
+    public static final ParseFailure expectChar(String str, String str2, int i, kotlin.jvm.functions.Function1 predicate) {
         char cCharAt = str.charAt(i);
         if ((Boolean) predicate.invoke(cCharAt)) {
             return null;
@@ -2836,8 +2836,8 @@ public abstract class CourseComposablesKt {
             Iterator it = next.entries.iterator();
             while (it.hasNext()) {
                 HolidayEntry entry = (HolidayEntry) it.next();
-                LocalDate date = (LocalDate) entry.date;
-                CancelReason reason = (CancelReason) entry.reason;
+                LocalDate date = (LocalDate) entry.first;
+                CancelReason reason = (CancelReason) entry.second;
                 DayOfWeek dayOfWeek = date.getDayOfWeek();
                 String strShortWeekdayName = MiscUtils.shortWeekdayName(dayOfWeek, composer);
                 int dayOfMonth = date.getDayOfMonth();
@@ -2854,10 +2854,10 @@ public abstract class CourseComposablesKt {
             // the initial state.
             Object objRememberedValue = composer.rememberedValue();
             Object obj = ComposerEmptySlot.EMPTY;
-            TextScaleState textScaleState = (TextScaleState) (objRememberedValue == obj ? ComposeKeyUpdater.createInitialState(composer) : objRememberedValue);
+            MutableInteraction textScaleState = (MutableInteraction) (objRememberedValue == obj ? ComposeKeyUpdater.createStatusController(composer) : objRememberedValue);
             UiModifier clipped = ActionUtils.clip(TextScaling.clipToTextScale(ModifierCompanion.INSTANCE, textScaleState), CornerShapes.rounded(20.0F));
-            ContentTint tint = (ContentTint) composer.consume(LocalColorsHolder.LOCAL);
-            String label = AndroidUtils.getStringRes(R.string.week_next, composer);
+            Object tint = composer.consume(androidx.compose.foundation.IndicationKt.getLocalIndication());
+            String label = ComposeSupport.getStringRes(R.string.week_next, composer);
             boolean clickChanged = (i2 & 896) == 256;
             Object objRememberedValue2 = composer.rememberedValue();
             // The click handler is rebuilt only when onClick changed or nothing is stored yet.
@@ -2950,7 +2950,7 @@ public abstract class CourseComposablesKt {
             List list = unnamed.Palettes.primaryColors;
             // Palettes.pickPalette picks the palette from course.seed, so the same seed always
             // gives the same marker color.
-            long accentColor = unnamed.Palettes.pickPalette(course.seed, composer).accentColor;
+            long accentColor = unnamed.Palettes.pickPalette(course.seed, composer).accent;
             // The outer column spaces its children by 4. The flag 6 marks the first argument as
             // already known, so it is not compared.
             unnamed.ScrollStateHolder columnPolicy = unnamed.LazyStateFactory.rememberStateHolder(new unnamed.BorderStyle(4.0F, true, new unnamed.Logger2((byte) 1)), unnamed.LayoutUtils.columnAlignment, composer, 6);
@@ -2997,8 +2997,8 @@ public abstract class CourseComposablesKt {
             unnamed.ComposeKeyUpdater.setCompositeKeyHash(rowHash, composer, setKeyHash, composer);
             unnamed.ResultUtils.updateValue(setModifier, composer, rowModifier);
             // small rounded color marker
-            unnamed.BoxLayouts.box(0, composer, unnamed.DrawModifiers.background(unnamed.ActionUtils.size(unnamed.SizeModifiers.size(companion, 12.0F), unnamed.CornerShapes.rounded(4.0F)), accentColor, unnamed.Shapes.rectangle));
-            unnamed.SpacerLayouts.Spacer(composer, unnamed.SizeModifiers.width(companion, 10.0F));
+            unnamed.BoxLayouts.box(0, composer, unnamed.BackgroundModifiers.background(unnamed.ActionUtils.clip(unnamed.SizeModifiers.size(companion, 12.0F), unnamed.CornerShapes.rounded(4.0F)), accentColor, unnamed.dk0.A));
+            unnamed.Spacers.spacer(composer, unnamed.SizeModifiers.width(companion, 10.0F));
             String str = course.title;
             unnamed.TextStyle labelStyle = unnamed.TextStyles.titleMedium;
             unnamed.LocalKey colorScheme = unnamed.LocalColorScheme.key;
@@ -3043,11 +3043,11 @@ public abstract class CourseComposablesKt {
             composer.skipToGroupEnd();
         }
         unnamed.RecomposeScope endRestartGroup = composer.endRestartGroup();
-        // A scope is returned only when this call can be recomposed. The stored ProgressListener
+        // A scope is returned only when this call can be recomposed. The stored CourseCardRestart
         // captures course and the original changed flags, so the card can be redrawn with the same
         // arguments.
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new unnamed.ProgressListener(course, changed, (byte) 4);
+            endRestartGroup.updateBlock = new unnamed.CourseCardRestart(course, changed);
         }
     }
 
@@ -3193,7 +3193,7 @@ public abstract class CourseComposablesKt {
             // sizeIn applies the 76 value to the fill modifier, so the row keeps a fixed minimum
             // height whatever the text length.
             unnamed.Modifier rowBase = unnamed.SizeModifiers.sizeIn(unnamed.SizeModifiers.fill, 76.0F, 0.0F, 2);
-            unnamed.ChipBorder mask = new unnamed.ChipBorder(0);
+            unnamed.fh5 mask = new unnamed.fh5(0);
             // The masked onClick slot equals 1048576 only when its value is exactly 4, meaning it
             // changed. Only then is the ActionDispatcher rebuilt; otherwise the one remembered
             // from an earlier pass is reused.
@@ -3244,7 +3244,7 @@ public abstract class CourseComposablesKt {
             unnamed.AboutStyle aboutStyle = unnamed.AboutStyle.Companion;
             // The icon box is 40 units square with 12-unit rounded corners, filled with
             // containerColor, and centers its child through boxMeasurePolicy.
-            unnamed.Modifier iconBox = unnamed.DrawModifiers.background(unnamed.ActionUtils.size(unnamed.SizeModifiers.size(aboutStyle, 40.0F), unnamed.CornerShapes.rounded(12.0F)), containerColor, unnamed.Shapes.rectangle);
+            unnamed.Modifier iconBox = unnamed.BackgroundModifiers.background(unnamed.ActionUtils.clip(unnamed.SizeModifiers.size(aboutStyle, 40.0F), unnamed.CornerShapes.rounded(12.0F)), containerColor, unnamed.dk0.A);
             unnamed.BoxMeasurePolicy boxPolicy = unnamed.BoxLayouts.boxMeasurePolicy(unnamed.LayoutUtils.boxAlignment, false);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             unnamed.ComposeKeyHolder currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -3263,9 +3263,9 @@ public abstract class CourseComposablesKt {
             // slot on as is, and dirty << 3 moves the iconTint slot (0x380) into Icon's fourth
             // slot (0x1c00). 0x1b0 fills the slots that hold the null description and the new
             // modifier, and a nonzero slot means no comparison under the pattern used above.
-            unnamed.IconButton.Icon(iconRes, null, unnamed.SizeModifiers.size(aboutStyle, 22.0F), iconTint, composer, (dirty & 0xe) | 0x1b0 | ((dirty << 3) & 0x1c00), 0);
+            unnamed.ru.j(iconRes, null, unnamed.SizeModifiers.size(aboutStyle, 22.0F), iconTint, composer, (dirty & 0xe) | 0x1b0 | ((dirty << 3) & 0x1c00), 0);
             composer.endGroup(true);
-            unnamed.SpacerLayouts.Spacer(composer, unnamed.SizeModifiers.width(aboutStyle, 16.0F));
+            unnamed.Spacers.spacer(composer, unnamed.SizeModifiers.width(aboutStyle, 16.0F));
             // The weight of 1 lets the text column take all the width left between the icon box
             // and the caret.
             unnamed.SpacerWeight spacerWeight = new unnamed.SpacerWeight(1.0F, true);
@@ -3298,7 +3298,7 @@ public abstract class CourseComposablesKt {
                     (dirty >> 12) & 0xe, 0, 131066);
             composer.endGroup(true);
             // caret flips when the row is expanded
-            unnamed.IconButton.Icon(com.belnevo.nexway.R.drawable.ph_caret_down_bold, null, unnamed.TransformModifiers.rotate(unnamed.SizeModifiers.size(aboutStyle, 20.0F), expanded ? 180.0F : 0.0F),
+            unnamed.ru.j(com.belnevo.nexway.R.drawable.ph_caret_down_bold, null, androidx.compose.ui.draw.RotateKt.rotate(unnamed.SizeModifiers.size(aboutStyle, 20.0F), expanded ? 180.0F : 0.0F),
                     ((unnamed.ColorScheme) composer.consume(colorScheme)).secondaryText, composer, 48, 0);
             // Closes the row node. The earlier endGroup(true) calls closed the icon box and the
             // text column.
@@ -3388,7 +3388,7 @@ public abstract class CourseComposablesKt {
             }
             // The remembered lambda is passed to sideEffect, so it runs after composition rather
             // than while the header is being built.
-            unnamed.BrowserComposables.sideEffect((Function0) rememberedValue, composer);
+            androidx.compose.runtime.EffectsKt.SideEffect((Function0) rememberedValue, composer, 0);
             unnamed.Modifier fill = unnamed.SizeModifiers.fill;
             unnamed.Modifier aboutStyle = unnamed.AboutStyle.Companion;
             // The clickable modifier is added only when the valueStyle local is non-null. The two
@@ -3411,7 +3411,7 @@ public abstract class CourseComposablesKt {
             // fill comes first in the chain, followed by the optional clickable modifier, so the
             // click area spans the whole header.
             unnamed.Modifier d = fill.then(aboutStyle);
-            List gradientColors = unnamed.BrowserComposables.asListOrEmpty(new unnamed.ColorDisplay[]{new unnamed.ColorDisplay(topColor), new unnamed.ColorDisplay(bottomColor)});
+            List gradientColors = unnamed.Updater.asListOrEmpty(new unnamed.ColorDisplay[]{new unnamed.ColorDisplay(topColor), new unnamed.ColorDisplay(bottomColor)});
             // The gradient runs from topColor to bottomColor. The paddings are nested in this
             // order: the top padding from the smallShape local, then 20, then 4 and 24, and the
             // "detail-header" test tag is applied last.
@@ -3509,7 +3509,7 @@ public abstract class CourseComposablesKt {
             // readyState must be non-null, and DetailHeader only calls this when it is. The
             // default display color is read once and shared by the chips, the room section and the
             // title.
-            unnamed.BlockInfo block = readyState.block;
+            unnamed.ScheduleBlock block = readyState.block;
             long color = unnamed.ColorDisplay.defaultColor;
             unnamed.ScrollStateHolder rememberStateHolder = unnamed.LazyStateFactory.rememberStateHolder(new unnamed.BorderStyle(4.0F, true, new unnamed.Logger2((byte) 1)), unnamed.LayoutUtils.columnAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -3532,7 +3532,7 @@ public abstract class CourseComposablesKt {
             // adminAction, color, readyState and onAction, and showSlotContent wraps it as the
             // slot content.
             unnamed.ActionUtils.flowLayout(null, new unnamed.BorderStyle(12.0F, true, new unnamed.Logger2((byte) 1)), new unnamed.BorderStyle(8.0F, true, new unnamed.Logger2((byte) 1)), unnamed.LayoutUtils.rowAlignment, 0, 0,
-                    showSlotContent(1021924264, new unnamed.ExamDateChip(block, adminAction, color, readyState, onAction), composer), composer, 1576368, 49);
+                    showSlotContent(1021924264, new unnamed.ExamDateChip(block, adminAction, color, readyState, (unnamed.wf2) onAction), composer), composer, 1576368, 49);
             // 0x38 sets the instance bit for readyState and fills the color slot, so roomSection
             // compares readyState by identity and does not compare the color.
             roomSection(readyState, color, composer, 0x38 | (dirty & 0xe));
@@ -3560,14 +3560,14 @@ public abstract class CourseComposablesKt {
     /**
      * Checks a line range: both values must be above zero and minLines must not exceed maxLines.
      * For example, (0, 3) fails the first check and (4, 2) fails the second. Each failure passes a
-     * message with the actual values to RangeRequirements.require.
+     * message with the actual values to Errors.fail (require).
      */
     public static final void checkLineRange(int i, int i2) {
         if (!(i > 0 && i2 > 0)) {
-            unnamed.RangeRequirements.require("both minLines " + i + " and maxLines " + i2 + " must be greater than zero");
+            unnamed.Errors.fail("both minLines " + i + " and maxLines " + i2 + " must be greater than zero");
         }
         if (!(i <= i2)) {
-            unnamed.RangeRequirements.require("minLines " + i + " must be less than or equal to maxLines " + i2);
+            unnamed.Errors.fail("minLines " + i + " must be less than or equal to maxLines " + i2);
         }
     }
 
@@ -3770,7 +3770,7 @@ public abstract class CourseComposablesKt {
       // value when no group is flagged 4 and bit 0 is clear. A changed label makes dirty 148, and
       // 148 & 0x93 = 144, so the body runs.
       if (composer.V(dirtyWithModifier & 1, (dirtyWithModifier & 0x93) != 146)) {
-         n14 rowModifier = xu7.l0(xu7.S(ComposableCache.background(aj.x(e36.h(modifier, 48.0F, 0.0F, 2), oi5.a), ((ga4) composer.j(yo6.h)).b, dk0.A), false,
+         n14 rowModifier = xu7.l0(xu7.S(BackgroundModifiers.background(aj.x(e36.h(modifier, 48.0F, 0.0F, 2), oi5.a), ((ga4) composer.j(yo6.h)).b, dk0.A), false,
                null, new fh5(0), onClick, 11), 14.0F, 10.0F);
          ex3 boxPolicy = y90.c(nx3.f, false);
          int keyHash = Long.hashCode(composer.T);
@@ -3866,7 +3866,7 @@ public abstract class CourseComposablesKt {
          // different model.
          String key = StringBuilderHelper.builder("makeup-", courseId, "-", sectionId, "-").append(sessionIndex).toString();
          composer.e0(-1628938943);
-         ViewModelInitializers initializer = new ViewModelInitializers((byte) 14);
+         ViewModelOptions initializer = new ViewModelOptions((byte) 14);
          // The factory lambda is rebuilt when courseId, sectionId or sessionIndex is flagged 4, or
          // when container is flagged 4 or composer.h(container) is true. This way FlowMeasureBlock
          // always captures the current four values.
@@ -3879,20 +3879,20 @@ public abstract class CourseComposablesKt {
             composer.n0(factoryLambda);
          }
 
-         tx2 factory = ComposeKeyUpdater.createFactory(PlannerViewModel.class, initializer, (wf2) factoryLambda, composer, false);
-         u97 owner = rl3.a(composer);
-         // When no owner is found, reportError runs and the method returns early. That skips the
+         ViewModelFactoryHolder factory = ComposeKeyUpdater.provideViewModel(PlannerViewModel.class, initializer, (wf2) factoryLambda, composer, false);
+         androidx.lifecycle.ViewModelStoreOwner owner = LocalStoreOwners.current(composer);
+         // When no owner is found, AlignLambda.fail (checkNotNull) throws before the return. That skips the
          // restart assignment at the end, so no scope.d is set on this pass.
          if (owner == null) {
-            RuntimeHelpers.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            AlignLambda.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
 
-         o81 extras = qx2.q(owner);
-         PlannerViewModel viewModel = (PlannerViewModel) hx2.i0(c95.a(PlannerViewModel.class), owner, key, factory, extras, composer);
+         androidx.lifecycle.viewmodel.CreationExtras extras = SnapshotKt.toState(owner);
+         PlannerViewModel viewModel = (PlannerViewModel) AbstractRecord.obtainViewModel(ClassRefs.of(PlannerViewModel.class), owner, key, factory, extras, composer);
          // The state is read once per pass from the observed viewModel.planFlow, and the branches in
          // makeupContent depend on this snapshot.
-         MakeupState state = (MakeupState) ComposableCache.observeState(viewModel.planFlow, composer).getValue();
+         MakeupState state = (MakeupState) ComposableCache.toComposeState(viewModel.planFlow, composer).getValue();
          boolean durationChanged = composer.h(viewModel);
          Object setDuration = composer.Q();
          if (durationChanged || setDuration == empty) {
@@ -3993,7 +3993,7 @@ public abstract class CourseComposablesKt {
       // flagged 4, or bit 0 set, makes the test argument true.
       if (composer.V(dirty & 1, (0x12492493 & dirty) != 306783378)) {
          DisplayMode mode = MapScheduleSupport.currentLanguage(composer);
-         Context context = (Context) composer.j(cj.b);
+         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
          composer.e0(-696038461);
          boolean contextChanged = composer.h(context);
          Object copyText = composer.Q();
@@ -4280,7 +4280,7 @@ public abstract class CourseComposablesKt {
             // recompositions reuse the remembered string, or the remembered null.
             boolean termChanged = composer.changed(weekOffTerm.termId);
             Object cachedLabel = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            EmptyMarker empty = ComposerEmptySlot.Empty;
             if (termChanged || cachedLabel == empty) {
                 Object result;
                 // A failing lookup leaves the label null, which hides the card.
@@ -4307,11 +4307,11 @@ public abstract class CourseComposablesKt {
             }
             // The headline fills the weekoff_term_start template with the resolved term label
             // first and the day-formatted date second.
-            String label = ComposeUtils.stringResource(com.belnevo.nexway.R.string.weekoff_term_start, new Object[]{termLabel, formatDateWithDay(weekOffTerm.date, displayMode, composer, 0)}, composer);
+            String label = ComposeUtils.stringResource(com.belnevo.nexway.R.string.weekoff_term_start, new Object[]{termLabel, formatDateWithDay(weekOffTerm.date, displayMode, (jh2) composer, 0)}, composer);
             // Narrow screens get tighter padding: a width of 360dp gives 16, while 380dp or more
             // gives 20.
             float cardPadding = ((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).screenWidthDp < 380 ? 16.0F : 20.0F;
-            Modifier clipped = ComposeExtras.clip(LayoutModifiers.fillMaxWidth, Shapes.roundedCorner(24.0F));
+            Modifier clipped = ActionUtils.clip(LayoutModifiers.fillMaxWidth, CornerShapes.roundedCorner(24.0F));
             // Both gradient stops come from the same app colors local, start then end. Swapping
             // the two reads would reverse the gradient direction.
             ColorDisplay[] gradientColors = new ColorDisplay[2];
@@ -4320,7 +4320,7 @@ public abstract class CourseComposablesKt {
             gradientColors[0] = new ColorDisplay(gradientStart);
             long gradientEnd = ((AppColors) composer.consume(appColors)).gradientEnd;
             gradientColors[1] = new ColorDisplay(gradientEnd);
-            List colorList = KtUtils.listOf(gradientColors);
+            List colorList = CollectionUtils.listOf(gradientColors);
             // The last argument is the packed end offset at infinity.
             Modifier withBackground = BackgroundModifiers.background(clipped, new LinearGradientBrush(colorList, null, 0L, 9187343241974906880L), null, 6);
             // The semantics lambda captures the label, so it is rebuilt only when the label text
@@ -4429,7 +4429,7 @@ public abstract class CourseComposablesKt {
      * detail section, then optional lists, an editor, toggles, weekly edits and an event action.
      * Each piece gets a step index from a counter that only advances for sections actually shown.
      */
-    public static final void ClaimDetailContent(ReadyState readyState, DisplayMode displayMode, ClaimRecord claimRecord, ClaimState claim, Set selected, boolean isPreview, Composer composer, int changed) {
+    public static final void ClaimDetailContent(ReadyState readyState, DisplayMode displayMode, CalendarTarget claimRecord, ClaimState claim, Set selected, boolean isPreview, Composer composer, int changed) {
         boolean admin = readyState.admin;
         ArrayList acceptedSuggestions = readyState.accepted;
         ScheduleBlock block = readyState.block;
@@ -4459,10 +4459,10 @@ public abstract class CourseComposablesKt {
         // those unchanged bits (2+16+128+1024+8192+65536), so the body is skipped only when all
         // six arguments are reported unchanged.
         if (composer.shouldExecute(changed2 & 1, (0x12493 & changed2) != 74898)) {
-            LearningHint learningHint = readyState.learningHint;
+            LearningHintCard learningHint = readyState.learningHint;
             boolean cancelled = block.cancelled;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            EmptyMarker empty = ComposerCompanion.Empty;
+            EmptyMarker empty = ComposerEmptySlot.Empty;
             int step;
             // Both branches open a group with its own key, so the slots read after the branch line
             // up whichever branch ran. The same holds for every empty else-group below.
@@ -4692,7 +4692,7 @@ public abstract class CourseComposablesKt {
                 // This state is remembered once with no key and starts as null. It holds the
                 // pending (Boundary, DecisionKind) pair that drives the apply dialog below.
                 if (rememberedValue == empty) {
-                    rememberedValue = SnapshotState.mutableStateOf(null);
+                    rememberedValue = FlowUtils2.mutableStateOf(null);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 MutableState mutableState = (MutableState) rememberedValue;
@@ -4705,7 +4705,7 @@ public abstract class CourseComposablesKt {
                     rememberedValue72 = new DecisionStateEffect(showAdminDecision, mutableState, null, (byte) 0);
                     composer.updateRememberedValue(rememberedValue72);
                 }
-                KtUtils.launchedEffect((Function2) rememberedValue72, composer, effectKey);
+                Effects.launchedEffect((Function2) rememberedValue72, composer, effectKey);
                 int stepAfterEditor = nextStep + 1;
                 Modifier withStepOffset2 = ComposeStyles.withStepOffset(nextStep, composer, companion);
                 ColumnMeasurePolicy remember_12dp2 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 1)), start, composer, 0);
@@ -4972,19 +4972,19 @@ public abstract class CourseComposablesKt {
         // 16 + 128 + 1024 = 1170 is the masked value in that case.
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             boolean isEvent = state.isEvent();
-            StopDetails block = state.block;
+            ScheduleBlock block = state.block;
             Integer leadDays;
             if (isEvent) {
-                CalendarEvent event = state.event;
+                PersonalEventEntity event = state.event;
                 if (event != null) {
-                    leadDays = event.reminderLead;
+                    leadDays = event.leadMinutes;
                 } else {
                     leadDays = null;
                 }
             } else {
-                PreferenceSnapshot pref = state.pref;
+                CoursePref pref = state.pref;
                 if (pref != null) {
-                    leadDays = pref.leadDays;
+                    leadDays = pref.leadMinutes;
                 } else {
                     leadDays = null;
                 }
@@ -5008,14 +5008,14 @@ public abstract class CourseComposablesKt {
                 composer.startReplaceGroup(-102276916);
                 // The lead value is subtracted from the block's start minute. For example, a start
                 // of 540 with a lead of 15 gives 525, which is then formatted as a time.
-                int minutesLeft = block.actual.startMinute - leadDays.intValue();
+                int minutesLeft = block.actual.startMinutes - leadDays.intValue();
                 // A lead larger than the start minute would go negative; for example, a start of
                 // 10 with a lead of 30 gives -20, which is clamped to 0.
                 if (minutesLeft < 0) {
                     minutesLeft = 0;
                 }
-                TimeFormatter.prepareHours(minutesLeft);
-                summary = MapScheduleSupport.formatResource(R.string.detail_reminder_summary, new Object[]{TimeFormatter.formatDuration(minutesLeft), leadDays}, composer);
+                ClockTime.check(minutesLeft);
+                summary = ComposeSupport.formatStringResource(R.string.detail_reminder_summary, new Object[]{ClockTime.format(minutesLeft), leadDays}, composer);
                 composer.endGroup(false);
             } else {
                 summary = ComposeSupport.groupedStringResource(composer, -102271096, R.string.reminder_off, composer, false);
@@ -5175,7 +5175,7 @@ public abstract class CourseComposablesKt {
                 // `index` can only be negative after an int overflow past `Integer.MAX_VALUE`
                 // items.
                 if (index < 0) {
-                    CollectionsHelpers.throwIndexOverflow();
+                    Effects.throwIndexOverflow();
                     throw null;
                 }
                 DayInfo suggestion = (DayInfo) item;
@@ -5233,8 +5233,8 @@ public abstract class CourseComposablesKt {
         RestartScope scope;
         RoomSectionCapture capture;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            String location = state.block.actual.location;
-            RoomInfo room = null;
+            String location = state.block.actual.room;
+            RoomLocation room = null;
             // A null or blank location is treated the same as no location, so it is never passed
             // to the parser.
             if (location == null || StringUtils.isBlank(location)) {
@@ -5242,7 +5242,7 @@ public abstract class CourseComposablesKt {
             }
             DisplayMode language = MapScheduleSupport.currentLanguage(composer);
             if (location != null) {
-                room = RoomParser.parse(location);
+                room = WidgetFormatKt.parseRoom(location);
             }
             // Covers both a missing location and a location the parser returned null for.
             if (room == null) {
@@ -5262,7 +5262,7 @@ public abstract class CourseComposablesKt {
             }
             composer.startReplaceGroup(2099601836);
             composer.endGroup(false);
-            String label = room.label(language);
+            String label = room.label();
             // The semantics block depends only on the label, so it is rebuilt only when the label
             // text changes.
             boolean labelChanged = composer.changedObject(label);
@@ -5320,7 +5320,7 @@ public abstract class CourseComposablesKt {
             String[] parts = new String[3];
             // The first line combines the block's date with its start minute formatted as a time.
             String kicker = parts[0] = ComposeKeyUpdater.formattedStringResource(R.string.week_return_card,
-                    new Object[]{formatDateWithDay(block.date, language, composer, 4), TimeFormatter.formatDuration(block.actual.startMinute)}, composer);
+                    new Object[]{formatDateWithDay(block.date, language, composer, 4), ClockTime.format(block.actual.startMinute)}, composer);
             parts[1] = name;
             parts[2] = MapScheduleSupport.describeRoom(room, composer);
             // Null entries are dropped before joining, so a missing room description leaves no
@@ -5337,7 +5337,7 @@ public abstract class CourseComposablesKt {
                 composer.endGroup(false);
             }
             // narrow screens get less padding
-            float padding = ((Configuration) composer.readLocal(PlatformLocals.configuration)).screenWidthDp < 380 ? 16.0F : 20.0F;
+            float padding = ((Configuration) composer.consume(CompositionLocals.LocalConfiguration)).screenWidthDp < 380 ? 16.0F : 20.0F;
             // The same slot-read pattern as a remember call: the tracker is created only when the
             // slot is still empty.
             Object remembered = composer.rememberedValue();
@@ -5356,10 +5356,10 @@ public abstract class CourseComposablesKt {
             gradientColors[0] = new ColorValue(startColor);
             long endColor = ((CardColors) composer.readLocal(cardColorsKey)).endColor;
             gradientColors[1] = new ColorValue(endColor);
-            List colors = CollectionsHelpers.listOf(gradientColors);
+            List colors = CollectionUtils.listOf(gradientColors);
             // A two-stop gradient from the card start color to the card end color.
             UiModifier withBackground = BackgroundModifiers.background(clipped, new GradientBrush(colors, null, 0L, 9187343241974906880L), null, 6);
-            IndicationEffect indication = (IndicationEffect) composer.readLocal(IndicationLocals.indication);
+            Object indication = composer.consume(androidx.compose.foundation.IndicationKt.getLocalIndication());
             String openLabel = ComposeKeyUpdater.stringResource(R.string.a11y_open_details, composer);
             // The click action is rebuilt when the transition changes, when `onClick` reported
             // changed (`dirty & 0x380` equal to 256), or when the block instance changes.
@@ -5416,7 +5416,7 @@ public abstract class CourseComposablesKt {
             // The display name is split, merged with the subject, and joined back into the title.
             ArrayList nameParts = TitleParts.split(name, mode);
             String title = TitleJoiner.join(TitleParts.merge(block.subject, nameParts));
-            TextStyleSpec titleStyle = AppTypography.title;
+            TextStyleSpec titleStyle = TextStyles.title;
             TextComposables.text(title, ModifierExtensions.withTestTag(modifier, "week-return-title"), onCardColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
                     432, 24960, 110584);
             // The row is drawn only for a non-empty trimmed location; otherwise an empty group
@@ -5451,7 +5451,7 @@ public abstract class CourseComposablesKt {
                     TextStyleSpec locationStyle = AppTypography.location;
                     float weight = 1.0F;
                     if (!(1.0F > 0.0)) {
-                        Preconditions.fail("invalid weight; must be greater than zero");
+                        Errors.fail("invalid weight; must be greater than zero");
                     }
                     // A weight of 1 lets the location text take the row width left after the chip.
                     TextComposables.text(locationText,

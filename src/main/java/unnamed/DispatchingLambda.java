@@ -175,7 +175,7 @@ public final class DispatchingLambda implements Function0 {
             }
             case 5: {
                 ReleaseHandle handle = (ReleaseHandle) shared;
-                CredentialSourceProvider provider = (CredentialSourceProvider) loaderSlot;
+                SlotCounter provider = (SlotCounter) loaderSlot;
                 IntHolder slot = (IntHolder) deferredPayload;
                 // The handle is released before the counter is touched, so the release happens
                 // even when the slot no longer matches.
@@ -206,7 +206,7 @@ public final class DispatchingLambda implements Function0 {
                 ScrollResponderNode responder = (ScrollResponderNode) shared;
                 // Finds the bounds to bring into view; a null result makes this kind return null
                 // instead of an offset rectangle.
-                RectF2 bounds = ScrollResponderNode.findBounds(responder, (BoundsSource) loaderSlot, (ScrollRequest) deferredPayload);
+                RectF2 bounds = ScrollResponderNode.findBounds(responder, (androidx.compose.ui.layout.LayoutCoordinates) loaderSlot, (Function0) deferredPayload);
                 if (bounds != null) {
                     RequesterNode requester = responder.requester;
                     // A viewport size of -1 means the requester has not been placed, and
@@ -220,14 +220,14 @@ public final class DispatchingLambda implements Function0 {
                 return null;
             }
             case 8: {
-                ReadyState state = (ReadyState) shared;
+                DetailSelection state = (DetailSelection) shared;
                 DetailSource source = (DetailSource) loaderSlot;
                 ((MutableState) deferredPayload).setValue(Boolean.FALSE);
                 // An active state launches work keyed by the selected preference, which needs the
                 // item, its preference and its key all non-null; an inactive state launches work
                 // for the selected range instead.
                 if (state.isActive()) {
-                    ReadyState selected = source.selectedItem();
+                    DetailSelection selected = source.selectedItem();
                     if (selected != null) {
                         Preference preference = selected.preference;
                         if (preference != null) {
@@ -283,9 +283,9 @@ public final class DispatchingLambda implements Function0 {
             }
             case 10: {
                 RequesterNode requester = (RequesterNode) shared;
-                ResultHolder result = (ResultHolder) loaderSlot;
-                Placement placement = (Placement) deferredPayload;
-                RequestQueue queue = requester.requests;
+                MutableStateBox result = (MutableStateBox) loaderSlot;
+                androidx.compose.foundation.gestures.BringIntoViewSpec placement = (androidx.compose.foundation.gestures.BringIntoViewSpec) deferredPayload;
+                BringIntoViewQueue queue = requester.requests;
                 // Resumes queued requests from the end while their bounds are in view.
                 while (true) {
                     MutableVector vector = (MutableVector) queue.vector;
@@ -298,7 +298,7 @@ public final class DispatchingLambda implements Function0 {
                         return null;
                     }
                     size--;
-                    RectF2 bounds = (RectF2) ((RequestEntry) vector.content[size]).currentBounds.invoke();
+                    RectF2 bounds = (RectF2) ((BringIntoViewRequest) vector.content[size]).currentBounds.invoke();
                     boolean inView;
                     // A request whose bounds are null counts as in view and is resumed.
                     if (bounds == null) {
@@ -312,7 +312,7 @@ public final class DispatchingLambda implements Function0 {
                         break;
                     }
                     MutableVector current = (MutableVector) queue.vector;
-                    ((RequestEntry) current.removeAt(current.size - 1)).continuation.resumeWith(Unit.INSTANCE);
+                    ((BringIntoViewRequest) current.removeAt(current.size - 1)).continuation.resumeWith(Unit.INSTANCE);
                 }
                 // Focus tracking ends once the focused bounds are fully in view; otherwise it
                 // stays on for the next pass.
@@ -415,12 +415,12 @@ public final class DispatchingLambda implements Function0 {
             }
             case 20: {
                 DerivedStateImpl derived = (DerivedStateImpl) shared;
-                DragState dragState = (DragState) loaderSlot;
-                Scope scope = (Scope) deferredPayload;
+                ListScrollState dragState = (ListScrollState) loaderSlot;
+                Object scope = deferredPayload;
                 // The derived value is read once and shared between the result and the DragResult,
                 // so both see the same snapshot.
                 ScrollValue value = (ScrollValue) derived.getValue();
-                ValueResult result = new ValueResult((IntRange2) ((StateWrapper) dragState.rangeSource.range).getValue(), value);
+                KeyIndexMap result = new KeyIndexMap((IntRange2) ((androidx.compose.runtime.State) dragState.rangeSource.range).getValue(), value);
                 return new DragResult(dragState, value, scope, result);
             }
             case 21: {
@@ -437,7 +437,7 @@ public final class DispatchingLambda implements Function0 {
             case 22: {
                 Function2 callback = (Function2) shared;
                 MutableStateBox box = (MutableStateBox) loaderSlot;
-                Key key = (Key) deferredPayload;
+                Object key = deferredPayload;
                 SessionBuilder builder = (SessionBuilder) box.value;
                 MutableScatterMap records = builder.records;
                 // The records map is created lazily on first use and kept on the builder for later
@@ -494,13 +494,13 @@ public final class DispatchingLambda implements Function0 {
                 Function1 block = (Function1) shared;
                 BoundsSource node = (BoundsSource) loaderSlot;
                 BooleanHolder boundsChanged = (BooleanHolder) deferredPayload;
-                LayerScope scope = BoundsSource.layerScope;
+                OutlineScope scope = BoundsSource.layerScope;
                 // Runs the block on the shared layer scope, then compares the resulting shape,
                 // clip and outline bounds with the values the node recorded last time.
                 block.invoke(scope);
                 boolean sameShape = ComposeUtils.equalsNullable(node.lastShape, scope.shape);
                 boolean clipChanged = node.lastClip != scope.clip;
-                AppUtils outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.density);
+                NodeOutline outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.density);
                 scope.outline = outline;
                 boolean sameBounds = ComposeUtils.equalsNullable(node.lastBounds, outline != null ? outline.bounds() : null);
                 // Reports only a bounds change to the caller; shape and clip changes are not
@@ -509,7 +509,7 @@ public final class DispatchingLambda implements Function0 {
                 if (!sameShape || clipChanged || !sameBounds) {
                     node.lastShape = scope.shape;
                     node.lastClip = scope.clip;
-                    AppUtils currentOutline = scope.outline;
+                    NodeOutline currentOutline = scope.outline;
                     RectF2 rounded = RectF2.EMPTY;
                     RectF2 bounds;
                     // A missing outline or bounds is recorded as the EMPTY rectangle.
@@ -517,7 +517,7 @@ public final class DispatchingLambda implements Function0 {
                         bounds = rounded;
                     }
                     node.lastBounds = bounds;
-                    AppUtils latestOutline = scope.outline;
+                    NodeOutline latestOutline = scope.outline;
                     if (latestOutline != null) {
                         RectF2 latestBounds = latestOutline.bounds();
                         if (latestBounds != null) {
@@ -557,13 +557,13 @@ public final class DispatchingLambda implements Function0 {
             }
             // Handles every kind not matched above, including all negative bytes.
             default: {
-                CleanupHandle handle = (CleanupHandle) shared;
+                kotlinx.coroutines.DisposableHandle handle = (kotlinx.coroutines.DisposableHandle) shared;
                 ResourceHolder holder = (ResourceHolder) loaderSlot;
                 Function0 onDone = (Function0) deferredPayload;
                 // A null handle is skipped, but the holder is still released and onDone still
                 // runs.
                 if (handle != null) {
-                    ((CleanupHandleImpl) handle).dispose();
+                    handle.dispose();
                 }
 
                 ResourceHolder.release(holder);

@@ -5,9 +5,12 @@
  */
 package unnamed;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.RemoteCall;
+
 public final class ExecutionBuilder {
 
-    public ExecutionStep[] steps;
+    public Feature[] steps;
     public boolean parallel;
     public short flags;
     public Object execute;
@@ -20,9 +23,9 @@ public final class ExecutionBuilder {
     }
 
     public final ExecutionBuilder derive() {
-        Preconditions.check("execute parameter required", (ExecuteHandler) execute != null);
+        Preconditions.check("execute parameter required", (RemoteCall) execute != null);
 
-        ExecutionStep[] steps = this.steps;
+        Feature[] steps = this.steps;
         boolean parallel = this.parallel;
         short flags = this.flags;
 

@@ -14,6 +14,7 @@ import java.util.WeakHashMap;
 
 public abstract class FabMenuKt {
    public static final WindowChrome iconKind = WindowChrome.Icon;
+   public static final FabConfig config = new FabConfig();
    /**
     * itemPadding is added to the last FabMenu measurement when text scaling is not Full.
     */

@@ -21,4 +21,10 @@ public abstract class FeatureFlags {
     public static boolean enabledA = false;
 
     public static boolean enabledB = false;
+
+    // TaskDispatcher's payload kind 13 asks isEnabled(0L, 0L) before measuring the window; nothing in the
+    // code tells what the two arguments select, and nothing constructs that kind.
+    public static boolean isEnabled(long a, long b) {
+        throw new UnsupportedOperationException("FeatureFlags.isEnabled(long, long): not reached (TaskDispatcher kind 13)");
+    }
 }

@@ -15,7 +15,7 @@ public final class JsonTokenResponse implements JsonParsable {
    public ProviderUserInfoList providerUserInfo;
 
    @Override
-   public final JsonParsable parseFromJson(String json) throws TokenParseException {
+   public final JsonParsable parseFromJson(String json) throws ResponseParseException {
       try {
          JSONObject object = new JSONObject(json);
          // The email, password hash, verified flag, display name and photo URL are read but their
@@ -33,8 +33,8 @@ public final class JsonTokenResponse implements JsonParsable {
          return this;
       } catch (JSONException | NullPointerException e) {
          // A JSON error or a NullPointerException during parsing comes out as the exception built
-         // by wrapParseError from the raw input.
-         throw SnapshotKt.wrapParseError(e, "hs7", json);
+         // by ParseErrors.wrap from the raw input.
+         throw ParseErrors.wrap(e, "hs7", json);
       }
    }
 }

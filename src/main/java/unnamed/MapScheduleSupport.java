@@ -62,4 +62,9 @@ public final class MapScheduleSupport {
             return url;
         }
     }
+
+    /** The weekday's full name from the weekday_long array (Monday first), as the change texts index it. - CCK */
+    public static String longWeekdayName(java.time.DayOfWeek day, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringArrayResource(com.belnevo.nexway.R.array.weekday_long, composer, 0)[day.getValue() - 1];
+    }
 }

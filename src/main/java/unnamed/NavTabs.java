@@ -86,7 +86,7 @@ public abstract class NavTabs {
             // The motion spec is rebuilt only on first composition or when the layout mode's
             // ordinal changes.
             if (modeChanged || motionSpec == empty) {
-                motionSpec = NavMotion.forMode(mode, NavMotion.defaultSpec());
+                motionSpec = DefaultSpring.forLevel(mode, DefaultSpring.defaultSpec());
                 composer.updateRememberedValue(motionSpec);
             }
             // progress animates toward 1.0 when selected and toward 0.0 otherwise, using the
@@ -252,8 +252,8 @@ public abstract class NavTabs {
             composer.end(true);
             Modifier labelModifier = ModifierKt.paddingDefault(base, 0.0F, 1.0F, 0.0F, 0.0F, 13);
             // A selected tab gets a semi-bold label and others get medium. The rest of the style
-            // comes from TypeScale.label.
-            TextStyleSpec labelStyle = TextStyleSpec.copyWith(TypeScale.label, 0L, 0L, selected ? FontWeights.semiBold : FontWeights.medium, null, 0L, null, 0L, null, 0, 16744443);
+            // comes from TextStyles.labelStyle.
+            TextStyleSpec labelStyle = TextStyleSpec.copyWith(TextStyles.labelStyle, 0L, 0L, selected ? FontWeights.semiBold : FontWeights.medium, null, 0L, null, 0L, null, 0, 16744443);
             boolean colorChanged = composer.changed(lineColor) | composer.changed(fillColor) | composer.changed(progress);
             Object labelColor = composer.rememberedValue();
             if (colorChanged || labelColor == empty) {
@@ -391,7 +391,7 @@ public abstract class NavTabs {
             Stepper stepper = (Stepper) indexValue;
             // reselectUsed is assigned inside the argument list, so the restart lambda gets the
             // same value the content lambda received.
-            SurfaceKt.Surface(ShapeDefaults.pill, SizeModifiers.height(modifier.then(SizeModifiers.fillMaxWidth), navBarHeight), null, 0.0F, 0.0F, null, null,
+            bk2.b(ShapeDefaults.pill, SizeModifiers.height(modifier.then(SizeModifiers.fillMaxWidth), navBarHeight), null, 0.0F, 0.0F, null, null,
                     ComposableLambdas.rememberLambda(170761337, new NavTabRowContent(selectedIndex, items, navTabsState, mode, density, indicatorColor, navBarActionState, stepper, indicator, selectedKey, reselectUsed = reselectValue, onSelect, (byte) 0), composer),
                     composer, 12582912, 124);
         } else {
@@ -535,14 +535,14 @@ public abstract class NavTabs {
                 toggle = new FabToggleLambda(onDismiss, (byte) 8);
                 composer.updateRememberedValue(toggle);
             }
-            FabMenuKt.FabScrim(fabState, menuOpen, (Function0) toggle, description, composer, 0);
+            FabMenuKt.FabScrim(fabState, menuOpen, (uf2) toggle, description, (jh2) composer, 0);
             int itemClickChanged = dismissFlags == 131072 ? 1 : 0;
             Object itemClick = composer.rememberedValue();
             if (itemClickChanged != 0 || itemClick == empty) {
                 itemClick = new ToggleLambda(onDismiss, (byte) 13);
                 composer.updateRememberedValue(itemClick);
             }
-            UnaryFunction onItemClick = (UnaryFunction) itemClick;
+            wf2 onItemClick = (wf2) itemClick;
             Alignment bottomEnd = Alignments.bottomEnd;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             BaseModifier base = BaseModifier.INSTANCE;
@@ -550,7 +550,7 @@ public abstract class NavTabs {
             restartModifier = base;
             // dirty >> 6 & 0x70 moves the extraItems slot into FabMenu's second-parameter slot.
             // For example, a changed value of 2048 becomes 32.
-            FabMenuKt.FabMenu(fabState, extraItems, menuOpen, onItemClick, menuModifier, composer, dirty >> 6 & 0x70);
+            FabMenuKt.FabMenu(fabState, extraItems, menuOpen, onItemClick, menuModifier, (jh2) composer, dirty >> 6 & 0x70);
             Modifier barModifier = AnimatedModifiers.applyEnabled(boxScope.align(restartModifier, Alignments.bottomCenter).then(SizeModifiers.fillMaxWidth), enabled);
             Modifier labelSemantics;
             // With a label, no extra semantics are added. Without one, a semantics block created
@@ -566,7 +566,7 @@ public abstract class NavTabs {
                     semanticsBlock = new SemanticsBlock((byte) 17);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                labelSemantics = SemanticsKt.semanticsOf(restartModifier, (UnaryFunction) semanticsBlock);
+                labelSemantics = SemanticsModifiers.semantics(restartModifier, false, semanticsBlock);
                 composer.end(false);
             }
             Modifier barWithSemantics = barModifier.then(labelSemantics);
@@ -652,7 +652,7 @@ public abstract class NavTabs {
                 fabClick = new FabClickLambda(hasLabel, extraItems, onDismiss, expanded);
                 composer.updateRememberedValue(fabClick);
             }
-            FabMenuKt.FabButton(fabState, description, (Function0) fabClick, null, composer, 0);
+            FabMenuKt.FabItem(fabState, description, (uf2) fabClick, null, (jh2) composer, 0);
             // Closes the row node, then the outer box node.
             composer.end(true);
             composer.end(true);

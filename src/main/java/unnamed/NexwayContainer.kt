@@ -246,6 +246,26 @@ class NexwayContainer(app: NexwayApp) {
         seenChanges,
     )
 
+    /** The claims check (ClaimsCheckWorker, "claims-check"): SyncPlanner over the profile's class, built by newClaimsChecker (ClaimsTarget.kt). */
+    val claimsChecker: SyncPlanner by lazy { newClaimsChecker() }
+
+    /**
+     * The academic-calendar sync (CalendarSync): NexwayApp and MainActivity run it when stale
+     * (sessionState), CalendarSyncWorker runs it (notifications). It runs once the privacy notice
+     * was acknowledged and while no other owner's data is being replaced or deleted. No screen or
+     * notifier shows a calendar notice yet, so its delivery answers "not shown" and the notice
+     * stays pending (calendarSync) for the one that will.
+     */
+    val sessionState: Lazy<CalendarSync> = lazy {
+        CalendarSync(
+            database, calendarSync, FeedClient(), timetables, AlarmManagerHolder(zone), clock, zone,
+            { onboarding.hadSession.first() && accountManager.state.value.let { it !is BlockedState && it !is DeletingState } },
+            { false },
+            seenChanges,
+        )
+    }
+    val notifications: CalendarSync by sessionState
+
     /** The crash reporter's hook the current screen's tag goes to (SuspendTask case 20). */
     @JvmField val firebaseStarter = CrashReporter()
 
@@ -259,6 +279,10 @@ class NexwayContainer(app: NexwayApp) {
     val syncTrigger = SyncEngine({ backend() }, { accountManager })
     /** The sync engine under the name the Java callers read it by. */
     @JvmField val syncEngine: SyncEngine = syncTrigger
+    /** The app-wide notice check (ScheduleBlockLambda:215 and ByteSwitchFunction:287 read lazyAlarm.getValue()). */
+    @JvmField val lazyAlarm: Lazy<NoticeFetcher> = lazy { NoticeFetcher(NoticeRepository(this, 1), NoticeStore(PreferenceProvider(dataStore)), clock, StateDispatchSuspendFunction(syncEngine.sessionFlow, 4)) }
+    /** The same check, as FetchAction 1 and ActivityResumeCoroutine 2 call it (checkNotice). */
+    val lazyBackendState: NoticeFetcher get() = lazyAlarm.value
     /** The group admin hub's requests, run against the Firestore backend (OFFLINE while Firebase isn't up). */
     @JvmField val eventChannel: RequestExecutor = RequestExecutor { backend() }
     /**

@@ -38,7 +38,7 @@ class NoticeFetcher internal constructor(
     private val lastFailedAt = AtomicLong(Long.MIN_VALUE)
 
     /** The store's flows combined with [state]. */
-    private val scope: Dispatcher2 = ValueEncoder.ensureWrapped(
+    @JvmField val scope: Dispatcher2 = ValueEncoder.ensureWrapped(
         ComposeEffects.combine(
             store.entries,
             store.settings,

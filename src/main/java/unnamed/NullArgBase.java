@@ -1,9 +1,9 @@
 /*
- * Abstract ArgumentBase subclass whose constructor passes null for all three superclass arguments.
+ * Abstract BaseArgs subclass whose constructor passes null for all three superclass arguments.
  */
 package unnamed;
 
-public abstract class NullArgBase extends ArgumentBase {
+public abstract class NullArgBase extends BaseArgs {
     protected NullArgBase() {
         super(null, null, null);
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Wraps the rectangle into a {@link ColorMatrix} that uses the same packed offset value for all
  * four of its offset slots.
@@ -18,7 +20,7 @@ public final class OffsetShaderBrush implements ShaderBrush {
     }
 
     @Override
-    public final AppUtils createShader(
+    public final Object createShader(
             long size, DrawScope2 drawScope, LayoutDirection layoutDirection) {
         float offsetValue = this.offsetValue;
         // The float's bits fill both 32-bit halves, and the mask stops a negative low half from

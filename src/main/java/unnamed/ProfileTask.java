@@ -11,6 +11,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -365,7 +366,7 @@ public final class ProfileTask extends SuspendLambda implements Function2 {
             case 1:
                 return new ProfileTask((CalendarSync) this.scope, (CalendarSource) target, (String) key, (String) value, continuation, (byte) 1);
             case 2: {
-                ProfileTask profileTask2 = new ProfileTask((TranslationRequest) target, (SelectionDragListener) key, (EditorState) value, continuation, (byte) 2);
+                ProfileTask profileTask2 = new ProfileTask((PointerInputScope) target, (SelectionDragListener) key, (EditorState) value, continuation, (byte) 2);
                 profileTask2.scope = obj;
                 return profileTask2;
             }
@@ -619,7 +620,7 @@ public final class ProfileTask extends SuspendLambda implements Function2 {
                 ResultUtils.throwIfFailure(o);
 
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                TranslationRequest translationRequest = (TranslationRequest) this.target;
+                PointerInputScope translationRequest = (PointerInputScope) this.target;
                 // Both coroutines start UNDISPATCHED, so each runs on the caller's thread until
                 // its first suspension. This body returns without waiting for either.
                 SelectionDragLoop selectionDragLoop = new SelectionDragLoop(translationRequest, (SelectionDragListener) this.key, null, (byte) 0);
@@ -635,7 +636,7 @@ public final class ProfileTask extends SuspendLambda implements Function2 {
                 // catalog. Each is set to null when the current walk state has no place or no
                 // room.
                 if (((WalkState) ((MutableState) this.target).getValue()).catalog != null) {
-                    WalkState walkState = (WalkState) ((RouteNavigator) this.scope).uiStateReader.state.getValue();
+                    WalkState walkState = (WalkState) ((RouteNavigator) this.scope).getStateHolder().getValue();
                     MutableState mutableState = (MutableState) this.key;
                     Place place = walkState.place;
                     mutableState.setValue(place != null ? place.id : null);

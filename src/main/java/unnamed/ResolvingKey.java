@@ -7,11 +7,11 @@ import unnamed.auth.Result;
  */
 public final class ResolvingKey implements Result {
 
-    public final UserAccount user;
+    public final AccountRecord user;
     public final boolean interactive;
     public final SignInConfig path;
 
-    public ResolvingKey(final UserAccount user, final boolean interactive, final SignInConfig path) {
+    public ResolvingKey(final AccountRecord user, final boolean interactive, final SignInConfig path) {
         user.getClass();
         this.user = user;
         this.interactive = interactive;

@@ -15,7 +15,7 @@ class StringLookupCoroutine(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (displayName) {
             0.toByte() -> synopsis.fetchConfig(textView)
-            else -> synopsis.loadConfig(synopsis.timetableRef(textView))
+            else -> synopsis.getDocument(synopsis.timetableRef(textView))
         }
     }
 }

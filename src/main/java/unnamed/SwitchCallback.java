@@ -60,7 +60,7 @@ public final class SwitchCallback extends kotlin.jvm.internal.FunctionReferenceI
       // happens.
       case 1: {
         LazyLayoutMeasureScope lazyLayoutMeasureScope2 = (LazyLayoutMeasureScope) this.receiver;
-        SignInAttempt canvas2 = lazyLayoutMeasureScope2.ref.repository.activeSignIn;
+        SignInAttempt canvas2 = lazyLayoutMeasureScope2.ref.repository.getActiveSignIn();
         if (canvas2 != null) {
           ((AuthController) canvas2.controller).offer(ConfirmSignal.INSTANCE);
         }
@@ -69,7 +69,7 @@ public final class SwitchCallback extends kotlin.jvm.internal.FunctionReferenceI
       case 2: {
         LazyLayoutMeasureScope lazyLayoutMeasureScope3 = (LazyLayoutMeasureScope) this.receiver;
         AccountRepository repository = lazyLayoutMeasureScope3.ref.repository;
-        SignInAttempt canvas2 = repository.activeSignIn;
+        SignInAttempt canvas2 = repository.getActiveSignIn();
         // DismissRequested is emitted as a fallback when there is no pending sign-in or the
         // controller answers the offer with ClosedOfferResult, so a dismiss is never silently
         // dropped.
@@ -383,7 +383,7 @@ public final class SwitchCallback extends kotlin.jvm.internal.FunctionReferenceI
       }
       case 19: {
         AccountRepository accountRepository = (AccountRepository) this.receiver;
-        SignInAttempt canvas2 = accountRepository.activeSignIn;
+        SignInAttempt canvas2 = accountRepository.getActiveSignIn();
         if (canvas2 == null || (((AuthController) canvas2.controller).offer(AuthController.Closed.INSTANCE) instanceof ClosedOfferResult)) {
           accountRepository.dispatch(DismissRequested.INSTANCE);
         }

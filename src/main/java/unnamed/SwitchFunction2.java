@@ -146,7 +146,7 @@ public final class SwitchFunction2 extends zg2 implements UnaryFunction {
                 int intValue = ((Number) obj).intValue();
                 EditorViewModel editor2 = (EditorViewModel) this.receiver;
                 // Nothing happens until the editor has a ready state.
-                ReadyState readyState = editor2.getReadyState();
+                EditSession readyState = editor2.getReadyState();
                 if (readyState != null) {
                     re1.V(ViewModelScopes.of(editor2), null, null, new IndexTask(readyState, editor2, intValue, null), 3);
                 }
@@ -166,12 +166,12 @@ public final class SwitchFunction2 extends zg2 implements UnaryFunction {
                 action.getClass();
                 EditorViewModel editor4 = (EditorViewModel) this.receiver;
                 editor4.getClass();
-                ReadyState readyState2 = editor4.getReadyState();
+                EditSession readyState2 = editor4.getReadyState();
                 if (readyState2 != null) {
-                    // The SuspendBlock task needs both a ready state and a current slot.
+                    // The SlotNoticeTask needs both a ready state and a current slot.
                     SlotKey slot = readyState2.source.currentSlot();
                     if (slot != null) {
-                        re1.V(ViewModelScopes.of(editor4), null, null, new SuspendBlock(editor4, slot, action, null, (byte) 15), 3);
+                        re1.V(ViewModelScopes.of(editor4), null, null, new SlotNoticeTask(editor4, slot, action, null, (byte) 15), 3);
                     }
                 }
                 return c27.a;
@@ -186,7 +186,7 @@ public final class SwitchFunction2 extends zg2 implements UnaryFunction {
                 // Case 11 boxes the index, while case 12 passes a fixed value to the same
                 // SuspendTask3 kind 6.
                 Integer index = Integer.valueOf(intValue2);
-                ReadyState readyState3 = editor5.getReadyState();
+                EditSession readyState3 = editor5.getReadyState();
                 if (readyState3 != null) {
                     re1.V(ViewModelScopes.of(editor5), null, null, new SuspendTask3(readyState3, editor5, index, null, (byte) 6), 3);
                 }
@@ -197,7 +197,7 @@ public final class SwitchFunction2 extends zg2 implements UnaryFunction {
                 editor6.getClass();
                 // true gives null and false gives -1.
                 Integer index2 = booleanValue3 ? null : -1;
-                ReadyState readyState4 = editor6.getReadyState();
+                EditSession readyState4 = editor6.getReadyState();
                 if (readyState4 != null) {
                     re1.V(ViewModelScopes.of(editor6), null, null, new SuspendTask3(readyState4, editor6, index2, null, (byte) 6), 3);
                 }

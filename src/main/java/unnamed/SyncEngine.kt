@@ -4,15 +4,27 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 class SyncEngine(
     val backend: () -> FirestoreBackend?,
     val accounts: () -> AccountManager,
 ) {
     /**
-     * The identity of the latest sign-in of the older sign-in flow (SuspendTask kind 4 compares its
-     * first eight characters with a session name). Nothing in the tree keeps that identity yet, and
-     * nothing builds SuspendTask kind 4, so it is not written.
+     * The older sign-in flow's session identity as it changes (ByteSwitchFunction kind 8; the notice
+     * check's keyword, NexwayContainer.lazyAlarm). No file signs in through that flow, so, like the
+     * other sign-in stand-ins, it answers "signed out": it holds NoSession, to which SessionIdUtil
+     * gives no prefix (notices aimed at a group are then not shown, the others are).
      */
-    fun latestSessionId(): FileInfo? =
-        throw UnsupportedOperationException("SyncEngine.latestSessionId: the older sign-in flow's identity is in no file")
+    private val session = MutableStateFlow<FileInfo>(NoSession)
+    @JvmField val sessionFlow: Dispatcher2 = Dispatcher2.of(session)
+
+    /**
+     * The identity of the latest sign-in of the older sign-in flow (SuspendTask kind 4 compares its
+     * first eight characters with a session name): sessionFlow's current value.
+     */
+    fun latestSessionId(): FileInfo? = session.value
 }
+
+/** The older sign-in flow's identity while nobody is signed in through it: a FileInfo with no session value. */
+object NoSession : FileInfo

@@ -24,7 +24,7 @@ class SyncPlanner(
     val clock: Clock,
     val zone: ZoneId,
     val config: SyncConfig,
-    val targetSource: ClaimDraft,
+    val targetSource: suspend () -> SyncTarget?,
     val fallbackConfig: SyncConfig,
     val settings: AccountSettings,
     val task: SuspendTask

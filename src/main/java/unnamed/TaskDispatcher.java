@@ -241,11 +241,11 @@ public final class TaskDispatcher implements uf2 {
                     return fraction;
                 }
                 case 25: {
-                    Entry[] entries = ((ItemHolder) this.payload).items;
+                    Map.Entry[] entries = ((ItemHolder) this.payload).items;
                     // The list is sized to the array length up front, so an empty array yields an
                     // empty immutable list.
                     ArrayList arrayList = new ArrayList(entries.length);
-                    Entry[] sourceEntry = entries;
+                    Map.Entry[] sourceEntry = entries;
                     int length = sourceEntry.length;
                     int i = 0;
                     while (i < length) {
@@ -255,7 +255,7 @@ public final class TaskDispatcher implements uf2 {
                     return CollectionUtils.toImmutableList(arrayList);
                 }
                 case 26: {
-                    EditState state = (EditState) this.payload;
+                    ExamFormState state = (ExamFormState) this.payload;
                     ExamRecord existing = state.existing;
                     ExamEntry entry;
                     if (existing != null) {
@@ -328,14 +328,14 @@ public final class TaskDispatcher implements uf2 {
             case 2: {
                 NexwayContainer appContainer = (NexwayContainer) this.first;
                 AuthManager authManager = (AuthManager) this.second;
-                re1.V(appContainer.scope, null, null, new SyncAction(authManager, null, (byte) 4), 3);
+                re1.V(appContainer.appScope, null, null, new SyncAction(authManager, null, (byte) 4), 3);
                 obj = c27.a;
             }
             break;
             case 3: {
-                StateOwner stateOwner = (StateOwner) this.first;
+                BrowserViewModel stateOwner = (BrowserViewModel) this.first;
                 uf2 onClose = (uf2) this.second;
-                k86 stateFlow = stateOwner.state;
+                MutableState2 stateFlow = stateOwner.uiState;
                 BrowserUiState current = (BrowserUiState) stateFlow.getValue();
                 // Nothing happens while a detail is open. Otherwise the current level decides
                 // whether to clear the selection and close, or to move up one level.
@@ -765,7 +765,7 @@ public final class TaskDispatcher implements uf2 {
             case 19: {
                 RouteNavigator routeNavigator2 = (RouteNavigator) this.first;
                 Place place = (Place) this.second;
-                routeNavigator2.wasPreviewing = false;
+                routeNavigator2.setWasPreviewing(false);
                 routeNavigator2.startPreview(place, false);
                 obj = c27.a;
             }
@@ -796,7 +796,7 @@ public final class TaskDispatcher implements uf2 {
                 obj = c27.a;
                 break;
             case 22: {
-                ReflectiveMethod reflectiveMethod = (ReflectiveMethod) this.first;
+                CounterHolder reflectiveMethod = (CounterHolder) this.first;
                 Callback callback = (Callback) this.second;
                 // The callback runs only when the counter reads exactly 0.
                 if (((CounterRef) reflectiveMethod.counter).get() == 0) {

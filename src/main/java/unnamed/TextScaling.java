@@ -86,14 +86,14 @@ public abstract class TextScaling {
                 composer.n0(listener);
                 rememberedListener = listener;
             }
-            AdminBrowserKt.rememberCallbackWithKeys(info, context, (UnaryFunction) rememberedListener, composer);
+            Effects.disposableEffectPair(info, context, (UnaryFunction) rememberedListener, composer);
             final boolean effectKeysChanged = composer.f(scaleValue) | composer.h(info) | composer.f(flag);
             Object rememberedEffect = composer.Q();
             if (effectKeysChanged || rememberedEffect == empty) {
                 rememberedEffect = new ScaleEffect(scaleValue, info, flag);
                 composer.n0(rememberedEffect);
             }
-            AdminBrowserKt.rememberCallbackWithKeys(info, null, (UnaryFunction) rememberedEffect, composer);
+            Effects.disposableEffectPair(info, null, (UnaryFunction) rememberedEffect, composer);
             // Only the derived state is provided. Content sees the level through
             // LocalTextScaleState, and LocalFontScaleInfo is left unchanged.
             LocalProviders.provide(LocalTextScaleState.provides(derived), content, composer, 56);
@@ -169,7 +169,7 @@ public abstract class TextScaling {
             rememberedBlock = new WorkBlock(adapter, mutableState, null, (byte) 12);
             composer.n0(rememberedBlock);
         }
-        AdminBrowserKt.launchedEffect((BinaryFunction) rememberedBlock, composer, adapter);
+        Effects.launchedEffect((BinaryFunction) rememberedBlock, composer, adapter);
         return adapter;
     }
 
@@ -205,7 +205,7 @@ public abstract class TextScaling {
             rememberedBlock = new DelayedFlagCoroutine(mutableState, mutableState2, null, (byte) 2);
             composer.n0(rememberedBlock);
         }
-        AdminBrowserKt.launchedEffect((BinaryFunction) rememberedBlock, composer, UnitValue.INSTANCE);
+        Effects.launchedEffect((BinaryFunction) rememberedBlock, composer, UnitValue.INSTANCE);
         // For example, level Full, a state that was false at first, and a second state still true
         // give true. Any other level, a first value of true, or a false second state gives false.
         return isFull && initiallyOff && (Boolean) mutableState2.getValue();
@@ -256,7 +256,7 @@ public abstract class TextScaling {
                 rememberedEffect = new ScaleEffect(fontScaleInfo3, scaleValue, mutableState);
                 composer.n0(rememberedEffect);
             }
-            AdminBrowserKt.rememberCallbackWithKeys(fontScaleInfo3, null, (UnaryFunction) rememberedEffect, composer);
+            Effects.disposableEffectPair(fontScaleInfo3, null, (UnaryFunction) rememberedEffect, composer);
             // The fallback passes false for the reduced choice, so the level is Full for a
             // positive scale and Off otherwise. The flag is the current value of the cached flag
             // state.

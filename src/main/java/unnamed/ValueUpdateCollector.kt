@@ -6,7 +6,7 @@
 package unnamed
 
 class ValueUpdateCollector(
-    private val valueFlow: FloatFlow?,
+    private val valueFlow: androidx.compose.runtime.State<*>?,
     private val mode: AnimationCallback,
     private val steps: Int,
     private val sliderState: xn<Float, *>,

@@ -12,7 +12,7 @@ import kotlin.coroutines.CoroutineContext
 class ViewObserver(
     val view: View,
     val binder: Binder,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) : CoroutineScope {
 
     val pending = AtomicReference<Any>(null)

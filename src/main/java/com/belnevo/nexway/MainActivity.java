@@ -108,7 +108,7 @@ public final class MainActivity extends BaseActivity {
    * container's callback only if that callback is still this instance's.
    */
   public final HostCallbackWrapper hostCallback;
-  public SessionState sessionState;
+  public MapEngine sessionState;
   public boolean pendingFlag;
   /**
    * Built from the MainViewModel class reference, two owner lambdas and a factory. getViewModel

@@ -39,7 +39,7 @@ class ClaimsCheckWorker(
         val force = inputData.getBoolean(KEY_REPLAN, false)
         // With replan set, the outcome is null, so neither retry condition below can hold and the
         // run goes straight to the refresh.
-        val syncOutcome = if (!force) container.claimsChecker.check() else null
+        val syncOutcome = if (!force) container.claimsChecker.plan() else null
         val expiryNotifierEmitted = syncOutcome is SyncCompletedResult && syncOutcome.expiryEmitted
         val noGroupYet = syncOutcome == NoAccountResult
         // A retry returns before the refresh, so widgets are refreshed only on the third run

@@ -1,0 +1,19 @@
+// The personal-event form's view model as SwitchFunction2 kind 14 (edits of the draft) and SwitchCallback
+// kinds 15 and 16 (save and delete) read it: its state, the event's id (null for a new event) and the
+// anchor date a weekly class starts from.
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import java.time.LocalDate;
+
+public class EventFormViewModel extends ViewModel {
+    public final MutableState2 uiState;
+    public final String eventId;
+    public final LocalDate anchorDate;
+
+    public EventFormViewModel(EventFormState initial, String eventId, LocalDate anchorDate) {
+        this.uiState = new MutableState2(initial);
+        this.eventId = eventId;
+        this.anchorDate = anchorDate;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * The app's shaped panel (R8's bk2.b): NavTabs' tab-row pill, FabMenuKt's add button and menu card,
+ * MapButton's and MapScreenContent's map cards. Arguments in the callers' order: the shape, the
+ * modifier, the glass (Haze) state behind the panel, two sizes every caller leaves at 0, the content
+ * alignment and the chrome mode, then the content. The content is laid out in a box clipped to the
+ * shape and aligned by the given alignment (top-start when none is given). The Haze blur is not on the
+ * class path, so a glass state is accepted and nothing is blurred. No caller shows what the two sizes
+ * or a chrome mode change, so those branches throw.
+ */
+@file:JvmName("bk2")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+
+@Composable
+fun b(
+    shape: Any?,
+    modifier: Modifier? = null,
+    glass: Any? = null,
+    first: Float = 0f,
+    second: Float = 0f,
+    alignment: Any? = null,
+    chrome: Any? = null,
+    content: Any?,
+) {
+    if (first != 0f || second != 0f) {
+        throw UnsupportedOperationException("bk2.b: no caller passes non-zero sizes ($first, $second)")
+    }
+    if (chrome != null) {
+        throw UnsupportedOperationException("bk2.b: no code shows what chrome mode $chrome changes")
+    }
+    @Suppress("UNCHECKED_CAST")
+    val body = content as (@Composable () -> Unit)
+    Box(
+        (modifier ?: Modifier).clip(shape as Shape),
+        (alignment as Alignment?) ?: Alignment.TopStart,
+    ) {
+        body()
+    }
+}

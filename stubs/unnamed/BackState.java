@@ -1,0 +1,12 @@
+// Stands for androidx.navigationevent's NavigationEventState (rememberNavigationEventState) under the name
+// BackState, as NavTabs.AddFabBar remembers it: the screen's current back info (BackStateDefaults.initial).
+// navigationevent is not on the class path; the back handling itself goes to activity's BackHandler (StateKt).
+package unnamed;
+
+public final class BackState {
+    public final Object currentInfo;
+
+    public BackState(Object currentInfo) {
+        this.currentInfo = currentInfo;
+    }
+}

@@ -1,0 +1,6 @@
+// The type of ReferenceHolder's source. Nothing in the code calls a member of it or makes one, so it has
+// none; the code does not show which library type it stands for.
+package unnamed;
+
+public interface ReferenceTarget {
+}

@@ -1,0 +1,13 @@
+// Stands for androidx.fragment.app.Fragment under the name the transition code uses (DelayedTransitionRunnable,
+// BackStackPopListener): the real fragment, with its package-private start-transition listener call reached
+// through FragmentTransitions.
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransitions;
+
+public abstract class TransitionFragment extends Fragment {
+    public void callStartTransitionListener(boolean calledFromOnStart) {
+        FragmentTransitions.callStartTransitionListener(this, calledFromOnStart);
+    }
+}
