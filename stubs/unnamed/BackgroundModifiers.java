@@ -17,4 +17,11 @@ public final class BackgroundModifiers {
 
     // Compose text's falseValue for the emoji load state: ImmutableBool(false) (ToggleStateCallback). - C3
     public static final ActiveState DEFAULT = new ActiveState(false);
+
+    // Modifier.background(brush, shape = RectangleShape, alpha = 1f) in its $default form: bit 2 of mask
+    // takes the default shape. - CCK2
+    public static AnyModifier background(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush, Object shape, int mask) {
+        androidx.compose.ui.graphics.Shape realShape = (mask & 2) != 0 ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : (androidx.compose.ui.graphics.Shape) shape;
+        return ModifierChain.of(androidx.compose.foundation.BackgroundKt.background(modifier, brush, realShape, 1.0f));
+    }
 }

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 public final class ClaimDetailUpdate implements Function2 {
     public final ReadyState readyState;
     public final DisplayMode displayMode;
-    public final ClaimRecord claimRecord;
+    public final CalendarTarget claimRecord;
     public final ClaimState claim;
     public final Set selected;
     public final boolean isPreview;
     public final int changed;
 
-    public ClaimDetailUpdate(ReadyState readyState, DisplayMode displayMode, ClaimRecord claimRecord, ClaimState claim, Set selected, boolean isPreview, int changed) {
+    public ClaimDetailUpdate(ReadyState readyState, DisplayMode displayMode, CalendarTarget claimRecord, ClaimState claim, Set selected, boolean isPreview, int changed) {
         this.readyState = readyState;
         this.displayMode = displayMode;
         this.claimRecord = claimRecord;

@@ -107,7 +107,7 @@ public abstract class CourseComposablesKt {
     public static final ColorRole roomTextColor = mapLinkContainerColor;
     public static final ColorRole secondaryContainerColor = ColorRole.SecondaryContainer;
 
-    public static final void detailSection(ReadyState state, CalendarTarget schedule, PrefsSnapshot prefs, Set set, Modifier modifier, Composer composer, int changed) {
+    public static final void detailSection(ReadyState state, CalendarTarget schedule, ClaimState prefs, Set set, Modifier modifier, Composer composer, int changed) {
         int flags;
         ScheduleBlock block = state.block;
         composer.startRestartGroup(-109254158);
@@ -212,7 +212,7 @@ public abstract class CourseComposablesKt {
                 boolean prefsChanged = (dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changedInstance(prefs);
                 Object revertCallback = composer.rememberedValue();
                 if (prefsChanged || revertCallback == empty) {
-                    ToggleCallbackZ callback = new ToggleCallbackZ(1, prefs, PrefsSnapshot.class, "revert", "revert(Z)V", 0, (byte) 13);
+                    ToggleCallbackZ callback = new ToggleCallbackZ(1, prefs, ClaimState.class, "revert", "revert(Z)V", 0, (byte) 13);
                     composer.updateRememberedValue(callback);
                     revertCallback = callback;
                 }
@@ -655,7 +655,7 @@ public abstract class CourseComposablesKt {
      * state is kept independently of the inputs. The second is keyed on z, so changing z resets it
      * to z's value.
      */
-    public static final void ToggleRows(final ReadyState readyState, final SettingsPrefs settingsPrefs, final boolean z, UiComposer composer, int flags) {
+    public static final void ToggleRows(final ReadyState readyState, final ClaimState settingsPrefs, final boolean z, UiComposer composer, int flags) {
         int dirty;
         composer.startRestartGroup(-1477896129);
         // When flags already carry a changed/unchanged bit for readyState (flags & 6 non-zero),
@@ -1316,7 +1316,7 @@ public abstract class CourseComposablesKt {
      * Draws a row with a back button and, when readyState exists, an overflow menu whose items can
      * open a confirmation dialog for hiding a course or deleting an event.
      */
-    public static final void showDetailHeader(ReadyState readyState, DetailViewModel viewModel, dq0 scope,
+    public static final void showDetailHeader(ReadyState readyState, BackStackNavigator viewModel, DisplayToggles scope,
             jh2 composer, int changed) {
         composer.f0(-1587853355);
         int dirty;
@@ -1385,12 +1385,12 @@ public abstract class CourseComposablesKt {
             int backChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object backAction = composer.Q();
             if (backChanged != 0 || backAction == empty) {
-                BoundMethodReference reference = new BoundMethodReference(0, viewModel, DetailViewModel.class, "back",
+                BoundMethodReference reference = new BoundMethodReference(0, viewModel, BackStackNavigator.class, "back",
                         "back()V", 0, (byte) 10);
                 composer.n0(reference);
                 backAction = reference;
             }
-            ru.l(com.belnevo.nexway.R.drawable.ic_back, backLabel, (uf2) (m73) backAction, null, iconBackground,
+            ru.l(com.belnevo.nexway.R.drawable.ic_back, backLabel, (uf2) (kotlin.reflect.KFunction) backAction, null, iconBackground,
                     iconColor, composer, 221184, 8);
             boolean enabled;
             // Without readyState only the back button is shown and both the menu and the dialog
@@ -1633,7 +1633,7 @@ public abstract class CourseComposablesKt {
                     composer.e0(1197772101);
                     composer.q(false);
                 }
-                List rowPalettes = ColorPalettes.palettes;
+                List rowPalettes = ColorPalettes.lightPalettes;
                 List rowAssignments = SlotColorPalette.slotIndices;
                 // The palette comes from the stored map via lookup and is then chosen for light or
                 // dark theme; dirty << 3 & 0x1f80 moves mode's and onSelect's bits, for example
@@ -3331,7 +3331,7 @@ public abstract class CourseComposablesKt {
      * Shows the detail header: a vertical gradient background, showDetailHeader, and, when a ready
      * state exists, DetailBody. The colors depend on the badge style local and on the ready state.
      */
-    public static final void DetailHeader(unnamed.ReadyState readyState, unnamed.ExamActions actions, unnamed.DisplayToggles displayToggles, unnamed.AdminAction adminAction, unnamed.Composer composer, int changed) {
+    public static final void DetailHeader(unnamed.ReadyState readyState, unnamed.BackStackNavigator actions, unnamed.DisplayToggles displayToggles, unnamed.AdminAction adminAction, unnamed.Composer composer, int changed) {
         composer.startRestartGroup(-772172734);
         int flags;
         if ((changed & 6) == 0) {
@@ -3415,7 +3415,7 @@ public abstract class CourseComposablesKt {
             // The gradient runs from topColor to bottomColor. The paddings are nested in this
             // order: the top padding from the smallShape local, then 20, then 4 and 24, and the
             // "detail-header" test tag is applied last.
-            unnamed.Modifier testTag2 = unnamed.ModifierExtensions.testTag(unnamed.ModifierExtensions.padding(unnamed.ModifierExtensions.padding(unnamed.ModifierExtensions.padding(unnamed.DrawModifiers.gradientBackground(d, new unnamed.LinearGradientBrush(gradientColors, null, 0L, 9187343241974906880L), null, 6), 0.0F,
+            unnamed.Modifier testTag2 = unnamed.ModifierExtensions.testTag(unnamed.ModifierExtensions.padding(unnamed.ModifierExtensions.padding(unnamed.ModifierExtensions.padding(unnamed.DrawModifiers.gradientBackground(d, new unnamed.GradientBrush(gradientColors, null, 0L, 9187343241974906880L), null, 6), 0.0F,
                     ((unnamed.DpValue) composer.consume(unnamed.BoxLocals.smallShape)).value, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 24.0F, 5),
                     "detail-header");
             unnamed.ScrollStateHolder rememberStateHolder = unnamed.LazyStateFactory.rememberStateHolder(new unnamed.BorderStyle(12.0F, true, new unnamed.Logger2((byte) 1)), unnamed.LayoutUtils.columnAlignment, composer, 6);
@@ -3449,7 +3449,7 @@ public abstract class CourseComposablesKt {
                 int actionsChanged = actionsFlags != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(actions)) ? 0 : 1;
                 Object rememberedValue4 = composer.rememberedValue();
                 if (actionsChanged != 0 || rememberedValue4 == composerEmptySlot) {
-                    unnamed.SwitchFunction2 openExam = new unnamed.SwitchFunction2(1, actions, unnamed.ExamActions.class, "openExam", "openExam(Ljava/lang/String;)V", 0, (byte) 5);
+                    unnamed.SwitchFunction2 openExam = new unnamed.SwitchFunction2(1, actions, unnamed.BackStackNavigator.class, "openExam", "openExam(Ljava/lang/String;)V", 0, (byte) 5);
                     composer.updateRememberedValue(openExam);
                     rememberedValue4 = openExam;
                 }
@@ -4322,7 +4322,7 @@ public abstract class CourseComposablesKt {
             gradientColors[1] = new ColorDisplay(gradientEnd);
             List colorList = CollectionUtils.listOf(gradientColors);
             // The last argument is the packed end offset at infinity.
-            Modifier withBackground = BackgroundModifiers.background(clipped, new LinearGradientBrush(colorList, null, 0L, 9187343241974906880L), null, 6);
+            Modifier withBackground = BackgroundModifiers.background(clipped, new GradientBrush(colorList, null, 0L, 9187343241974906880L), null, 6);
             // The semantics lambda captures the label, so it is rebuilt only when the label text
             // changes; otherwise the same instance is reused across recompositions.
             boolean labelChanged = composer.changed(label);
@@ -4840,7 +4840,7 @@ public abstract class CourseComposablesKt {
             // The flags forward readyState's slot plus instance flags for the first two arguments
             // (0x48). They also shift the claim slot down to the second position and the isPreview
             // slot down to the third.
-            ToggleRows(readyState, claim, isPreview, composer, readyStateBits | 0x48 | changed2 >> 6 & 0x70 | changed2 >> 9 & 0x380);
+            ToggleRows(readyState, claim, isPreview, (UiComposer) composer, readyStateBits | 0x48 | changed2 >> 6 & 0x70 | changed2 >> 9 & 0x380);
             composer.endGroup(true);
             // The weekly edits box is emitted only when readyState.weeklyEdits is non-empty. It
             // takes the step right after the toggles.
@@ -4946,7 +4946,7 @@ public abstract class CourseComposablesKt {
      * it while `isMaster` is true. The lead value comes from the event when the state is an event,
      * otherwise from the preference snapshot.
      */
-    public static final void reminderSection(ReadyState state, ReminderPrefs prefs, boolean isMaster, Action toggleMaster, UiComposer composer, int changed) {
+    public static final void reminderSection(ReadyState state, ClaimState prefs, boolean isMaster, Function0 toggleMaster, UiComposer composer, int changed) {
         // Paired with `endRestartGroup` below on both the drawing and the skipping path; the two
         // must stay balanced.
         composer.startRestartGroup(-782228477);

@@ -9,10 +9,10 @@ public final class DetailHeaderRestart implements Function2 {
     public final byte kind;
     public final int changed;
     public final ReadyState readyState;
-    public final DetailViewModel viewModel;
-    public final dq0 scope;
+    public final BackStackNavigator viewModel;
+    public final DisplayToggles scope;
 
-    public DetailHeaderRestart(byte kind, int changed, ReadyState readyState, DetailViewModel viewModel, dq0 scope) {
+    public DetailHeaderRestart(byte kind, int changed, ReadyState readyState, BackStackNavigator viewModel, DisplayToggles scope) {
         this.kind = kind;
         this.changed = changed;
         this.readyState = readyState;

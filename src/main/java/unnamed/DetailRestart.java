@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class DetailRestart implements Function2 {
     public final ReadyState state;
-    public final ScheduleState schedule;
-    public final PrefsSnapshot prefs;
+    public final CalendarTarget schedule;
+    public final ClaimState prefs;
     public final Set set;
     public final Modifier modifier;
     public final int changed;
     public final byte kind;
 
-    public DetailRestart(ReadyState state, ScheduleState schedule, PrefsSnapshot prefs, Set set, Modifier modifier, int changed, byte kind) {
+    public DetailRestart(ReadyState state, CalendarTarget schedule, ClaimState prefs, Set set, Modifier modifier, int changed, byte kind) {
         this.state = state;
         this.schedule = schedule;
         this.prefs = prefs;

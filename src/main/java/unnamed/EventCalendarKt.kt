@@ -7,6 +7,8 @@
  * to CalendarScaffold and, when allowed, to EditorHost. Top-level suspend helpers wait on uptime,
  * on a signal with a timeout, or until the selection has stayed empty.
  */
+@file:JvmName("EventCalendarKt")
+
 package unnamed
 
 import android.os.SystemClock
@@ -43,7 +45,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.Destination as FilterItem
 import unnamed.LocalMaterialColorScheme as LocalColorScheme
 
-val defaultItems: List<TabEntry> = NavTabs.tabs
+@JvmField val defaultItems: List<TabEntry> = NavTabs.tabs
 
 const val itemSpacing = 18f
 

@@ -3,17 +3,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ReminderCapture implements Function2 {
     public final ReadyState state;
-    public final ReminderPrefs prefs;
+    public final ClaimState prefs;
     public final boolean isMaster;
-    public final Action toggleMaster;
+    public final Function0 toggleMaster;
     public final int changed;
     public final byte kind;
 
-    public ReminderCapture(ReadyState state, ReminderPrefs prefs, boolean isMaster, Action toggleMaster, int changed, byte kind) {
+    public ReminderCapture(ReadyState state, ClaimState prefs, boolean isMaster, Function0 toggleMaster, int changed, byte kind) {
         this.state = state;
         this.prefs = prefs;
         this.isMaster = isMaster;

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class RowsRestarter implements Function2 {
     public final ReadyState readyState;
-    public final SettingsPrefs settingsPrefs;
+    public final ClaimState settingsPrefs;
     public final boolean z;
     public final int changed;
     public final byte kind;
 
-    public RowsRestarter(ReadyState readyState, SettingsPrefs settingsPrefs, boolean z, int changed, byte kind) {
+    public RowsRestarter(ReadyState readyState, ClaimState settingsPrefs, boolean z, int changed, byte kind) {
         this.readyState = readyState;
         this.settingsPrefs = settingsPrefs;
         this.z = z;

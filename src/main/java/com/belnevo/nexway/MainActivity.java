@@ -66,6 +66,7 @@ import unnamed.LocaleApi33;
 import unnamed.LocaleListCompat;
 import unnamed.LocaleListWrapper;
 import unnamed.MainViewModel;
+import unnamed.MapEngine;
 import unnamed.MultiQueryFunction;
 import unnamed.NexwayContainer;
 import unnamed.ResetState;
