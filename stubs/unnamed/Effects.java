@@ -36,4 +36,10 @@ public final class Effects {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    // Kotlin's throwCountOverflow() (kotlin.collections, internal): a count(predicate) passed Int.MAX_VALUE
+    // (AgendaBuilder's day summary calls it by this class).
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

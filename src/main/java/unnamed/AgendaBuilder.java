@@ -26,7 +26,7 @@ public final class AgendaBuilder {
      * A deadline yields one item per offset, 3 days and 1 day before it is due, and the offset
      * becomes part of the item's key.
      */
-    public static final List reminderDays = AdminBrowserKt.asListOrEmpty(new Integer[]{3, 1});
+    public static final List reminderDays = Updater.asListOrEmpty(new Integer[]{3, 1});
     public static final int dayStart;
     public static final int dayEnd;
     public static final Duration dailyDuration;
@@ -52,7 +52,7 @@ public final class AgendaBuilder {
         testDuration = ofMinutes;
         // Each open task gets one reminder a day before it is due and one three hours before; the
         // tag begins the item key.
-        reminders = AdminBrowserKt.asListOrEmpty(new RangeHolder[]{new RangeHolder(ReminderKind.TASK_DAY_BEFORE, Duration.ofDays(1L), "TASK_1D"), new RangeHolder(ReminderKind.TASK_HOURS_BEFORE, Duration.ofHours(3L), "TASK_3H")});
+        reminders = Updater.asListOrEmpty(new RangeHolder[]{new RangeHolder(ReminderKind.TASK_DAY_BEFORE, Duration.ofDays(1L), "TASK_1D"), new RangeHolder(ReminderKind.TASK_HOURS_BEFORE, Duration.ofHours(3L), "TASK_3H")});
         examEveningTime = ClockMath.minutesFromHourMinute(20, 0);
         examMorningTime = ClockMath.minutesFromHourMinute(7, 0);
         // Quiet hours run from 22:00 to 07:00, and task reminders falling inside them move to
@@ -123,7 +123,7 @@ public final class AgendaBuilder {
         // blocks.
         if (blockType != eventType) {
             // The first decisive change source sets the reason; unknown and pending ones are skipped
-            for (ChangeSource changeSource : (List<ChangeSource>) AdminBrowserKt.asListOrEmpty(new ChangeSource[]{block.startSource, block.roomSource, block.endSource, block.cancelSource})) {
+            for (ChangeSource changeSource : (List<ChangeSource>) Updater.asListOrEmpty(new ChangeSource[]{block.startSource, block.roomSource, block.endSource, block.cancelSource})) {
                 if (Intrinsics.areEqual(changeSource, SourceConstants.INSTANCE)) {
                     sourceReason = OfficialReason.INSTANCE;
                     break;
@@ -272,7 +272,7 @@ public final class AgendaBuilder {
                             changes++;
                             // The count can only go negative by overflowing int, which throws.
                             if (changes < 0) {
-                                AdminBrowserKt.throwCountOverflow();
+                                Effects.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -376,7 +376,7 @@ public final class AgendaBuilder {
             Instant morningAt = alarmManagerHolder.instantAt(examDate, morningMinutes);
             // Both exam reminders end at the exam time and carry a key of tag, exam id, epoch day
             // and formatted time.
-            for (RangeHolder rangeHolder2 : (List<RangeHolder>) AdminBrowserKt.asListOrEmpty(new RangeHolder[]{new RangeHolder(ReminderKind.EXAM_EVENING, eveningAt, "EXAM_EVENING"), new RangeHolder(ReminderKind.EXAM_MORNING, morningAt, "EXAM_MORNING")})) {
+            for (RangeHolder rangeHolder2 : (List<RangeHolder>) Updater.asListOrEmpty(new RangeHolder[]{new RangeHolder(ReminderKind.EXAM_EVENING, eveningAt, "EXAM_EVENING"), new RangeHolder(ReminderKind.EXAM_MORNING, morningAt, "EXAM_MORNING")})) {
                 ReminderKind reminderType = (ReminderKind) rangeHolder2.kind;
                 Instant reminderAt = (Instant) rangeHolder2.value;
                 String tag = (String) rangeHolder2.tag;

@@ -70,16 +70,16 @@ public final class AgendaPlanner {
                 instancesToNotify.add(element);
             }
         }
-        List sortedList = CollectionOps.sortedWith(instancesToNotify, DelayHelpers.compareByAll(new JsonOptions((byte) 22), new JsonOptions((byte) 23)));
+        List sortedList = CollectionUtils.sortedWith(instancesToNotify, DelayHelpers.compareByAll(new JsonOptions((byte) 22), new JsonOptions((byte) 23)));
         // Instances starting within the grouping window of the last group's start join that group.
         ArrayList groups = new ArrayList();
         // The list is sorted again with a second comparator chain and grouped in that order. A
         // group's start is always its first instance's start, so this order decides which instance
         // anchors each group.
-        Iterator it2 = ((Iterable) CollectionOps.sortedWith((Iterable) sortedList, DelayHelpers.compareByAll(new JsonOptions((byte) 26), new JsonOptions((byte) 27)))).iterator();
+        Iterator it2 = ((Iterable) CollectionUtils.sortedWith((Iterable) sortedList, DelayHelpers.compareByAll(new JsonOptions((byte) 26), new JsonOptions((byte) 27)))).iterator();
         while (it2.hasNext()) {
             TimeSlot instance = (TimeSlot) it2.next();
-            ReminderItem current = (ReminderItem) CollectionOps.lastOrNull(groups);
+            ReminderItem current = (ReminderItem) CollectionUtils.lastOrNull(groups);
             boolean merged = false;
             // The gap is measured from the group's first start, not from the latest instance to
             // join, so groups do not chain. With window W, starts at 0, W/2 and W give two groups,
@@ -97,14 +97,14 @@ public final class AgendaPlanner {
                 if (end2.compareTo(end3) > 0) {
                     end2 = end3;
                 }
-                ArrayList instances = CollectionOps.plus((Collection) current.instances, instance);
+                ArrayList instances = CollectionUtils.plus((Collection) current.instances, instance);
                 // The last group is replaced by a new ReminderItem with the same start, the
                 // narrowed end and the longer instance list, rather than being changed in place.
                 groups.set(index, new ReminderItem(start, end2, instances));
                 merged = true;
             }
             if (!merged) {
-                groups.add(new ReminderItem(instance.start, instance.end, AdminBrowserKt.listOf(instance)));
+                groups.add(new ReminderItem(instance.start, instance.end, ListUtils.listOf(instance)));
             }
         }
         ArrayList dueNow = new ArrayList();
@@ -134,7 +134,7 @@ public final class AgendaPlanner {
             pastDate3.getClass();
             // The lookback start comes from latestDate applied to the last check's local date and
             // the date seven days before today.
-            start2 = (LocalDate) DelayHelpers.latestDate(start2, pastDate3);
+            start2 = (LocalDate) DelayHelpers.maxOf(start2, pastDate3);
             LocalDate endDate = pastDate.plusDays(1L);
             endDate.getClass();
             // The fetched window runs through tomorrow, and the end-time filter below picks the
@@ -152,14 +152,14 @@ public final class AgendaPlanner {
                     past.add(instance2);
                 }
             }
-            retroSince = CollectionOps.sortedWith(past, DelayHelpers.compareByAll(new JsonOptions((byte) 24), new JsonOptions((byte) 25)));
+            retroSince = CollectionUtils.sortedWith(past, DelayHelpers.compareByAll(new JsonOptions((byte) 24), new JsonOptions((byte) 25)));
         } else {
-            retroSince = EmptyItemList.INSTANCE;
+            retroSince = EmptyList.INSTANCE;
         }
         Duration increment2 = ScheduleTimeUtil.NINE_MINUTES;
         LocalDate start3 = nowInstant.atZone(zone).toLocalDate();
         start3.getClass();
-        DateRange dates = settings.range;
+        Term dates = settings.term;
         // Without current entries, a boundary two days ahead is only kept while some data still lies ahead.
         boolean hasAnyDataLeft = true;
         // The search runs only when there are no entries, or today is past the range's end; with a
@@ -179,7 +179,7 @@ public final class AgendaPlanner {
             }
             boolean itemLeft = false;
             if (!taskLeft) {
-                Iterable itemList = (Iterable) settings.items;
+                Iterable itemList = (Iterable) settings.exams;
                 if (!(itemList instanceof Collection) || !((Collection) itemList).isEmpty()) {
                     for (Object element : itemList) {
                         Item item = (Item) element;
@@ -192,10 +192,10 @@ public final class AgendaPlanner {
             }
             boolean scheduleLeft = false;
             if (!taskLeft && !itemLeft) {
-                Iterable wrappers = (Iterable) settings.scheduleWrappers;
+                Iterable wrappers = (Iterable) settings.events;
                 if (!(wrappers instanceof Collection) || !((Collection) wrappers).isEmpty()) {
                     for (Object element : wrappers) {
-                        ScheduleEntry entry = ((ScheduleWrapper) element).entry;
+                        ScheduleEntry entry = ((ExamRef) element).schedule;
                         // Each wrapper must hold a SingleDayEntry or a WeeklySchedule; any other
                         // entry type reaches throwNoBranchMatched and the method fails. A weekly
                         // schedule with no until date always counts as remaining.
@@ -221,14 +221,14 @@ public final class AgendaPlanner {
             // found nothing. Only ExtraItem changes whose scope or source carries a non-null date
             // on or after today count.
             if (!taskLeft && !itemLeft && !scheduleLeft) {
-                Iterable iterable = (Iterable) settings.syncEntries;
+                Iterable iterable = (Iterable) settings.edits;
                 boolean hasUpcomingSyncDelivery = false;
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                     for (Object element : iterable) {
-                        SyncEntry syncEntry = (SyncEntry) element;
+                        PersonalEdit syncEntry = (PersonalEdit) element;
                         if (syncEntry.change instanceof ExtraItem) {
-                            ChangeSource changeSource = syncEntry.scope;
-                            ChangeDateSource changeDateSource = changeSource instanceof ChangeDateSource ? (ChangeDateSource) changeSource : null;
+                            EditScope changeSource = syncEntry.scope;
+                            DateScope changeDateSource = changeSource instanceof DateScope ? (DateScope) changeSource : null;
                             if (changeDateSource != null) {
                                 LocalDate date = changeDateSource.date;
                                 if (date != null && !date.isBefore(start3)) {
@@ -239,14 +239,14 @@ public final class AgendaPlanner {
                         }
                     }
                 }
-                Iterable iterable2 = (Iterable) settings.changeCandidates;
+                Iterable iterable2 = (Iterable) settings.changes;
                 boolean hasUpcomingCandidate = false;
                 if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
                     for (Object element : iterable2) {
                         ChangeCandidate candidate = (ChangeCandidate) element;
                         if (candidate.change instanceof ExtraItem) {
-                            CandidateSource candidateSource = candidate.source;
-                            CandidateDateSource candidateDateSource = candidateSource instanceof CandidateDateSource ? (CandidateDateSource) candidateSource : null;
+                            EditScope candidateSource = candidate.source;
+                            DateScope candidateDateSource = candidateSource instanceof DateScope ? (DateScope) candidateSource : null;
                             if (candidateDateSource != null) {
                                 LocalDate date = candidateDateSource.date;
                                 if (date != null && !date.isBefore(start3)) {

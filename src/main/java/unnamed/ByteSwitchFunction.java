@@ -265,7 +265,7 @@ public final class ByteSwitchFunction implements UnaryFunction {
                ClaimsRepository preferenceStore = container.preferenceStore;
                DataSource reminderSource = container.reminderSource;
                ContainerSuspendLambda suspendLambda = new ContainerSuspendLambda(container, null, (byte) 7);
-               return new ReminderModel(syncer, preferenceStore, reminderSource, suspendLambda);
+               return new SettingsViewModel(syncer, preferenceStore, reminderSource, suspendLambda);
             }
          case 15:
             {

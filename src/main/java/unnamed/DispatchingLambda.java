@@ -252,10 +252,10 @@ public final class DispatchingLambda implements Function0 {
                 ReadyState state = (ReadyState) loaderSlot;
                 CalendarTarget target = (CalendarTarget) deferredPayload;
                 String title = block.title;
-                SourceText source = state.source;
+                CourseEntity source = state.course;
                 String text = null;
                 if (source != null) {
-                    text = source.text;
+                    text = source.code;
                 }
                 if (title != null && text != null) {
                     ScheduleBlock stateBlock = state.block;

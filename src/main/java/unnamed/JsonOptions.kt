@@ -14,6 +14,10 @@ class JsonOptions<T, R>(@JvmField val kind: Byte) : (T) -> R {
     override fun invoke(value: T): R = when (kind.toInt()) {
         2 -> (value as JsonBuilder).ignoreUnknownKeys = true
         3, 10 -> String.format("%02x", value as Byte)
+        // AgendaPlanner's compareBy pairs over a reminder instance (TimeSlot: id, start, end): its start first
+        // (22, 24, 26), then its key (23, 25, 27), so equal starts keep one order from run to run.
+        22, 24, 26 -> (value as TimeSlot).start
+        23, 25, 27 -> (value as TimeSlot).id
         else -> error("JsonOptions kind $kind is not written")
     } as R
 }

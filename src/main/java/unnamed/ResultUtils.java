@@ -1667,4 +1667,9 @@ public abstract class ResultUtils
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
         throw (T) throwable;
     }
+
+    /** Runs one SQL statement on the connection (Room's execSQL); SuspendTask3's clear-tables body calls it. */
+    public static Object execSql(RoomConnection connection, String sql, Continuation2 continuation) {
+        return androidx.room.TransactorKt.execSQL(connection.transactor, sql, continuation);
+    }
 }

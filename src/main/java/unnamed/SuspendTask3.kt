@@ -12,6 +12,9 @@
  */
 package unnamed
 import unnamed.StateErrors as Failures
+import androidx.room.RoomDatabase as RoomDatabaseBase
+import androidx.room.Transactor.SQLiteTransactionType as TransactionMode
+import unnamed.RoomConnection as SqlConnection
 import kotlinx.coroutines.CoroutineScope
 
 import android.graphics.Bitmap
