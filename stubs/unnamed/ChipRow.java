@@ -62,4 +62,9 @@ public final class ChipRow {
                 && capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
                 && capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
     }
+
+    // TypeIntrinsics.asMutableMap(map): the map seen as a mutable Map (Kotlin's cast check).
+    public static java.util.Map asMutable(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
 }

@@ -45,7 +45,7 @@ public abstract class FabMenuKt {
          j44 interactionSource = (j44)(remembered == kz0.a ? xl4.g(composer) : remembered);
          wo2 current = vh5.Z(composer);
          boolean full = TextScaling.currentTextScaleInfo(composer).level == AnimationCallback.Full;
-         ni5 shape = oi5.a;
+         CornerShape shape = oi5.a;
          float size = fa4.c;
          k14 companion = k14.a;
          n14 buttonModifier = jm0.E0(e36.j(companion, size), interactionSource);
@@ -120,13 +120,13 @@ public abstract class FabMenuKt {
             composer.n0(rememberedShape);
          }
 
-         zy5 shape = (zy5)rememberedShape;
+         androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape)rememberedShape;
          // stateFlags is 4 only when the state slot holds the upper value, for example when
          // composer.f(state) returned true above. A value of 2 reuses the stored holder.
          boolean stateChanged = stateFlags == 4;
          Object rememberedVisible = composer.Q();
          if (stateChanged || rememberedVisible == empty) {
-            rememberedVisible = l56.b(new FabStateLambda(state, (byte)2));
+            rememberedVisible = DerivedStates.derivedStateOf(new FabStateLambda(state, (byte)2));
             composer.n0(rememberedVisible);
          }
 
@@ -135,8 +135,8 @@ public abstract class FabMenuKt {
          // The composer.j(bk2.a) value is passed on only while the holder's value is true.
          // Otherwise bk2.b gets null.
          cq2 localValue = (cq2)(!((Boolean)showsLocal.getValue()).booleanValue() ? null : local);
-         WeakHashMap insetsHolders = ig7.w;
-         n14 insetPadded = l48.i0(modifier, mu2.j(composer).e);
+         WeakHashMap insetsHolders = InsetsHolder.holders;
+         n14 insetPadded = InsetsPaddingKt.windowInsetsPadding(modifier, ComposeRemember.windowInsets(composer).navigationBars);
          float spacing = fa4.d;
          // The fourth measurement is spacing alone in full mode. Otherwise it grows by fa4.c plus
          // itemPadding (12).
@@ -176,7 +176,7 @@ public abstract class FabMenuKt {
                composer.n0(block);
             }
 
-            extra = SnapshotUtils.withLayer(extra, (wf2)block);
+            extra = ModifierExtensions.graphicsLayer(extra, (wf2)block);
          }
 
          composer.q(false);
@@ -194,7 +194,7 @@ public abstract class FabMenuKt {
       scope.d = new FabMenuRestart(state, items, enabled, onItemClick, modifier, changed, (byte)0);
    }
 
-   public static final void MenuItemRow(MenuItem item, int index, boolean enabled, uf2 onClick, jh2 composer, int changed) {
+   public static final void MenuItemRow(MenuAction item, int index, boolean enabled, uf2 onClick, jh2 composer, int changed) {
       composer.f0(-531273869);
       // index is the only argument checked with composer.d. Mask 1171 skips rendering only when
       // bit 0 is clear and all four slots have their lowest bit set.
@@ -225,10 +225,10 @@ public abstract class FabMenuKt {
          xx2.B(r75.o, composer, hash);
          xx2.y(composer);
          xx2.B(r75.e, composer, materialized);
-         np4 painter = e03.H(item.iconRes, 0, composer);
+         androidx.compose.ui.graphics.painter.Painter painter = PainterKt.painterResource(item.iconRes, 0, composer);
          n14 iconModifier = e36.j(k14.a, 20.0F);
          br1 colors = cv0.a;
-         eu2.a(painter, null, iconModifier, ((av0)composer.j(colors)).q, composer, 440, 0);
+         IconKt.Icon(painter, null, iconModifier, ((av0)composer.j(colors)).q, composer, 440, 0);
          lo6 style = lo6.a(TextStyles.titleMedium, 0L, 0L, ac2.f, null, 0L, null, 0L, null, 0, 16777211);
          pn6.b(label, null, ((av0)composer.j(colors)).q, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 24960, 110586);
          composer.q(true);
@@ -282,7 +282,7 @@ public abstract class FabMenuKt {
             composer.n0(block);
          }
 
-         n14 scrim = SnapshotUtils.withDrawing(fillMax, (wf2)block);
+         n14 scrim = ModifierOps.drawBehind(fillMax, (wf2)block);
          n14 companion = k14.a;
          // Without dismissOnClick, only k14.a is appended, so onDismiss and clickLabel are not
          // passed on.
@@ -306,7 +306,7 @@ public abstract class FabMenuKt {
       boolean invalid = (changed & 14 ^ 6) > 4 && composer.f(state) || (changed & 6) == 4;
       Object remembered = composer.Q();
       if (invalid || remembered == kz0.a) {
-         remembered = l56.b(new FabStateLambda(state, (byte)0));
+         remembered = DerivedStates.derivedStateOf(new FabStateLambda(state, (byte)0));
          composer.n0(remembered);
       }
 

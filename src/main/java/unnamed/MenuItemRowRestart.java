@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class MenuItemRowRestart implements Function2 {
-    public final MenuItem item;
+    public final MenuAction item;
     public final int index;
     public final boolean enabled;
     public final uf2 onClick;
     public final int changed;
 
-    public MenuItemRowRestart(MenuItem item, int index, boolean enabled, uf2 onClick, int changed) {
+    public MenuItemRowRestart(MenuAction item, int index, boolean enabled, uf2 onClick, int changed) {
         this.item = item;
         this.index = index;
         this.enabled = enabled;

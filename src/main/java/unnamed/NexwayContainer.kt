@@ -269,6 +269,14 @@ class NexwayContainer(app: NexwayApp) {
     /** The crash reporter's hook the current screen's tag goes to (SuspendTask case 20). */
     @JvmField val firebaseStarter = CrashReporter()
 
+    /** The sign-in as the navigation reads it (session.isSignedIn). */
+    val session = ContainerSession(accountManager.signInState, scope)
+
+    /** The route on screen (EventCalendarKt) is kept as the crash reporter's current screen. */
+    fun setCurrentRoute(route: Destination) {
+        synchronized(firebaseStarter.lock) { firebaseStarter.currentScreen = route::class.simpleName ?: "unknown" }
+    }
+
     /**
      * Started only after accountManager has been assigned.
      */

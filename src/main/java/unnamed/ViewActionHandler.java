@@ -6,15 +6,17 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
 import java.util.HashMap;
 import kotlin.Unit;
 
 public final class ViewActionHandler implements UnaryFunction {
    public final byte id;
-   public final ViewWrapper view;
+   public final AndroidViewHolder view;
 
-   public ViewActionHandler(ViewWrapper view, byte id) {
+   public ViewActionHandler(AndroidViewHolder view, byte id) {
       this.id = id;
       this.view = view;
    }
@@ -23,16 +25,16 @@ public final class ViewActionHandler implements UnaryFunction {
    public Object invoke(Object input) {
       byte id = this.id;
       Unit unit = c27.a;
-      ViewWrapper view = this.view;
+      AndroidViewHolder view = this.view;
       switch (id) {
          case 0:
-            view.callback = (UnaryFunction)input;
+            view.setOnRequestDisallowInterceptTouchEvent$ui((kotlin.jvm.functions.Function1)input);
             return unit;
          case 1: {
-            li owner = (li)input;
+            AndroidComposeView owner = (AndroidComposeView)input;
             // A null input passes the cast and fails instanceof, so owner cleanup is skipped, but
             // children are still removed below.
-            if (!(owner instanceof li)) {
+            if (!(owner instanceof AndroidComposeView)) {
                owner = null;
             }
 
