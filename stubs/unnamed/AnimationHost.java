@@ -3,5 +3,5 @@
 package unnamed;
 
 public class AnimationHost {
-    public final MutableValue needsUpdate = FlowUtils2.mutableOf(Boolean.FALSE);
+    public final MutableValue needsUpdate = FlowUtils2.mutableStateOf(Boolean.FALSE);
 }

@@ -16,11 +16,6 @@ public final class FlowUtils2 {
         return new MutableState(value);
     }
 
-    // Compose's mutableStateOf(value), see MutableState.
-    public static MutableState mutableOf(Object value) {
-        return new MutableState(value);
-    }
-
     // Compose's remember { mutableStateOf(initial) }: the state kept in the current slot, made on the first pass.
     public static MutableState rememberState(Object initial, androidx.compose.runtime.Composer composer) {
         Object slot = composer.rememberedValue();

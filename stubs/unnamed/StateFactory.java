@@ -1,5 +1,5 @@
 // Stands for the state factories the code calls: create and invoke make a MutableStateFlow (MutableState2,
-// StateFlowKt.MutableStateFlow), mutableOf a Compose state (MutableState, mutableStateOf).
+// StateFlowKt.MutableStateFlow).
 // new StateFactory((byte) kind) is R8's class of the no-argument state initializers merged into it (the
 // init lambdas AdminBrowserKt hands to rememberSaveable): each call makes a fresh Compose state, holding
 // false (kinds 7, 8, 17: the dialogs' and the panel's open flags; 18: the admin group section's), null (9:
@@ -39,9 +39,5 @@ public final class StateFactory implements uf2<Object> {
 
     public static MutableState2 invoke(Object value) {
         return new MutableState2(value);
-    }
-
-    public static MutableState mutableOf(Object value) {
-        return new MutableState(value);
     }
 }

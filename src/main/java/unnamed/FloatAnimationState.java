@@ -23,7 +23,7 @@ public final class FloatAnimationState implements ReadableState {
         this.parent = parent;
         this.from = from;
         this.to = to;
-        this.value = FlowUtils2.mutableOf(from);
+        this.value = FlowUtils2.mutableStateOf(from);
 
         Float initial = this.from;
         Float target = this.to;

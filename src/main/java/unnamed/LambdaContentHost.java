@@ -537,12 +537,12 @@ public final class LambdaContentHost implements TriFunction {
         if (stateSlot == empty) {
             // Starts as null. The same state object goes to both the dispose handler and the
             // pointer handler, so both see one value.
-            stateSlot = States.mutableOf(null);
+            stateSlot = FlowUtils2.mutableStateOf(null);
             composer2.updateRemembered(stateSlot);
         }
         MutableStateValue activeState = (MutableStateValue) stateSlot;
         // Keeps the newest config in a state object, and that state is passed to the handler.
-        MutableStateValue latestConfig = States.rememberUpdated(config, composer2);
+        MutableStateValue latestConfig = FlowUtils2.rememberLatest(config, composer2);
         boolean keyChanged = composer2.changed(key);
         Object dispose = composer2.nextSlot();
         // The dispose handler is rebuilt when key changes, and the disposable effect below is

@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class MeasureBlockNode extends ElementNode implements IntrinsicMeasurePolicy {
-   public TernaryFunction measureBlock;
+   public SuspendFunction3 measureBlock;
 
    @Override
    public MeasureResult measure(MeasureScope var1, ValueAccessor var2, long var3) {

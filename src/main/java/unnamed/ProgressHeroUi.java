@@ -1473,7 +1473,7 @@ public abstract class ProgressHeroUi {
             String currentKey = current != null ? current.key() : null;
             Object keyCached = composer.rememberedValue();
             if (keyCached == empty) {
-                keyCached = StateFactory.mutableOf(currentKey);
+                keyCached = FlowUtils2.mutableStateOf(currentKey);
                 composer.updateRememberedValue(keyCached);
             }
             StateHolder lastKey = (StateHolder) keyCached;
@@ -1954,7 +1954,7 @@ public abstract class ProgressHeroUi {
         // from later updates.
         Object firstRunCached = composer.rememberedValue();
         if (firstRunCached == empty) {
-            firstRunCached = StateFactory.mutableOf(Boolean.TRUE);
+            firstRunCached = FlowUtils2.mutableStateOf(Boolean.TRUE);
             composer.updateRememberedValue(firstRunCached);
         }
         StateHolder firstRun = (StateHolder) firstRunCached;

@@ -27,13 +27,13 @@ final class ValueKey extends ModifierNodeElement {
 
     @Override
     public final ModifierNode newNode() {
-        LayoutModifierNode node = new LayoutModifierNode();
+        MeasureBlockNode node = new MeasureBlockNode();
         node.measureBlock = this.source;
         return node;
     }
 
     @Override
     public final void applyTo(ModifierNode node) {
-        ((LayoutModifierNode) node).measureBlock = this.source;
+        ((MeasureBlockNode) node).measureBlock = this.source;
     }
 }
