@@ -37,11 +37,6 @@ public final class FlowUtils2 {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
-    // Compose's mutableStateOf(value) (the default-value lambdas' name for it), see MutableState.
-    public static MutableState wrap(Object value) {
-        return new MutableState(value);
-    }
-
     // Compose's rememberUpdatedState(value): the state kept in the current slot, set to value on every pass.
     public static MutableState rememberLatest(Object value, androidx.compose.runtime.Composer composer) {
         MutableState state = rememberState(value, composer);

@@ -23,21 +23,21 @@ public final class DefaultValueProvider implements Function0 {
         Method method = null;
         switch (b) {
             case 0:
-                return FlowUtils2.wrap(Boolean.FALSE);
+                return FlowUtils2.mutableStateOf(Boolean.FALSE);
             case 1:
                 return Unit.INSTANCE;
             case 2:
                 return Boolean.TRUE;
             case 3:
-                return FlowUtils2.wrap(Boolean.FALSE);
+                return FlowUtils2.mutableStateOf(Boolean.FALSE);
             case 4:
-                return FlowUtils2.wrap(Boolean.FALSE);
+                return FlowUtils2.mutableStateOf(Boolean.FALSE);
             case 5:
-                return FlowUtils2.wrap(null);
+                return FlowUtils2.mutableStateOf(null);
             case 6:
-                return FlowUtils2.wrap(SelectionMode.NONE);
+                return FlowUtils2.mutableStateOf(SelectionMode.NONE);
             case 7:
-                return FlowUtils2.wrap(Boolean.FALSE);
+                return FlowUtils2.mutableStateOf(Boolean.FALSE);
             case 8:
                 String uuid = UUID.randomUUID().toString();
                 return uuid;
@@ -74,7 +74,7 @@ public final class DefaultValueProvider implements Function0 {
             case 15:
                 return new ClassDescriptor("com.belnevo.nexway.ui.nav.FreeRooms", FreeRoomsSerializer.INSTANCE, new Annotation[0]);
             case 16:
-                return FlowUtils2.wrap(null);
+                return FlowUtils2.mutableStateOf(null);
             case 17:
                 return null;
             case 18:
@@ -82,21 +82,21 @@ public final class DefaultValueProvider implements Function0 {
             case 20:
                 return new ClassDescriptor("com.belnevo.nexway.ui.nav.GroupBrowserKey", GroupBrowserSerializer.INSTANCE, new Annotation[0]);
             case 21:
-                return FlowUtils2.wrap(Boolean.FALSE);
+                return FlowUtils2.mutableStateOf(Boolean.FALSE);
             case 22:
-                return FlowUtils2.wrap(Boolean.FALSE);
+                return FlowUtils2.mutableStateOf(Boolean.FALSE);
             case 23:
-                return FlowUtils2.wrap(Boolean.FALSE);
+                return FlowUtils2.mutableStateOf(Boolean.FALSE);
             case 24:
-                return FlowUtils2.wrap(null);
+                return FlowUtils2.mutableStateOf(null);
             case 25:
-                return FlowUtils2.wrap(null);
+                return FlowUtils2.mutableStateOf(null);
             case 26:
-                return FlowUtils2.wrap(null);
+                return FlowUtils2.mutableStateOf(null);
             case 27:
-                return FlowUtils2.wrap(Boolean.FALSE);
+                return FlowUtils2.mutableStateOf(Boolean.FALSE);
             case 28:
-                return FlowUtils2.wrap(Boolean.FALSE);
+                return FlowUtils2.mutableStateOf(Boolean.FALSE);
             default:
                 return new Placeholder();
         }
