@@ -49,4 +49,14 @@ public final class AbstractRecord {
         androidx.compose.ui.geometry.Rect rect = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinates, clipBounds);
         return new LoadResult(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }
+
+    // Compose UI's LayoutCoordinates.boundsInRoot with clipBounds: the root's bounding box of coordinates.
+    public static androidx.compose.ui.geometry.Rect boundsInRoot(androidx.compose.ui.layout.LayoutCoordinates coordinates, boolean clipBounds) {
+        return androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinates).localBoundingBoxOf(coordinates, clipBounds);
+    }
+
+    // Compose's Rect.roundToIntRect: each edge rounded to the nearest whole pixel.
+    public static Bounds roundToBounds(androidx.compose.ui.geometry.Rect rect) {
+        return new Bounds(Math.round(rect.getLeft()), Math.round(rect.getTop()), Math.round(rect.getRight()), Math.round(rect.getBottom()));
+    }
 }

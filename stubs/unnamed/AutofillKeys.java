@@ -13,6 +13,11 @@ public final class AutofillKeys {
     /** Heading (Unit). */
     public static final SemanticsPropertyKey<kotlin.Unit> flagKey = SemanticsProperties.INSTANCE.getHeading();
 
+    /** Disabled (Unit). */
+    public static final SemanticsPropertyKey<kotlin.Unit> HIDDEN = SemanticsProperties.INSTANCE.getDisabled();
+    /** VerticalScrollAxisRange (ScrollAxisRange). */
+    public static final SemanticsPropertyKey<androidx.compose.ui.semantics.ScrollAxisRange> SCROLL_RANGE = SemanticsProperties.INSTANCE.getVerticalScrollAxisRange();
+
     private AutofillKeys() {
     }
 }

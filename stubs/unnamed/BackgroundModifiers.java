@@ -24,4 +24,9 @@ public final class BackgroundModifiers {
         androidx.compose.ui.graphics.Shape realShape = (mask & 2) != 0 ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : (androidx.compose.ui.graphics.Shape) shape;
         return ModifierChain.of(androidx.compose.foundation.BackgroundKt.background(modifier, brush, realShape, 1.0f));
     }
+
+    /** AppTaskCoroutine 2: the name a release's APK gets in the download directory (UpdateHost.download's name). - ATC */
+    public static String fileName(UpdateRelease release) {
+        return "nexway-update.apk";
+    }
 }

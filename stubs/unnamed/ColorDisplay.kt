@@ -66,6 +66,10 @@ open class ColorDisplay(@JvmField val value: Long) {
 
         @JvmStatic fun isSpecified(color: Long): Boolean = color != UNSPECIFIED
 
+        /** Compose text's Color.modulate(alpha): a NaN or full alpha keeps the colour, else its alpha is scaled. */
+        @JvmStatic fun modulateAlpha(alpha: Float, color: Long): Long =
+            if (alpha.isNaN() || alpha >= 1f) color else withAlpha(alphaOf(color) * alpha, color)
+
         /** Modifier.background(color, shape). */
         @JvmStatic fun backgroundShaped(modifier: Modifier, color: Long, shape: Shape): AnyModifier =
             ModifierChain.of(modifier.background(of(color), shape))

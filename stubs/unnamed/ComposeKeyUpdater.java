@@ -169,4 +169,11 @@ public final class ComposeKeyUpdater {
     public static MutableInteraction createStatusController(androidx.compose.runtime.Composer composer) {
         return MutableInteraction.remember(composer);
     }
+
+    // The end of Compose's DrawScope.withTransform: restores the canvas saved before the transform and puts
+    // back the draw context's size.
+    public static void restoreDrawState(qu state, long size) {
+        state.C().p();
+        state.Z(size);
+    }
 }

@@ -22,4 +22,9 @@ public final class CoroutineTimers {
             return null;
         }
     }
+
+    /** Compose's Key(nativeKeyCode) under the other name callers use; see packKeyCode. */
+    public static long toKeySym(int keyCode) {
+        return packKeyCode(keyCode);
+    }
 }

@@ -13,4 +13,25 @@ public final class DatabaseTransactions {
 
     // The group admin dialog's cached cancel-button label (a composable lambda made once; S1).
     public static ComposableLambda3 cachedLambdaS;
+
+    // Compose UI's LocalHapticFeedback.current: the platform haptic feedback over the composition's view
+    // (LocalView), which maps each feedback type to a HapticFeedbackConstants value by the device's API
+    // level (ActionMapper's threshold); remembered while the view stays the same. - RU
+    public static ActionMapper rememberActionMapper(androidx.compose.runtime.Composer composer) {
+        android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+        boolean changed = composer.changed(view);
+        Object mapper = composer.rememberedValue();
+        if (changed || mapper == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            mapper = new ActionMapper(new Lock2(view), android.os.Build.VERSION.SDK_INT);
+            composer.updateRememberedValue(mapper);
+        }
+        return (ActionMapper) mapper;
+    }
+
+    // MultiParagraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle), as DrawScope.drawText calls it
+    // when the style has a brush and no colour was passed.
+    public static void paintWithBrush(TextPainter paragraph, qu.Canvas canvas, androidx.compose.ui.graphics.Brush brush, float alpha,
+            Shadow shadow, TextDecoration decoration, DrawStyle drawStyle) {
+        paragraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle);
+    }
 }

@@ -12,11 +12,11 @@ public final class FontScaleCurve implements tb2 {
     }
 
     public float dpToSp(float dp) {
-        return converter.convertDpToSp(dp);
+        return convertDpToSp(dp);
     }
 
     public float spToDp(float sp) {
-        return converter.convertSpToDp(sp);
+        return convertSpToDp(sp);
     }
 
     @Override

@@ -79,4 +79,9 @@ public final class Logger2 {
     public static void error(String message) {
         android.util.Log.e("Nexway", message);
     }
+
+    /** An informational log line (AppTaskCoroutine 8: no activity to show the chooser): android.util.Log.i. - ATC */
+    public static void info(String message) {
+        android.util.Log.i("Nexway", message);
+    }
 }

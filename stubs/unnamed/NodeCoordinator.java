@@ -8,6 +8,11 @@ public class NodeCoordinator {
     public long size;
     public boolean layerInvalidated;
 
+    // NodeCoordinator.wrapped: the coordinator this one wraps, null for the innermost one.
+    public NodeCoordinator coordinator;
+    // The graphics-layer block this coordinator's layer is drawn with (NodeCoordinator.layerBlock).
+    public ChangeSet layerBlock;
+
     public NodeCoordinator(AboutDefaultsHolder layoutNode) {
         this.layoutNode = layoutNode;
     }
@@ -15,5 +20,15 @@ public class NodeCoordinator {
     // NodeCoordinator.invalidateLayer: the next frame redraws this coordinator's layer.
     public void invalidateLayer() {
         layerInvalidated = true;
+    }
+
+    // NodeCoordinator.updateLayerBlock: keeps the new layer block; a changed block, or a forced
+    // update, invalidates the layer so the next frame applies it.
+    public void updateLayerBlock(ChangeSet layerBlock, boolean forceUpdateLayerParameters) {
+        boolean changed = this.layerBlock != layerBlock;
+        this.layerBlock = layerBlock;
+        if (changed || forceUpdateLayerParameters) {
+            invalidateLayer();
+        }
     }
 }

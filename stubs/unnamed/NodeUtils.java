@@ -28,4 +28,12 @@ public final class NodeUtils {
     public static ModifierNode pop(MutableVector stack) {
         return ChipRow.popNode(stack);
     }
+
+    // SemanticsNode.isHidden: a transparent node, or one marked invisible or hidden from accessibility.
+    public static boolean isHidden(SemanticsNode node) {
+        androidx.compose.ui.semantics.SemanticsConfiguration config = node.real.getUnmergedConfig$ui();
+        return node.real.isTransparent$ui()
+                || config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getInvisibleToUser())
+                || config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getHideFromAccessibility());
+    }
 }

@@ -17,4 +17,11 @@ public final class SectionCard {
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND,
                 (mask & 4) != 0 ? null : onUndeliveredElement);
     }
+
+    // Compose foundation's Modifier.toggleable(value, enabled, role, interactionSource, onValueChange), in the
+    // order the code passes them (see ToggleableModifiers). - RU
+    public static AnyModifier toggleable(androidx.compose.ui.Modifier modifier, boolean value, MutableInteraction interactionSource,
+            boolean enabled, fh5 role, ChangeSet onValueChange) {
+        return ToggleableModifiers.toggleable(modifier, value, interactionSource, enabled, role, onValueChange);
+    }
 }

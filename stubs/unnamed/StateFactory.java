@@ -38,6 +38,6 @@ public final class StateFactory implements uf2<Object> {
     }
 
     public static MutableState2 invoke(Object value) {
-        return new MutableState2(value);
+        return create(value);
     }
 }

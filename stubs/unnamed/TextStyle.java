@@ -27,6 +27,8 @@ public abstract class TextStyle {
     public final long lineHeight;
     public final Object lineHeightStyle;
     public final int lineBreak;
+    /** TextStyle.toSpanStyle(): the character-level values as a SpanStyleData (what drawText paints with). */
+    public final SpanStyleData spanStyle;
 
     TextStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
             Object textDecoration, int textAlign, long lineHeight, Object lineHeightStyle, int lineBreak) {
@@ -41,6 +43,12 @@ public abstract class TextStyle {
         this.lineHeight = lineHeight;
         this.lineHeightStyle = lineHeightStyle;
         this.lineBreak = lineBreak;
+        this.spanStyle = new SpanStyleData(color, fontSize,
+                fontWeight instanceof FontWeight ? (FontWeight) fontWeight : null,
+                fontStyle instanceof FontStyle ? (FontStyle) fontStyle : null, null,
+                fontFamily instanceof FontFamily ? (FontFamily) fontFamily : null, null, letterSpacing, null, null, null,
+                UNSPECIFIED_COLOR, textDecoration instanceof TextDecoration ? (TextDecoration) textDecoration : null, null,
+                (PlatformStyle) null);
     }
 
     public final long getColor() {

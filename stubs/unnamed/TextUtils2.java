@@ -13,4 +13,7 @@ public final class TextUtils2 {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // Compose UI's RectangleShape (the shape Modifier.background defaults to). - RU
+    public static final androidx.compose.ui.graphics.Shape Rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

@@ -24,4 +24,9 @@ public final class WhenErrors {
     public static void noBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // noBranchMatched() under the name SuspendTask3 calls it by (NoBranch.raise()).
+    public static void raise() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

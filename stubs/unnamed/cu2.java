@@ -10,4 +10,11 @@ public final class cu2 {
     public static void K(zl4 operations, int index, Object value) {
         operations.setObject(index, value);
     }
+
+    // The modifier keys held in a key event as one bit set (alt 1, ctrl 2, meta 4, shift 8), the way the
+    // text field's key mapping tests them (isAltPressed, isCtrlPressed, isMetaPressed, isShiftPressed).
+    public static int keyCategory(android.view.KeyEvent event) {
+        return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0)
+                | (event.isMetaPressed() ? 4 : 0) | (event.isShiftPressed() ? 8 : 0);
+    }
 }

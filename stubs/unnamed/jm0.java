@@ -14,4 +14,10 @@ public final class jm0 {
     public static byte[] I0(InputStream stream) throws IOException {
         return ByteStreamsKt.readBytes(stream);
     }
+
+    // Modifier.hoverable(interactionSource): hover on the element goes into the interaction source that its
+    // clickable (xu7.R) shares.
+    public static AnyModifier E0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource) {
+        return ModifierChain.of(androidx.compose.foundation.HoverableKt.hoverable(modifier, interactionSource, true));
+    }
 }

@@ -8,4 +8,20 @@ public class sn6 {
     public sn6(long c) {
         this.c = c;
     }
+
+    // TextLayoutResult.layoutInput and multiParagraph; a layout made with c alone has neither.
+    public PaintState paint;
+    public TextPainter paragraph;
+
+    public sn6(PaintState paint, TextPainter paragraph, long c) {
+        this(c);
+        this.paint = paint;
+        this.paragraph = paragraph;
+    }
+
+    // TextLayoutResult.hasVisualOverflow: the paragraph is wider or taller than the size, or went past maxLines.
+    public boolean hasVisualOverflow() {
+        return (int) (c >> 32) < paragraph.getWidth()
+                || paragraph.getDidExceedMaxLines() || (int) (c & 0xffffffffL) < paragraph.getHeight();
+    }
 }

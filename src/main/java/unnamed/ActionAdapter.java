@@ -3,6 +3,8 @@ package unnamed;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.time.DayOfWeek;
 import java.time.Duration;
 import java.time.LocalDate;
@@ -12,9 +14,9 @@ import java.time.temporal.TemporalAdjusters;
 public final class ActionAdapter extends zg2 implements UnaryFunction {
     public final byte kind;
 
-    public ActionAdapter(ScheduleHandler $receiver, byte b) {
+    public ActionAdapter(BackStackNavigator $receiver, byte b) {
         super(1, $receiver,
-                ScheduleHandler.class,
+                BackStackNavigator.class,
                 (b != 20 && b != 21)
                         ? (b == 23) ? "openMap" : "openBlock"
                         : "openExam",
@@ -48,7 +50,7 @@ public final class ActionAdapter extends zg2 implements UnaryFunction {
                 MapLibreEngine mapLibreEngine = (MapLibreEngine) this.receiver;
                 mapLibreEngine.getClass();
                 String key = "th-place-".concat(it.id);
-                if (mapLibreEngine.imageKeys.contains(key)) {
+                if (mapLibreEngine.imageIds.contains(key)) {
                     unit = key;
                     break;
                 } else {
@@ -61,7 +63,7 @@ public final class ActionAdapter extends zg2 implements UnaryFunction {
                 MapLibreEngine mapLibreEngine2 = (MapLibreEngine) this.receiver;
                 mapLibreEngine2.getClass();
                 String key2 = "th-place-".concat(it2.id);
-                if (mapLibreEngine2.imageKeys.contains(key2)) {
+                if (mapLibreEngine2.imageIds.contains(key2)) {
                     unit = key2;
                     break;
                 } else {
@@ -95,7 +97,7 @@ public final class ActionAdapter extends zg2 implements UnaryFunction {
                 boolean it4 = ((Boolean) obj).booleanValue();
                 ProfileCallbacks profileCallbacks = (ProfileCallbacks) this.receiver;
                 Session session = profileCallbacks.session;
-                AnimationFactory.launch$default(ScopeHolder.scopeOf(session), null, null, new FlagUpdateCoroutine((byte) 3, null, session, it4), 3);
+                AnimationFactory.launch$default(ViewModelScopes.scopeOf(session), null, null, new FlagUpdateCoroutine((byte) 3, null, session, it4), 3);
                 unit = c27.a;
                 break;
             case 7:
@@ -103,21 +105,21 @@ public final class ActionAdapter extends zg2 implements UnaryFunction {
                 delay.getClass();
                 TimerController timerController = (TimerController) this.receiver;
                 timerController.getClass();
-                AnimationFactory.launch$default(ScopeHolder.scopeOf(timerController), null, null, new ActionCoroutine(timerController, delay, null, (byte) 2), 3);
+                AnimationFactory.launch$default(ViewModelScopes.scopeOf(timerController), null, null, new ActionCoroutine(timerController, delay, null, (byte) 2), 3);
                 unit = c27.a;
                 break;
             case 8:
                 int seconds = ((Number) obj).intValue();
                 TimerController timerController2 = (TimerController) this.receiver;
                 timerController2.getClass();
-                AnimationFactory.launch$default(ScopeHolder.scopeOf(timerController2), null, null, new DelayedActionJob(timerController2, seconds, null, (byte) 3), 3);
+                AnimationFactory.launch$default(ViewModelScopes.scopeOf(timerController2), null, null, new DelayedActionJob(timerController2, seconds, null, (byte) 3), 3);
                 unit = c27.a;
                 break;
             case 9:
                 long i = ((TextOffset) obj).packedValue;
-                ProgressController progressController = (ProgressController) this.receiver;
+                ContextMenuHost progressController = (ContextMenuHost) this.receiver;
                 progressController.getClass();
-                Transformer transformer = (Transformer) ContextElements.find(progressController, ResolverKey.KEY);
+                Transformer transformer = (Transformer) ContextElements.currentValueOf(progressController, ResolverKey.KEY);
                 if (transformer != null) {
                     OffsetCallback vHandler = new OffsetCallback(progressController, i);
                     AnimationFactory.launch$default(progressController.getScope(), null, null, new DelayedTaskCoroutine(progressController, i, transformer, vHandler, null), 3);
@@ -171,7 +173,7 @@ public final class ActionAdapter extends zg2 implements UnaryFunction {
                 }
                 if (insertion != null) {
                     if (editable) {
-                        inputHandler.applyCommands(ListUtils.singleItem(insertion));
+                        inputHandler.applyCommands(ListUtils.listOf(insertion));
                         state.cachedOffset = null;
                     } else {
                         result = false;
@@ -385,103 +387,103 @@ public final class ActionAdapter extends zg2 implements UnaryFunction {
             case 12:
                 ScheduleBlock block = (ScheduleBlock) obj;
                 block.getClass();
-                ScheduleHandler scheduleHandler = (ScheduleHandler) this.receiver;
+                BackStackNavigator scheduleHandler = (BackStackNavigator) this.receiver;
                 scheduleHandler.getClass();
-                CoroutineConfig.addEventItem(scheduleHandler.items, block);
+                EventCalendarKt.addEventItem(scheduleHandler.backStack, block);
                 unit = c27.a;
                 break;
             case 13:
                 Integer id = (Integer) obj;
-                ((ScheduleHandler) this.receiver).invoke(id);
+                ((BackStackNavigator) this.receiver).openMap(id);
                 unit = c27.a;
                 break;
             case 14:
                 ScheduleBlock block2 = (ScheduleBlock) obj;
                 block2.getClass();
-                ScheduleHandler scheduleHandler2 = (ScheduleHandler) this.receiver;
+                BackStackNavigator scheduleHandler2 = (BackStackNavigator) this.receiver;
                 scheduleHandler2.getClass();
-                CoroutineConfig.addEventItem(scheduleHandler2.items, block2);
+                EventCalendarKt.addEventItem(scheduleHandler2.backStack, block2);
                 unit = c27.a;
                 break;
             case 15:
                 Integer id2 = (Integer) obj;
-                ((ScheduleHandler) this.receiver).invoke(id2);
+                ((BackStackNavigator) this.receiver).openMap(id2);
                 unit = c27.a;
                 break;
             case 16:
                 ScheduleBlock block3 = (ScheduleBlock) obj;
                 block3.getClass();
-                ScheduleHandler scheduleHandler3 = (ScheduleHandler) this.receiver;
+                BackStackNavigator scheduleHandler3 = (BackStackNavigator) this.receiver;
                 scheduleHandler3.getClass();
-                CoroutineConfig.addEventItem(scheduleHandler3.items, block3);
+                EventCalendarKt.addEventItem(scheduleHandler3.backStack, block3);
                 unit = c27.a;
                 break;
             case 17:
                 ScheduleBlock block4 = (ScheduleBlock) obj;
                 block4.getClass();
-                ScheduleHandler scheduleHandler4 = (ScheduleHandler) this.receiver;
+                BackStackNavigator scheduleHandler4 = (BackStackNavigator) this.receiver;
                 scheduleHandler4.getClass();
-                CoroutineConfig.addEventItem(scheduleHandler4.items, block4);
+                EventCalendarKt.addEventItem(scheduleHandler4.backStack, block4);
                 unit = c27.a;
                 break;
             case 18:
                 String id3 = (String) obj;
                 id3.getClass();
-                CoroutineConfig.addIfAbsent(((ScheduleHandler) this.receiver).items, new ExamEditorKey(id3));
+                EventCalendarKt.addIfAbsent(((BackStackNavigator) this.receiver).backStack, new ExamEditorKey(id3));
                 unit = c27.a;
                 break;
             case 19:
                 ScheduleBlock block5 = (ScheduleBlock) obj;
                 block5.getClass();
-                ScheduleHandler scheduleHandler5 = (ScheduleHandler) this.receiver;
+                BackStackNavigator scheduleHandler5 = (BackStackNavigator) this.receiver;
                 scheduleHandler5.getClass();
-                CoroutineConfig.addEventItem(scheduleHandler5.items, block5);
+                EventCalendarKt.addEventItem(scheduleHandler5.backStack, block5);
                 unit = c27.a;
                 break;
             case 20:
                 String id4 = (String) obj;
                 id4.getClass();
-                CoroutineConfig.addIfAbsent(((ScheduleHandler) this.receiver).items, new ExamEditorKey(id4));
+                EventCalendarKt.addIfAbsent(((BackStackNavigator) this.receiver).backStack, new ExamEditorKey(id4));
                 unit = c27.a;
                 break;
             case 21:
                 String id5 = (String) obj;
                 id5.getClass();
-                CoroutineConfig.addIfAbsent(((ScheduleHandler) this.receiver).items, new ExamEditorKey(id5));
+                EventCalendarKt.addIfAbsent(((BackStackNavigator) this.receiver).backStack, new ExamEditorKey(id5));
                 unit = c27.a;
                 break;
             case 22:
                 ScheduleBlock block6 = (ScheduleBlock) obj;
                 block6.getClass();
-                ScheduleHandler scheduleHandler6 = (ScheduleHandler) this.receiver;
+                BackStackNavigator scheduleHandler6 = (BackStackNavigator) this.receiver;
                 scheduleHandler6.getClass();
-                CoroutineConfig.addEventItem(scheduleHandler6.items, block6);
+                EventCalendarKt.addEventItem(scheduleHandler6.backStack, block6);
                 unit = c27.a;
                 break;
             case 23:
                 Integer id6 = (Integer) obj;
-                ((ScheduleHandler) this.receiver).invoke(id6);
+                ((BackStackNavigator) this.receiver).openMap(id6);
                 unit = c27.a;
                 break;
             case 24:
                 ScheduleBlock block7 = (ScheduleBlock) obj;
                 block7.getClass();
-                ScheduleHandler scheduleHandler7 = (ScheduleHandler) this.receiver;
+                BackStackNavigator scheduleHandler7 = (BackStackNavigator) this.receiver;
                 scheduleHandler7.getClass();
-                CoroutineConfig.addEventItem(scheduleHandler7.items, block7);
+                EventCalendarKt.addEventItem(scheduleHandler7.backStack, block7);
                 unit = c27.a;
                 break;
             case 25:
                 Integer id7 = (Integer) obj;
-                ((ScheduleHandler) this.receiver).invoke(id7);
+                ((BackStackNavigator) this.receiver).openMap(id7);
                 unit = c27.a;
                 break;
             case 26:
                 boolean it5 = ((Boolean) obj).booleanValue();
                 WeekScheduleViewModel weekScheduleViewModel = (WeekScheduleViewModel) this.receiver;
-                MutableState2 mutableState2 = weekScheduleViewModel.useAgendaView;
+                MutableStateFlow mutableState2 = weekScheduleViewModel.useAgendaView;
                 mutableState2.getClass();
-                mutableState2.set(null, Boolean.valueOf(it5));
+                mutableState2.setValue(Boolean.valueOf(it5));
                 unit = c27.a;
                 break;
             case 27:
@@ -489,7 +491,7 @@ public final class ActionAdapter extends zg2 implements UnaryFunction {
                 je.getClass();
                 WeekScheduleViewModel weekScheduleViewModel2 = (WeekScheduleViewModel) this.receiver;
                 weekScheduleViewModel2.getClass();
-                AnimationFactory.launch$default(ScopeHolder.scopeOf(weekScheduleViewModel2), null, null, new ActionCoroutine(weekScheduleViewModel2, je, null, (byte) 24), 3);
+                AnimationFactory.launch$default(ViewModelScopes.scopeOf(weekScheduleViewModel2), null, null, new ActionCoroutine(weekScheduleViewModel2, je, null, (byte) 24), 3);
                 unit = c27.a;
                 break;
             case 28:
@@ -497,10 +499,10 @@ public final class ActionAdapter extends zg2 implements UnaryFunction {
                 featured.getClass();
                 WeekScheduleViewModel weekScheduleViewModel3 = (WeekScheduleViewModel) this.receiver;
                 weekScheduleViewModel3.getClass();
-                MutableState2 mutableState22 = weekScheduleViewModel3.selectedDate;
+                MutableStateFlow mutableState22 = weekScheduleViewModel3.selectedDate;
                 mutableState22.getClass();
-                mutableState22.set(null, featured);
-                AnimationFactory.launch$default(ScopeHolder.scopeOf(weekScheduleViewModel3), null, null, new WeekRefreshCoroutine(weekScheduleViewModel3, null, (byte) 7), 3);
+                mutableState22.setValue(featured);
+                AnimationFactory.launch$default(ViewModelScopes.scopeOf(weekScheduleViewModel3), null, null, new WeekRefreshCoroutine(weekScheduleViewModel3, null, (byte) 7), 3);
                 unit = c27.a;
                 break;
             default:
@@ -511,13 +513,13 @@ public final class ActionAdapter extends zg2 implements UnaryFunction {
                 LocalDate today = weekScheduleViewModel4.clock.instant().atZone(weekScheduleViewModel4.zone).toLocalDate();
                 LocalDate realWeekStart = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
                 LocalDate selectedWeekStart = it6.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
-                MutableState2 mutableState23 = weekScheduleViewModel4.weekOffset;
+                MutableStateFlow mutableState23 = weekScheduleViewModel4.weekOffset;
                 Integer valueOf = Integer.valueOf((int) ChronoUnit.WEEKS.between(realWeekStart, selectedWeekStart));
                 mutableState23.getClass();
-                mutableState23.set(null, valueOf);
-                MutableState2 dateVariable = weekScheduleViewModel4.selectedDate;
+                mutableState23.setValue(valueOf);
+                MutableStateFlow dateVariable = weekScheduleViewModel4.selectedDate;
                 LocalDate nextVal = (it6.getDayOfWeek().compareTo(DayOfWeek.FRIDAY) <= 0 && !it6.equals(selectedWeekStart)) ? it6 : null;
-                dateVariable.update(nextVal);
+                dateVariable.setValue(nextVal);
                 unit = c27.a;
                 break;
         }

@@ -10,6 +10,11 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.activity.result.IntentSenderRequest;
+import kotlinx.serialization.KSerializer;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -49,13 +54,13 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
     */
    public Object subject;
    /**
-    * First captured argument; its type depends on kind, for example a String for kind 0, a
-    * DownloadRequest for kind 2 and a version String for kind 6.
+    * First captured argument; its type depends on kind, for example a String for kind 0, an
+    * UpdateRelease for kind 2 and a version String for kind 6.
     */
    public final Object primary;
    /**
     * Second captured argument; its type depends on kind, for example an Instant for kind 0, a
-    * ProgressListener for kind 2 and the cache File for kind 6.
+    * progress Function2 for kind 2 and the cache File for kind 6.
     */
    public final Object secondary;
 
@@ -120,16 +125,16 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
             return task;
          }
          case 1:
-            return new AppTaskCoroutine((CacheHolder)this.subject, (String)primary, (MutableState)secondary, continuation, (byte)1);
+            return new AppTaskCoroutine((SessionScheduleViewModel)this.subject, (String)primary, (androidx.compose.runtime.State)secondary, continuation, (byte)1);
          case 2:
-            return new AppTaskCoroutine((DownloadTarget)this.subject, (DownloadRequest)primary, (ProgressListener)secondary, continuation, (byte)2);
+            return new AppTaskCoroutine((DownloadTarget)this.subject, (UpdateRelease)primary, (Function2)secondary, continuation, (byte)2);
          case 3: {
-            AppTaskCoroutine task = new AppTaskCoroutine((ArticleBundle)primary, (LocalDate)secondary, continuation, (byte)3);
+            AppTaskCoroutine task = new AppTaskCoroutine((EventUploader)primary, (LocalDate)secondary, continuation, (byte)3);
             task.subject = receiver;
             return task;
          }
          case 4: {
-            AppTaskCoroutine task = new AppTaskCoroutine((ArticleBundle)primary, (HeadlineDigest)secondary, continuation, (byte)4);
+            AppTaskCoroutine task = new AppTaskCoroutine((EventUploader)primary, (PendingNotice)secondary, continuation, (byte)4);
             task.subject = receiver;
             return task;
          }
@@ -152,7 +157,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
             return task;
          }
          case 10: {
-            AppTaskCoroutine task = new AppTaskCoroutine((TranslationRequest)primary, (SelectionDragListener)secondary, continuation, (byte)10);
+            AppTaskCoroutine task = new AppTaskCoroutine((PointerInputScope)primary, (SelectionDragListener)secondary, continuation, (byte)10);
             task.subject = receiver;
             return task;
          }
@@ -164,9 +169,9 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
          case 12:
             return new AppTaskCoroutine((FilterHolder)this.subject, (Set)primary, (FilterSelection)secondary, continuation, (byte)12);
          case 13:
-            return new AppTaskCoroutine((FilterHolder)this.subject, (SelectionSource)primary, (MutableState)secondary, continuation, (byte)13);
+            return new AppTaskCoroutine((FilterHolder)this.subject, (Object)primary, (MutableState)secondary, continuation, (byte)13);
          case 14:
-            return new AppTaskCoroutine((RatingRepository)this.subject, (RatingQuery)primary, (SelectionSource)secondary, continuation, (byte)14);
+            return new AppTaskCoroutine((RatingRepository)this.subject, (RatingQuery)primary, (Place)secondary, continuation, (byte)14);
          case 15: {
             AppTaskCoroutine task = new AppTaskCoroutine((byte)15, continuation, (NoticeStore)secondary, (String)primary, false);
             task.subject = receiver;
@@ -175,7 +180,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
          case 16:
             return new AppTaskCoroutine((SyncController)this.subject, (MutableState)primary, (MutableState)secondary, continuation, (byte)16);
          case 17: {
-            AppTaskCoroutine task = new AppTaskCoroutine((ZoomAnimator)primary, (AnimationCallback)secondary, continuation, (byte)17);
+            AppTaskCoroutine task = new AppTaskCoroutine((ScaleResetAnimator)primary, (AnimationCallback)secondary, continuation, (byte)17);
             task.subject = receiver;
             return task;
          }
@@ -187,7 +192,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
          default: {
             // Any kind not matched above is rebuilt as kind 19, so the copy always runs the
             // default branch of invokeSuspend.
-            AppTaskCoroutine task = new AppTaskCoroutine((CredentialSourceProvider)primary, (StatsSnapshot)secondary, continuation, (byte)19);
+            AppTaskCoroutine task = new AppTaskCoroutine((StatsKeys)primary, (StatsSnapshot)secondary, continuation, (byte)19);
             task.subject = receiver;
             return task;
          }
@@ -282,19 +287,19 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                // Reads the current settings from secondary at the moment the task runs. It
                // launches the follow-up in the holder's view model scope only when those settings
                // are enabled; otherwise it returns Unit with no other effect.
-               if (((SettingsState)((MutableState)this.secondary).getValue()).enabled) {
-                  CacheHolder holder = (CacheHolder)this.subject;
+               if (((AdminGroupState)((androidx.compose.runtime.State)this.secondary).getValue()).admin) {
+                  SessionScheduleViewModel holder = (SessionScheduleViewModel)this.subject;
                   String value = (String)this.primary;
-                  BaseViewModel.launch(ViewModelKt.getViewModelScope(holder), null, null, new ScopeLaunch(holder, value, null, (byte)0), 3);
+                  Coroutines.launch(ViewModelKt.getViewModelScope(holder), null, null, new ScopeLaunch(holder, value, null, (byte)0), 3);
                }
 
                return Unit.INSTANCE;
             case 2: {
-               Settings offline = Settings.OFFLINE;
-               Settings tooLarge = Settings.SIZE;
-               Settings storage = Settings.STORAGE;
-               ProgressListener listener = (ProgressListener)this.secondary;
-               DownloadRequest request = (DownloadRequest)this.primary;
+               DownloadErrorKind offline = DownloadErrorKind.OFFLINE;
+               DownloadErrorKind tooLarge = DownloadErrorKind.SIZE;
+               DownloadErrorKind storage = DownloadErrorKind.STORAGE;
+               Function2 listener = (Function2)this.secondary;
+               UpdateRelease request = (UpdateRelease)this.primary;
                ResultUtils.throwIfFailure(result);
                File dir = ((DownloadTarget)this.subject).directory;
                // The directory must already exist or be creatable; otherwise the download fails
@@ -305,7 +310,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
 
                // the body is streamed into a ".part" file that is renamed once complete
                String name = BackgroundModifiers.fileName(request);
-               long expected = request.size;
+               long expected = request.getSize();
                File part = new File(dir, name.concat(".part"));
                // Computes the file name again from the same request. The rename at the end lands
                // on this file, so both calls must produce the same name.
@@ -326,9 +331,9 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                   // An HTTP status error maps to SERVER and any other I/O failure while opening
                   // maps to OFFLINE, each wrapped with the original exception as its cause.
                   try {
-                     response = Downloads.openStream(request.url);
+                     response = Downloads.openStream(request.getUrl());
                   } catch (HttpStatusException e) {
-                     throw new DownloadException(Settings.SERVER, e.getMessage(), e);
+                     throw new DownloadException(DownloadErrorKind.SERVER, e.getMessage(), e);
                   } catch (IOException e) {
                      throw new DownloadException(offline, e.getMessage(), e);
                   }
@@ -363,7 +368,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                            while (true) {
                               // Checks for cancellation before each read, so a cancelled job stops
                               // between chunks. The outer catch-all then deletes the part file.
-                              JobUtils.ensureActive(this.getContext());
+                              JobKt.ensureActive(this.getContext());
                               int read = input.read(buffer);
                               if (read < 0) {
                                  break;
@@ -388,13 +393,13 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                         } catch (Throwable t) {
                            // Closes the output while keeping t as the exception that is thrown,
                            // with any close failure attached to it.
-                           Closeables.closeFinally(output, t);
+                           TextUtils2.closeFinally(output, t);
                            throw t;
                         }
 
                         output.close();
                      } catch (Throwable t) {
-                        Closeables.closeFinally(input, t);
+                        TextUtils2.closeFinally(input, t);
                         throw t;
                      }
 
@@ -402,7 +407,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                   } catch (IOException e) {
                      // An I/O failure during the copy is blamed on storage when fewer than 1000000
                      // bytes are usable, and on the network otherwise.
-                     Settings errorKind = dir.getUsableSpace() >= 1000000L ? offline : storage;
+                     DownloadErrorKind errorKind = dir.getUsableSpace() >= 1000000L ? offline : storage;
                      throw new DownloadException(errorKind, e.getMessage(), e);
                   }
 
@@ -434,7 +439,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
             case 3: {
                CoroutineScope2 prefs = (CoroutineScope2)this.subject;
                ResultUtils.throwIfFailure(result);
-               CounterKey key = (CounterKey)((ArticleBundle)this.primary).dateKey;
+               CounterKey key = (CounterKey)((EventUploader)this.primary).dateKey;
                // The date is stored as LocalDate.toString text, which is ISO yyyy-MM-dd, under the
                // date key of the bundle.
                String date = ((LocalDate)this.secondary).toString();
@@ -444,19 +449,19 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
             case 4: {
                CoroutineScope2 prefs = (CoroutineScope2)this.subject;
                ResultUtils.throwIfFailure(result);
-               CounterKey key = (CounterKey)((ArticleBundle)this.primary).digestKey;
-               HeadlineDigest digest = (HeadlineDigest)this.secondary;
+               CounterKey key = (CounterKey)((EventUploader)this.primary).digestKey;
+               PendingNotice digest = (PendingNotice)this.secondary;
                // Builds JSON with the format marker v set to 2, the headline, the signature and a
                // lines array, then stores the whole string under the bundle's digest key.
-               JSONObject digestJson = new JSONObject().put("v", 2).put("headline", digest.headline).put("signature", digest.signature);
+               JSONObject digestJson = new JSONObject().put("v", 2).put("headline", digest.getTitle()).put("signature", digest.getSignature());
                JSONArray lines = new JSONArray();
-               ArrayList items = digest.lines;
+               ArrayList items = new ArrayList(digest.getDays());
                int size = items.size();
                for (int i = 0; i < size; i++) {
-                  NewsLine line = (NewsLine)items.get(i);
+                  NoticeEntry line = (NoticeEntry)items.get(i);
                   // Each line keeps its date as ISO text, its kind by enum name rather than
                   // ordinal, and its title.
-                  lines.put(new JSONObject().put("date", line.date.toString()).put("kind", line.kind.name()).put("title", line.title));
+                  lines.put(new JSONObject().put("date", line.getDate().toString()).put("kind", line.getStatus().name()).put("title", line.getTitle()));
                }
 
                String json = digestJson.put("lines", lines).toString();
@@ -471,7 +476,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                // Takes the save time from the cache's clock as epoch milliseconds and stores it
                // together with the payload.
                long millis = ((Clock)cache.clock).millis();
-               JsonCodec codec = (JsonCodec)cache.store;
+               JsonRoot codec = (JsonRoot)cache.store;
                File dir = (File)cache.dir;
                try {
                   if (!dir.exists()) {
@@ -482,7 +487,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                   // Encodes the section with the catalog parser's JSON and turns it into a tree
                   // node. It then wraps the node with the save time and encodes the wrapper with
                   // the cache's codec.
-                  JsonElement node = codec.toElement(CatalogParser.json.encode((KSerializer)BrowserSection.Companion.serializer(), section));
+                  JsonElement node = codec.json.parseToJsonElement(CatalogParser.json.encode((KSerializer)BrowserSection.Companion.serializer(), section));
                   String text = codec.encode(serializer, new CatalogFile(millis, node));
                   // Writes to a temp file in the same directory and then renames it to target, so
                   // a partly written file never takes the target's name.
@@ -493,7 +498,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                      try {
                         FileText.writeText(stream, text, charset);
                      } catch (Throwable t) {
-                        Closeables.closeFinally(stream, t);
+                        TextUtils2.closeFinally(stream, t);
                         throw t;
                      }
 
@@ -530,8 +535,8 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                   try {
                      // Decodes the wrapper with the cache's codec, then parses its payload text
                      // again as a section so the version can be checked.
-                     CatalogFile stored = (CatalogFile)((JsonCodec)cache.store).decode((KSerializer)CatalogFile.Companion.serializer(), FileText.readText(file, Charsets.UTF_8));
-                     BrowserSection section = CatalogParser.parse(stored.payload.toString());
+                     CatalogFile stored = (CatalogFile)((JsonRoot)cache.store).decodeFromString((KSerializer)CatalogFile.Companion.serializer(), FileText.readText(file, Charsets.UTF_8));
+                     BrowserSection section = CatalogParser.parseCatalogJson(stored.payload.toString());
                      // A cache whose section version differs from the requested version is
                      // deleted, and the task returns null.
                      if (!ComposeUtils.areEqual(section.version, version)) {
@@ -587,7 +592,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                   IntentSender intentSender = pendingIntent.getIntentSender();
                   // Launches the pending intent's sender with no fill-in intent and zero flag mask
                   // and values.
-                  launcher.invoke(new IntentSenderRequest(intentSender, null, 0, 0));
+                  launcher.launch2(new IntentSenderRequest(intentSender, null, 0, 0));
                   shown = Unit.INSTANCE;
                } else {
                   Logger2.info("no activity to show the chooser");
@@ -611,10 +616,10 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                // until it first suspends before the second is launched. Only the second job is
                // returned.
                CoroutineStart start = CoroutineStart.UNDISPATCHED;
-               TranslationRequest request = (TranslationRequest)this.primary;
+               PointerInputScope request = (PointerInputScope)this.primary;
                SelectionDragListener listener = (SelectionDragListener)this.secondary;
-               BaseViewModel.launch(scope, null, start, new SelectionCoroutine(request, listener, null, (byte)1), 1);
-               return BaseViewModel.launch(scope, null, start, new SelectionCoroutine(request, listener, null, (byte)2), 1);
+               Coroutines.launch(scope, null, start, new SelectionCoroutine(request, listener, null, (byte)1), 1);
+               return Coroutines.launch(scope, null, start, new SelectionCoroutine(request, listener, null, (byte)2), 1);
             }
             case 11: {
                ResultUtils.throwIfFailure(result);
@@ -628,23 +633,23 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                   try {
                      decoded = BitmapFactory.decodeStream(stream);
                   } catch (Throwable t) {
-                     Closeables.closeFinally(stream, t);
+                     TextUtils2.closeFinally(stream, t);
                      throw t;
                   }
 
                   // Closes the stream after a successful decode; on failure, the catch above
                   // closes it first.
-                  Closeables.closeFinally(stream, null);
+                  TextUtils2.closeFinally(stream, null);
                } catch (Throwable e) {
                   // Any throwable, such as a missing asset, is captured as Failed, so the task
                   // returns null instead of throwing.
-                  decoded = new Failed(e);
+                  decoded = new kotlin.Result.Failure(e);
                }
 
-               Bitmap bitmap = (Bitmap)(decoded instanceof Failed ? null : decoded);
+               Bitmap bitmap = (Bitmap)(decoded instanceof kotlin.Result.Failure ? null : decoded);
                // BitmapFactory returns null for data it cannot decode, and that case also yields
                // null rather than an empty holder.
-               return bitmap != null ? new ImageHolder(bitmap) : null;
+               return bitmap != null ? new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap) : null;
             }
             case 12: {
                ResultUtils.throwIfFailure(result);
@@ -673,11 +678,11 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                ResultUtils.throwIfFailure(result);
                FilterHolder holder = (FilterHolder)this.subject;
                if (holder != null) {
-                  if ((SelectionSource)this.primary == null) {
+                  if (this.primary == null) {
                      CategoryValue value = (CategoryValue)((MutableState)this.secondary).getValue();
                      Set set = null;
                      if (value != null) {
-                        set = NewsLine2.toSet(value.items);
+                        set = CollectionUtils.toSet(value.items);
                      }
 
                      if (set != null) {
@@ -700,7 +705,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                // otherwise the score is boxed as a Double.
                if (route != null) {
                   RatingQuery query = (RatingQuery)this.primary;
-                  Evaluation evaluation = Route.evaluate(route, query.start, (SelectionSource)this.secondary, null, query.options, 20);
+                  Evaluation evaluation = Route.evaluate(route, query.point, (Place)this.secondary, null, query.options, 20);
                   if (evaluation != null) {
                      rating = new Double(evaluation.score());
                   }
@@ -745,7 +750,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                ResultUtils.throwIfFailure(result);
                // Does nothing unless both the account and the offered leads are present and no
                // claim has started yet.
-               AccountData account = (AccountData)((MutableState)this.primary).getValue();
+               FileInfo account = (FileInfo)((MutableState)this.primary).getValue();
                if (account != null) {
                   OfferedLeads leads = (OfferedLeads)((MutableState)this.secondary).getValue();
                   if (leads != null) {
@@ -758,7 +763,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                         // With no session id, a restricted account gets ADMIN_ONLY and any other
                         // account gets no action. An assigned lead with a known assignee gets
                         // ALREADY_SET, and otherwise the session id becomes the claim token.
-                        String sessionId = SessionIdUtil.sessionId(account);
+                        String sessionId = SessionIdUtil.getValue(account);
                         Object outcome;
                         if (sessionId == null) {
                            if (account instanceof RestrictedAccount) {
@@ -774,7 +779,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                         }
 
                         if (outcome instanceof ClaimReady) {
-                           SessionState current = (SessionState)state.getValue();
+                           ClaimSessionState current = (ClaimSessionState)state.getValue();
                            // Starts the claim only from an idle session state: not busy, no error
                            // and empty input. If any of these fails, claimStarted stays false, so
                            // a later run can try again.
@@ -793,10 +798,10 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                               Object current;
                               do {
                                  current = state.getValue();
-                              } while (!state.compareAndSet(current, SessionState.copy((SessionState)current, null, null, null, false, null, null, 63)));
+                              } while (!state.compareAndSet(current, ClaimSessionState.copy((ClaimSessionState)current, null, null, null, false, null, null, 63)));
                            }
                         } else if (!outcome.equals(none)) {
-                           Branches.noBranch(outcome);
+                           WhenErrors.noBranch(outcome);
                            throw null;
                         }
                      }
@@ -809,17 +814,17 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                AnimationCallback callback = (AnimationCallback)this.secondary;
                CoroutineScope scope = (CoroutineScope)this.subject;
                ResultUtils.throwIfFailure(result);
-               ZoomAnimator animator = (ZoomAnimator)this.primary;
+               ScaleResetAnimator animator = (ScaleResetAnimator)this.primary;
                AnimatedValue scaleX = (AnimatedValue)animator.scaleX;
                AnimatedValue scaleY = (AnimatedValue)animator.scaleY;
                // Each axis gets its own reset animation only when it is away from 1.0 or still
                // running, so an idle axis already at scale 1 is left alone.
                if (((Number)scaleX.current()).floatValue() != 1.0F || ((AnimatedValue)animator.scaleX).isRunning()) {
-                  BaseViewModel.launch(scope, null, null, new AnimatorCoroutine(animator, callback, null, (byte)0), 3);
+                  Coroutines.launch(scope, null, null, new AnimatorCoroutine(animator, callback, null, (byte)0), 3);
                }
 
                if (((Number)scaleY.current()).floatValue() != 1.0F || scaleY.isRunning()) {
-                  BaseViewModel.launch(scope, null, null, new AnimatorCoroutine(animator, callback, null, (byte)1), 3);
+                  Coroutines.launch(scope, null, null, new AnimatorCoroutine(animator, callback, null, (byte)1), 3);
                }
 
                return Unit.INSTANCE;
@@ -838,7 +843,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
             default: {
                CoroutineScope2 prefs = (CoroutineScope2)this.subject;
                ResultUtils.throwIfFailure(result);
-               CredentialSourceProvider provider = (CredentialSourceProvider)this.primary;
+               StatsKeys provider = (StatsKeys)this.primary;
                CounterKey countKey = (CounterKey)provider.countKey;
                StatsSnapshot snapshot = (StatsSnapshot)this.secondary;
                // Stores the snapshot count as an Integer and its total as a Long, under the

@@ -121,7 +121,7 @@ public final class AppUtils {
      * title, so that stays null.
      */
     public static TaskState toModel(SettingsState row) {
-        return new TaskState(row.id, row.title, row.note, row.courseCode, null, LocalDate.ofEpochDay(row.dueDate),
+        return new TaskState(row.id, row.title, row.note, row.ttId, row.courseCode, null, LocalDate.ofEpochDay(row.dueDate),
                 row.dueTimeMinutes != null ? new ClockTime(row.dueTimeMinutes) : null,
                 row.submittedAt != null ? java.time.Instant.ofEpochMilli(row.submittedAt) : null,
                 java.time.Instant.ofEpochMilli(row.createdAt), java.time.Instant.ofEpochMilli(row.updatedAt));

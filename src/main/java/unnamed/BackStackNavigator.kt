@@ -3,4 +3,12 @@
  */
 package unnamed
 
-class BackStackNavigator(@JvmField val backStack: RouteStack)
+class BackStackNavigator(@JvmField val backStack: RouteStack) {
+    /** Opens the campus map on a building (no room), unless that route is already on top (as addIfAbsent). */
+    fun openMap(id: Int?) {
+        val route = MapDestination(id, null)
+        if (backStack.lastOrNull() != route) {
+            backStack.push(route)
+        }
+    }
+}

@@ -24,4 +24,28 @@ public final class ClaimState extends BaseViewModel {
         Object value = state.getValue();
         return value instanceof ReadyState ? (ReadyState) value : null;
     }
+
+    // The writes the screen's callbacks reach (UnaryFunctionRef kinds 9/10, ToggleCallbackZ 13,
+    // BinaryFunctionRef kinds 0/1). ClaimState holds no claims store and nothing builds one yet, so
+    // no job reaches them.
+
+    /** The student's decision on a classmate's claim (claim_decision). */
+    public final void decide(ChangeCandidate claim, ClassmateDecision decision) {
+        throw new UnsupportedOperationException("ClaimState.decide: no claims store (nothing builds a ClaimState yet)");
+    }
+
+    /** An admin gives a claim its status. */
+    public final void adminSet(ChangeCandidate claim, ApprovalStatus status) {
+        throw new UnsupportedOperationException("ClaimState.adminSet: no claims store (nothing builds a ClaimState yet)");
+    }
+
+    /** Take the admin's value of a claim over the student's own edits (notice.mineEditIds). */
+    public final void useAdminValue(AdminNotice notice) {
+        throw new UnsupportedOperationException("ClaimState.useAdminValue: no edits store (nothing builds a ClaimState yet)");
+    }
+
+    /** The revert switch of the class's own edits. */
+    public final void revert(boolean revert) {
+        throw new UnsupportedOperationException("ClaimState.revert: no edits store (nothing builds a ClaimState yet)");
+    }
 }

@@ -48,6 +48,11 @@ public final class Comparator2 implements Comparator {
                 // drawn bottom up; the sort is stable, so equal z-indexes keep the state's order.
                 return Float.compare(((LayerKey) ((HolidayEntry) left).second).zIndex,
                         ((LayerKey) ((HolidayEntry) right).second).zIndex);
+            case 17:
+                // Learning hint cards (ResultUtils.buildWeekSchedule) by the later date of the hint's
+                // week pair, the most recent first.
+                return ((java.time.LocalDate) ((LearningHintCard) right).hint.weekPair.second)
+                        .compareTo((java.time.LocalDate) ((LearningHintCard) left).hint.weekPair.second);
             default:
                 throw new IllegalStateException("Comparator2 kind " + this.kind);
         }

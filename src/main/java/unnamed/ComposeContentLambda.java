@@ -862,7 +862,7 @@ public final class ComposeContentLambda implements mg2 {
             // This group wraps the whole loop, so adding or removing hidden items changes only
             // what lies inside it.
             composer.e0(-108341383);
-            for (HiddenItem item : (List<HiddenItem>) settings.hiddenItems) {
+            for (CourseRef item : (List<CourseRef>) settings.hiddenItems) {
                 // Each row is inset 76 at the start and 12 at the end, and its children are
                 // centered vertically.
                 n14 rowModifier = xu7.o0(companion, 76.0F, 0.0F, 12.0F, 0.0F, 10);

@@ -1,6 +1,6 @@
 /*
- * Resumes a suspended AccountRepository.load call: it records the result, sets bit 31 of label
- * while keeping the lower bits, and calls load again with itself.
+ * Resumes a suspended AccountRepository.initializeUser call: it records the result, sets bit 31 of label
+ * while keeping the lower bits, and calls initializeUser again with itself.
  */
 package unnamed;
 
@@ -19,6 +19,6 @@ public final class ContinuationImpl2 extends ContinuationBase {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= 1 << 31;
-      return this.owner.load(this);
+      return this.owner.initializeUser(this);
    }
 }

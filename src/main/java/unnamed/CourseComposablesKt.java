@@ -3439,7 +3439,7 @@ public abstract class CourseComposablesKt {
             // stateFlags adds bit 8 so that showDetailHeader compares readyState by instance, and
             // 0x200 does the same for displayToggles. The actions and displayToggles slots (0x70
             // and 0x380) are passed through unchanged.
-            showDetailHeader(readyState, actions, displayToggles, composer, stateFlags | actionsFlags | 0x200 | (dirty & 0x380));
+            showDetailHeader(readyState, actions, displayToggles, (jh2) composer, stateFlags | actionsFlags | 0x200 | (dirty & 0x380));
             // DetailBody is called only inside this branch, because it dereferences readyState
             // without a null check.
             if (readyState != null) {
@@ -4789,14 +4789,14 @@ public abstract class CourseComposablesKt {
                             cached = new ClaimActions(claim, first, second, mutableState, (byte) 0);
                             composer.updateRememberedValue(cached);
                         }
-                        Function0 onApply = (Function0) cached;
+                        Callback onApply = (Callback) cached;
                         boolean alternateInvalid = (claimBits == 2048 || (changed2 & 0x1000) != 0 && composer.changedInstance(claim)) | composer.changedInstance(first) | composer.changed(second.ordinal());
                         Object cached2 = composer.rememberedValue();
                         if (alternateInvalid || cached2 == empty) {
                             cached2 = new ClaimActions(claim, first, second, mutableState, (byte) 1);
                             composer.updateRememberedValue(cached2);
                         }
-                        Function0 onAlternate = (Function0) cached2;
+                        Callback onAlternate = (Callback) cached2;
                         // The dismiss handler only captures the once-remembered state, so it is
                         // created once with no key and never rebuilt.
                         Object dismiss = composer.rememberedValue();
@@ -4804,7 +4804,7 @@ public abstract class CourseComposablesKt {
                             dismiss = new StateReset(mutableState, (byte) 29);
                             composer.updateRememberedValue(dismiss);
                         }
-                        AdminApplyDialog(slot, boundaryLabel, onApply, onAlternate, (Function0) dismiss, composer, 24576);
+                        AdminApplyDialog(slot, boundaryLabel, onApply, onAlternate, (Callback) dismiss, composer, 24576);
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);

@@ -22,6 +22,7 @@ data class CoursePref(
     /** The names the schedule code reads the same row under (CourseOverride, SubjectOverride, SectionOverride). */
     @JvmField val text: String? = displayName
     @JvmField val name: String? = displayName
+    @JvmField val label: String? = displayName
     @JvmField val first: Int? = colourOverride
     @JvmField val hue: Int? = colourOverride
     @JvmField val count: Int? = colourOverride

@@ -1,6 +1,6 @@
 /*
- * Keeps the suspended state of UpdateTransaction.commit. On resumption it stores the result, sets
- * the sign bit of state and calls commit again with itself.
+ * Keeps the suspended state of UpdateTransaction.updateData. On resumption it stores the result, sets
+ * the sign bit of state and calls updateData again with itself.
  */
 package unnamed;
 
@@ -20,6 +20,6 @@ public final class DelegatingContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.state |= Integer.MIN_VALUE;
-        return this.owner.commit(null, this);
+        return this.owner.updateData(null, this);
     }
 }

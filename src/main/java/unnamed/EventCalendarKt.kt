@@ -148,8 +148,8 @@ fun CalendarContent(
         }
     }
 
-    val profile = toProfileSummary(container.accounts.active.collectAsState().value)
-    val lastSynced = container.sync.lastSyncedAt.collectAsState()
+    val profile = toProfileSummary(container.accountSource.state.collectAsState().value)
+    val lastSynced = container.lessonScheduler.lastSync.collectAsState()
     // The image reloads whenever the profile id, its image URL or the last sync time changes, and
     // is null until the first load finishes.
     val profileImage = produceState<ProfileImage?>(null, profile?.id, profile?.imageUrl, lastSynced.value) {
@@ -185,7 +185,7 @@ fun CalendarContent(
     }
 
     val chromeState = remember { ChromeState() }
-    val activeOverlay = container.overlays.active.collectAsState()
+    val activeOverlay = container.overlays.cursor.collectAsState()
     // Remembering the flow per container keeps the same instance across recompositions; the count
     // starts as null.
     val unreadCount = remember(container) { container.unread.count }.collectAsState(null)

@@ -5,7 +5,9 @@
  * day of the last sync; per feed (FeedKind) the validators and body hash of its last good download
  * (feedState / saveFeedState); the calendar notice waiting to be shown (as JSON) and the signature of
  * the last one shown. The Java coroutine blocks write the same keys (noEventsKey, gapKey,
- * errorKey, amountKey; a failure writes timestampKey and messageKey).
+ * errorKey, amountKey; a failure writes timestampKey and messageKey; AppTaskCoroutine kinds 3/4 write
+ * the sync day as ISO text under dateKey and the notice as {v: 2, headline, signature, lines} under
+ * digestKey, the forms read and written here too).
  */
 package unnamed
 
@@ -30,8 +32,10 @@ class EventUploader(val dataStore: DataStore<Preferences>) {
     @JvmField val messageKey = amountKey
     /** The last error's entry in the key form the Java edit blocks remove (SuspendTask kind 6), as markSuccess removes it. */
     @JvmField val prefKey = PrefKey(amountKey.name)
-    private val lastSyncDayKey = longPreferencesKey("calendar_sync.last_sync_day")
+    private val lastSyncDayKey = stringPreferencesKey("calendar_sync.last_sync_day")
     private val pendingNoticeKey = stringPreferencesKey("calendar_sync.pending_notice")
+    @JvmField val dateKey = CounterKey(lastSyncDayKey.name)
+    @JvmField val digestKey = CounterKey(pendingNoticeKey.name)
     private val noticeSignatureKey = stringPreferencesKey("calendar_sync.notice_signature")
 
     /** The record as it changes. */
@@ -64,10 +68,10 @@ class EventUploader(val dataStore: DataStore<Preferences>) {
 
     suspend fun lastAttemptAt(): Long? = dataStore.data.first()[errorKey]
 
-    suspend fun lastSyncDate(): LocalDate? = dataStore.data.first()[lastSyncDayKey]?.let(LocalDate::ofEpochDay)
+    suspend fun lastSyncDate(): LocalDate? = dataStore.data.first()[lastSyncDayKey]?.let(LocalDate::parse)
 
     suspend fun setLastSyncDate(date: LocalDate) {
-        dataStore.edit { it[lastSyncDayKey] = date.toEpochDay() }
+        dataStore.edit { it[lastSyncDayKey] = date.toString() }
     }
 
     private fun feedKey(kind: FeedKind, part: String) =
@@ -91,12 +95,12 @@ class EventUploader(val dataStore: DataStore<Preferences>) {
     /** The calendar notice waiting to be shown (CalendarSync.checkAndRetry), null when there is none. */
     suspend fun fetchCalendarHeadline(): PendingNotice? {
         val json = JSONObject(dataStore.data.first()[pendingNoticeKey] ?: return null)
-        val days = json.getJSONArray("days")
+        val days = json.getJSONArray("lines")
         return PendingNotice(
-            json.getString("title"),
+            json.getString("headline"),
             (0 until days.length()).map { i ->
                 val day = days.getJSONObject(i)
-                NoticeEntry(LocalDate.parse(day.getString("date")), DayChangeStatus.valueOf(day.getString("status")), day.getString("title"))
+                NoticeEntry(LocalDate.parse(day.getString("date")), DayChangeStatus.valueOf(day.getString("kind")), day.getString("title"))
             },
             json.getString("signature"),
         )
@@ -106,9 +110,9 @@ class EventUploader(val dataStore: DataStore<Preferences>) {
     suspend fun savePendingNotice(notice: PendingNotice) {
         val days = JSONArray()
         for (day in notice.days) {
-            days.put(JSONObject().put("date", day.date.toString()).put("status", day.status.name).put("title", day.title))
+            days.put(JSONObject().put("date", day.date.toString()).put("kind", day.status.name).put("title", day.title))
         }
-        val json = JSONObject().put("title", notice.title).put("days", days).put("signature", notice.signature)
+        val json = JSONObject().put("v", 2).put("headline", notice.title).put("signature", notice.signature).put("lines", days)
         dataStore.edit { it[pendingNoticeKey] = json.toString() }
     }
 

@@ -43,7 +43,7 @@ public abstract class FabMenuKt {
          Object remembered = composer.Q();
          // The same interaction source goes to both the button modifier and FabItemContent.
          j44 interactionSource = (j44)(remembered == kz0.a ? xl4.g(composer) : remembered);
-         wo2 current = vh5.Z(composer);
+         androidx.compose.ui.platform.SoftwareKeyboardController current = vh5.Z(composer);
          boolean full = TextScaling.currentTextScaleInfo(composer).level == AnimationCallback.Full;
          CornerShape shape = oi5.a;
          float size = fa4.c;

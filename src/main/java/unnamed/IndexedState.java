@@ -5,7 +5,7 @@
  * room and the extra meetings the timetable lists for it (extras).
  *
  * Callers read the same values under names of their own: ttId is also groupKey and sourceId;
- * slotKey is also slotId; courseCode is also subjectKey and label; startMin is also start, time and
+ * slotKey is also slotId; courseCode is also subjectKey, label and fieldKey; startMin is also start, time and
  * minuteOfDay; endMin is also end; day is also dayOfWeek, and value is its number (1 Monday to 7
  * Sunday).
  */
@@ -37,6 +37,7 @@ public final class IndexedState {
     public final int end;
     public final DayOfWeek dayOfWeek;
     public final int value;
+    public final String fieldKey;
 
     public IndexedState(String ttId, String slotKey, DayOfWeek day, int startMin, int endMin, String courseCode, String title,
             String room, List extras) {
@@ -60,6 +61,7 @@ public final class IndexedState {
         this.end = endMin;
         this.dayOfWeek = day;
         this.value = day.getValue();
+        this.fieldKey = courseCode;
     }
 
     /** The slot's key as edits and claims name it. */

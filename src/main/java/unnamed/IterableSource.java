@@ -8,7 +8,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 
 // kind selects how the source object is iterated.
-public final class IterableSource implements Iterable, XMarker {
+public final class IterableSource implements Iterable, ReadOnlyCollection {
     public final byte kind;
     public final Object source;
 

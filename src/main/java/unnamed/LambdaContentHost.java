@@ -175,8 +175,8 @@ public final class LambdaContentHost implements TriFunction {
         // forward starts from the pager's own direction test for this velocity, and may then be
         // flipped below.
         boolean forward = PagerMath.isForward(pager, velocity);
-        LayoutOrientation orientation = pager.layoutInfo().orientation;
-        LayoutOrientation vertical = LayoutOrientation.Vertical;
+        AxisOrientation orientation = pager.layoutInfo().orientation;
+        AxisOrientation vertical = AxisOrientation.Vertical;
         int direction = 0;
         // Horizontal pagers in right-to-left layouts flip the direction.
         if (orientation != vertical && layoutDirection != LayoutDir.Ltr) {

@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class LearningHintCard {
-    public final Candidate hint;
+    public final RecurringHint hint;
     public final String title;
     public final IndexedState slot;
 
-    public LearningHintCard(Candidate hint, String title, IndexedState slot) {
+    public LearningHintCard(RecurringHint hint, String title, IndexedState slot) {
         this.hint = hint;
         this.title = title;
         this.slot = slot;

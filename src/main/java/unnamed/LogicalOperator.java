@@ -215,7 +215,7 @@ public final class LogicalOperator implements UnaryFunction {
                     // AdminBrowserKt.throwIndexOverflow is called and throw null ends the path if
                     // that call returns.
                     if (i5 < 0) {
-                        AdminBrowserKt.throwIndexOverflow();
+                        Effects.throwIndexOverflow();
                         throw null;
                     }
                     EvalResult evalResult3 = (EvalResult) ((UnaryFunction) obj2).invoke(row4);

@@ -7,6 +7,7 @@
  * picking, scroll consumption and building event drafts from text. Most return Unit.INSTANCE.
  */
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ContentResolver;
@@ -48,7 +49,7 @@ public final class MultiLambda implements UnaryFunction {
      * Stores transform in third, holder in first, extra in second and events in fourth, the layout
      * that cases 10 and 11 read back.
      */
-    public MultiLambda(UnaryFunction transform, StateRef holder, Object extra, EventList events, byte kind) {
+    public MultiLambda(UnaryFunction transform, StateRef holder, Object extra, RouteStack events, byte kind) {
         super();
         this.kind = kind;
         third = transform;
@@ -120,9 +121,9 @@ public final class MultiLambda implements UnaryFunction {
             // give null.
             case 1: {
                 LinkedHashMap map = (LinkedHashMap) this.first;
-                CatalogHolder catalog = (CatalogHolder) this.second;
+                CacheConfig catalog = (CacheConfig) this.second;
                 Timetable ids = (Timetable) this.third;
-                Set skipSet = ids.excluded;
+                Set skipSet = ids.hidden;
                 String viewClass = (String) this.fourth;
                 String lookupId = (String) input;
                 String lookupId_resolved;
@@ -139,21 +140,21 @@ public final class MultiLambda implements UnaryFunction {
                     lookupId_resolved = null;
                 }
                 if (leaf != null) {
-                    lookupId_raw_key = leaf.key;
+                    lookupId_raw_key = leaf.courseCode;
                     // Exclusion is checked per (viewClass, key) pair, so the same key can be
                     // hidden in one view and shown in another.
                     if (!skipSet.contains(new Range2(viewClass, lookupId_raw_key))) {
-                        String title = SyncMode.resolveTitle(ids, viewClass, catalog, lookupId_raw_key);
+                        String title = LabelEntry.labelFor(ids, viewClass, lookupId_raw_key);
                         DayOfWeek day = leaf.day;
-                        int minutes = leaf.minutes;
+                        int minutes = leaf.startMin;
                         ClockTime clockTime = new ClockTime(minutes);
                         String label = leaf.label;
-                        return new ScheduleItem(title, day, clockTime, label);
+                        return new ChangeSchedule(title, day, clockTime, label);
                     }
-                } else if (lookupId_resolved != null && catalog.lookup.map.containsKey(lookupId_resolved) && !skipSet.contains(new Range2(viewClass, lookupId_resolved))) {
+                } else if (lookupId_resolved != null && catalog.courses.containsKey(lookupId_resolved) && !skipSet.contains(new Range2(viewClass, lookupId_resolved))) {
                     lookupId_raw_key = lookupId_resolved;
-                    String title = SyncMode.resolveTitle(ids, viewClass, catalog, lookupId_raw_key);
-                    return new ScheduleItem(title, null, null, null);
+                    String title = LabelEntry.labelFor(ids, viewClass, lookupId_raw_key);
+                    return new ChangeSchedule(title, null, null, null);
                 }
                 // Also reached when a mapped leaf is excluded: the prefixed fallback is never
                 // tried in that case.
@@ -167,7 +168,7 @@ public final class MultiLambda implements UnaryFunction {
                 Connector connector = (Connector) this.second;
                 Owner owner = (Owner) this.third;
                 Scope2 scope = (Scope2) this.fourth;
-                EmptyHolder disposableScope = (EmptyHolder) input;
+                DisposableEffectScope disposableScope = (DisposableEffectScope) input;
                 if (holder.isReady()) {
                     SettingsStore settings = holder.settings;
                     Store primary = holder.primary;
@@ -196,7 +197,7 @@ public final class MultiLambda implements UnaryFunction {
                 Object key = this.second;
                 Set others = (Set) this.third;
                 MutableState state = (MutableState) this.fourth;
-                EmptyHolder disposableScope = (EmptyHolder) input;
+                DisposableEffectScope disposableScope = (DisposableEffectScope) input;
                 seen.add(key);
                 return new Snapshot(seen, key, others, state);
             }
@@ -344,7 +345,7 @@ public final class MultiLambda implements UnaryFunction {
                 Provider2 provider = (Provider2) this.second;
                 Options options = (Options) this.third;
                 Timer timer = (Timer) this.fourth;
-                EmptyHolder disposableScope = (EmptyHolder) input;
+                DisposableEffectScope disposableScope = (DisposableEffectScope) input;
                 scheduler.node = new Handler3(provider, options, timer);
                 return new Cancelable(scheduler, (byte) 10);
             }
@@ -372,10 +373,10 @@ public final class MultiLambda implements UnaryFunction {
             // feed one bridge that runs onChange on a main-looper handler.
             case 8: {
                 Context context = (Context) this.first;
-                SettingsHolder settingsHolder = (SettingsHolder) this.second;
-                ValueHolder valueHolder = (ValueHolder) this.third;
+                ScaleValue settingsHolder = (ScaleValue) this.second;
+                FontScaleInfo valueHolder = (FontScaleInfo) this.third;
                 MutableState mutable_state = (MutableState) this.fourth;
-                ((EmptyHolder) input).getClass();
+                ((DisposableEffectScope) input).getClass();
                 Looper mainLooper = Looper.getMainLooper();
                 Handler handler = new Handler(mainLooper);
                 OnChangeHandler onChange = new OnChangeHandler(settingsHolder, valueHolder, mutable_state, (byte) 9);
@@ -387,7 +388,7 @@ public final class MultiLambda implements UnaryFunction {
                 cr.registerContentObserver(uri, notifyForDescendants, observer);
                 ReceiverBridge receiver = new ReceiverBridge(bridge, (byte) 3);
                 IntentFilter powerFilter = new IntentFilter("android.os.action.POWER_SAVE_MODE_CHANGED");
-                ContextElements.registerReceiver(context, receiver, powerFilter, 4);
+                androidx.core.content.ContextCompat.registerReceiver(context, receiver, powerFilter, 4);
                 // Running onChange once here fills the state with current values without waiting
                 // for a first notification.
                 onChange.run();
@@ -431,7 +432,7 @@ public final class MultiLambda implements UnaryFunction {
                 UnaryFunction onDone = (UnaryFunction) this.third;
                 StateRef stateRef = (StateRef) this.first;
                 Closer closer = (Closer) this.second;
-                EventList events = (EventList) this.fourth;
+                RouteStack events = (RouteStack) this.fourth;
                 Parsed parsed = (Parsed) input;
                 parsed.getClass();
                 onDone.invoke(stateRef);
@@ -449,8 +450,8 @@ public final class MultiLambda implements UnaryFunction {
                 EmptyList emptyList = EmptyList.INSTANCE;
                 UnaryFunction onDone = (UnaryFunction) this.third;
                 StateRef stateRef = (StateRef) this.first;
-                ImportHost host = (ImportHost) this.second;
-                EventList events = (EventList) this.fourth;
+                NexwayContainer host = (NexwayContainer) this.second;
+                RouteStack events = (RouteStack) this.fourth;
                 String code_string = (String) input;
                 code_string.getClass();
                 onDone.invoke(stateRef);
@@ -458,7 +459,7 @@ public final class MultiLambda implements UnaryFunction {
                 // before it are dropped further down.
                 LocalDate referenceLocalDate = LocalDate.now(host.clock.withZone(host.zone));
                 referenceLocalDate.getClass();
-                ScheduleData schedule = host.syncer.schedule;
+                ScheduleData schedule = host.syncer.getCachedData();
                 Regex pat = TextNormalizer.PATTERN;
                 String code_normalized = TextNormalizer.normalize(code_string);
                 Regex codes_re = ThaiScheduleParser.MEDIA_PLACEHOLDER;
@@ -473,7 +474,7 @@ public final class MultiLambda implements UnaryFunction {
                 // distinctFilter before being collected below.
                 MatchSequence code_filter = Regex.c(pat, code_normalized);
                 ParseCallback codeMapper = new ParseCallback((byte) 17);
-                Sequence2 codes = new MappedIterable(code_filter, codeMapper, (byte) 1);
+                kotlin.sequences.Sequence codes = new MappedIterable(code_filter, codeMapper, (byte) 1);
                 IntrinsicMeasureBlock distinctFilter = new IntrinsicMeasureBlock((byte) 0);
                 Iterator codesIterator = codes.iterator();
                 FilteredIterator codes_dedupe_0 = new FilteredIterator(codesIterator, distinctFilter);
@@ -591,13 +592,13 @@ public final class MultiLambda implements UnaryFunction {
                 ClockTime time_in_day = null;
                 if (start != null) {
                     Regex separator_times_re = ClockTime.PATTERN;
-                    int start_minutes = AnimateFloatFn.computeMinutes(start.getHour(), start.getMinute());
+                    int start_minutes = ClockMath.minutesFromHourMinute(start.getHour(), start.getMinute());
                     time_in_day = new ClockTime(start_minutes);
                 }
 
                 Range2 range_class_id = null;
                 if (schedule != null) {
-                    ArrayList candidates = FuzzyMatcher.collectCandidates(schedule);
+                    ArrayList candidates = FuzzyMatcher.buildCandidates(schedule);
                     List code_matches = null;
                     if (code_str != null) {
                         code_matches = FuzzyMatcher.findMatchesByCode(code_str, candidates);
@@ -635,8 +636,8 @@ public final class MultiLambda implements UnaryFunction {
                 String course_id = null;
                 String term_id = null;
                 if (range_class_id != null) {
-                    course_id = range_class_id.first;
-                    term_id = range_class_id.second;
+                    course_id = (String) range_class_id.first;
+                    term_id = (String) range_class_id.second;
                 }
 
                 Payload draft = new Payload(draft_title, date_epoch, time_in_day_minutes, course_id, term_id, description_or_null, 1);

@@ -7,10 +7,10 @@ import java.time.LocalDate;
 
 public final class NewsLine {
    public final LocalDate date;
-   public final NewsKind kind;
+   public final DayChangeStatus kind;
    public final String title;
 
-   public NewsLine(LocalDate var1, NewsKind var2, String var3) {
+   public NewsLine(LocalDate var1, DayChangeStatus var2, String var3) {
       // getClass throws NullPointerException when kind or title is null; date is stored without a
       // check.
       var2.getClass();

@@ -313,11 +313,35 @@ class NexwayContainer(app: NexwayApp) {
     )
     @JvmField val widgetUpdater = WidgetUpdater(appContext)
 
+    /** The account messages as string resources (the navigation shows them). */
+    val errors get() = accountErrors.map { it.textRes }
+    /** Notices (string resources) for the navigation to show; nothing sends one yet. */
+    val notices = kotlinx.coroutines.flow.MutableSharedFlow<Int>(extraBufferCapacity = 8)
+    /** Routes for the navigation to push, and tabs (or routes) for it to select; nothing sends one yet. */
+    val openedRoutes = kotlinx.coroutines.flow.MutableSharedFlow<Destination>(extraBufferCapacity = 8)
+    val tabRequests = kotlinx.coroutines.flow.MutableSharedFlow<Destination>(extraBufferCapacity = 8)
+    /** The overlay over the overview: the guided tour's cursor (null while no tour is shown; nothing starts one yet). */
+    val overlays = StepCoordinator(null)
+    /** The unread timetable changes the overview marks, and the count it last showed. */
+    val unread = UnreadChanges(seenChanges.dao, dataStore)
+    suspend fun markSeen(count: Int?) = unread.markSeen(count)
+    /** The profile's cached picture (null when none is cached). */
+    suspend fun loadProfileImage(profile: ProfileSummary): ProfileImage? = withContext(Dispatchers.IO) { readProfileImage(profileCache, profile) }
+
+    /**
+     * The job TaskDispatcher kind 23 cancels before it pushes Empty (nothing builds that kind); a child of the
+     * container's scope that no code launches under yet.
+     */
+    @JvmField val mergedFlow: kotlinx.coroutines.Job = SupervisorJob(scope.coroutineContext[kotlinx.coroutines.Job])
+
     /** Redraws the placed widgets (ClaimsCheckWorker forces it after every check). */
     @Suppress("UNUSED_PARAMETER")
     fun refreshWidgets(force: Boolean) = widgetUpdater.refresh()
 
     val appUpdate = AppUpdate(appContext, scope)
+    /** The timetable store and the schedule calendar ScheduleResolver reads (EventCalendarKt's add menu). */
+    val scheduleStore: TimetableRepository get() = timetables
+    val scheduleConfig = AlarmManagerHolder(zone)
     /** The holder of the current activity (appHost) under the name the Java callers read it by. */
     @JvmField val lock: HostHolder = appHost
     val accountErrors = accountManager.errors

@@ -45,12 +45,12 @@ public abstract class Palettes {
       } else {
          // Sorting with the chained comparator fixes the order in which labels are seen, and that
          // order decides each label's position and so its colorOrder value.
-         Iterable sorted = (Iterable)CollectionUtils.sortedWith((Iterable)config.entries, DelayHelpers.compareChain(new ValueMapper((byte)4), new ValueMapper((byte)5)));
+         Iterable sorted = (Iterable)CollectionUtils.sortedWith((Iterable)config.entries, DelayHelpers.comparatorOf(new ValueMapper((byte)4), new ValueMapper((byte)5)));
          ArrayList labels = new ArrayList(CollectionUtils2.collectionSizeOrDefault(sorted, 10));
          Iterator entries = sorted.iterator();
 
          while(entries.hasNext()) {
-            CacheEntry entry = (CacheEntry)entries.next();
+            IndexedState entry = (IndexedState)entries.next();
             labels.add(entry.label);
          }
 
@@ -64,7 +64,7 @@ public abstract class Palettes {
          Iterator iterator = indexed.iterator();
 
          while(true) {
-            IndexedIterator indexedIterator = (IndexedIterator)iterator;
+            IteratorWrapper indexedIterator = (IteratorWrapper)iterator;
             if (!indexedIterator.source.hasNext()) {
                return map;
             }
@@ -90,12 +90,12 @@ public abstract class Palettes {
    static {
       // Holds eight entries, and the second value of every lightPalettes entry equals the
       // primaryColors entry at the same index.
-      primaryColors = AdminBrowserKt.asListOrEmpty(new Long[]{4281166316L, 4279665755L, 4285158888L, 4279139462L, 4289743500L, 4288439577L, 4290920716L, 4290787627L});
-      colorNameRes = AdminBrowserKt.asListOrEmpty(new Integer[]{R.string.color_blue, R.string.color_green, R.string.color_indigo, R.string.color_teal, R.string.color_magenta, R.string.color_amber, R.string.color_orange, R.string.color_red});
-      darkPalettes = AdminBrowserKt.asListOrEmpty(new ColorPalette[]{makePalette(4280894588L, 4288462591L, 4294967295L, 4292339199L), makePalette(4278342712L, 4284799140L, 4294967295L, 4291751388L), makePalette(4282465658L, 4290098687L, 4294967295L, 4292993790L), makePalette(4278472791L, 4280997349L, 4294967295L, 4291292657L), makePalette(4285148500L, 4294482899L, 4294967295L, 4294564843L), makePalette(4284759040L, 4294225241L, 4294967295L, 4294435017L), makePalette(4285673241L, 4294878086L, 4294967295L, 4294892754L), makePalette(4285738276L, 4294943122L, 4294967295L, 4294892501L)});
-      lightPalettes = AdminBrowserKt.asListOrEmpty(new ColorPalette[]{makePalette(4292536318L, 4281166316L, 4279244832L, 4280499052L), makePalette(4291490268L, 4279665755L, 4279244832L, 4278339888L), makePalette(4293059838L, 4285158888L, 4279244832L, 4281873770L), makePalette(4290834934L, 4279139462L, 4279244832L, 4278404684L), makePalette(4294957806L, 4289743500L, 4279244832L, 4284229449L), makePalette(4294828483L, 4288439577L, 4279244832L, 4283905025L), makePalette(4294893268L, 4290920716L, 4279244832L, 4284688662L), makePalette(4294958552L, 4290787627L, 4279244832L, 4284753695L)});
+      primaryColors = Updater.asListOrEmpty(new Long[]{4281166316L, 4279665755L, 4285158888L, 4279139462L, 4289743500L, 4288439577L, 4290920716L, 4290787627L});
+      colorNameRes = Updater.asListOrEmpty(new Integer[]{R.string.color_blue, R.string.color_green, R.string.color_indigo, R.string.color_teal, R.string.color_magenta, R.string.color_amber, R.string.color_orange, R.string.color_red});
+      darkPalettes = Updater.asListOrEmpty(new ColorPalette[]{makePalette(4280894588L, 4288462591L, 4294967295L, 4292339199L), makePalette(4278342712L, 4284799140L, 4294967295L, 4291751388L), makePalette(4282465658L, 4290098687L, 4294967295L, 4292993790L), makePalette(4278472791L, 4280997349L, 4294967295L, 4291292657L), makePalette(4285148500L, 4294482899L, 4294967295L, 4294564843L), makePalette(4284759040L, 4294225241L, 4294967295L, 4294435017L), makePalette(4285673241L, 4294878086L, 4294967295L, 4294892754L), makePalette(4285738276L, 4294943122L, 4294967295L, 4294892501L)});
+      lightPalettes = Updater.asListOrEmpty(new ColorPalette[]{makePalette(4292536318L, 4281166316L, 4279244832L, 4280499052L), makePalette(4291490268L, 4279665755L, 4279244832L, 4278339888L), makePalette(4293059838L, 4285158888L, 4279244832L, 4281873770L), makePalette(4290834934L, 4279139462L, 4279244832L, 4278404684L), makePalette(4294957806L, 4289743500L, 4279244832L, 4284229449L), makePalette(4294828483L, 4288439577L, 4279244832L, 4283905025L), makePalette(4294893268L, 4290920716L, 4279244832L, 4284688662L), makePalette(4294958552L, 4290787627L, 4279244832L, 4284753695L)});
       // Holds a permutation of 0 to 7, whose entries buildColorNameMap hands out as map values in
       // label order.
-      colorOrder = AdminBrowserKt.asListOrEmpty(new Integer[]{5, 1, 2, 0, 3, 4, 6, 7});
+      colorOrder = Updater.asListOrEmpty(new Integer[]{5, 1, 2, 0, 3, 4, 6, 7});
    }
 }

@@ -11,6 +11,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
@@ -366,7 +367,7 @@ public final class ProfileTask extends SuspendLambda implements Function2 {
             case 1:
                 return new ProfileTask((CalendarSync) this.scope, (CalendarSource) target, (String) key, (String) value, continuation, (byte) 1);
             case 2: {
-                ProfileTask profileTask2 = new ProfileTask((PointerInputScope) target, (SelectionDragListener) key, (EditorState) value, continuation, (byte) 2);
+                ProfileTask profileTask2 = new ProfileTask((PointerInputScope) target, (SelectionDragListener) key, (TextFieldSelectionManager) value, continuation, (byte) 2);
                 profileTask2.scope = obj;
                 return profileTask2;
             }
@@ -375,7 +376,7 @@ public final class ProfileTask extends SuspendLambda implements Function2 {
             case 4:
                 return new ProfileTask((UnitConverter) this.scope, (MapEngineApi) target, (Stepper) key, (Stepper) value, continuation, (byte) 4);
             case 5:
-                return new ProfileTask((ItemList) this.scope, (CalendarEntry) target, (MutableState) key, (Stepper) value, continuation, (byte) 5);
+                return new ProfileTask((RouteStack) this.scope, (Destination) target, (MutableState) key, (Stepper) value, continuation, (byte) 5);
             case 6: {
                 ProfileTask profileTask6 = new ProfileTask((Notice) target, (NoticeStore) key, (Instant) value, continuation, (byte) 6);
                 profileTask6.scope = obj;
@@ -626,7 +627,7 @@ public final class ProfileTask extends SuspendLambda implements Function2 {
                 SelectionDragLoop selectionDragLoop = new SelectionDragLoop(translationRequest, (SelectionDragListener) this.key, null, (byte) 0);
                 CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                 AnimationFactory.launch(coroutineScope, null, coroutineStart, selectionDragLoop, 1);
-                AnimationFactory.launch(coroutineScope, null, coroutineStart, new VisibleEmail(translationRequest, (EditorState) this.value, null, (byte) 22), 1);
+                AnimationFactory.launch(coroutineScope, null, coroutineStart, new VisibleEmail(translationRequest, (TextFieldSelectionManager) this.value, null, (byte) 22), 1);
                 return unit;
             }
             case 3: {
@@ -673,7 +674,7 @@ public final class ProfileTask extends SuspendLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                ItemList itemList = (ItemList) this.scope;
+                List itemList = ((RouteStack) this.scope).items;
                 ResultUtils.throwIfFailure(o);
 
                 State mutableState0 = (MutableState) this.key;
@@ -681,17 +682,17 @@ public final class ProfileTask extends SuspendLambda implements Function2 {
                 // Runs only when the state in key is false. The do-while looks for the first
                 // holiday or term entry and returns early if there is none, so lists without them
                 // are left untouched.
-                if (!(Boolean) mutableState0.getValue() && (itemList == null || !itemList.entries.isEmpty())) {
-                    EntryList listX1 = itemList.entries;
-                    EntryList listX2 = itemList.entries;
+                if (!(Boolean) mutableState0.getValue() && (itemList == null || !itemList.isEmpty())) {
+                    List listX1 = itemList;
+                    List listX2 = itemList;
                     ListIterator listIterator0 = listX1.listIterator();
-                    CalendarEntry entry;
+                    Destination entry;
                     do {
-                        ItemIterator itemIterator0 = (ItemIterator) listIterator0;
+                        ListIterator itemIterator0 = listIterator0;
                         if (!itemIterator0.hasNext()) {
                             return unit;
                         }
-                        entry = (CalendarEntry) itemIterator0.next();
+                        entry = (Destination) itemIterator0.next();
                     } while (!(entry instanceof HolidayEntry) && !(entry instanceof TermEntry));
 
                     // Compact the list in place, dropping holiday and term entries.
@@ -705,7 +706,7 @@ public final class ProfileTask extends SuspendLambda implements Function2 {
                         int read = 0;
                         while (true) {
                             Object item = itemList.get(read);
-                            CalendarEntry calendarEntry = (CalendarEntry) item;
+                            Destination calendarEntry = (Destination) item;
                             if (!(calendarEntry instanceof HolidayEntry) && !(calendarEntry instanceof TermEntry)) {
                                 if (write != read) {
                                     itemList.set(write, item);
@@ -738,7 +739,7 @@ public final class ProfileTask extends SuspendLambda implements Function2 {
                     // filtering left the list empty.
                     if (listX2.isEmpty()) {
                         Stepper stepper3 = (Stepper) this.value;
-                        EventCalendarKt.updateSelection(itemList, (CalendarEntry) this.target, stepper3);
+                        EventCalendarKt.updateSelection((RouteStack) this.scope, (Destination) this.target, stepper3);
                         return unit;
                     }
                     return unit;

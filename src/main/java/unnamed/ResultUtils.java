@@ -87,8 +87,8 @@ public abstract class ResultUtils
      */
     public static final void throwIfFailure(Object o) {
         try {
-            if (o instanceof Failed) {
-                throw ((Failed) o).exception;
+            if (o instanceof ResultFailure) {
+                throw ((ResultFailure) o).exception;
             }
         } catch (Throwable failure) {
             throw rethrowUnchecked(failure);
@@ -140,7 +140,7 @@ public abstract class ResultUtils
      * then 2.
      */
     public static final void traverseSemanticsNodes(SemanticsNode root, int depth,
-                                                   Visitor visitor) {
+                                                   kotlin.jvm.functions.Function1 visitor) {
         // Starts with room for 16 nodes. addAll at the end plus removeAt(size - 1) make this a
         // stack, so the last child of each list is visited first.
         MutableVector stack = new MutableVector(
@@ -164,7 +164,7 @@ public abstract class ResultUtils
                 // Hidden nodes and nodes carrying HIDDEN are dropped together with their whole
                 // subtree, because their children are never pushed.
                 if (!hidden && !properties.contains(AutofillKeys.HIDDEN)) {
-                    NodeCoordinator coordinator = node.findCoordinator();
+                    androidx.compose.ui.layout.LayoutCoordinates coordinator = node.findCoordinator();
                     // Every visible semantics node must have a coordinator; a missing one is
                     // treated as an illegal state rather than skipped.
                     if (coordinator == null) {
@@ -172,7 +172,7 @@ public abstract class ResultUtils
                                 "Expected semantics node to have a coordinator."
                         );
                     }
-                    Bounds bounds = AndroidUtils.roundToBounds(
+                    Bounds bounds = AbstractRecord.roundToBounds(
                             AbstractRecord.boundsInRoot(coordinator, true)
                     );
                     // Nodes with zero width or height fall through to the next pop, so their
@@ -189,12 +189,12 @@ public abstract class ResultUtils
                         if (o2 != null) {
                             o1 = o2;
                         }
-                        ProgressInfo range = (ProgressInfo) o1;
+                        androidx.compose.ui.semantics.ScrollAxisRange range = (androidx.compose.ui.semantics.ScrollAxisRange) o1;
                         // The range maximum is obtained by invoking its lambda, so it reflects the
                         // current scroll state. A node lacking either property is not a scroller,
                         // and its children are expanded instead.
                         if (scrollBy != null && range != null
-                                && ((Number) range.maxValue.invoke()).floatValue() > 0.0F) {
+                                && ((Number) range.getMaxValue().invoke()).floatValue() > 0.0F) {
                             int nextDepth = 1 + depth;
                             visitor.invoke(new ItemEvent(node, nextDepth, bounds, coordinator));
                             // The recursive call uses its own stack for the subtree. continue then
@@ -244,7 +244,7 @@ public abstract class ResultUtils
 
             // A dispatcher that needs dispatch takes the continuation with Unit as its pending
             // result and resume mode 1, and the caller suspends until it runs.
-            if (DispatcherUtils.isDispatchNeeded(d, context)) {
+            if (kotlinx.coroutines.internal.DispatchedContinuationKt.safeIsDispatchNeeded(d, context)) {
                 zk.state = a;
                 zk.resumeMode = 1;
                 d.dispatch(context, zk);
@@ -264,7 +264,7 @@ public abstract class ResultUtils
 
                 d.dispatch(h, zk);
 
-                if (ck.dispatcherWasUnconfined) {
+                if (ck.pending) {
                     final EventLoop rw =
                             ThreadLocalEventLoop.getEventLoop();
 
@@ -288,7 +288,7 @@ public abstract class ResultUtils
                             // delivery throws as well, the use count is lowered before rethrowing
                             // so increments and decrements stay paired.
                             try {
-                                zk.resumeWithException(e1);
+                                zk.resumeWith(Continuation2.failure(e1));
                             } catch (final Throwable e2) {
                                 rw.decrementUseCount(true);
 
@@ -463,7 +463,7 @@ public abstract class ResultUtils
      * immutable and left in slot.objectValue. The loop reads the next tag and stops at the first
      * different one or at the limit n3.
      */
-    public static int parseRepeatedMessage(final MessageSchema schema, final int n, final byte[] array, final int n2, final int n3, final MessageList list, final Slot slot) {
+    public static int parseRepeatedMessage(final MessageSchema schema, final int n, final byte[] array, final int n2, final int n3, final ElementList list, final Slot slot) {
         final ProtoMessageBase message = schema.newInstance();
         int position = parseLengthDelimitedMessage(message, schema, array, n2, n3, slot);
         schema.makeImmutable(message);
@@ -798,7 +798,7 @@ public abstract class ResultUtils
             // both. Keeping this order matters because remembered slots are matched by position.
             Object o = composer.rememberedValue();
             EmptyMarker empty = ComposerEmptySlot.EMPTY;
-            Holder interactions = (Holder) (o == empty ? ComposeKeyUpdater.rememberHolder(composer) : o);
+            MutableInteraction interactions = (MutableInteraction) (o == empty ? MutableInteraction.remember(composer) : o);
             Object o1 = composer.rememberedValue();
             if (o1 == empty) {
                 o1 = FlowUtils2.mutableStateOf(Boolean.FALSE);
@@ -812,43 +812,43 @@ public abstract class ResultUtils
             }
             // The SwitchState runs as an effect keyed on interactions, so it restarts only when
             // the holder changes.
-            BrowserComposables.launchEffect((Function2) o2, composer, interactions);
+            BrowserComposables.launchedEffect((Function2) o2, composer, interactions);
 
             long fade;
             // The unchecked track color depends on dark mode: white at 0.22 alpha in dark mode,
             // otherwise the theme content color at 0.3. Each branch has its own replace group key,
             // so switching modes replaces the group rather than reusing it.
-            if ((Boolean) composer.consume(LocalContentColor.darkMode)) {
+            if ((Boolean) composer.consume(ThemeLocals.darkTheme)) {
                 composer.startReplaceGroup(-1849707298);
                 composer.endGroup(false);
                 fade = ColorDisplay.fade(0.22F, ColorDisplay.White);
             } else {
                 composer.startReplaceGroup(-1849705730);
-                fade = ColorDisplay.fade(0.3F, ((ThemeColors) composer.consume(LocalContentColor.themeColors)).contentColor);
+                fade = ColorDisplay.fade(0.3F, ((ThemeColors) composer.consume(ThemeLocals.PALETTE)).contentColor);
                 composer.endGroup(false);
             }
-            DerivedState track = ColorAnimator.animateColorAsState(checked ? colors.checkedColor : fade,
+            AnimatedState track = ColorAnimations.animateColor(checked ? colors.checkedColor : fade,
                     TextScaling.textScaleModifier(DefaultSpring.defaultSpec(), composer), "nxSwitchTrack", composer, 384, 8);
             // Pressing while enabled stretches the thumb by 6, with the fast spring on press and
             // the slow one on release.
-            DerivedState stretch = SpringAnimator.animateDpAsState(
+            AnimatedState stretch = DpAnimations.animateDp(
                     ((Boolean) pressed.getValue()).booleanValue() && enabled ? 6.0F : 0.0F,
-                    TextScaling.textScaleModifier(((Boolean) pressed.getValue()).booleanValue()
-                            ? SpringDefaults.Fast.copy(null) : SpringDefaults.Slow.copy(null), composer),
+                    TextScaling.textScaleModifier(new MotionSpec(((Boolean) pressed.getValue()).booleanValue()
+                            ? SpringDefaults.Fast.copy(null) : SpringDefaults.Slow.copy(null)), composer),
                     "nxSwitchStretch", composer, 384, 8);
             // Thumb width is 27 plus the stretch. Its x offset is 2 when unchecked, or 22 minus
             // the stretch when checked. A checked thumb therefore keeps its right edge at 49, 2
             // short of the 51-wide track: unpressed 22 + 27 = 49, pressed 16 + 33 = 49. Unchecked,
             // it grows rightward from 2, ending at 29 or 35.
             float f = ((DpValue) stretch.getValue()).value + 27.0F;
-            DerivedState thumb = SpringAnimator.animateDpAsState(
+            AnimatedState thumb = DpAnimations.animateDp(
                     checked ? 22.0F - ((DpValue) stretch.getValue()).value : 2.0F,
                     TextScaling.textScaleModifier(DefaultSpring.thumbSpec(), composer), "nxSwitchThumb", composer, 384, 8);
             Modifier n2;
             if (onCheckedChange != null) {
                 composer.startReplaceGroup(-1505346306);
                 Modifier n3 = LayoutModifiers.padded(LayoutModifiers.minSize(current, 48.0F, 0.0F, 2), 0.0F, 2);
-                TrackCorner fh = new TrackCorner(2);
+                fh5 fh = new fh5(2);
                 // The toggle handler is rebuilt when mapper changed or when the onCheckedChange
                 // slot reads 32, the changed marker; otherwise the remembered handler is reused.
                 boolean z2 = composer.changed(mapper) | (dirty & 0x70) == 32;
@@ -865,7 +865,7 @@ public abstract class ResultUtils
                 n2 = current;
             }
             // 1 is passed when enabled and 0.38 when disabled.
-            Modifier n3 = ComposableLambdas.withScale(n2, enabled ? 1.0F : 0.38F);
+            Modifier n3 = ComposableLambdas.alpha(n2, enabled ? 1.0F : 0.38F);
             MeasurePolicy ex = BoxLayout.rememberBoxMeasurePolicy(LayoutUtils.Center, false);
             // The outer node is emitted by hand. A node is started, then created when inserting or
             // reused otherwise. Measure policy, locals, key hash and modifier are then set through
@@ -916,7 +916,7 @@ public abstract class ResultUtils
             // + 27 + 2).
             Modifier n9 = LayoutModifiers.size(ContextElements.offset(((DpValue) thumb.getValue()).value, 2.0F), f, 27.0F);
             long black = ColorDisplay.Black;
-            BoxLayout.box(0, composer, BackgroundModifiers.background(BorderUtils.shadow(n9, 3.0F, circle, false,
+            BoxLayout.box(0, composer, BackgroundModifiers.background(ShadowModifiers.shadow(n9, 3.0F, circle, false,
                     ColorDisplay.fade(0.25F, black), ColorDisplay.fade(0.25F, black)), ColorDisplay.White, circle));
             // The two endGroup(true) calls close the track node and then the outer node, pairing
             // with the two startNode calls.
@@ -990,9 +990,9 @@ public abstract class ResultUtils
      * Wraps t so it can travel as an ordinary value that throwIfFailure later rethrows; the
      * getClass call serves as a null check on t.
      */
-    public static final Failed wrapFailure(final Throwable t) {
+    public static final ResultFailure wrapFailure(final Throwable t) {
         t.getClass();
-        return new Failed(t);
+        return new ResultFailure(t);
     }
 
     /**
@@ -1027,7 +1027,7 @@ public abstract class ResultUtils
                                 final byte[] array4 = new byte[n4];
                                 order.get(array4);
                                 final String name = IntParser.decodeUtf8(array4);
-                                final WhitespacePattern whitespace = QueryTerms.WHITESPACE;
+                                final Regex whitespace = QueryTerms.WHITESPACE;
                                 final ByteBuffer wrap = ByteBuffer.wrap(array2);
                                 // The ID bytes are read as two big-endian longs, the default
                                 // ByteBuffer order, even though the header is little-endian.
@@ -1097,7 +1097,7 @@ public abstract class ResultUtils
     }
 
     // Draws the laid-out paragraph of sn at offset l1, tinted with color l (16 means unspecified) and alpha f.
-    public static void drawContentWithPainter(final DrawScope aq, final DrawSpec sn, long l, final long l1, float f, final int i) {
+    public static void drawContentWithPainter(final aq1 aq, final sn6 sn, long l, final long l1, float f, final int i) {
         try {
             // i is a mask of omitted arguments: bit 2 resets l to Unspecified, and bit 8 resets f
             // to NaN, meaning the style's own alpha. l1 packs the offset as two float bit
@@ -1109,21 +1109,21 @@ public abstract class ResultUtils
                 f = Float.NaN;
             }
             final SpanStyleData a = sn.paint.style.spanStyle;
-            final DecorationStyle n = a.decoration;
-            final TextAlignment m = a.alignment;
-            final ShadowData p = a.shadowData;
-            final CanvasState state = aq.getDrawContext();
+            final Shadow n = a.shadow;
+            final TextDecoration m = a.textDecoration;
+            final DrawStyle p = a.drawStyle;
+            final qu state = aq.f0();
             // The canvas is saved before translating. restoreDrawState runs on normal completion
             // and in both catch blocks before rethrowing, so a failed draw does not leave the
             // translation or clip behind.
-            final long size = state.getSize();
-            state.getCanvas().save();
-            Canvas2 canvas;
+            final long size = state.I();
+            state.C().h();
+            s01 canvas;
             boolean d;
             Throwable e;
             try {
-                canvas = (Canvas2) state.transform;
-                canvas.translate(Float.intBitsToFloat((int)(l1 >> 32)), Float.intBitsToFloat((int)(l1 & 4294967295L)));
+                canvas = state.b;
+                canvas.G(Float.intBitsToFloat((int)(l1 >> 32)), Float.intBitsToFloat((int)(l1 & 4294967295L)));
                 d = sn.hasVisualOverflow();
             } catch (Throwable e1) {
                 e = e1;
@@ -1136,19 +1136,19 @@ public abstract class ResultUtils
                 // The paint is clipped to the laid-out size only when the text overflows visually
                 // and the overflow mode is not 3.
                 if (d && paintState.overflow != 3) {
-                    final long c = sn.size;
-                    canvas.clipRect(0.0f, 0.0f, (int)(c >> 32), (int)(c & 4294967295L), 1);
+                    final long c = sn.c;
+                    canvas.l(0.0f, 0.0f, (int)(c >> 32), (int)(c & 4294967295L), 1);
                 }
                 final TextStyle b2 = paintState.style;
-                final ShaderSource cb = b2.spanStyle.drawStyle.getBrush();
+                final androidx.compose.ui.graphics.Brush cb = b2.spanStyle.fill.brush();
                 // A brush is used only when no explicit color was passed; in that case a NaN alpha
                 // falls back to the style's draw alpha. Otherwise the paragraph is painted with
                 // the passed color, or with the style color when l is 16, modulated by f.
                 if (cb != null && l == 16L) {
-                    DatabaseTransactions.paintWithBrush(b, aq.getDrawContext().getCanvas(), cb, Float.isNaN(f) ? b2.spanStyle.drawStyle.getAlpha() : f, n, m, p);
+                    DatabaseTransactions.paintWithBrush(b, aq.f0().C(), cb, Float.isNaN(f) ? b2.spanStyle.fill.alpha() : f, n, m, p);
                 }
                 else {
-                    b.paint(aq.getDrawContext().getCanvas(), BorderUtils.modulateAlpha(f, l != 16L ? l : b2.getColor()), n, m, p);
+                    b.paint(aq.f0().C(), ColorDisplay.modulateAlpha(f, l != 16L ? l : b2.getColor()), n, m, p);
                 }
             } catch (Throwable e1) {
                 e = e1;
@@ -1162,11 +1162,11 @@ public abstract class ResultUtils
     }
 
     /**
-     * Sends s through transport and returns COROUTINE_SUSPENDED if the send suspended; any other
-     * result of the send is replaced by Unit.
+     * Runs the SQL s once on Room's pooled connection (Room's execSQL: prepare, step once) and
+     * returns COROUTINE_SUSPENDED if it suspended; any other result is replaced by Unit.
      */
-    public static final Object sendAndAwait(final Transport transport, final String s, final Continuation3 continuation3) {
-        final Object a = transport.send(s, new SendRequest((byte) 15), continuation3);
+    public static final Object sendAndAwait(final androidx.room.PooledConnection transport, final String s, final Continuation3 continuation3) {
+        final Object a = androidx.room.TransactorKt.execSQL(transport, s, continuation3);
         return (a == CoroutineSingletons.COROUTINE_SUSPENDED) ? a : Unit.INSTANCE;
     }
 
@@ -1175,9 +1175,9 @@ public abstract class ResultUtils
      * receives the exception before it propagates; on success, it receives null. The result of
      * step is not read.
      */
-    public static final void executeUse(final DatabaseConnection connection, final String s) {
+    public static final void executeUse(final androidx.sqlite.SQLiteConnection connection, final String s) {
         connection.getClass();
-        final DbCursor prepare = connection.prepare(s);
+        final androidx.sqlite.SQLiteStatement prepare = connection.prepare(s);
         try {
             prepare.step();
         } catch (final Throwable e) {
@@ -1229,11 +1229,11 @@ public abstract class ResultUtils
         ArrayList states = new ArrayList<>();
         // All entries of all sources are flattened. In statesBySlot, a later entry with the same
         // source and slot ID replaces an earlier one, while keys keep first-seen order.
-        for (SourceInfo source : (Iterable<SourceInfo>) sources) {
-            SetOperationsBase.addAllFrom(states, (Iterable) (List) source.entries.getValue());
+        for (Group source : (Iterable<Group>) sources) {
+            CollectionUtilsKt.addAllFrom(states, (Iterable) (List) source.entries.getValue());
         }
         // The map is sized from the entry count with a floor of 16.
-        int capacity = MapUtils.mapCapacity(CollectionSizes.collectionSizeOrDefault(states, 10));
+        int capacity = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(states, 10));
         int i = capacity < 16 ? 16 : capacity;
         LinkedHashMap statesBySlot = new LinkedHashMap<>(i);
         int size = states.size();
@@ -1244,41 +1244,41 @@ public abstract class ResultUtils
             IndexedState state = (IndexedState) o;
             statesBySlot.put(new SlotKey(state.sourceId, state.slotId), o);
         }
-        Iterable syncEntries = (Iterable) ids.syncEntries;
+        Iterable syncEntries = (Iterable) ids.edits;
         ArrayList markedEntries = new ArrayList<>();
-        // Sync entries in the ScopeMarker state block their (key, boundary) pair from producing a
+        // Edits with the weekly (UnscheduledScope) scope block their (key, boundary) pair from producing a
         // candidate in either group.
         for (Object o : syncEntries) {
-            if (((SyncEntry) o).state instanceof ScopeMarker) {
+            if (((PersonalEdit) o).scope instanceof UnscheduledScope) {
                 markedEntries.add(o);
             }
         }
-        ArrayList markedKeys = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(markedEntries, 10));
+        ArrayList markedKeys = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(markedEntries, 10));
         int size1 = markedEntries.size();
         int i2 = 0;
         while (i2 < size1) {
             Object o = markedEntries.get(i2);
             i2++;
-            SyncEntry entry = (SyncEntry) o;
-            SlotKey key = entry.key;
-            Boundary boundary = entry.boundary;
+            PersonalEdit entry = (PersonalEdit) o;
+            SlotKey key = entry.slot;
+            Boundary boundary = entry.change;
             markedKeys.add(new FloatFlow(key, boundary));
         }
         Set markedSet = CollectionUtils.toSet(markedKeys);
         ArrayList completed = new ArrayList<>();
-        // Only entries in the CompletedScope state contribute dates here; other states are
+        // Only edits with a DateScope contribute dates here; other states are
         // dropped.
-        for (SyncEntry entry : (Iterable<SyncEntry>) syncEntries) {
-            EntryState state = entry.state;
-            CompletedScope scope;
-            if (state instanceof CompletedScope) {
-                scope = (CompletedScope) state;
+        for (PersonalEdit entry : (Iterable<PersonalEdit>) syncEntries) {
+            EditScope state = entry.scope;
+            DateScope scope;
+            if (state instanceof DateScope) {
+                scope = (DateScope) state;
             } else {
                 scope = null;
             }
             RangeHolder range;
             if (scope != null) {
-                range = new RangeHolder(entry.key, entry.boundary, scope.date);
+                range = new RangeHolder(entry.slot, entry.change, scope.date);
             } else {
                 range = null;
             }
@@ -1286,12 +1286,12 @@ public abstract class ResultUtils
                 completed.add(range);
             }
         }
-        Iterable adminEntries = (Iterable) ids.adminEntries;
+        Iterable adminEntries = (Iterable) ids.changes;
         ArrayList relevant = new ArrayList<>();
-        // Admin entries must pass isRelevant and be in the ScopeLink state, and their slot key is
-        // rebuilt from sourceId and slotId.
+        // Admin entries must pass isRelevant and have a DateScope, and their slot key is
+        // rebuilt from groupId and entryId.
         for (Object o : adminEntries) {
-            if (ids.isRelevant((AdminScopeEntry) o)) {
+            if (ids.isRelevant((ChangeCandidate) o)) {
                 relevant.add(o);
             }
         }
@@ -1301,17 +1301,17 @@ public abstract class ResultUtils
         while (i3 < size2) {
             Object o = relevant.get(i3);
             i3++;
-            AdminScopeEntry entry = (AdminScopeEntry) o;
-            ScopeState state = entry.state;
-            ScopeLink link;
-            if (state instanceof ScopeLink) {
-                link = (ScopeLink) state;
+            ChangeCandidate entry = (ChangeCandidate) o;
+            EditScope state = entry.scope;
+            DateScope link;
+            if (state instanceof DateScope) {
+                link = (DateScope) state;
             } else {
                 link = null;
             }
             RangeHolder range;
             if (link != null) {
-                range = new RangeHolder(new SlotKey(entry.sourceId, entry.slotId), entry.boundary, link.date);
+                range = new RangeHolder(new SlotKey(entry.groupId, entry.entryId), entry.change, link.date);
             } else {
                 range = null;
             }
@@ -1327,15 +1327,15 @@ public abstract class ResultUtils
         groups[0] = new FloatFlow(completed, b);
         Boolean b1 = Boolean.FALSE;
         groups[1] = new FloatFlow(linked, b1);
-        for (FloatFlow group : (List<FloatFlow>) BrowserComposables.listOf(groups)) {
+        for (FloatFlow group : (List<FloatFlow>) CollectionUtils.listOf(groups)) {
             List ranges = (List) group.first;
             boolean booleanValue = (Boolean) group.second;
             Iterable iterable = (Iterable) ranges;
             ArrayList bounded = new ArrayList<>();
             for (Object o : iterable) {
                 Boundary boundary = (Boundary) ((RangeHolder) o).second;
-                // Ranges whose boundary is an ExtraItem or equals NONE never form candidates.
-                if (!(boundary instanceof ExtraItem) && !ComposeUtils.areEqual(boundary, AutofillKey.NONE)) {
+                // Ranges whose boundary is an ExtraItem or NoChangeOutcome never form candidates.
+                if (!(boundary instanceof ExtraItem) && !ComposeUtils.areEqual(boundary, NoChangeOutcome.INSTANCE)) {
                     bounded.add(o);
                 }
             }
@@ -1384,7 +1384,7 @@ public abstract class ResultUtils
                     } while (!ComposeUtils.areEqual(first.plusWeeks(1L), second));
                     FloatFlow weekPair = (FloatFlow) o;
                     if (weekPair != null) {
-                        Candidate candidate = new Candidate(slot, boundary, weekPair, booleanValue);
+                        RecurringHint candidate = new RecurringHint(slot, boundary, weekPair, booleanValue);
                         // The first candidate for a key wins, and keys present in the caller's set
                         // are excluded entirely.
                         if (!set.contains(candidate.key()) && !candidates.containsKey(candidate.key())) {
@@ -1398,7 +1398,7 @@ public abstract class ResultUtils
         collection.getClass();
         Iterable iterable = (Iterable) CollectionUtils.toList((Iterable) collection);
         ArrayList cards = new ArrayList<>();
-        for (Candidate candidate : (Iterable<Candidate>) iterable) {
+        for (RecurringHint candidate : (Iterable<RecurringHint>) iterable) {
             // A candidate with no state for its slot, or whose (sourceId, fieldKey) is in
             // hiddenKeys, yields no card.
             IndexedState state = (IndexedState) statesBySlot.get(candidate.slot);
@@ -1407,7 +1407,7 @@ public abstract class ResultUtils
                 String sourceId = state.sourceId;
                 String fieldKey = state.fieldKey;
                 Range2 hiddenKey = new Range2(sourceId, fieldKey);
-                if (!ids.hiddenKeys.contains(hiddenKey)) {
+                if (!ids.hidden.contains(hiddenKey)) {
                     // The first source whose ID matches supplies the field label.
                     Iterator iterator = sources.iterator();
                     Object o;
@@ -1417,16 +1417,16 @@ public abstract class ResultUtils
                             break;
                         }
                         o = iterator.next();
-                    } while (!ComposeUtils.areEqual(((SourceInfo) o).source.id, sourceId));
-                    SourceInfo source = (SourceInfo) o;
-                    FieldInfo field;
+                    } while (!ComposeUtils.areEqual(((Group) o).source.id, sourceId));
+                    Group source = (Group) o;
+                    CourseEntry field;
                     String label;
-                    if (source != null && (field = (FieldInfo) source.source.fields.get(fieldKey)) != null) {
+                    if (source != null && (field = (CourseEntry) source.source.fields.get(fieldKey)) != null) {
                         label = field.label;
                     } else {
                         label = null;
                     }
-                    FieldOverride override = (FieldOverride) ids.overrides.get(hiddenKey);
+                    CoursePref override = (CoursePref) ids.overrides.get(hiddenKey);
                     String overrideLabel;
                     // The label is the override's label if present, then the source field's label,
                     // then the raw fieldKey.
@@ -1447,16 +1447,16 @@ public abstract class ResultUtils
             }
         }
         // The final order comes from the comparator, not from insertion order.
-        return CollectionUtils.sortedWith(cards, new ComparatorByte((byte) 17));
+        return CollectionUtils.sortedWith(cards, new Comparator2((byte) 17));
     }
 
     /**
      * Picks the size along the main axis from the packed value: the low 32 bits for Vertical, the
      * high 32 bits otherwise.
      */
-    public static final int mainAxisSize(final LayoutOrientation orientation) {
+    public static final int mainAxisSize(final ViewportLayoutInfo orientation) {
         Long n;
-        if (orientation.orientation == Orientation.Vertical) {
+        if (orientation.orientation == AxisOrientation.Vertical) {
             n = (orientation.packedSize() & 0xFFFFFFFFL);
         } else {
             n = (orientation.packedSize() >> 32);
@@ -1484,7 +1484,7 @@ public abstract class ResultUtils
      * being closed. The method ends with throw null, so it never returns normally even if fail
      * does.
      */
-    public static final void throwTrailingComma(final Listener listener, final String s) {
+    public static final void throwTrailingComma(final JsonLexer listener, final String s) {
         final String string = "Trailing comma before the end of JSON ".concat(s);
         listener.fail(listener.position - 1, string, "Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingComma = true' in 'Json {}' builder to support them.");
         throw null;
@@ -1538,7 +1538,7 @@ public abstract class ResultUtils
             }
             return c;
         }
-        ErrorsUtil.noSuchElement();
+        Errors.noSuchElement();
         return null;
     }
 

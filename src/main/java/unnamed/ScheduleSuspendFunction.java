@@ -102,7 +102,7 @@ final public class ScheduleSuspendFunction extends xd6 implements AnimationFunct
 
                 var zone = gw.zone;
                 CourseCode pinned = gw.pinnedCode;
-                ScheduleRepository fetcher = gw.repository;
+                AlarmManagerHolder fetcher = gw.repository;
 
                 // A null settings falls back to the source's default timetable for every lookup in
                 // this mode except the subscription set, which is built only when settings exists.
@@ -121,7 +121,7 @@ final public class ScheduleSuspendFunction extends xd6 implements AnimationFunct
                 // The block in progress at input, if any; its course code is parsed only to learn
                 // its department, so a missing or unparseable code leaves currentClassDepartment
                 // null.
-                currentClass = ScheduleRepository.blockAt(fetcher, input, ids, 4);
+                currentClass = AlarmManagerHolder.findBlockAt(fetcher, input, ids, 4);
                 if (currentClass == null) {
                     currentClassDepartment = null;
                 } else {
@@ -222,13 +222,13 @@ final public class ScheduleSuspendFunction extends xd6 implements AnimationFunct
 
                     Map mappings = ids.overrides;
 
-                    for (TermSchedule category : (List<TermSchedule>) ids.terms) {
+                    for (Group category : (List<Group>) ids.terms) {
                         Iterator<IndexedState> iterator2 = ((List<IndexedState>) category.slots.getValue()).iterator();
                         IndexedState temp = null;
 
                         while (iterator2.hasNext()) {
                             IndexedState item = iterator2.next();
-                            if (CourseCodeParser.normalize(item.title).equals(pinned.normalizedName)) {
+                            if (TextNormalizer.normalize(item.title).equals(pinned.normalizedName)) {
                                 temp = item;
                                 break;
                             }
@@ -237,14 +237,14 @@ final public class ScheduleSuspendFunction extends xd6 implements AnimationFunct
                         if (temp != null) {
                             // Overrides are keyed by the slot's group key and subject key
                             // together.
-                            var mapping = (SubjectOverride) mappings.get(new Range2(temp.groupKey, temp.subjectKey));
+                            var mapping = (CoursePref) mappings.get(new Range2(temp.groupKey, temp.subjectKey));
                             String name = mapping != null ? mapping.name : null;
                             // A blank override name counts as missing; then the label of the
                             // term's tag for the subject key is used, or the raw subject key when
                             // no tag exists. The override hue, possibly null, is carried along.
                             String name2 = name != null && !StringUtils.isBlank(name) ? name : null;
                             if (name2 == null) {
-                                SubjectTag tag = (SubjectTag) category.info.tags.get(temp.subjectKey);
+                                CourseEntry tag = (CourseEntry) category.config.subjects.get(temp.subjectKey);
                                 name = tag != null ? tag.label : temp.subjectKey;
                             }
 
@@ -264,12 +264,12 @@ final public class ScheduleSuspendFunction extends xd6 implements AnimationFunct
                         currentClassDepartment.intValue() != department.intValue());
                     if (otherDepartment) {
                         var time = currentClass.slot;
-                        currentClassCode = time != null ? time.courseCode : null;
+                        currentClassCode = time != null ? currentClass.courseCode : null;
                     }
                 }
 
-                var palette = Palettes.colors;
-                var hueMap = Palettes.huesFor(settings != null ? settings.colors : null);
+                var palette = Palettes.primaryColors;
+                var hueMap = Palettes.buildColorNameMap(settings != null ? settings.colors : null);
 
                 // Hue precedence is the override hue, then the hue mapped from the settings colors
                 // for the subject key, then 0, so the rebuilt pin never has a null hue.
@@ -282,7 +282,7 @@ final public class ScheduleSuspendFunction extends xd6 implements AnimationFunct
                 }
 
                 var hasFocusedClass = focusedClass != null;
-                var snapshot = new ScheduleSnapshot(
+                var snapshot = new FocusSnapshot(
                     department, pinned, inClass, sbjId, crsCode, hasFocusedClass,
                     null, pin, currentClassCode
                 );
@@ -308,7 +308,7 @@ final public class ScheduleSuspendFunction extends xd6 implements AnimationFunct
 
                     for (var nitem : filteredFilter) {
                         var code = nitem.courseCode;
-                        var course = code != null && CourseCodeParser.parse(code) instanceof CourseCode parsed ? parsed : null;
+                        var course = code != null && TextNormalizer.parse(code) instanceof CourseCode parsed ? parsed : null;
                         if (course == null || course.department == null) continue;
 
                         mappedFilter.add(course.department);
@@ -318,7 +318,7 @@ final public class ScheduleSuspendFunction extends xd6 implements AnimationFunct
                 }
 
                 Set finalSubscriptions = institutionSubscriptions != null ? institutionSubscriptions :
-                    xt1.a;
+                    EmptySet.INSTANCE;
 
                 LocalDate blockDate = null;
                 // The last ScheduleState argument compares the local date of the snapshot's
@@ -328,7 +328,7 @@ final public class ScheduleSuspendFunction extends xd6 implements AnimationFunct
                     blockDate = snapshot.currentBlock.start.atZone(zone).toLocalDate();
                 }
 
-                return new ScheduleState(gw.config, snapshot, finalSubscriptions, entries.title, true,
+                return new FocusState(gw.config, snapshot, finalSubscriptions, entries.title, true,
                     CollectionUtils2.equalsNullable(blockDate, input.atZone(zone).toLocalDate()));
             }
 
@@ -374,9 +374,9 @@ final public class ScheduleSuspendFunction extends xd6 implements AnimationFunct
                 // today comes from the source clock in the source zone, so every date split below
                 // follows that zone.
                 var today = LocalDate.now(source.clock.withZone(source.zone));
-                var entries = DatabaseTransactions.labelEntries(settings.timetable);
+                var entries = LabelEntry.labelEntries(settings.timetable);
 
-                var converter = DelayHelpers.comparing(new MultiQueryFunction((byte) 13), new MultiQueryFunction((byte) 14),
+                var converter = DelayHelpers.comparatorOf(new MultiQueryFunction((byte) 13), new MultiQueryFunction((byte) 14),
                     new MultiQueryFunction((byte) 15), new MultiQueryFunction((byte) 16));
 
                 var history = new ArrayList<TaskState>();
@@ -425,7 +425,7 @@ final public class ScheduleSuspendFunction extends xd6 implements AnimationFunct
                     }
                 }
 
-                Comparator descComparator = DelayHelpers.comparing(new ItemKeySelector((byte) 2), new ItemKeySelector((byte) 3),
+                Comparator descComparator = DelayHelpers.comparatorOf(new ItemKeySelector((byte) 2), new ItemKeySelector((byte) 3),
                     new ItemKeySelector((byte) 4));
                 var ascSorted = CollectionUtils.sortedWith(upcoming, descComparator);
                 var descSorted = CollectionUtils.sortedWith(past, descComparator.reversed());
@@ -451,13 +451,13 @@ final public class ScheduleSuspendFunction extends xd6 implements AnimationFunct
                 // Tasks without a sub key add nothing; each other task contributes its key with
                 // the timetable label, or the raw sub key when labelFor returns null.
                 for (var state : tasks) {
-                    var tag = state.subKey;
-                    var qualifier = state.groupKey;
+                    var tag = state.courseCode;
+                    var qualifier = state.ttId;
 
                     if (tag == null) continue;
                     var courseString = qualifier + "/" + tag;
 
-                    var departmentMap = DatabaseTransactions.labelFor(settings.timetable, qualifier, tag);
+                    var departmentMap = LabelEntry.labelFor(settings.timetable, qualifier, tag);
                     var mapped2 = departmentMap != null ? departmentMap : tag;
                     var subjectTag = new HolidayEntry(courseString, mapped2);
                     subjectTags.add(subjectTag);
@@ -469,13 +469,13 @@ final public class ScheduleSuspendFunction extends xd6 implements AnimationFunct
 
                 // Items follow the same rule as tasks and are merged after them.
                 for (var entry : items) {
-                    var tag = entry.subKey;
-                    var qualifier = entry.groupKey;
+                    var tag = entry.courseCode;
+                    var qualifier = entry.ttId;
 
                     if (tag == null) continue;
                     var courseString = qualifier + "/" + tag;
 
-                    var departmentMap = DatabaseTransactions.labelFor(settings.timetable, qualifier, tag);
+                    var departmentMap = LabelEntry.labelFor(settings.timetable, qualifier, tag);
                     var mapped2 = departmentMap != null ? departmentMap : tag;
                     var subjectEntry = new HolidayEntry(courseString, mapped2);
                     subjectEntries.add(subjectEntry);

@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
  * a test can pin "now" and the time zone that buildSnapshot uses for its minute and day
  * arithmetic.
  */
-public final class ScheduleViewModel extends BaseViewModel {
+public final class ScheduleViewModel extends BaseViewModel implements TickerModel {
     public final TimetableRepository request;
     public final CourseCache courses;
     public final Clock clock;
@@ -58,6 +58,11 @@ public final class ScheduleViewModel extends BaseViewModel {
      * value before any flow has emitted.
      */
     public final ScheduleStateHolder stateHolder;
+
+    @Override
+    public Clock getClock() {
+        return this.clock;
+    }
 
     public ScheduleViewModel(TimetableRepository request, CourseCache courses, Clock clock, ZoneId zoneId, LocaleSettings locale, StateHandle stateHandle) {
         this.request = request;

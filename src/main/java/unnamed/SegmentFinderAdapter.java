@@ -3,9 +3,9 @@ package unnamed;
 import android.text.SegmentFinder;
 
 public final class SegmentFinderAdapter extends SegmentFinder {
-    public final AppSettingsHolder segments;
+    public final androidx.compose.ui.text.android.selection.SegmentFinder segments;
 
-    public SegmentFinderAdapter(AppSettingsHolder segments) {
+    public SegmentFinderAdapter(androidx.compose.ui.text.android.selection.SegmentFinder segments) {
         this.segments = segments;
     }
 

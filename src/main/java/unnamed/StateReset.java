@@ -5,9 +5,8 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class StateReset implements Function0 {
+public final class StateReset implements Callback {
     public final MutableState state;
     public final byte kind;
 

@@ -16,6 +16,31 @@ import androidx.room.RoomDatabase as RoomDatabaseBase
 import androidx.room.Transactor.SQLiteTransactionType as TransactionMode
 import unnamed.RoomConnection as SqlConnection
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ChangeCoordinator as SyncCoordinator
+import unnamed.CoordinatorGroup as Group
+import unnamed.SyncRecord as Record
+import unnamed.Boundary as RecordValue
+import unnamed.Pending as GroupChange
+import unnamed.RequestStatus as OpStatus
+import unnamed.ApprovalStatus as RecordStatus
+import unnamed.ScheduleEditor as ScheduleState
+import unnamed.GateState as StateCell
+import unnamed.InputPriority as InputPolicy
+import unnamed.SplashSource as StateSource
+import unnamed.StoreFlow as FlowWrapper
+import unnamed.SaveCallback as Callback
+import unnamed.DefaultSprings as AnimationSpecs
+import unnamed.ProducerChannel as ChannelProducer
+import unnamed.ProducerScopes as ProducerOps
+import unnamed.WhenErrors as NoBranch
+import unnamed.WhenErrors
+import unnamed.ShareCollectTask as CollectTask
+import unnamed.EntrySession as EditSession
+import unnamed.EditorEntries as Entry
+import unnamed.BrowserUiState as PublishUiState
+import unnamed.BrowserEntry as PublishStatus
+import androidx.work.ListenableWorker as Worker
+import androidx.work.ForegroundUpdater as ForegroundReporter
 
 import android.graphics.Bitmap
 import android.os.Build
@@ -257,8 +282,8 @@ class SuspendTask3 : SuspendLambda, TwoArgFunction {
             // On first entry two children are launched in the given scope: one collecting the arg2
             // flow into the drainer, and a kind-0 DrainTask. The loop then starts by waiting for
             // the wake signal.
-            Coroutines.launch(scope, null, null, CollectTask(arg2 as FlowSource?, drainer, null, 12), 3)
-            Coroutines.launch(scope, null, null, DrainTask(drainer, null, 0), 3)
+            Coroutines.launch(scope!!, null, null, CollectTask(arg2 as FlowSource?, drainer, null, 12), 3)
+            Coroutines.launch(scope!!, null, null, DrainTask(drainer, null, 0), 3)
             stage = 0
         }
         // Each stage either continues to another stage or sets drained and falls through to the
@@ -1508,7 +1533,7 @@ class SuspendTask3 : SuspendLambda, TwoArgFunction {
                         return null
                     }
                 } else {
-                    Coroutines.launch(scope, null, null, AnimateBlock(arg2 as AnimatedValue?, null, 2), 3)
+                    Coroutines.launch(scope!!, null, null, AnimateBlock(arg2 as AnimatedValue?, null, 2), 3)
                     receiver = null
                     label = 1
                     // The 170 ms delay lets the launched animation start before the second one
@@ -1692,7 +1717,7 @@ class SuspendTask3 : SuspendLambda, TwoArgFunction {
                 label = 2
                 // awaitClose suspends until the channel closes and then runs the close block, and
                 // label 2 returns Unit.
-                if (ProducerOps.awaitClose(producer, onClose, this) !== suspended) {
+                if (ProducerOps.awaitClose(producer!!, onClose, this) !== suspended) {
                     return UnitValue.INSTANCE
                 }
                 return suspended

@@ -809,7 +809,7 @@ public final class TaskDispatcher implements uf2 {
                 NexwayContainer appContainer2 = (NexwayContainer) this.first;
                 RouteStack backStack = (RouteStack) this.second;
                 // The merged flow is cancelled before Empty is pushed.
-                appContainer2.mergedFlow.cancel();
+                appContainer2.mergedFlow.cancel(null);
                 backStack.push(Empty.INSTANCE);
                 obj = c27.a;
             }

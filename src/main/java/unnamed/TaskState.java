@@ -1,7 +1,7 @@
 /*
  * One of the student's own tasks (homework, a report to hand in) as the planner and the task
- * lists read it: its id, title, note, the course it belongs to (code and title, either may be
- * null), when it is due (dueDate, and dueTime, null when the task has no time), when it was done
+ * lists read it: its id, title, note, the course it belongs to (its timetable's id, code and title,
+ * any may be null), when it is due (dueDate, and dueTime, null when the task has no time), when it was done
  * (completedAt, null while open) and when it was created and last changed.
  *
  * Callers read the same values under names of their own: taskId is the id; completion and
@@ -23,6 +23,7 @@ public final class TaskState {
     public final String id;
     public final String title;
     public final String note;
+    public final String ttId;
     public final String courseCode;
     public final String courseTitle;
     public final LocalDate dueDate;
@@ -42,9 +43,15 @@ public final class TaskState {
 
     public TaskState(String id, String title, String note, String courseCode, String courseTitle, LocalDate dueDate, ClockTime dueTime,
             Instant completedAt, Instant createdAt, Instant updatedAt) {
+        this(id, title, note, null, courseCode, courseTitle, dueDate, dueTime, completedAt, createdAt, updatedAt);
+    }
+
+    public TaskState(String id, String title, String note, String ttId, String courseCode, String courseTitle, LocalDate dueDate,
+            ClockTime dueTime, Instant completedAt, Instant createdAt, Instant updatedAt) {
         this.id = id;
         this.title = title;
         this.note = note;
+        this.ttId = ttId;
         this.courseCode = courseCode;
         this.courseTitle = courseTitle;
         this.dueDate = dueDate;
@@ -72,6 +79,7 @@ public final class TaskState {
         }
         TaskState that = (TaskState) other;
         return Objects.equals(this.id, that.id) && Objects.equals(this.title, that.title) && Objects.equals(this.note, that.note)
+                && Objects.equals(this.ttId, that.ttId)
                 && Objects.equals(this.courseCode, that.courseCode) && Objects.equals(this.courseTitle, that.courseTitle)
                 && Objects.equals(this.dueDate, that.dueDate) && Objects.equals(this.dueTime, that.dueTime)
                 && Objects.equals(this.completedAt, that.completedAt) && Objects.equals(this.createdAt, that.createdAt)
@@ -80,13 +88,13 @@ public final class TaskState {
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.id, this.title, this.note, this.courseCode, this.courseTitle, this.dueDate, this.dueTime, this.completedAt,
+        return Objects.hash(this.id, this.title, this.note, this.ttId, this.courseCode, this.courseTitle, this.dueDate, this.dueTime, this.completedAt,
                 this.createdAt, this.updatedAt);
     }
 
     @Override
     public String toString() {
-        return "TaskState(id=" + this.id + ", title=" + this.title + ", note=" + this.note + ", courseCode=" + this.courseCode + ", courseTitle="
+        return "TaskState(id=" + this.id + ", title=" + this.title + ", note=" + this.note + ", ttId=" + this.ttId + ", courseCode=" + this.courseCode + ", courseTitle="
                 + this.courseTitle + ", dueDate=" + this.dueDate + ", dueTime=" + this.dueTime + ", completedAt=" + this.completedAt + ", createdAt="
                 + this.createdAt + ", updatedAt=" + this.updatedAt + ")";
     }

@@ -1,8 +1,8 @@
 /*
  * The flow steps TimetableRepository builds its state from, under the names it gives them.
  * DerivedFlow: with an owner, kind 13 is ClaimsRepository's settings read as the student's
- * Profile; without one, kind 13 passes on a value only when it differs from the last. FlowOps.mapLatest
- * is kotlinx's mapLatest. ClaimsMapper kind 7 gives the profile's class id. PersonalStateMerger
+ * Profile; without one, kind 13 passes on a value only when it differs from the last. (FlowOps, in its own
+ * file, is kotlinx's mapLatest.) ClaimsMapper kind 7 gives the profile's class id. PersonalStateMerger
  * kind 5 holds the four personal tables together (PersonalState); TimetableMerger kind 2 joins the
  * five sources (MergedTimetable); StateMerger kind 2 makes the published ScheduleData from them and
  * the tasks/exams pair. ResponseFlow kind 2 runs an action on each value before passing it on
@@ -16,13 +16,11 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
 import androidx.datastore.preferences.core.Preferences
 
@@ -53,14 +51,6 @@ class ResponseFlow(upstream: Flow<*>, action: Any?, kind: Int) : Dispatcher2 {
     }
 
     override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
-}
-
-object FlowOps {
-    @JvmStatic
-    @OptIn(ExperimentalCoroutinesApi::class)
-    @Suppress("UNCHECKED_CAST")
-    fun mapLatest(upstream: Flow<*>, transform: Any?): DataFlow =
-        Dispatcher2.of((upstream as Flow<Any?>).mapLatest { Coroutines.runBlock(transform, it) })
 }
 
 object FlowTerminal {

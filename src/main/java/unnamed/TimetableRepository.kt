@@ -10,6 +10,7 @@ import com.belnevo.nexway.data.local.NexwayDatabase
 import java.time.Clock
 import java.time.ZoneId
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * Combines claims, terms, term events, personal edits, hidden courses, course preferences
@@ -75,8 +76,19 @@ class TimetableRepository(
     /** current and cachedState under the names the week view (WeekScheduleViewModel) reads. */
     val data: Flow<TimetableSnapshot?> get() = current
     val cachedData: TimetableSnapshot? get() = cachedState
+    /**
+     * The timetable the add menu's note goes to (EventCalendarKt): the header of the student's own
+     * (primary) timetable in the current snapshot (ScheduleData.colors), null while none is followed;
+     * initialSelected is the same read off the cached snapshot, before the flow emits.
+     */
+    val selected: Flow<CacheConfig?> get() = current.map { it.colors }
+    val initialSelected: CacheConfig? get() = cachedState?.colors
     /** The term, picked class and account as the group admin hub reads them (ProfileFlow.kt). */
     val profileFlow: Flow<ProfileSnapshot> = hubProfiles(claims, current)
+
+    /** Shows a hidden course again: deletes its hidden_course row (DatabaseOperation kind 4). */
+    suspend fun unhideCourse(ttId: String, courseCode: String) =
+        RoomOps.performSuspending<Any?>(database.personalEditDao().db, false, true, DatabaseOperation(ttId, courseCode, 4))
 
     /** Event ids of all session rows (class meetings) that belong to [courseId]. */
     suspend fun getEventIdsFor(courseId: String) =

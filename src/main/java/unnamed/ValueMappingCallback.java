@@ -89,7 +89,7 @@ public final class ValueMappingCallback implements UnaryFunction {
                 return result;
             }
             case 11: {
-                EvalInput source = (EvalInput) input;
+                Row source = (Row) input;
                 DataValue value = ((EvalResult) callback.invoke(source)).getValue();
                 // A missing value yields EvalDefaults.empty instead of a boolean result. Kind 11
                 // negates the truth value, so a true value returns the result for false; kind 12
@@ -102,7 +102,7 @@ public final class ValueMappingCallback implements UnaryFunction {
                 return LayoutUtils.boolToResult(!value.isTrue());
             }
             case 12: {
-                EvalInput source = (EvalInput) input;
+                Row source = (Row) input;
                 DataValue value = ((EvalResult) callback.invoke(source)).getValue();
                 if (value == null) {
                     EvalResult fallback = EvalDefaults.empty;

@@ -39,8 +39,8 @@ import kotlinx.coroutines.flow.stateIn
  */
 class WeekScheduleViewModel(
     repo: TimetableRepository,
-    private val clock: Clock,
-    private val zone: ZoneId,
+    @JvmField val clock: Clock,
+    @JvmField val zone: ZoneId,
     private val repository: DayCalculator,
     taskStore: TaskStore?,
     settingsSource: SettingsSource?
@@ -60,6 +60,11 @@ class WeekScheduleViewModel(
 
     /** Weekend override: true = show all seven days, false = weekdays only, null = decide from the weekend's lessons. */
     private val _useAgendaView = MutableStateFlow<Boolean?>(null)
+
+    /** The three choices above as Java fields (ActionAdapter kinds 26-28 set them). */
+    @JvmField val useAgendaView = _useAgendaView
+    @JvmField val selectedDate = _selectedDate
+    @JvmField val weekOffset = _weekOffset
 
     /** Current time, truncated to the minute and refreshed every minute. */
     private val weekFlow: Flow<Instant> = flow {

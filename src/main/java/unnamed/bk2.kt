@@ -44,3 +44,8 @@ fun b(
         body()
     }
 }
+
+// The glass (Haze) state behind the panels, a composition local (R8's bk2.a) that FabMenuKt.FabMenu reads and hands
+// to b while its menu shows. Nothing provides it, so it reads null and no glass is drawn.
+@JvmField
+val a = CompositionLocalKey { null }

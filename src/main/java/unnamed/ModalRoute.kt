@@ -1,0 +1,7 @@
+/*
+ * A modal screen's route. No code pushes it yet; while it (or ModalDetailRoute) is on top of the back
+ * stack the shared-text editor is hidden (EventCalendarKt's showEditor).
+ */
+package unnamed
+
+data object ModalRoute : Destination

@@ -1,0 +1,39 @@
+/*
+ * The course detail toggle rows' revert switch callback (kind 13): ClaimState::revert bound to the
+ * screen's ClaimState, called with the switch's Boolean. A ChangeSet (the switch's callback type),
+ * so it holds the reference's parts itself rather than extending FunctionReferenceImpl (whose raw
+ * Function type clashes with ChangeSet's).
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ToggleCallbackZ implements ChangeSet {
+    public final int arity;
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
+    public final byte kind;
+
+    public ToggleCallbackZ(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        this.arity = arity;
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind != 13) {
+            // Only kind 13 is built (CourseComposablesKt.detailSection).
+            throw new UnsupportedOperationException("ToggleCallbackZ kind " + kind + " has no body");
+        }
+        ((ClaimState) this.receiver).revert((Boolean) value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+// Compose animation-core's internal statics under the name the code uses (AnimateFloatFn, a grab-bag: each member
+// says what it stands for). Add members with one small edit each.
+package unnamed;
+
+import androidx.compose.ui.MotionDurationScale;
+import kotlin.coroutines.CoroutineContext;
+
+public final class AnimateFloatFn {
+    private AnimateFloatFn() {
+    }
+
+    // CoroutineContext.durationScale: the context's MotionDurationScale factor (1 without one; 0 when animations
+    // are off); a negative factor is refused, as in animation-core. The frame loop (MultiLambda kind 5) divides
+    // play time by it.
+    public static float frameTime(CoroutineContext context) {
+        MotionDurationScale scale = (MotionDurationScale) context.get(MotionDurationScale.Key);
+        float factor = scale != null ? scale.getScaleFactor() : 1.0F;
+        if (!(factor >= 0.0F)) {
+            throw new IllegalStateException("negative scale factor");
+        }
+        return factor;
+    }
+}

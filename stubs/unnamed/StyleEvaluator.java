@@ -1,0 +1,23 @@
+// Grab-bag of helpers the code calls under one name (StyleEvaluator): each member says what it stands for.
+// Anybody may add members (claim StyleEvaluator.<member> first).
+package unnamed;
+
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class StyleEvaluator {
+    private StyleEvaluator() {
+    }
+
+    // kotlin.coroutines.intrinsics' Continuation.intercepted(): the continuation as the context's interceptor
+    // wraps it. A dispatcher wraps it in a DispatchedContinuation (CoroutineDispatcher.interceptContinuation),
+    // made here as the code's DispatchedContinuation so that ResultUtils.yieldUndispatched can dispatch it;
+    // another interceptor's wrapping is handed on; no interceptor leaves it as it is. - RU
+    public static Continuation2 intercepted(kotlin.coroutines.Continuation<?> continuation) {
+        ContinuationInterceptor interceptor = continuation.getContext().get(ContinuationInterceptor.Key);
+        if (interceptor instanceof CoroutineDispatcher) {
+            return new DispatchedContinuation((CoroutineDispatcher) interceptor, continuation);
+        }
+        return Continuation2.of(interceptor == null ? continuation : interceptor.interceptContinuation(continuation));
+    }
+}
