@@ -147,4 +147,8 @@ public class AboutDefaultsHolder extends ComposeNode {
         }
         return (AboutDefaultsHolder) node;
     }
+
+    // The node's owner (LayoutNode.owner), as SwitchFunction case 0 reads it (a dead kind: nothing attaches a
+    // node to an owner here, so it stays null and case 0 draws nothing). - SFA2
+    public androidx.compose.ui.platform.AndroidComposeView owner;
 }

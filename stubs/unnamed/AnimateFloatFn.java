@@ -20,4 +20,10 @@ public final class AnimateFloatFn {
         }
         return factor;
     }
+
+    // AnimationScope.updateState(state): copies the running animation's current value into the state (MultiLambda
+    // kind 0, before it clamps the value).
+    public static void bind(AnimationFrameScope scope, Animation2 state) {
+        state.value.setValue(scope.state.getValue());
+    }
 }

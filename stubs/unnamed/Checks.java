@@ -26,6 +26,15 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
+    // error("...$a...$b...") as the code passes it, in pieces: the message is the pieces joined. - SFC
+    public static IllegalStateException illegalState(Object... parts) {
+        StringBuilder message = new StringBuilder();
+        for (Object part : parts) {
+            message.append(part);
+        }
+        throw new IllegalStateException(message.toString());
+    }
+
     // Compose's checkPrecondition failure: IllegalStateException with the message. - D
     public static void fail(String message) {
         throw new IllegalStateException(message);

@@ -15,6 +15,10 @@ import androidx.compose.ui.unit.dp
 open class DrawingScope(@JvmField val real: DrawScope) {
     fun toPx(dp: Float): Float = with(real) { dp.dp.toPx() }
 
+    /** DrawScope.drawContext, read into a DrawContextState (density, direction, canvas, packed size, layer). */
+    fun getDrawContext(): DrawContextState =
+        real.drawContext.let { DrawContextState(it.density, it.layoutDirection, it.canvas, size(), it.graphicsLayer) }
+
     fun size(): Long {
         val size = real.size
         return (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)

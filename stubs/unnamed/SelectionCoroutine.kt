@@ -1,7 +1,7 @@
 // Stands for the two gesture coroutines Compose foundation's detectDownAndDragGesturesWithObserver
 // launches (AppTaskCoroutine 10 launches both, undispatched): kind 1 the press loop
 // (TextDragObserver.onDown/onUp), kind 2 the drag loop (onStart, onDrag, onStop/onCancel), over the
-// app's drag observer (SelectionDragListener), built on the public gesture API as SelectionDragLoop is.
+// app's drag observer (SelectionDragListener), built on the public gesture API; SelectionDragLoop launches both.
 package unnamed
 
 import androidx.compose.foundation.gestures.awaitEachGesture

@@ -1,11 +1,9 @@
 // Stands for the first of the two gesture coroutines Compose foundation's text-field cursor handle
 // launches (CoreTextField's TextFieldCursorHandle): detectDownAndDragGesturesWithObserver over the
-// app's drag observer (SelectionDragListener = TextDragObserver), built on the public gesture API.
+// app's drag observer (SelectionDragListener = TextDragObserver), which launches SelectionCoroutine's
+// press loop (kind 1) and drag loop (kind 2), undispatched.
 package unnamed
 
-import androidx.compose.foundation.gestures.awaitEachGesture
-import androidx.compose.foundation.gestures.awaitFirstDown
-import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -20,25 +18,8 @@ class SelectionDragLoop(
     @Suppress("UNUSED_PARAMETER") kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(launched: CoroutineScope) = coroutineScope {
-        // A press reports onDown, and its release onAbort (TextDragObserver.onUp), whether or not
-        // a drag came between; a drag reports onStart, onDrag with each delta, then onEnd or onCancel.
-        launch(start = CoroutineStart.UNDISPATCHED) {
-            scope.awaitEachGesture {
-                val down = awaitFirstDown()
-                observer.onDown()
-                do {
-                    val event = awaitPointerEvent()
-                } while (event.changes.any { it.id == down.id && it.pressed })
-                observer.onAbort()
-            }
-        }
-        launch(start = CoroutineStart.UNDISPATCHED) {
-            scope.detectDragGestures(
-                onDragStart = { start -> observer.onStart(start.packedValue, null) },
-                onDragEnd = { observer.onEnd() },
-                onDragCancel = { observer.onCancel() },
-            ) { _, delta -> observer.onDrag(delta.packedValue) }
-        }
+        launch(start = CoroutineStart.UNDISPATCHED) { SelectionCoroutine(scope, observer, null, 1).invoke(this) }
+        launch(start = CoroutineStart.UNDISPATCHED) { SelectionCoroutine(scope, observer, null, 2).invoke(this) }
         Unit
     }
 }

@@ -14,4 +14,13 @@ public abstract class SetOperationsBase {
     public static ViewModelStoreOwner findViewModelStoreOwner(View view) {
         return ViewTreeViewModelStoreOwner.get(view);
     }
+
+    // Compose's Rect(offset, size): both packed as two floats (x or width in the high 32 bits, y or height in
+    // the low 32 bits), as SwitchFunction case 7 builds its clip rectangle. - SFA2
+    public static Bounds rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new Bounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
 }

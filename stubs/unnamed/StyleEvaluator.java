@@ -20,4 +20,12 @@ public final class StyleEvaluator {
         }
         return Continuation2.of(interceptor == null ? continuation : interceptor.interceptContinuation(continuation));
     }
+
+    // Whether a scroll or drag delta is too small to count (MultiLambda kind 9, DispatchAction kind 6):
+    // Compose's scroll animations treat a difference of
+    // at most 0.5 px between a delta and what was consumed as fully consumed (abs(delta - consumed) > 0.5f
+    // cancels). - ML2
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) <= 0.5f;
+    }
 }

@@ -15,6 +15,14 @@ public class TextLayoutHolder {
     public InputSession inputSession;
     public final LocaleSettings editProcessor = new LocaleSettings();
     public ValueChangeCallback onValueChange;
+    // Whether the field has focus (hasFocus; MultiLambda kind 2 starts the keyboard session only then, as
+    // isReady) and the IME action callback that session gets. - ML1
+    public final MutableState<Object> hasFocus = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public UnaryFunction onImeActionPerformed;
+
+    public final boolean isReady() {
+        return (Boolean) hasFocus.getValue();
+    }
 
     public final LayoutSnapshot layoutSnapshot() {
         return (LayoutSnapshot) layoutResult.getValue();
@@ -28,5 +36,17 @@ public class TextLayoutHolder {
     // The layout result as a selection reads it (result.input.text: the laid-out text). - D
     public final LayoutSnapshot getResult() {
         return layoutSnapshot();
+    }
+
+    // What SwitchFunction case 7 (the highlight drawing, a dead kind) reads: the selection and preview ranges
+    // (TextSelection2 boxes), the highlight paint and colour, and the layout as a TextLayoutOutcome, which no
+    // code builds from layoutResult. - SFA2
+    public MutableState<Object> selectionState;
+    public MutableState<Object> previewState;
+    public PaintHandle highlightPaint;
+    public long highlightColor;
+
+    public final TextLayoutOutcome getLayoutResult() {
+        throw new UnsupportedOperationException("TextLayoutHolder.getLayoutResult: no code gives its body");
     }
 }

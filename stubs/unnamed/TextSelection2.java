@@ -25,4 +25,7 @@ public final class TextSelection2 {
     public static boolean equalsRange(long a, long b) {
         return a == b;
     }
+
+    // A range read from a state as a box (SwitchFunction case 7): the packed range. - SFA2
+    public long packed;
 }

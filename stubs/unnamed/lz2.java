@@ -9,4 +9,12 @@ public final class lz2 {
     public static AnyModifier x(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return ModifierFunctions.background(modifier, color, shape);
     }
+
+    // The app's dialog (ConfirmDialogPartsKt.ConfirmDialog): onDismiss, title, modifier, body,
+    // confirm and dismiss buttons, slot content under the body.
+    public static void j(kotlin.jvm.functions.Function0 onDismiss, String title, androidx.compose.ui.Modifier modifier, String body,
+            DialogButtonContent confirm, DialogButtonContent dismiss, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ConfirmDialogPartsKt.ConfirmDialog(onDismiss, title, modifier, body, confirm, dismiss, content, composer, changed, defaults);
+    }
 }

@@ -11,7 +11,7 @@ class CollectorSuspendLambda(
     arity: Int,
     completion: Continuation2?,
     @JvmField val variant: Byte,
-) : SuspendLambda(arity, completion), SwitchFunction2 {
+) : SuspendLambda(arity, completion), Function3<Any?, Any?, Any?, Any?> {
     /**
      * started makes the emit happen once; a resume after suspension only rethrows a failure and
      * returns Unit.

@@ -802,7 +802,7 @@ public abstract class CourseComposablesKt {
                 composer.updateRememberedValue(rememberedValue1);
             }
             NoArgFunction canScroll = (NoArgFunction) rememberedValue1;
-            DecaySpec decaySpec = DecaySpecs.rememberDecay(composer);
+            androidx.compose.animation.core.DecayAnimationSpec decaySpec = DecaySpecs.rememberDecay(composer);
             boolean behaviorChanged = composer.changed(topBarState) | composer.changed(canScroll) | composer.changed(snapSpec) | composer.changed(decaySpec);
             Object rememberedValue2 = composer.rememberedValue();
             if (behaviorChanged || rememberedValue2 == ComposerEmptySlot.Empty) {
@@ -2696,7 +2696,7 @@ public abstract class CourseComposablesKt {
             UiModifier modifier = ModifierExtensions.testTag(ModifierCompanion.INSTANCE, "admin-apply-dialog");
             // Both dismissing the dialog and pressing the cancel button call onDismiss. The body
             // slot receives the group code, the group name and both action callbacks.
-            UiKit.alertDialog(onDismiss, ComposeSupport.getStringRes(R.string.adminmode_apply_title, composer), modifier, null, null, new CommonButton(20, onDismiss, ComposeSupport.getStringRes(R.string.action_cancel, composer), "admin-apply-cancel", false), rememberSlotState(-555192823, new ApplyDialogBody(groupCode, groupName, onApply, onEdit, (byte) 0), composer), composer, 1573254, 24);
+            lz2.j(onDismiss, ComposeSupport.getStringRes(R.string.adminmode_apply_title, composer), modifier, null, null, new CommonButton(20, onDismiss, ComposeSupport.getStringRes(R.string.action_cancel, composer), "admin-apply-cancel", false), rememberSlotState(-555192823, new ApplyDialogBody(groupCode, groupName, onApply, onEdit, (byte) 0), composer), composer, 1573254, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2839,7 +2839,7 @@ public abstract class CourseComposablesKt {
                 LocalDate date = (LocalDate) entry.first;
                 CancelReason reason = (CancelReason) entry.second;
                 DayOfWeek dayOfWeek = date.getDayOfWeek();
-                String strShortWeekdayName = MiscUtils.shortWeekdayName(dayOfWeek, composer);
+                String strShortWeekdayName = MapScheduleSupport.shortWeekdayName(dayOfWeek, composer);
                 int dayOfMonth = date.getDayOfMonth();
                 String holidayName = HolidayNames.getHolidayName(reason, mode);
                 // Each entry becomes the short weekday name, a dot, the day of the month and the
@@ -3718,7 +3718,7 @@ public abstract class CourseComposablesKt {
             }
 
             uf2 onCancel = (uf2) cancel;
-            ComposableCache.confirmDialog(onDismiss, title, null, confirmText, confirmButton, new DialogButtonContent(28, onCancel, cancelText, null, false), null, composer, 0, 68);
+            lz2.j(onDismiss, title, null, confirmText, confirmButton, new DialogButtonContent(28, onCancel, cancelText, null, false), null, composer, 0, 68);
             composer.q(false);
          } else {
             composer.e0(-1356278498);
@@ -4414,7 +4414,7 @@ public abstract class CourseComposablesKt {
             // Shifting the mask right by 6 moves showAll's slot down to the first argument slot,
             // so AnimatedVisibility sees whether visibility changed. The content lambda capturing
             // readyState and claim is held through rememberSlotState.
-            Visibility.AnimatedVisibility(showAll, null, rememberSlotState(-7579837, new ComposeLambda(readyState, claim, (byte) 11), composer), composer, changed2 >> 6 & 0xe | 0x180);
+            VisibilityComposables.animatedVisibility(showAll, null, rememberSlotState(-7579837, new ComposeLambda(readyState, claim, (byte) 11), composer), composer, changed2 >> 6 & 0xe | 0x180);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5439,7 +5439,7 @@ public abstract class CourseComposablesKt {
                 ComposeSupport.applyCompositeHash(rowKeyHash, composer, setKeyHash, composer);
                 ComposeKeyUpdater.setNodeProperty(setModifier, composer, rowModifier);
                 TextStyleSpec roomStyle = AppTypography.room;
-                VerticalPlacement centered = VerticalAlignments.center;
+                VerticalBias centered = Alignments.CENTER_VERTICAL;
                 // The chip and the location text are both vertically centered in the row, spaced
                 // 12 apart.
                 RoomChips.roomChip(room, ModifierExtensions.withTestTag(new AlignModifier(centered), "week-return-room"), roomStyle, onCardColor, null, 0.0F, composer, 3072, 48);

@@ -288,7 +288,7 @@ public final class DispatchAction implements UnaryFunction {
                     // The total is projected onto the axis and consumed; consumed stores that
                     // amount and changed is set when it differs from the argument by more than a
                     // negligible margin.
-                    changed.element = !StyleEvaluator.isNegligible((consumed.element = axis.consume(axis.project(total.offset))) - floatValue);
+                    changed.element = !StyleEvaluator.isNearZero((consumed.element = axis.consume(axis.project(total.offset))) - floatValue);
                 } else {
                     result = false;
                 }

@@ -67,4 +67,14 @@ public final class MapScheduleSupport {
     public static String longWeekdayName(java.time.DayOfWeek day, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringArrayResource(com.belnevo.nexway.R.array.weekday_long, composer, 0)[day.getValue() - 1];
     }
+
+    /**
+     * The weekday's short name in the composition's locale, without a closing dot: the callers add
+     * ". " after it (holiday lines) or "." in Thai (formatDateWithDay). - CCK3
+     */
+    public static String shortWeekdayName(java.time.DayOfWeek day, androidx.compose.runtime.Composer composer) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        String name = day.getDisplayName(java.time.format.TextStyle.SHORT, context.getResources().getConfiguration().getLocales().get(0));
+        return name.endsWith(".") ? name.substring(0, name.length() - 1) : name;
+    }
 }

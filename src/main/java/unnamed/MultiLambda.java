@@ -8,6 +8,7 @@
  */
 package unnamed;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.text.input.ImeOptions;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ContentResolver;
@@ -91,11 +92,11 @@ public final class MultiLambda implements UnaryFunction {
             // when that differs publishes it to both the holder and the animation, runs block,
             // disposes the callback and sets isFinished.
             case 0: {
-                FloatState animateAsState = (FloatState) first;
+                AnimatableCore animateAsState = (AnimatableCore) first;
                 Animation2 animation = (Animation2) second;
                 UnaryFunction block = (UnaryFunction) third;
                 BooleanHolder isFinished = (BooleanHolder) fourth;
-                Callback registerOneShot = (Callback) input;
+                AnimationFrameScope registerOneShot = (AnimationFrameScope) input;
                 AnimateFloatFn.bind(registerOneShot, animateAsState.holder);
                 ValueState state = registerOneShot.state;
                 Object computeValue = animateAsState.compute(state.getValue());
@@ -166,25 +167,25 @@ public final class MultiLambda implements UnaryFunction {
             case 2: {
                 TextLayoutHolder holder = (TextLayoutHolder) this.first;
                 Connector connector = (Connector) this.second;
-                Owner owner = (Owner) this.third;
-                Scope2 scope = (Scope2) this.fourth;
+                FieldValue owner = (FieldValue) this.third;
+                ImeOptions scope = (ImeOptions) this.fourth;
                 DisposableEffectScope disposableScope = (DisposableEffectScope) input;
                 if (holder.isReady()) {
-                    SettingsStore settings = holder.settings;
-                    Store primary = holder.primary;
-                    Store secondary = holder.secondary;
+                    LocaleSettings settings = holder.editProcessor;
+                    ValueChangeCallback primary = holder.onValueChange;
+                    UnaryFunction secondary = holder.onImeActionPerformed;
                     MutableStateBox box = new MutableStateBox();
-                    Sink sink = new Sink(settings, primary, box, (byte) 5);
+                    EditCommandSink sink = new EditCommandSink(settings, primary, box, (byte) 5);
                     Binder binder = connector.binder;
                     binder.bind(owner, scope, sink, secondary);
                     // The same Link goes to connector.ref, into the box the sink holds, and into
                     // holder.current.
-                    Link called = new Link(connector, binder);
+                    FieldInputSession called = new FieldInputSession(connector, binder);
                     connector.ref.set(called);
                     // The box was handed to the sink before the link existed, so it is filled
                     // here; the sink sees the link only through this box.
                     box.value = called;
-                    holder.current = called;
+                    holder.inputSession = called;
                 }
                 // A Result2 of kind 2 is returned even when the holder was not ready and nothing
                 // was bound.
@@ -199,7 +200,7 @@ public final class MultiLambda implements UnaryFunction {
                 MutableState state = (MutableState) this.fourth;
                 DisposableEffectScope disposableScope = (DisposableEffectScope) input;
                 seen.add(key);
-                return new Snapshot(seen, key, others, state);
+                return new KeyEntryEffect(seen, key, others, state);
             }
             // Places items row by row: each entry of rows is a list of indices into placeables,
             // every row starts at x 0, and y is the sum of the earlier row heights.
@@ -343,8 +344,8 @@ public final class MultiLambda implements UnaryFunction {
             case 6: {
                 PrefetchScheduler scheduler = (PrefetchScheduler) this.first;
                 Provider2 provider = (Provider2) this.second;
-                Options options = (Options) this.third;
-                Timer timer = (Timer) this.fourth;
+                androidx.compose.ui.layout.SubcomposeLayoutState options = (androidx.compose.ui.layout.SubcomposeLayoutState) this.third;
+                androidx.compose.foundation.lazy.layout.PrefetchScheduler timer = (androidx.compose.foundation.lazy.layout.PrefetchScheduler) this.fourth;
                 DisposableEffectScope disposableScope = (DisposableEffectScope) input;
                 scheduler.node = new Handler3(provider, options, timer);
                 return new Cancelable(scheduler, (byte) 10);
@@ -402,10 +403,10 @@ public final class MultiLambda implements UnaryFunction {
             // the consumed total.
             case 9: {
                 FloatRef consumed = (FloatRef) this.first;
-                Easing easing = (Easing) this.second;
-                ScrollScope scrollScope = (ScrollScope) this.third;
-                Predicate predicate = (Predicate) this.fourth;
-                Callback callback = (Callback) input;
+                ScrollStep easing = (ScrollStep) this.second;
+                androidx.compose.foundation.gestures.ScrollScope scrollScope = (androidx.compose.foundation.gestures.ScrollScope) this.third;
+                UnaryFunction predicate = (UnaryFunction) this.fourth;
+                AnimationFrameScope callback = (AnimationFrameScope) input;
                 float target_diff = ((Number) callback.state.getValue()).floatValue() - consumed.element;
                 // A near-zero difference skips consumption but still reaches the predicate check.
                 if (!StyleEvaluator.isNearZero(target_diff)) {
@@ -438,8 +439,8 @@ public final class MultiLambda implements UnaryFunction {
                 onDone.invoke(stateRef);
                 Closer.close(closer);
                 // The date is stored as an epoch day, and the trailing false goes into the new
-                // EventData.
-                EventData item = new EventData(parsed.title, parsed.detail, parsed.note, parsed.date.toEpochDay(), false);
+                // EditEntryRoute.
+                EditEntryRoute item = new EditEntryRoute(parsed.title, parsed.detail, parsed.note, parsed.date.toEpochDay(), false);
                 EventCalendarKt.addIfAbsent(events, item);
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,7 @@ package unnamed;
 public final class PrefetchScheduler {
    public final ChangeSet callback;
    public final RequestQueue requests;
-   public GcTask node;
+   public Handler3 node;
    public int firstIndex;
    public int lastIndex;
    public int requestCount;
@@ -24,7 +24,7 @@ public final class PrefetchScheduler {
    }
 
    public final PrefetchHandle schedule(int index, long contentConstraints, boolean urgent, ChangeSet onMeasured) {
-      GcTask node = this.node;
+      Handler3 node = this.node;
       if (node != null) {
          Prefetchable prefetcher = (Prefetchable) node.target;
          boolean hasQueue = prefetcher instanceof PrefetchQueue;

@@ -19,6 +19,12 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -74,7 +80,7 @@ public final class SwitchFunction implements UnaryFunction {
     * Fixes kind 8 and stores the last-value box, the animation state and the velocity box in the
     * order case 8 casts them.
     */
-   public SwitchFunction(FloatRef first, AnimState second, FloatRef third, AnimConfig fourth) {
+   public SwitchFunction(FloatRef first, androidx.compose.foundation.gestures.ScrollScope second, FloatRef third, AnimConfig fourth) {
       this.kind = 8;
       this.first = first;
       this.second = second;
@@ -127,19 +133,19 @@ public final class SwitchFunction implements UnaryFunction {
                ViewHolderBase holder = (ViewWrapper) first;
                AboutDefaultsHolder node = (AboutDefaultsHolder) third;
                View view = (ViewWrapper) second;
-               CanvasHandle canvasHandle = ((DrawingScope) arg).getDrawContext().getCanvas();
+               androidx.compose.ui.graphics.Canvas canvasHandle = ((androidx.compose.ui.graphics.drawscope.DrawScope) arg).getDrawContext().getCanvas();
                // Visibility 8 is View.GONE, so gone views are skipped entirely. isDrawing is true
                // only around the draw call.
                if (holder.view.getVisibility() != 8) {
                   holder.isDrawing = true;
-                  OwnerView owner = node.owner;
+                  androidx.compose.ui.platform.AndroidComposeView owner = node.owner;
                   if (owner == null) {
                      owner = null;
                   }
                   // The view is drawn only when the node has an owner. The canvas handle is
                   // converted to a platform Canvas because View.draw needs one.
                   if (owner != null) {
-                     Canvas canvas = CanvasBridge.toNativeCanvas(canvasHandle);
+                     Canvas canvas = androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvasHandle);
                      owner.getAndroidViewsHandler$ui().getClass();
                      view.draw(canvas);
                   }
@@ -151,10 +157,10 @@ public final class SwitchFunction implements UnaryFunction {
                FloatRef lastValue = (FloatRef) first;
                OffsetState state = (OffsetState) second;
                FloatRef velocity = (FloatRef) third;
-               Callback animation = (Callback) arg;
+               androidx.compose.animation.core.AnimationScope animation = (androidx.compose.animation.core.AnimationScope) arg;
                // Frame delta is the animation's new value minus the value seen on the previous
                // frame. For example, a current value of 30 after a last value of 20 gives 10.
-               float delta = ((Number) animation.currentValue.getValue()).floatValue() - lastValue.element;
+               float delta = ((Number) animation.getValue()).floatValue() - lastValue.element;
                float before = state.offset.getFloatValue();
                state.applyOffset(before + delta);
                // Consumption is measured from the offset before and after applyOffset, so any
@@ -162,31 +168,31 @@ public final class SwitchFunction implements UnaryFunction {
                float consumed = Math.abs(before - state.offset.getFloatValue());
                // The last value is updated on every frame, whether or not the move was consumed,
                // so the next delta counts from here.
-               lastValue.element = ((Number) animation.currentValue.getValue()).floatValue();
-               velocity.element = ((Number) animation.converter.fromVector.invoke(animation.velocity)).floatValue();
+               lastValue.element = ((Number) animation.getValue()).floatValue();
+               velocity.element = ((Number) animation.getTypeConverter().getConvertFromVector().invoke(animation.getVelocityVector())).floatValue();
                // If more than half a unit of the delta was not consumed, the animation stops. For
                // example, a delta of 10 with the offset moving only 4 leaves a gap of 6, which is
                // over 0.5, so cancel is called.
                if (Math.abs(delta - consumed) > 0.5F) {
-                  animation.cancel();
+                  animation.cancelAnimation();
                }
                return unit;
             }
             case 2: {
                UnaryFunction onTextChange = (UnaryFunction) first;
-               ValueHolder valueState = (ValueHolder) second;
-               ValueHolder textState = (ValueHolder) third;
-               EditorValue value = (EditorValue) arg;
+               androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) second;
+               androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) third;
+               FieldValue value = (FieldValue) arg;
                // The full editor value is stored on every call. The text comparison is made before
                // textState is overwritten, so it compares against the previous text.
                valueState.setValue(value);
-               boolean same = ComposeUtils.equalsNullable((String) textState.getValue(), value.text.raw);
-               StyledText text = value.text;
-               textState.setValue(text.raw);
+               boolean same = ComposeUtils.equalsNullable((String) textState.getValue(), value.getText());
+               TextValue text = value.annotatedText;
+               textState.setValue(text.text);
                // onTextChange fires only when the raw text differs from the stored text. A change
                // to selection alone updates state but does not call it.
                if (!same) {
-                  onTextChange.invoke(text.raw);
+                  onTextChange.invoke(text.text);
                }
                return unit;
             }
@@ -195,10 +201,10 @@ public final class SwitchFunction implements UnaryFunction {
                TaskScope scope = (TaskScope) second;
                TaskRunner runner = (TaskRunner) third;
                ContentScope content = (ContentScope) arg;
-               // Wraps the scope and runner in a ScopedAction with selector 16. It is then
+               // Wraps the scope and runner in a ScopeLaunchAction with selector 16. It is then
                // published under the primary action key, paired with the label.
-               ScopedAction action = new ScopedAction(scope, runner, (byte) 16);
-               PropertyRef[] properties = ScopeProperties.all;
+               ScopeLaunchAction action = new ScopeLaunchAction(scope, runner, (byte) 16);
+               kotlin.reflect.KProperty[] properties = ScopeProperties.all;
                content.set(ActionKeys.primary, new LabeledAction(label, action));
                return unit;
             }
@@ -210,25 +216,25 @@ public final class SwitchFunction implements UnaryFunction {
                candidate.getClass();
                // targetFor maps the candidate's key to a target. A null target yields null, so the
                // candidate produces no item.
-               ChangeTarget target = (ChangeTarget) targetFor.invoke(candidate.key);
+               ChangeSchedule target = (ChangeSchedule) targetFor.invoke(candidate.key());
                // A merge is computed only when shouldMerge accepts the candidate, against the
                // map's values plus the list combined; otherwise the item gets null in that
                // position.
                return target != null
-                     ? new ChangeItem(candidate, target, DelayHelpers.shouldMerge(candidate)
-                           ? DelayHelpers.merge(candidate, CollectionUtils.plus(map.values(), list)) : null)
+                     ? new ChangeItem(candidate, target, ChangeMerge.shouldMerge(candidate)
+                           ? ChangeMerge.merge(candidate, CollectionUtils.plus(map.values(), list)) : null)
                      : null;
             }
             case 5: {
                ItemState item = (ItemState) first;
                BoundsRegistry registry = (BoundsRegistry) second;
                String key = (String) third;
-               LayoutCoords coords = (LayoutCoords) arg;
+               androidx.compose.ui.layout.LayoutCoordinates coords = (androidx.compose.ui.layout.LayoutCoordinates) arg;
                coords.getClass();
                // Bounds are computed in the coordinate space of the root of coords. They are
                // stored on the item together with the coordinates and recorded in the registry
                // under key.
-               Bounds bounds = item.bounds = CoordsUtils.rootOf(coords).localBoundsOf(coords, true);
+               androidx.compose.ui.geometry.Rect bounds = item.bounds = AbstractRecord.boundsInRoot(coords, true);
                item.coordinates = coords;
                registry.getClass();
                registry.boundsByKey.put(key, bounds);
@@ -266,13 +272,13 @@ public final class SwitchFunction implements UnaryFunction {
             }
             case 7: {
                TextLayoutHolder holder = (TextLayoutHolder) first;
-               long selection = ((EditorValue) second).selection;
+               long selection = ((FieldValue) second).selection;
                OffsetMapper mapper = (OffsetMapper) third;
-               DrawingScope scope = (DrawingScope) arg;
+               androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
                // Nothing is drawn until a text layout result exists.
                TextLayoutOutcome layoutResult = holder.getLayoutResult();
                if (layoutResult != null) {
-                  CanvasHandle canvas = scope.getDrawContext().getCanvas();
+                  androidx.compose.ui.graphics.Canvas canvas = scope.getDrawContext().getCanvas();
                   long selectionRange = ((TextSelection2) holder.selectionState.getValue()).packed;
                   long previewRange = ((TextSelection2) holder.previewState.getValue()).packed;
                   LayoutOutput output = layoutResult.output;
@@ -343,7 +349,7 @@ public final class SwitchFunction implements UnaryFunction {
                   }
                   SpanAttrs attrs = input.style.attrs;
                   TextDecor decoration = attrs.decoration;
-                  ColorSource source = attrs.colorSource;
+                  ForegroundSource source = attrs.colorSource;
                   // Missing decoration, shadow or draw style fall back to NONE, NONE and fill, so
                   // painting always receives non-null styling.
                   TextDecor textDecor = decoration == null ? TextDecor.NONE : decoration;
@@ -354,7 +360,7 @@ public final class SwitchFunction implements UnaryFunction {
                   // The finally block restores the canvas whenever clipping saved it, so save and
                   // restore stay paired even if painting throws.
                   try {
-                     BrushHandle brush = source.getBrush();
+                     androidx.compose.ui.graphics.Brush brush = source.getBrush();
                      UnspecifiedSource none = UnspecifiedSource.INSTANCE;
                      // With a brush, text is painted through the brush, using the source alpha or
                      // 1.0 when the source is unspecified. Without a brush, text is painted in the
@@ -380,17 +386,17 @@ public final class SwitchFunction implements UnaryFunction {
             }
             case 8: {
                FloatRef lastValue = (FloatRef) first;
-               AnimState state = (AnimState) second;
+               androidx.compose.foundation.gestures.ScrollScope state = (androidx.compose.foundation.gestures.ScrollScope) second;
                FloatRef velocity = (FloatRef) third;
-               Callback animation = (Callback) arg;
-               float delta = ((Number) animation.currentValue.getValue()).floatValue() - lastValue.element;
+               androidx.compose.animation.core.AnimationScope animation = (androidx.compose.animation.core.AnimationScope) arg;
+               float delta = ((Number) animation.getValue()).floatValue() - lastValue.element;
                // Same per-frame scheme as case 1, except that scrollBy itself returns the amount
                // consumed.
                float consumed = state.scrollBy(delta);
-               lastValue.element = ((Number) animation.currentValue.getValue()).floatValue();
-               velocity.element = ((Number) animation.converter.fromVector.invoke(animation.velocity)).floatValue();
+               lastValue.element = ((Number) animation.getValue()).floatValue();
+               velocity.element = ((Number) animation.getTypeConverter().getConvertFromVector().invoke(animation.getVelocityVector())).floatValue();
                if (Math.abs(delta - consumed) > 0.5F) {
-                  animation.cancel();
+                  animation.cancelAnimation();
                }
                return unit;
             }
@@ -464,41 +470,41 @@ public final class SwitchFunction implements UnaryFunction {
                return unit;
             }
             case 10: {
-               NodeBase node = (PagerElement) first;
+               androidx.compose.ui.Modifier.Node node = (androidx.compose.ui.Modifier.Node) first;
                PagerNode pager = (PagerNode) second;
-               PlaceableItem placeable = (PlaceableItem) third;
-               PlacementContext placement = (PlacementContext) arg;
+               xv4 placeable = (xv4) third;
+               wv4 placement = (wv4) arg;
                boolean attached = node.isAttached();
                AnimatedValue offsetAnim = pager.offsetAnim;
                float offset;
                // An attached node is placed at the converted target value of the offset animation,
                // while a detached one uses the current value.
                if (attached) {
-                  offset = offsetAnim.getConverter().apply(((FloatStateCell) pager.offsetAnim.targetState).getValue());
+                  offset = (Float) offsetAnim.getTargetValue();
                } else {
-                  offset = offsetAnim.getCurrent();
+                  offset = (Float) offsetAnim.getCurrent();
                }
-               Axis orientation = pager.orientation;
+               AxisOrientation orientation = pager.orientation;
                // The offset applies only along the pager's axis, and the other coordinate is 0.
                // Both coordinates are rounded to whole pixels before placement.
-               float x = orientation == Axis.Horizontal ? offset : 0.0F;
-               float y = orientation == Axis.Vertical ? offset : zero;
+               float x = orientation == AxisOrientation.Horizontal ? offset : 0.0F;
+               float y = orientation == AxisOrientation.Vertical ? offset : zero;
                // The placing flag is true only for the duration of placeRelative.
-               placement.placing = true;
-               PlacementContext.placeRelative(placement, placeable, ContextElements.roundToInt(x), ContextElements.roundToInt(y));
-               placement.placing = false;
+               placement.a = true;
+               wv4.l(placement, placeable, ContextElements.roundToInt(x), ContextElements.roundToInt(y));
+               placement.a = false;
                return unit;
             }
             case 11: {
                FocusTarget source = (FocusTarget) first;
-               FocusHost host = (FocusHost) second;
+               FocusOwnerState host = (FocusOwnerState) second;
                UnaryFunction onFound = (UnaryFunction) third;
                FocusTarget candidate = (FocusTarget) arg;
                // There are three outcomes. A candidate equal to the source returns FALSE, the root
                // logs a report and returns null, and any other candidate returns whatever onFound
                // answers.
                if (!ComposeUtils.equalsNullable(candidate, source)) {
-                  if (ComposeUtils.equalsNullable(candidate, host.root)) {
+                  if (ComposeUtils.equalsNullable(candidate, host.rootTarget)) {
                      Logger2.report("Focus search landed at the root.");
                      return result;
                   }
@@ -508,7 +514,7 @@ public final class SwitchFunction implements UnaryFunction {
                return result;
             }
             case 12: {
-               TargetOwner owner = (TargetOwner) first;
+               cq2 owner = (cq2) first;
                MutableStateBox firstHit = (MutableStateBox) second;
                Collection collection = (ArrayList) third;
                TraversableNode node = (TraversableNode) arg;
@@ -611,27 +617,27 @@ public final class SwitchFunction implements UnaryFunction {
                // previous values are saved so they can be put back afterward.
                DrawNodeRef previousNode = layerScope.currentNode;
                layerScope.currentNode = node;
-               CanvasHandle canvas;
-               DensityInfo savedDensity;
-               LayoutDir savedDirection;
-               CanvasHandle savedCanvas;
+               androidx.compose.ui.graphics.Canvas canvas;
+               androidx.compose.ui.unit.Density savedDensity;
+               androidx.compose.ui.unit.LayoutDirection savedDirection;
+               androidx.compose.ui.graphics.Canvas savedCanvas;
                long savedSize;
-               LayerHandle savedLayer;
+               androidx.compose.ui.graphics.layer.GraphicsLayer savedLayer;
                Throwable e;
                // If reading or switching the state throws, only currentNode is reset before the
                // exception is rethrown.
                try {
-                  DensityInfo density = scope.getDrawContext().getDensity();
-                  LayoutDir direction = scope.getDrawContext().getLayoutDirection();
+                  androidx.compose.ui.unit.Density density = scope.getDrawContext().getDensity();
+                  androidx.compose.ui.unit.LayoutDirection direction = scope.getDrawContext().getLayoutDirection();
                   canvas = scope.getDrawContext().getCanvas();
                   long size = scope.getDrawContext().getSize();
-                  LayerHandle layer = (LayerHandle) scope.getDrawContext().layer;
+                  androidx.compose.ui.graphics.layer.GraphicsLayer layer = (androidx.compose.ui.graphics.layer.GraphicsLayer) scope.getDrawContext().layer;
                   savedDensity = host.drawState.getDensity();
                   savedDirection = host.drawState.getLayoutDirection();
                   savedCanvas = host.drawState.getCanvas();
                   savedSize = host.drawState.getSize();
-                  DrawState state = host.drawState;
-                  savedLayer = (LayerHandle) state.layer;
+                  DrawContextState state = host.drawState;
+                  savedLayer = (androidx.compose.ui.graphics.layer.GraphicsLayer) state.layer;
                   state.setDensity(density);
                   state.setLayoutDirection(direction);
                   state.setCanvas(canvas);
@@ -651,7 +657,7 @@ public final class SwitchFunction implements UnaryFunction {
                   // the way out.
                   try {
                      canvas.restore();
-                     DrawState state = host.drawState;
+                     DrawContextState state = host.drawState;
                      state.setDensity(savedDensity);
                      state.setLayoutDirection(savedDirection);
                      state.setCanvas(savedCanvas);
@@ -668,7 +674,7 @@ public final class SwitchFunction implements UnaryFunction {
                // always see the scope as it was before the call.
                try {
                   canvas.restore();
-                  DrawState state = host.drawState;
+                  DrawContextState state = host.drawState;
                   state.setDensity(savedDensity);
                   state.setLayoutDirection(savedDirection);
                   state.setCanvas(savedCanvas);
@@ -683,27 +689,27 @@ public final class SwitchFunction implements UnaryFunction {
                return unit;
             }
             case 15: {
-               LifecycleSource source = (LifecycleSource) first;
-               EffectTarget target = (EffectTarget) second;
+               LifecycleOwner source = (LifecycleOwner) first;
+               LifecycleStartStopEffectScope target = (LifecycleStartStopEffectScope) second;
                UnaryFunction callback = (UnaryFunction) third;
-               DisposableScope scope = (DisposableScope) arg;
+               DisposableEffectScope scope = (DisposableEffectScope) arg;
                // The holder is shared by the observer and the returned disposer. The observer is
                // registered on the source's lifecycle at once, and the disposer receives the same
                // source, observer and holder.
                MutableStateBox holder = new MutableStateBox();
-               KeyUtils observer = new KeyUtils(target, holder, callback, (byte) 1);
+               LifecycleEffectObserver observer = new LifecycleEffectObserver(target, holder, callback, (byte) 1);
                source.getLifecycle().addObserver(observer);
                return new LifecycleDisposer(source, observer, holder, (byte) 1);
             }
             case 16: {
-               LifecycleSource source = (LifecycleSource) first;
-               StateTarget target = (StateTarget) second;
+               LifecycleOwner source = (LifecycleOwner) first;
+               LifecycleResumePauseEffectScope target = (LifecycleResumePauseEffectScope) second;
                UnaryFunction callback = (UnaryFunction) third;
-               DisposableScope scope = (DisposableScope) arg;
+               DisposableEffectScope scope = (DisposableEffectScope) arg;
                MutableStateBox holder = new MutableStateBox();
                // Same registration as case 15, with a StateTarget, observer selector 0 and
                // disposer selector 2 instead.
-               KeyUtils observer = new KeyUtils(target, holder, callback, (byte) 0);
+               LifecycleEffectObserver observer = new LifecycleEffectObserver(target, holder, callback, (byte) 0);
                source.getLifecycle().addObserver(observer);
                return new LifecycleDisposer(source, observer, holder, (byte) 2);
             }
@@ -711,7 +717,7 @@ public final class SwitchFunction implements UnaryFunction {
                ImageSource imageSource = (ImageSource) first;
                ViewModelHost host = (ViewModelHost) second;
                String id = (String) third;
-               ((CreateArgs) arg).getClass();
+               ((CreationExtras) arg).getClass();
                // Calling getClass on arg throws NullPointerException when arg is null. Apart from
                // that check, the argument plays no part in building the view model.
                return new DetailViewModel(imageSource.source, host.repository, host.settings, host.store, host.dispatcher, id);
@@ -720,15 +726,15 @@ public final class SwitchFunction implements UnaryFunction {
                Integer index = (Integer) first;
                ViewModelHost host = (ViewModelHost) second;
                PickerState picker = (PickerState) third;
-               ((CreateArgs) arg).getClass();
+               ((CreationExtras) arg).getClass();
                // The shared value is read from the host when the factory runs, not when this
                // instance was built.
                return new ListViewModel(index, (SharedValue) host.sharedState.getValue(), host.repository, host.store, host.dispatcher, picker);
             }
             case 19: {
-               PermissionLauncher launcher = (PermissionLauncher) first;
-               ValueHolder dialogState = (ValueHolder) second;
-               ValueHolder requestedState = (ValueHolder) third;
+               ActivityResultLauncher launcher = (ActivityResultLauncher) first;
+               androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) second;
+               androidx.compose.runtime.MutableState requestedState = (androidx.compose.runtime.MutableState) third;
                boolean booleanValue = (Boolean) arg;
                // The dialog flag is cleared on every answer. Only a true answer marks the request
                // and asks for both fine and coarse location together.
@@ -742,11 +748,11 @@ public final class SwitchFunction implements UnaryFunction {
             }
             case 20: {
                TaskScope scope = (TaskScope) first;
-               RouteIndex index = (RouteIndex) second;
+               RouteBuilder index = (RouteBuilder) second;
                Place origin = (Place) third;
                Place place = (Place) arg;
                // The scope's context is checked before any distance is computed.
-               JobUtils.ensureActive(scope.getContext());
+               kotlinx.coroutines.JobKt.ensureActive(scope.getContext());
                GeoPoint location = origin.location;
                Number number;
                // Without a route index, the straight distance between the two locations is used.
@@ -755,9 +761,9 @@ public final class SwitchFunction implements UnaryFunction {
                if (index == null) {
                   number = location.distanceTo(place.location);
                } else {
-                  DistanceResult distance = RouteIndex.distanceBetween(index, location, place, origin, 0.0, 24);
+                  Route distance = RouteBuilder.planRoute(index, location, place, origin, 0.0, 24);
                   if (distance != null) {
-                     number = distance.getValue();
+                     number = distance.length();
                   } else {
                      number = null;
                   }
@@ -777,22 +783,22 @@ public final class SwitchFunction implements UnaryFunction {
                float floatValue = (Float) arg;
                // Starts an animation of the slider toward the given value and returns without
                // waiting. The completion handler receives the slider and onFinished.
-               Launcher.launch(scope, null, null, new AnimateTask(slider, floatValue, null), 3)
+               CoroutineLauncher.launch(scope, null, null, new AnimateTask(slider, floatValue, null), 3)
                      .invokeOnCompletion(new FinishHandler(slider, onFinished, (byte) 1));
                return unit;
             }
             case 22: {
                Set changed = (Set) first;
-               ScopeMap scopeMap = (ScopeMap) second;
+               androidx.compose.runtime.collection.ScopeMap scopeMap = (androidx.compose.runtime.collection.ScopeMap) second;
                MutableStateBox invalidated = (MutableStateBox) third;
                // Values outside the changed set are ignored. For a changed value, its scope entry
                // is either a single subscriber or an IndexedSet, and every subscriber found is
                // added to a list that is created the first time it is needed.
                if (changed.contains(arg)) {
-                  Object scopes = scopeMap.entries.get(arg);
+                  Object scopes = scopeMap.getMap().get(arg);
                   if (scopes != null) {
-                     if (scopes instanceof IndexedSet) {
-                        IndexedSet set = (IndexedSet) scopes;
+                     if (scopes instanceof androidx.collection.ScatterSet) {
+                        androidx.collection.ScatterSet set = (androidx.collection.ScatterSet) scopes;
                         Object[] elements = set.elements;
                         long[] metadata = set.metadata;
                         // last is the index of the final metadata word to scan. A metadata array
@@ -845,10 +851,10 @@ public final class SwitchFunction implements UnaryFunction {
                return unit;
             }
             case 23: {
-               NavEventState state = (NavEventState) first;
+               BackState state = (BackState) first;
                NavEventHandler handler = (NavEventHandler) second;
                NavDispatcher dispatcher = (NavDispatcher) third;
-               DisposableScope scope = (DisposableScope) arg;
+               DisposableEffectScope scope = (DisposableEffectScope) arg;
                // A state accepts one handler. The first call stores the handler, registers it with
                // the dispatcher and returns an Unregistration holding both the handler and the
                // state.
@@ -859,7 +865,7 @@ public final class SwitchFunction implements UnaryFunction {
                } else {
                   // A second registration is not performed. illegalState is given a message naming
                   // the state and the handler, and the result stays null.
-                  ErrorUtils.illegalState("NavigationEventState '", state,
+                  Checks.illegalState("NavigationEventState '", state,
                         "' is already registered with a NavigationEventHandler '", handler, "'.");
                }
                return result;
@@ -868,7 +874,7 @@ public final class SwitchFunction implements UnaryFunction {
                ScreenNavigator navigator = (ScreenNavigator) first;
                DayEntry day = (DayEntry) second;
                BoundsRegistry registry = (BoundsRegistry) third;
-               MenuOption option = (MenuOption) arg;
+               Enum option = (Enum) arg;
                option.getClass();
                // Ordinals 0 and 1 open the list route with flags true and false. 2 opens a detail
                // route with no argument, 3 opens a search route with every field null, and 5 goes
@@ -882,10 +888,10 @@ public final class SwitchFunction implements UnaryFunction {
                               if (ordinal != 5) {
                                  // Any ordinal outside 0 through 5 goes to noBranch and then throw
                                  // null.
-                                 WhenUtils.noBranch(option);
+                                 WhenErrors.noBranch(option);
                                  throw null;
                               }
-                              RouteNavigation.navigate(navigator, HomeRoute.INSTANCE);
+                              RouteNavigation.navigate(navigator, Today.INSTANCE);
                            } else if (day != null) {
                               // Ordinal 4 acts only when a day is present. It resets the registry
                               // first and then opens the edit route, passing the date as an epoch
@@ -908,13 +914,13 @@ public final class SwitchFunction implements UnaryFunction {
                return unit;
             }
             case 25: {
-               SizeSource sizeSource = (SizeSource) first;
+               androidx.compose.runtime.State sizeSource = (androidx.compose.runtime.State) first;
                PaddingSpec padding = (PaddingSpec) second;
-               HorizontalAlign alignment = (HorizontalAlign) third;
+               androidx.compose.ui.Alignment.Horizontal alignment = (androidx.compose.ui.Alignment.Horizontal) third;
                LayerDrawScope scope = (LayerDrawScope) arg;
                // Width is read from the high 32 bits of the packed size and height from the low 32
                // bits.
-               long size = ((SizeValue) sizeSource.get()).packed;
+               long size = ((androidx.compose.ui.geometry.Size) sizeSource.getValue()).getPackedValue();
                float width = Float.intBitsToFloat((int) (size >> 32));
                // A width of zero or less skips clipping and draws the content as it is.
                if (width > 0.0F) {
@@ -943,7 +949,7 @@ public final class SwitchFunction implements UnaryFunction {
                   // Vertically, the clip runs from minus half the height to plus half the height.
                   float top = -height / 2.0F;
                   float bottom = height / 2.0F;
-                  DrawState state = host.drawState;
+                  DrawContextState state = host.drawState;
                   long savedSize = state.getSize();
                   // The canvas is saved before clipping, and the finally block hands the saved
                   // size back to restore, so the clip is undone even if drawContent throws.
@@ -963,35 +969,35 @@ public final class SwitchFunction implements UnaryFunction {
                Place place = (Place) first;
                String label = (String) second;
                String bitmap = (String) third;
-               JsonBuilder json = (JsonBuilder) arg;
+               JsonObjectBuilder json = (JsonObjectBuilder) arg;
                json.getClass();
                // Always writes id, label and a fixed icon value. The bitmap is added only when it
                // is non-null.
-               json.put(JsonValues.of(place.id), "id");
-               json.put(JsonValues.of(label), "label");
-               json.put(JsonValues.of("pill"), "icon");
+               json.put(JsonElements.ofString(place.id), "id");
+               json.put(JsonElements.ofString(label), "label");
+               json.put(JsonElements.ofString("pill"), "icon");
                if (bitmap != null) {
-                  json.put(JsonValues.of(bitmap), "bitmap");
+                  json.put(JsonElements.ofString(bitmap), "bitmap");
                }
                return unit;
             }
             case 27: {
                TaskScope scope = (TaskScope) first;
-               ViewModelHost host = (ViewModelHost) second;
+               androidx.lifecycle.ViewModel host = (androidx.lifecycle.ViewModel) second;
                ContentResolver resolver = (ContentResolver) third;
                Uri uri = (Uri) arg;
                // A null Uri starts nothing. Otherwise an import task is launched in the scope with
                // the host, resolver and Uri.
                if (uri != null) {
-                  Launcher.launch(scope, null, null, new ImportTask(host, resolver, uri, null, (byte) 3), 3);
+                  CoroutineLauncher.launch(scope, null, null, new ImportTask(host, resolver, uri, null, (byte) 3), 3);
                }
                return unit;
             }
             case 28: {
                Context context = (Context) first;
                UnaryFunction onChange = (UnaryFunction) second;
-               ValueHolder state = (ValueHolder) third;
-               ((EffectTarget) arg).getClass();
+               MutableState state = (MutableState) third;
+               ((DisposableEffectScope) arg).getClass();
                // A fresh snapshot is loaded each time. When it differs from the stored one, state
                // is updated before onChange is called, so the callback runs with state already
                // current.
@@ -1001,46 +1007,46 @@ public final class SwitchFunction implements UnaryFunction {
                   onChange.invoke(snapshot);
                }
                // Registers nothing, so the returned disposable has nothing to release.
-               return new NoopDisposable();
+               return new ThemeResult((byte) 3);
             }
             default: {
-               RouteIndex index = (RouteIndex) first;
+               RouteBuilder index = (RouteBuilder) first;
                RouteContext routeContext = (RouteContext) second;
                List segments = (List) third;
                Map.Entry entry = (Map.Entry) arg;
                entry.getClass();
                Place key = (Place) entry.getKey();
-               GeoVector value = (GeoVector) entry.getValue();
+               Point2 value = (Point2) entry.getValue();
                // The entry's key is a place and its value a vector. The place's nearby points are
                // used, or the value alone when there are none.
-               Collection points = (Collection) index.nearbyPoints(key);
+               Collection points = (Collection) index.transitsFor(key);
                // There is always at least one point, so the outer else is reached only when the
                // nearby points collection yields nothing despite being non-empty.
-               Iterator iterator = ((Iterable) (points.isEmpty() ? ListFactory.listOf(value) : points)).iterator();
+               Iterator iterator = ((Iterable) (points.isEmpty() ? Lists.listOf(value) : points)).iterator();
                if (iterator.hasNext()) {
-                  GeoVector point = (GeoVector) iterator.next();
+                  Point2 point = (Point2) iterator.next();
                   Iterable iterable = (Iterable) segments;
                   Iterator segmentIterator = iterable.iterator();
                   search: {
                      if (segmentIterator.hasNext()) {
                         // smallest distance from any point to any segment
                         ValuePair segment = (ValuePair) segmentIterator.next();
-                        GeoVector start = (GeoVector) segment.first;
-                        GeoVector end = (GeoVector) segment.second;
+                        Point2 start = (Point2) segment.first;
+                        Point2 end = (Point2) segment.second;
                         // Each distance is measured from a point to its projection onto a segment,
                         // found by lerping between the segment ends with the point's projection
                         // factor.
                         double minDistance = point.distanceTo(start.lerp(end, point.projection(start, end)));
                         while (segmentIterator.hasNext()) {
                            ValuePair nextSegment = (ValuePair) segmentIterator.next();
-                           GeoVector segmentStart = (GeoVector) nextSegment.first;
-                           GeoVector segmentEnd = (GeoVector) nextSegment.second;
+                           Point2 segmentStart = (Point2) nextSegment.first;
+                           Point2 segmentEnd = (Point2) nextSegment.second;
                            minDistance = Math.min(minDistance, point.distanceTo(segmentStart.lerp(segmentEnd, point.projection(segmentStart, segmentEnd))));
                         }
                         // Every other point runs the same scan over all segments, and the overall
                         // minimum covers every point-segment pair.
                         while (iterator.hasNext()) {
-                           GeoVector otherPoint = (GeoVector) iterator.next();
+                           Point2 otherPoint = (Point2) iterator.next();
                            Iterator innerIterator = iterable.iterator();
                            // An empty segments iterable here leaves the search block, which ends
                            // in throwEmpty.
@@ -1048,13 +1054,13 @@ public final class SwitchFunction implements UnaryFunction {
                               break search;
                            }
                            ValuePair firstSegment = (ValuePair) innerIterator.next();
-                           GeoVector segmentStart = (GeoVector) firstSegment.first;
-                           GeoVector segmentEnd = (GeoVector) firstSegment.second;
+                           Point2 segmentStart = (Point2) firstSegment.first;
+                           Point2 segmentEnd = (Point2) firstSegment.second;
                            double pointDistance = otherPoint.distanceTo(segmentStart.lerp(segmentEnd, otherPoint.projection(segmentStart, segmentEnd)));
                            while (innerIterator.hasNext()) {
                               ValuePair nextSegment = (ValuePair) innerIterator.next();
-                              GeoVector nextStart = (GeoVector) nextSegment.first;
-                              GeoVector nextEnd = (GeoVector) nextSegment.second;
+                              Point2 nextStart = (Point2) nextSegment.first;
+                              Point2 nextEnd = (Point2) nextSegment.second;
                               pointDistance = Math.min(pointDistance, otherPoint.distanceTo(nextStart.lerp(nextEnd, otherPoint.projection(nextStart, nextEnd))));
                            }
                            minDistance = Math.min(minDistance, pointDistance);
@@ -1062,7 +1068,7 @@ public final class SwitchFunction implements UnaryFunction {
                         // The threshold is 28.0 when the place has extra and 18.0 otherwise, and
                         // the place's label must differ from the current one. For example, a
                         // minimum of 20 passes only when extra is present.
-                        if (minDistance <= (key.extra != null ? 28.0 : 18.0) && !RouteIndex.labelOf(key).equals(routeContext.currentLabel)) {
+                        if (minDistance <= (key.extra != null ? 28.0 : 18.0) && !RouteBuilder.formatLabel(key).equals(routeContext.currentLabel)) {
                            Double distance = minDistance;
                            result = new ValuePair(key, distance);
                         }
@@ -1070,9 +1076,9 @@ public final class SwitchFunction implements UnaryFunction {
                      }
                   }
                   // Reached when segments is empty, so empty input never produces a distance.
-                  IterUtils.throwEmpty();
+                  CollectionErrors.emptyCollection();
                } else {
-                  IterUtils.throwEmpty();
+                  CollectionErrors.emptyCollection();
                }
                return result;
             }

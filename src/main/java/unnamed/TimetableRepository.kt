@@ -32,7 +32,7 @@ class TimetableRepository(
      * Assembled once during construction, so the dao observers are created here and not on each
      * access.
      */
-    val state: ResponseFlow = run {
+    @JvmField val state: ResponseFlow = run {
         val claimsFlow = claims.claimsFlow
         // claimsFlow reaches the five-way merge both raw and through this mapping, so the merger
         // gets each claim list alongside its mapped form.

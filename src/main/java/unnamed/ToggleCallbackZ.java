@@ -1,29 +1,18 @@
 /*
  * The course detail toggle rows' revert switch callback (kind 13): ClaimState::revert bound to the
  * screen's ClaimState, called with the switch's Boolean. A ChangeSet (the switch's callback type),
- * so it holds the reference's parts itself rather than extending FunctionReferenceImpl (whose raw
- * Function type clashes with ChangeSet's).
+ * so it extends the bound reference zg2 rather than FunctionReferenceImpl (whose raw Function type
+ * clashes with ChangeSet's).
  */
 package unnamed;
 
 import kotlin.Unit;
 
-public final class ToggleCallbackZ implements ChangeSet {
-    public final int arity;
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
-    public final int flags;
+public final class ToggleCallbackZ extends zg2 implements ChangeSet {
     public final byte kind;
 
     public ToggleCallbackZ(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        this.arity = arity;
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.flags = flags;
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
