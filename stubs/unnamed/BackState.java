@@ -5,6 +5,8 @@ package unnamed;
 
 public final class BackState {
     public final Object currentInfo;
+    // The handler registered with this state, null until one is (SwitchFunction case 23 sets it once).
+    public Object handler;
 
     public BackState(Object currentInfo) {
         this.currentInfo = currentInfo;

@@ -261,7 +261,7 @@ public final class MultiLambda implements UnaryFunction {
             // still running.
             case 5: {
                 DerivedState frameTimeHolder = (MutableState) this.first;
-                Tracker tracker = (Tracker) this.second;
+                InfiniteTransitionState tracker = (InfiniteTransitionState) this.second;
                 FloatRef durationScale = (FloatRef) this.third;
                 CoroutineScope scope = (CoroutineScope) this.fourth;
                 long now = (Long) input;

@@ -900,16 +900,16 @@ public final class SwitchFunction implements UnaryFunction {
                               RouteNavigation.navigate(navigator, new EditEntryRoute(day.title, day.note, day.amount, day.date.toEpochDay(), true));
                            }
                         } else {
-                           RouteNavigation.navigate(navigator, new SearchRoute(null, null, null, null, null, null, 127));
+                           RouteNavigation.navigate(navigator, new SearchQueryRoute(null, null, null, null, null, null, 127));
                         }
                      } else {
                         RouteNavigation.navigate(navigator, new DetailRoute(null));
                      }
                   } else {
-                     RouteNavigation.navigate(navigator, new ListRoute(5, null, false));
+                     RouteNavigation.navigate(navigator, new FilteredListRoute(5, null, false));
                   }
                } else {
-                  RouteNavigation.navigate(navigator, new ListRoute(5, null, true));
+                  RouteNavigation.navigate(navigator, new FilteredListRoute(5, null, true));
                }
                return unit;
             }
