@@ -57,4 +57,12 @@ public class AbstractTask {
                     : template.substring(0, at) + arg + template.substring(at + 2));
         }
     }
+
+    // Guava's Preconditions.checkNotNull(reference, errorMessage): a null reference throws NullPointerException
+    // with the message. - E2
+    public static void checkArgNotNull(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+    }
 }

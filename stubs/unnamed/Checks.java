@@ -46,4 +46,15 @@ public final class Checks {
         android.content.res.Resources resources = context.getResources();
         return new ij1(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
     }
+
+    // androidx.core's Preconditions.checkArgumentInRange(value, 0, Long.MAX_VALUE, name), as LocationRequestCompat
+    // checks its intervals (MultiStepSuspendLambda2).
+    public static long checkRange(long value, String name) {
+        return androidx.core.util.Preconditions.checkArgumentInRange(value, 0L, Long.MAX_VALUE, name);
+    }
+
+    // androidx.core's Preconditions.checkState(expression, message), message first as the code passes it.
+    public static void checkState(String message, boolean expression) {
+        androidx.core.util.Preconditions.checkState(expression, message);
+    }
 }

@@ -27,4 +27,14 @@ public final class CollectionHelpers {
         return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator,
                 (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
     }
+
+    // Kotlin's Collection.plus(element) (a new list with the element appended; MultiStepSuspendLambda2).
+    public static java.util.List withElement(java.util.List list, Object element) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) list, element);
+    }
+
+    // Kotlin's buildList's build(): the list, read-only (MultiStepSuspendLambda2).
+    public static java.util.List finishList(java.util.List list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
 }

@@ -214,4 +214,14 @@ public final class CollectionUtils {
     public static Comparable min(Iterable items) {
         return (Comparable) CollectionsKt.<Comparable>minOrThrow((Iterable<Comparable>) items);
     }
+
+    // map(items) { ... } with the app's element mapping given by its mode: mode 3 (the make-up
+    // planner's, PlannerViewModel.defaultMode) keeps each DayInfo as it is, as the planner screen
+    // reads its slots as DayInfo; no code gives another mode.
+    public static List mapToList(Iterable items, byte mode) {
+        if (mode != 3) {
+            throw new UnsupportedOperationException("CollectionUtils.mapToList: no code gives mode " + mode);
+        }
+        return CollectionsKt.toList(items);
+    }
 }

@@ -176,4 +176,10 @@ public final class ComposeKeyUpdater {
         state.C().p();
         state.Z(size);
     }
+
+    /** restoreDrawState for the DrawContextState form SwitchFunction case 25 passes. */
+    public static void restore(DrawContextState state, long size) {
+        state.getCanvas().restore();
+        state.setSize(size);
+    }
 }

@@ -35,4 +35,9 @@ public final class CursorUtil {
     public static String readAll(java.io.BufferedReader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    // Guava's Strings.lenientFormat as the code calls it (a "%s" template and its values), here through String.format.
+    public static String format(String template, Object... args) {
+        return String.format(template, args);
+    }
 }

@@ -10,4 +10,7 @@ public final class DispatcherHolder {
 
     // SharingStarted.Eagerly: a shared state flow that starts at once and never stops.
     public static final SharingStarted DEFAULT = SharingStarted.Companion.getEagerly();
+
+    // Dispatchers.Default (MultiStepSuspendLambda2 reads it, as Kotlin does before reading Dispatchers.IO or Main).
+    public static final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
 }

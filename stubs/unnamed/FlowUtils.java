@@ -23,4 +23,9 @@ public final class FlowUtils {
     public static boolean isNotEmpty(CharSequence text) {
         return text.length() > 0;
     }
+
+    // The suspend function StateContinuation re-enters (continuation first); no code gives its body.
+    public static Object collectState(kotlin.coroutines.Continuation<?> continuation, Object collector, Object flow) {
+        throw new UnsupportedOperationException("FlowUtils.collectState: no code gives its body");
+    }
 }

@@ -56,4 +56,7 @@ public final class IdCounter {
         state.setFirstStateRecord(record);
         return record;
     }
+
+    /** Compose's openSnapshots: the ids of the snapshots open now (read and replaced under lock). */
+    public static Input counter = new Input(SnapshotIdSet.Companion.getEMPTY());
 }

@@ -10,4 +10,9 @@ public final class Input {
     public Input(SnapshotIdSet invalid) {
         this.invalid = invalid;
     }
+
+    /** SnapshotIdSet.set(id): this set with id added (ValueMappingCallback kind 16 adds a new snapshot's id). */
+    public Input plus(long id) {
+        return new Input(invalid.set(id));
+    }
 }

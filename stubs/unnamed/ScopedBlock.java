@@ -18,6 +18,21 @@ public final class ScopedBlock implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    // MultiStepSuspendLambda2's kinds: body 1 builds kind 0 over its scope and three slots, body 19 kind 10 over
+    // the session, its work and the current job. No caller builds those bodies' kinds.
+    public Object third;
+    public Object fourth;
+
+    public ScopedBlock(Object first, Object second, Object third, Object fourth, Object continuation, byte kind) {
+        this(first, second, continuation, kind);
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public ScopedBlock(Object first, Object second, Object third, Object continuation, byte kind) {
+        this(first, second, third, null, continuation, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         throw new UnsupportedOperationException("ScopedBlock kind " + kind + ": no code shows this block's body");

@@ -20,4 +20,9 @@ public final class SequenceUtils {
     public static List toList(Sequence sequence) {
         return SequencesKt.toList(sequence);
     }
+
+    // Sequence.take(n): at most the first n elements.
+    public static Sequence take(Sequence sequence, int n) {
+        return SequencesKt.take(sequence, n);
+    }
 }

@@ -55,4 +55,9 @@ public final class SnapshotRecord {
     public void dispose() {
         snapshot.notifyObjectsInitialized$runtime();
     }
+
+    /** The snapshot's id (Snapshot.snapshotId), as ValueMappingCallback kind 16 adds it to IdCounter.counter. */
+    public long getSnapshot() {
+        return getId();
+    }
 }

@@ -142,4 +142,9 @@ public final class StringUtils {
     public static boolean B0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    // takeLast(text, n) with the count first: the last n characters of text (all of it when shorter).
+    public static String takeLast(int n, String text) {
+        return StringsKt.takeLast(text, n);
+    }
 }

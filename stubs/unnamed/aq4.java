@@ -3,4 +3,7 @@ package unnamed;
 
 public interface aq4 {
     float g();
+
+    // MutableFloatState's floatValue setter.
+    void i(float value);
 }

@@ -13,4 +13,31 @@ public final class bp2 {
     public static List v0(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    // Compose's LaunchedEffect(key, block) with R8's argument order: block runs in a coroutine on the composer's
+    // effect context, restarted when the key changes.
+    public static void E(kg2 block, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
+    }
+
+    // Compose's LaunchedEffect(key1, key2, block).
+    public static void F(Object key1, Object key2, kg2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer, 0);
+    }
+
+    // Compose's LaunchedEffect(*keys, block).
+    public static void H(Object[] keys, kg2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, (kotlin.jvm.functions.Function2) block, composer, 0);
+    }
+
+    // Compose's DisposableEffect(key, effect): effect runs on entering and its result is disposed on leaving or
+    // when the key changes.
+    public static void u(Object key, wf2 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
+    }
+
+    // The body of Compose's rememberCoroutineScope (the caller remembers it): a scope tied to this composition.
+    public static kotlinx.coroutines.CoroutineScope e0(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
 }

@@ -17,4 +17,15 @@ public final class fz2 {
         float top = Float.intBitsToFloat((int) offset);
         return new r85(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    // The flow operator ScopedActionCoroutine's bodies 2 and 4 apply before collecting; no caller builds those
+    // bodies, and no code gives its body.
+    public static t72 Q(Object flow) {
+        throw new UnsupportedOperationException("fz2.Q: no code gives its body");
+    }
+
+    // CollectionsKt.listOf(element): a read-only list of the one element (MapButton's shortcut line: step 0).
+    public static java.util.List P(int element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

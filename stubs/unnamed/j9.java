@@ -5,4 +5,7 @@ package unnamed;
 
 public class j9 {
     public Object b;
+
+    /** As emoji2's MetadataRepo (EmojiSpan reads it): d is its Typeface; b then holds the emoji char array. - E1 */
+    public Object d;
 }

@@ -20,4 +20,17 @@ public final class jm0 {
     public static AnyModifier E0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource) {
         return ModifierChain.of(androidx.compose.foundation.HoverableKt.hoverable(modifier, interactionSource, true));
     }
+
+    // The flow collection ScopedActionCoroutine's body 4 runs its block with; no caller builds that body, and no
+    // code gives its body.
+    public static Object P(Object flow, Object block, Object continuation) {
+        throw new UnsupportedOperationException("jm0.P: no code gives its body");
+    }
+
+    // Modifier.indication(interactionSource, ripple(bounded, color)) with Kotlin's default mask (bit 1 bounded,
+    // bit 2 color): a defaulted ripple is bounded and of Color.Unspecified (packed 0x10), the theme's colour.
+    // The map's buttons and chips (MapButton) pass the same source to their clickable. Also ContextElements.applyClip.
+    public static AnyModifier G0(androidx.compose.ui.Modifier modifier, Object interactionSource, boolean bounded, long color, int mask) {
+        return ContextElements.applyClip(modifier, interactionSource, (mask & 2) != 0 || bounded, (mask & 4) != 0 ? 0x10L : color);
+    }
 }

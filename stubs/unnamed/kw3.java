@@ -27,4 +27,9 @@ public final class kw3 {
         }
         return result;
     }
+
+    // MapsKt.mapCapacity(expectedSize): a HashMap capacity that holds that many (MapHelpers.mapCapacity).
+    public static int k0(int expectedSize) {
+        return MapHelpers.mapCapacity(expectedSize);
+    }
 }

@@ -53,4 +53,19 @@ public final class nu0 {
             kotlin.jvm.functions.Function1 transform, int defaults) {
         return CollectionUtils.joinToString(iterable, separator, prefix, postfix, transform, defaults);
     }
+
+    // iterable.contains(element) (a collection's own contains).
+    public static boolean v1(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
+    // iterable.take(n): the first n elements (all of them when there are fewer).
+    public static List Y1(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    // CollectionsKt.last(List): the last element; NoSuchElementException for an empty list.
+    public static Object F1(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

@@ -20,4 +20,29 @@ public final class qx2 {
     public static void K(SnapshotRecord previous, SnapshotRecord nonObservable, UnaryFunction observer) {
         SnapshotScopes.restoreCurrent(previous, nonObservable, observer);
     }
+
+    // WorkManager's WorkTypeConverters.intToState (the workspec state column).
+    public static androidx.work.WorkInfo.State u(int value) {
+        return androidx.work.impl.model.WorkTypeConverters.intToState(value);
+    }
+
+    // WorkManager's WorkTypeConverters.intToBackoffPolicy.
+    public static androidx.work.BackoffPolicy r(int value) {
+        return androidx.work.impl.model.WorkTypeConverters.intToBackoffPolicy(value);
+    }
+
+    // WorkManager's WorkTypeConverters.intToNetworkType.
+    public static androidx.work.NetworkType s(int value) {
+        return androidx.work.impl.model.WorkTypeConverters.intToNetworkType(value);
+    }
+
+    // WorkManager's WorkTypeConverters.toNetworkRequest (the required_network_request column).
+    public static NetworkRequestHolder Q(byte[] bytes) {
+        return new NetworkRequestHolder(androidx.work.impl.model.WorkTypeConverters.toNetworkRequest$work_runtime_release(bytes).getNetworkRequest());
+    }
+
+    // WorkManager's WorkTypeConverters.byteArrayToSetOfTriggers (the content_uri_triggers column).
+    public static java.util.LinkedHashSet j(byte[] bytes) {
+        return new java.util.LinkedHashSet(androidx.work.impl.model.WorkTypeConverters.byteArrayToSetOfTriggers(bytes));
+    }
 }

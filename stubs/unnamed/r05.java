@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.PressInteraction;
 
-public final class r05 {
+public final class r05 implements t05 {
     public final PressInteraction.Press press;
 
     public r05(PressInteraction.Press press) {

@@ -26,4 +26,9 @@ public final class re1 {
     public static Object p0(CoroutineContext context, Object block, Object continuation) {
         return Coroutines.withContext(context, block, (Continuation<?>) continuation);
     }
+
+    // WorkManager's Data.fromByteArray (the workspec output column).
+    public static ub1 G(byte[] bytes) {
+        return new ub1(androidx.work.Data.fromByteArray(bytes));
+    }
 }

@@ -29,4 +29,20 @@ public final class rz6 {
     public static pp2 o0(java.util.List<zo2> areas, Object setting, boolean hasForeignArea) {
         throw new UnsupportedOperationException("Haze render-mode choice: not in the code");
     }
+
+    // Compose animation's Float.VectorConverter: b turns an AnimationVector1D back into its Float.
+    public static final iy6 q = new iy6(vector -> ((androidx.compose.animation.core.AnimationVector1D) vector).getValue());
+
+    // A conversion R8 names rz6.F (DataNodeDispatcher kind 6, which no caller builds, applies it to b34.e).
+    public static Object F(Object value) {
+        throw new UnsupportedOperationException("rz6.F: no code gives its body");
+    }
+
+    // DrawModifierNodeKt.invalidateDraw(node) (ActionCoroutine 14 after making a ripple's state layer): the real
+    // call for a real draw node; a stand-in node (yl) has nothing to redraw.
+    public static void V(Object node) {
+        if (node instanceof androidx.compose.ui.node.DrawModifierNode) {
+            androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node);
+        }
+    }
 }

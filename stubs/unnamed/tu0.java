@@ -24,4 +24,10 @@ public final class tu0 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Color.Unspecified, packed (0x10): the colour that counts as unset. - E1 */
+    public static final long g = 16L;
+
+    /** R8's $r8$clinit field: callers read it only to run tu0's class initializer. - E1 */
+    public static int h;
 }

@@ -14,4 +14,9 @@ public final class vh5 {
     public static SoftwareKeyboardController Z(androidx.compose.runtime.Composer composer) {
         return (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
     }
+
+    // Compose animation's Animatable(initialValue) for a Float (a ripple state layer's level, ActionCoroutine 14).
+    public static xn a(float initialValue) {
+        return new xn(androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold));
+    }
 }

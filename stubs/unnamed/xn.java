@@ -15,4 +15,10 @@ public class xn<T, V> {
     public T d() {
         return (T) animatable.getValue();
     }
+
+    // Animatable.snapTo(target) in its JVM form, the caller's continuation first (ActionCoroutine 16).
+    @SuppressWarnings("unchecked")
+    public Object f(kotlin.coroutines.Continuation continuation, Object target) {
+        return animatable.snapTo(target, continuation);
+    }
 }

@@ -90,7 +90,7 @@ public final class ActionAdapter extends zg2 implements UnaryFunction {
                 it3.getClass();
                 NexwayContainer nexwayContainer = (NexwayContainer) this.receiver;
                 nexwayContainer.getClass();
-                nexwayContainer.signalChannel.emit(it3);
+                nexwayContainer.signalChannel.tryEmit(it3);
                 unit = c27.a;
                 break;
             case 6:
@@ -105,7 +105,7 @@ public final class ActionAdapter extends zg2 implements UnaryFunction {
                 delay.getClass();
                 TimerController timerController = (TimerController) this.receiver;
                 timerController.getClass();
-                AnimationFactory.launch$default(ViewModelScopes.scopeOf(timerController), null, null, new ActionCoroutine(timerController, delay, null, (byte) 2), 3);
+                AnimationFactory.launch$default(ViewModelScopes.scopeOf(timerController), null, null, new ReceiverCoroutine(timerController, delay, null, (byte) 2), 3);
                 unit = c27.a;
                 break;
             case 8:
@@ -128,7 +128,7 @@ public final class ActionAdapter extends zg2 implements UnaryFunction {
                 break;
             case 10:
                 UnaryFunction wf = (UnaryFunction) obj;
-                ((EventHolder) this.receiver).handler.invoke(wf);
+                ((HandlerHolder) this.receiver).handler.invoke(wf);
                 unit = c27.a;
                 break;
             case 11:
@@ -491,7 +491,7 @@ public final class ActionAdapter extends zg2 implements UnaryFunction {
                 je.getClass();
                 WeekScheduleViewModel weekScheduleViewModel2 = (WeekScheduleViewModel) this.receiver;
                 weekScheduleViewModel2.getClass();
-                AnimationFactory.launch$default(ViewModelScopes.scopeOf(weekScheduleViewModel2), null, null, new ActionCoroutine(weekScheduleViewModel2, je, null, (byte) 24), 3);
+                AnimationFactory.launch$default(ViewModelScopes.scopeOf(weekScheduleViewModel2), null, null, new ReceiverCoroutine(weekScheduleViewModel2, je, null, (byte) 24), 3);
                 unit = c27.a;
                 break;
             case 28:

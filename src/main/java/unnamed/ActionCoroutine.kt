@@ -9,6 +9,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope as q41
 import androidx.datastore.preferences.core.Preferences.Key as vz4
+import kotlinx.coroutines.flow.SharingCommand as d16
+import unnamed.auth.SuccessResult
 
 import android.content.res.Resources
 import java.io.Serializable
@@ -79,7 +81,7 @@ class ActionCoroutine : u72<Any?> {
         when (this.label.toInt()) {
             0 -> {
                 val t = downstream as u72<Any?>
-                val u = source as AccountRepository
+                val u = source as SignInFlowState
                 // A null session state keeps the ThemeMarker default, which is still forwarded at
                 // the end.
                 val jobState = u.sessionState.value as Boolean?
@@ -93,13 +95,13 @@ class ActionCoroutine : u72<Any?> {
                     // as well.
                     if (flag) {
                         if (docId !is SignedInState && docId != GuestState) {
-                            val fallback = SignInConfig.UNIVERSITY
+                            val fallback = SignInKind.UNIVERSITY
                             // A SuccessResult whose payload is a SessionValue or BaseValue starts
                             // an event, and any other success payload keeps ThemeMarker. A
                             // non-success inner result falls back to the UNIVERSITY config.
                             if (docId is PendingState) {
                                 val inner = docId.inner
-                                if (inner is SuccessResult) {
+                                if (inner is SuccessResult<*>) {
                                     val payload = inner.data
                                     if (payload is SessionValue || payload is BaseValue) {
                                         a2 = EventStart(payload)
@@ -109,7 +111,7 @@ class ActionCoroutine : u72<Any?> {
                                 }
                             } else if (!jobState) {
                                 a2 = EventEnd
-                            } else if (docId == ReadyState) {
+                            } else if (docId == SignInReady) {
                                 // flagC picks pause over mid. Both carry the current ErrorEvent,
                                 // which may be null.
                                 a2 = if (nonResult) EventPause(r0a2) else EventMid(r0a2)
@@ -124,7 +126,7 @@ class ActionCoroutine : u72<Any?> {
                                 }
                             } else if (docId is OtherState) {
                                 a2 = EventOther(fallback)
-                            } else if (docId is SuccessResult) {
+                            } else if (docId is SuccessResult<*>) {
                                 // A plain success defaults to EventMid(null) and becomes
                                 // EventStart only for the two session value types.
                                 val data = docId.data
@@ -143,7 +145,7 @@ class ActionCoroutine : u72<Any?> {
                             } else {
                                 // Reached only when the state matches none of the kinds above. The
                                 // throw leaves d before anything is forwarded.
-                                throwNoBranchMatched(docId)
+                                AndroidUtils.throwNoBranchMatched(docId)
                             }
                         }
                     }
@@ -152,7 +154,7 @@ class ActionCoroutine : u72<Any?> {
             }
             1 -> {
                 val t = downstream as u72<Any?>
-                val s = value as ScheduleData
+                val s = value as ScheduleWithDetails
                 // Reads the details holder's current value at this emission, so a later change to
                 // details is only seen on the next schedule value.
                 val j = (source as ScheduleRepository).build(s.id, s.details.value)
@@ -174,7 +176,7 @@ class ActionCoroutine : u72<Any?> {
             3 -> {
                 val t = downstream as u72<Any?>
                 val c6 = value as x44
-                val stub = (source as PreferenceKeys).flagKey
+                val stub = (source as FlagKeyHolder).flagKey
                 val b = c6.c(stub as vz4<*>) as Boolean?
                 val bo: Boolean = b ?: false
                 t.d(bo)
@@ -437,7 +439,7 @@ class ActionCoroutine : u72<Any?> {
             16 -> {
                 val ob3 = value as sh4
                 val a = ob3.a
-                val ob2 = downstream as xn
+                val ob2 = downstream as xn<Any?, *>
                 // Animate only when both values are specified and their lower 32 bits differ.
                 if (((ob2.d() as sh4).a and 0x7fffffff7fffffffL) != 9205357640488583168L
                     && (0x7fffffff7fffffffL and a) != 9205357640488583168L

@@ -705,7 +705,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                // otherwise the score is boxed as a Double.
                if (route != null) {
                   RatingQuery query = (RatingQuery)this.primary;
-                  Evaluation evaluation = Route.evaluate(route, query.point, (Place)this.secondary, null, query.options, 20);
+                  Evaluation evaluation = Route.evaluate(route, query.point, (Place)this.secondary, null, query.accuracy, 20);
                   if (evaluation != null) {
                      rating = new Double(evaluation.score());
                   }

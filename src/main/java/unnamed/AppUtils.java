@@ -126,4 +126,10 @@ public final class AppUtils {
                 row.submittedAt != null ? java.time.Instant.ofEpochMilli(row.submittedAt) : null,
                 java.time.Instant.ofEpochMilli(row.createdAt), java.time.Instant.ofEpochMilli(row.updatedAt));
     }
+
+    // The avatar of ScheduleLoader's profile variant (1) from the signed-in account's avatar and
+    // the profile options; no code gives its body (no variant-1 loader is built).
+    public static AvatarState buildAvatarLabel(Object accountAvatar, Object optionAvatar, boolean compact) {
+        throw new UnsupportedOperationException("AppUtils.buildAvatarLabel: no code gives its body");
+    }
 }

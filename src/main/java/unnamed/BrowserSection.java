@@ -17,6 +17,8 @@ public final class BrowserSection {
 
     public final String id;
     public final List groups;
+    /** The catalog's version a cached copy is checked against (AppTaskCoroutine 6): when it was generated. */
+    public final String version;
 
     public BrowserSection(String termId, String term, String generatedAt, List years) {
         this.termId = termId;
@@ -25,6 +27,7 @@ public final class BrowserSection {
         this.years = years;
         this.id = termId;
         this.groups = years;
+        this.version = generatedAt;
     }
 
     @Override

@@ -5,10 +5,10 @@
 package unnamed;
 
 public final class BrushStyle implements fn6 {
-    public final uy5 value;
+    public final androidx.compose.ui.graphics.ShaderBrush value;
     public final float alpha;
 
-    public BrushStyle(uy5 value, float f) {
+    public BrushStyle(androidx.compose.ui.graphics.ShaderBrush value, float f) {
         this.value = value;
         this.alpha = f;
     }
@@ -25,7 +25,7 @@ public final class BrushStyle implements fn6 {
     }
 
     @Override // unnamed.fn6
-    public final cb0 c() {
+    public final androidx.compose.ui.graphics.Brush c() {
         return this.value;
     }
 

@@ -46,12 +46,12 @@ class CollectorSuspendLambda(
         if (!started) {
             val value: Any? = when (variant.toInt()) {
                 0 -> ApiCaller.INSTANCE
-                1 -> ModeCollector(null, null, null, null, false, 63)
+                1 -> ModeCollectorState(null, null, null, null, false, 63)
                 2 -> DefaultConfig.INSTANCE
-                3 -> FlushTask.DEFAULT
-                4 -> ValueSupplier.INSTANCE
-                5 -> TargetAnimation.INSTANCE
-                6 -> IconDefaults.DEFAULT
+                3 -> FlushTaskDefaults.DEFAULT
+                4 -> ValueSupplierDefaults.INSTANCE
+                5 -> TargetAnimationDefaults.INSTANCE
+                6 -> IconDefaults.EMPTY
                 else -> ElevationDefaults.INSTANCE
             }
             // The collector is cleared and started is set before emitting, so the lambda holds no

@@ -17,17 +17,17 @@ class ContextTextClassifier(
     @JvmField val host: ClassifierHost,
     @JvmField val context: Context,
     @JvmField val supervisor: CoroutineContextSupervisor,
-    @JvmField val localeSet: LocaleSet?
+    @JvmField val localeSet: TextLocaleList?
 ) : TextClassifierApi {
 
     @JvmField
     var textClassifier: TextClassifier? = null
 
     @JvmField
-    val mutex = Lock()
+    val mutex = kotlinx.coroutines.sync.Mutex()
 
     @JvmField
-    val lastResult: MutableValue = StateHolders.mutableValueOf(null)
+    val lastResult: MutableValue = FlowUtils2.mutableStateOf(null)
 
     @JvmField
     val classifierLock = Any()
@@ -36,7 +36,7 @@ class ContextTextClassifier(
         mutex.lock()
         try {
             val cached = lastResult.value as ClassificationResult?
-            if (cached != null && TextSpans.equal(selection, cached.selection) && text == cached.text) {
+            if (cached != null && TextSelection2.equalsRange(selection, cached.selection) && text == cached.text) {
                 return
             }
         } finally {
@@ -45,8 +45,8 @@ class ContextTextClassifier(
 
         // The mutex is not held while classifyText runs, so concurrent calls can both classify,
         // and whichever stores last wins.
-        val start = TextSpans.start(selection)
-        val end = TextSpans.end(selection)
+        val start = TextSelection2.start(selection)
+        val end = TextSelection2.end(selection)
         val result = buildResult(
             text,
             selection,

@@ -8,7 +8,7 @@ public final class ContinuationState2 extends ContinuationBase {
     public final SqliteRemoteDocumentCache owner;
 
     public Object value;
-    public Task result;
+    public com.google.android.gms.tasks.Task result;
     public int label;
 
     public ContinuationState2(SqliteRemoteDocumentCache owner, ContinuationBase continuation) {

@@ -8,9 +8,9 @@ public abstract class CountedNode {
     public final CountManager manager;
     public int count;
     public boolean active;
-    public final Owner owner;
+    public final androidx.lifecycle.Observer owner;
 
-    public CountedNode(CountManager manager, Owner owner) {
+    public CountedNode(CountManager manager, androidx.lifecycle.Observer owner) {
         this.manager = manager;
         // The node's own count starts at -1. setActive never touches it; setActive works on the
         // manager's count.

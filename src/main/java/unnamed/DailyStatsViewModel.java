@@ -9,7 +9,7 @@ import java.time.Clock;
 import java.time.Instant;
 import java.time.LocalDate;
 
-public final class DailyStatsViewModel extends k97 {
+public final class DailyStatsViewModel extends androidx.lifecycle.ViewModel {
     public LocalDate lastDate;
     public kotlinx.coroutines.Job dailyJob;
     public boolean isLoading;

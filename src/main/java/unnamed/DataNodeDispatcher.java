@@ -10,6 +10,9 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import androidx.work.BackoffPolicy;
+import androidx.work.NetworkType;
+import androidx.work.WorkInfo;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -61,7 +64,7 @@ public final class DataNodeDispatcher implements wf2 {
                 ((List) obj).add((Float) ((DimensionProvider) this.payload).invoke());
                 return true;
             case 1:
-                return ((visibleLayers) this.payload).invoke();
+                return ((NullaryFunction) this.payload).invoke();
             case 2:
                 ((List) obj).getClass();
                 // The payload is returned whatever the list holds. getClass only makes a null
@@ -209,12 +212,12 @@ public final class DataNodeDispatcher implements wf2 {
                 ((nl1) obj).getClass();
                 // Registers adapter.d with adapter.a on every call, then returns a new cc that
                 // wraps the adapter with kind 16.
-                adapter.a.a(adapter.d);
+                adapter.owner.addObserver(adapter.observer);
                 return new cc(adapter, (byte) 16);
             case 11:
                 Drawable drawable = (Drawable) this.payload;
                 aq1 drawScope = (aq1) obj;
-                uh0 canvas = drawScope.f0().C();
+                qu.Canvas canvas = drawScope.f0().C();
                 // The size is a packed long. The upper 32 bits hold the width's float bits and the
                 // lower 32 bits the height's, and each is truncated to int for the bounds.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.e() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.e() & 4294967295L)));
@@ -283,13 +286,13 @@ public final class DataNodeDispatcher implements wf2 {
             case 17:
                 ScheduleData scheduleData = (ScheduleData) this.payload;
                 String key = (String) obj;
-                // Returns the first non-null value for key across the entries of scheduleData.a.a,
+                // Returns the first non-null value for key across the timetables of scheduleData (timetable.plans),
                 // skipping values that ga6.L0 flags. A null key, or no hit, gives null.
                 if (key != null) {
-                    Iterator iterator = ((Iterable) scheduleData.a.a).iterator();
+                    Iterator iterator = ((Iterable) scheduleData.timetable.plans).iterator();
                     while (iterator.hasNext()) {
-                        y41 entry = (y41) ((zq6) iterator.next()).a.e.get(key);
-                        String value = entry != null ? entry.b : null;
+                        CourseEntry entry = (CourseEntry) ((Group) iterator.next()).config.courses.get(key);
+                        String value = entry != null ? entry.title : null;
                         if (value == null || ga6.L0(value)) {
                             value = null;
                         }
@@ -359,7 +362,7 @@ public final class DataNodeDispatcher implements wf2 {
                     ArrayList arrayList = new ArrayList();
                     while (statement.t()) {
                         String id = statement.h(0);
-                        zh7 state = qx2.u((int) statement.getLong(1));
+                        WorkInfo.State state = qx2.u((int) statement.getLong(1));
                         byte[] blob = statement.getBlob(2);
                         ub1 emptyOutput = ub1.b;
                         ub1 output = re1.G(blob);
@@ -368,15 +371,15 @@ public final class DataNodeDispatcher implements wf2 {
                         long initialDelay = statement.getLong(14);
                         long intervalDuration = statement.getLong(15);
                         long flexDuration = statement.getLong(16);
-                        t50 backoffPolicy = qx2.r((int) statement.getLong(17));
+                        BackoffPolicy backoffPolicy = qx2.r((int) statement.getLong(17));
                         long backoffDelayDuration = statement.getLong(18);
                         long lastEnqueueTime = statement.getLong(19);
                         int periodCount = (int) statement.getLong(20);
                         long nextScheduleTimeOverride = statement.getLong(21);
                         int stopReason = (int) statement.getLong(22);
                         String workerClassName = statement.h(23);
-                        k94 networkType = qx2.s((int) statement.getLong(5));
-                        f94 networkRequest = qx2.Q(statement.getBlob(6));
+                        NetworkType networkType = qx2.s((int) statement.getLong(5));
+                        NetworkRequestHolder networkRequest = qx2.Q(statement.getBlob(6));
                         // Integer columns 7 to 10 become booleans, and any non-zero value counts
                         // as true.
                         boolean requiresCharging = ((int) statement.getLong(7)) != 0;
@@ -386,7 +389,7 @@ public final class DataNodeDispatcher implements wf2 {
                         long triggerContentUpdateDelay = statement.getLong(11);
                         long triggerMaxContentDelay = statement.getLong(12);
                         LinkedHashSet contentUriTriggers = qx2.j(statement.getBlob(13));
-                        p11 constraints = new p11(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
+                        WorkConstraints constraints = new WorkConstraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
                         // The first pass added every id, so both lookups should hold a list for
                         // it. getClass throws if one is missing.
                         Object firstValue = kw3.j0(statement.h(0), firstLookup);

@@ -14,7 +14,7 @@ public final class DelegatingMeasureScope implements MeasureScope {
     public final LayoutDirectionSource layoutDirectionSource;
     public final ListResolver measurePolicy;
     public final CacheSource cacheSource;
-    public final PlaceableCache placeableCache;
+    public final androidx.collection.MutableIntObjectMap placeableCache;
 
     public DelegatingMeasureScope(LayoutDirectionSource layoutDirectionSource, ListResolver measurePolicy) {
         this.layoutDirectionSource = layoutDirectionSource;
@@ -23,7 +23,7 @@ public final class DelegatingMeasureScope implements MeasureScope {
         // getPlaceables uses this one CacheSource for the life of the scope.
         this.cacheSource = (CacheSource) layoutDirectionSource.factory.invoke();
         Warmup.warmUp();
-        this.placeableCache = new PlaceableCache();
+        this.placeableCache = new androidx.collection.MutableIntObjectMap();
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class DelegatingMeasureScope implements MeasureScope {
      * resolveList is recomputed on every call.
      */
     public final List getPlaceables(int i) {
-        PlaceableCache placeableCache = this.placeableCache;
+        androidx.collection.MutableIntObjectMap placeableCache = this.placeableCache;
         List list = (List) placeableCache.get(i);
         if (list != null) {
             return list;

@@ -87,15 +87,15 @@ public final class EmojiSpan extends ReplacementSpan {
         paint.getFontMetricsInt(fontMetricsInt2);
         float fAbs = Math.abs(fontMetricsInt2.descent - fontMetricsInt2.ascent) * 1.0f;
         // Scale the glyph height (field 14) to the font height, then scale its width (field 12)
-        MetadataTable table = this.rasterizer.metadata();
+        BufferIterator table = this.rasterizer.metadata();
         int iReadShort = table.readShort(14);
         this.scale = fAbs / (iReadShort != 0 ? ((ByteBuffer) table.map).getShort(iReadShort + table.position) : (short) 0);
-        MetadataTable table2 = this.rasterizer.metadata();
+        BufferIterator table2 = this.rasterizer.metadata();
         int iReadShort2 = table2.readShort(14);
         if (iReadShort2 != 0) {
             ((ByteBuffer) table2.map).getShort(iReadShort2 + table2.position);
         }
-        MetadataTable table3 = this.rasterizer.metadata();
+        BufferIterator table3 = this.rasterizer.metadata();
         int iReadShort3 = table3.readShort(12);
         short s2 = (short) ((iReadShort3 != 0 ? ((ByteBuffer) table3.map).getShort(iReadShort3 + table3.position) : (short) 0) * this.scale);
         this.scaledWidth = s2;

@@ -5,10 +5,11 @@
  */
 package unnamed;
 
+import androidx.compose.animation.EnterExitState;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
-public final class ExitStateComparator extends ArityLambda implements Function2 {
+public final class ExitStateComparator extends LambdaBase implements Function2 {
     public static final ExitStateComparator springInstance = new ExitStateComparator(2, (byte) 0);
     public static final ExitStateComparator exitInstance = new ExitStateComparator(2, (byte) 1);
     public final byte type;
@@ -22,16 +23,16 @@ public final class ExitStateComparator extends ArityLambda implements Function2 
     public final Object invoke(Object first, Object second) {
         switch (type) {
             case 0:
-                long sizeA = ((PackedSize) first).packed;
-                long sizeB = ((PackedSize) second).packed;
-                Map vector2Util = ThresholdTable.thresholds;
-                return FlowUtils.springSpec(0.0F, 400.0F, new PackedSize(4294967297L), 1);
+                long sizeA = ((r03) first).a;
+                long sizeB = ((r03) second).a;
+                Map vector2Util = qa7.a;
+                return SpringFactory.create(0.0F, 400.0F, new r03(4294967297L), 1);
             default:
-                VisibilityPhase stateA = (VisibilityPhase) first;
-                VisibilityPhase stateB = (VisibilityPhase) second;
+                EnterExitState stateA = (EnterExitState) first;
+                EnterExitState stateB = (EnterExitState) second;
                 // True only when both phases are the same and that phase is PostExit; any other
                 // pair gives false.
-                return stateA == stateB && stateB == VisibilityPhase.PostExit;
+                return stateA == stateB && stateB == EnterExitState.PostExit;
         }
     }
 }

@@ -24,7 +24,7 @@ private suspend fun CoroutineScope.fadeInSlowly(level: Animatable<Float, Animati
 }
 
 private suspend fun CoroutineScope.fadeOut(level: Animatable<Float, AnimationVector1D>) {
-    level.animateTo(0f, TransitionSpecs.fadeOut.create(null))
+    level.animateTo(0f, FadeSpecs.fadeOut.create(null))
 }
 
 private suspend fun CoroutineScope.fadeIn(level: Animatable<Float, AnimationVector1D>) {

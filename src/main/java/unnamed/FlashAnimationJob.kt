@@ -48,7 +48,7 @@ class FlashAnimationJob(
     }
 
     override fun invokeSuspend(value: Any?): Any? {
-        SnapshotUtils.throwIfFailure(value)
+        MiscUtils.throwIfFailure(value)
         val state = this.resumeState
         val target = this.targetValue
         val suspended = COROUTINE_SUSPENDED
@@ -99,7 +99,7 @@ class FlashAnimationJob(
                     }
                 } else {
                     val unusedMarker = SpringConstants.defaultId
-                    val spec = Springs.defaultSpec()
+                    val spec = DefaultSprings.spring()
                     this.wasVisible = visible
                     this.resumeState = 6
                     if (FloatState.animateWithSpec(this.animatable, target, spec, null, this, 12) === suspended) {
@@ -119,7 +119,7 @@ class FlashAnimationJob(
         val unusedMarker = SpringConstants.defaultId
         val unusedLocal = SpringLocals.local
         // The springy settle uses fixed parameters, unlike the default spec used in state 6.
-        val spec = SpringSpecs.spring(0.85f, 80.5682f, null, 4)
+        val spec = SpringFactory.create(0.85f, 80.5682f, null, 4)
         this.wasVisible = visible
         this.resumeState = 5
         if (FloatState.animateWithSpec(this.animatable, target, spec, null, this, 12) === suspended) {

@@ -28,11 +28,11 @@ public final class FloatSetterCallback implements UnaryFunction {
             case 0:
                 // Writing before notifying means onChange observers see the new value; a value
                 // that is not a Number throws ClassCastException.
-                target.set(((Number) it.value()).floatValue());
+                target.set(((Number) it.getValue()).floatValue());
                 holder.onChange.invoke();
                 return unit;
             default:
-                target.set(((Number) it.value()).floatValue());
+                target.set(((Number) it.getValue()).floatValue());
                 holder.onChange.invoke();
                 return unit;
         }

@@ -161,8 +161,8 @@ public abstract class FuzzyMatcher {
             }
             List aliases = CollectionUtils.distinct(AdminBrowserKt.copyToList(names));
             // Sessions are ordered by the first selector key, with the second key breaking ties.
-            List sortedStates = CollectionUtils.sortedWith((Iterable) courseStates, DelayHelpers.compareBy(new EntrySelector((byte) 1), new EntrySelector((byte) 2)));
-            candidates.add(new Candidate(ttId, courseCode, sortedStates, aliases));
+            List sortedStates = CollectionUtils.sortedWith((Iterable) courseStates, DelayHelpers.comparatorOf(new ValueMapper((byte) 4), new ValueMapper((byte) 5)));
+            candidates.add(new CourseCandidate(ttId, courseCode, sortedStates, aliases));
          }
       }
       return candidates;
@@ -181,7 +181,7 @@ public abstract class FuzzyMatcher {
       if (ordinal == 0) {
          // Ordinal 0 always yields exactly one CancelOutcome record for the slot and date,
          // whatever the note says.
-         return AdminBrowserKt.singletonListOf(new ChangeRecord(ttSlotKey, date, CancelOutcome.INSTANCE));
+         return AdminBrowserKt.singletonListOf(new ChangeOp(ttSlotKey, date, CancelOutcome.INSTANCE));
       }
       String noteText = null;
       // Ordinal 1 gives the start and end records from addTimeSlots, made with factory mode 1,
@@ -197,7 +197,7 @@ public abstract class FuzzyMatcher {
          }
 
          if (noteText != null) {
-            var14.add(new ChangeRecord(ttSlotKey, date, new NoteChange(TextNormalizer.normalize(noteText))));
+            var14.add(new ChangeOp(ttSlotKey, date, new RoomChange(TextNormalizer.normalize(noteText))));
          }
 
          return AdminBrowserKt.copyToList(var14);
@@ -212,7 +212,7 @@ public abstract class FuzzyMatcher {
                }
                if (noteText != null) {
                   String var28 = TextNormalizer.normalize(noteText);
-                  return AdminBrowserKt.singletonListOf(new ChangeRecord(ttSlotKey, date, new NoteChange(var28)));
+                  return AdminBrowserKt.singletonListOf(new ChangeOp(ttSlotKey, date, new RoomChange(var28)));
                }
             }
          }
@@ -288,8 +288,8 @@ public abstract class FuzzyMatcher {
                      // The makeup key prefixes the course code with a fixed string under the same
                      // timetable, so it never reuses the target's own slot key.
                      SlotKey makeupKey = new SlotKey(ttId, "0-0000-".concat(courseCode));
-                     MakeupChange makeup = new MakeupChange(SessionKind.MAKEUP, startMin, endMin, noteText);
-                     return AdminBrowserKt.singletonListOf(new ChangeRecord(makeupKey, date, makeup));
+                     ExtraItem makeup = new ExtraItem(ExtraKind.MAKEUP, startMin, endMin, noteText);
+                     return AdminBrowserKt.singletonListOf(new ChangeOp(makeupKey, date, makeup));
                   }
                }
             }
@@ -300,7 +300,7 @@ public abstract class FuzzyMatcher {
       // with factory mode 0.
       if (ordinal == 4) {
          ItemList itemList = AdminBrowserKt.createDefaultOptions();
-         itemList.add(new ChangeRecord(ttSlotKey, date, new NoteChange(courseRoom)));
+         itemList.add(new ChangeOp(ttSlotKey, date, new RoomChange(courseRoom)));
          itemList.addAll(addTimeSlots($this$buildEvents, targetEntry, new ChangeRecordFactory(ttSlotKey, date, (byte) 0)));
          return AdminBrowserKt.copyToList(itemList);
       }
@@ -336,18 +336,18 @@ public abstract class FuzzyMatcher {
       ItemList itemList = AdminBrowserKt.createDefaultOptions();
       if (startMin != null && endMin != null && ComposeUtils.compareInt(startMin.absoluteMinutes, endMin.absoluteMinutes) < 0) {
          int var8 = startMin.absoluteMinutes;
-         itemList.add(makeEvent.invoke(new StartSlot(var8)));
+         itemList.add(makeEvent.invoke(new StartChange(var8)));
          int var9 = endMin.absoluteMinutes;
-         itemList.add(makeEvent.invoke(new EndSlot(var9)));
+         itemList.add(makeEvent.invoke(new EndChange(var9)));
       } else if (startMin != null) {
          int var10 = startMin.absoluteMinutes;
-         itemList.add(makeEvent.invoke(new StartSlot(var10)));
+         itemList.add(makeEvent.invoke(new StartChange(var10)));
       } else if (endMin != null) {
          int var11 = endMin.absoluteMinutes;
          // Example: the block actually starts at 540. An end-only change to 600 gives one EndSlot,
          // while an end of 540 or earlier gives an empty list.
          if (ComposeUtils.compareInt(var11, targetEntry.actual.startMinutes) > 0) {
-            itemList.add(makeEvent.invoke(new EndSlot(var11)));
+            itemList.add(makeEvent.invoke(new EndChange(var11)));
          }
       }
 
@@ -630,7 +630,7 @@ public abstract class FuzzyMatcher {
       while (ix < size) {
          Object element = candidates.get(ix);
          ix++;
-         if (FuzzyMatcher.normalizeKey(((Candidate) element).title).equals(normalizedQuery)) {
+         if (FuzzyMatcher.normalizeKey(((CourseCandidate) element).title).equals(normalizedQuery)) {
             list2.add(element);
          }
       }
@@ -645,7 +645,7 @@ public abstract class FuzzyMatcher {
          while (jx < count) {
             Object element = candidates.get(jx);
             jx++;
-            String title = ((Candidate) element).title;
+            String title = ((CourseCandidate) element).title;
             StringBuilder digits = new StringBuilder();
             int last = title.length();
             for (int kx = 0; kx < last; kx++) {
@@ -677,7 +677,7 @@ public abstract class FuzzyMatcher {
       while (ix < size) {
          Object element = candidates.get(ix);
          ix++;
-         Candidate candidate = (Candidate) element;
+         CourseCandidate candidate = (CourseCandidate) element;
          Iterator aliases = ((Iterable) candidate.aliases).iterator();
          Float best;
          // A candidate with no aliases scores 0 and is dropped by the threshold below.

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
+import androidx.core.view.WindowInsetsCompat;
 
 import java.util.WeakHashMap;
 
@@ -26,7 +27,7 @@ public final class InsetsListener implements View.OnApplyWindowInsetsListener {
 
     @Override
     public WindowInsets onApplyWindowInsets(final View v, final WindowInsets insets) {
-        WindowInsetsCompat wrapped = WindowInsetsCompat.fromWindowInsets(insets, v);
+        WindowInsetsCompat wrapped = WindowInsetsCompat.toWindowInsetsCompat(insets, v);
         int sdkInt = Build.VERSION.SDK_INT;
         InsetsCallback cb = this.callback;
         if (sdkInt < 30) {
@@ -41,7 +42,7 @@ public final class InsetsListener implements View.OnApplyWindowInsetsListener {
         if (sdkInt >= 30) {
             return result.toWindowInsets();
         }
-        WeakHashMap tags = ViewRegistry.tagMap;
+        WeakHashMap tags = ViewCompatState.viewMap;
         v.requestApplyInsets();
         return result.toWindowInsets();
     }

@@ -1,14 +1,14 @@
 /*
  * Implements IndexProvider by forwarding each of its four lookups to the object returned by
- * lazyDelegate.getValue(), which is built from the given ValueProvider through FlowUtils2.lazyOf.
+ * lazyDelegate.getValue(), which is built from the given initializer through Kotlin's lazy.
  */
 package unnamed;
 
 public final class LazyDelegateWrapper implements IndexProvider {
-  public final eq4 lazyDelegate;
+  public final kotlin.Lazy lazyDelegate;
 
-  public LazyDelegateWrapper(ValueProvider initializer) {
-    this.lazyDelegate = FlowUtils2.lazyOf(initializer);
+  public LazyDelegateWrapper(kotlin.jvm.functions.Function0 initializer) {
+    this.lazyDelegate = kotlin.LazyKt.lazy(initializer);
   }
 
   @Override

@@ -1,8 +1,8 @@
 /*
  * Keeps an insertion-ordered set as a doubly linked list stored inside a map. Each element maps to
  * a qi3 whose a is the previous element and whose b is the next, with r75.r marking either end,
- * while head and tail name the two ends. The map starts from snapshot.c.a(), and toSnapshot builds
- * a us4 from head, tail and map.a(). Links are replaced with new qi3 values rather than changed in
+ * while head and tail name the two ends. The map starts from snapshot.hashMap.a(), and toSnapshot builds
+ * an OrderedSet from head, tail and map.a(). Links are replaced with new qi3 values rather than changed in
  * place.
  */
 package unnamed;
@@ -14,14 +14,14 @@ public final class LinkedKeySet extends o1 implements Collection, n73 {
     public Object head;
     public Object tail;
     public final ns4 map;
-    public us4 snapshot;
+    public OrderedSet snapshot;
 
-    public LinkedKeySet(us4 set) {
+    public LinkedKeySet(OrderedSet set) {
         super(0);
         this.snapshot = set;
-        this.head = this.snapshot.a;
-        this.tail = this.snapshot.b;
-        this.map = this.snapshot.c.a();
+        this.head = this.snapshot.firstElement;
+        this.tail = this.snapshot.lastElement;
+        this.map = this.snapshot.hashMap.a();
     }
 
     @Override
@@ -62,15 +62,15 @@ public final class LinkedKeySet extends o1 implements Collection, n73 {
         return this.map.f;
     }
 
-    public final us4 toSnapshot() {
-        us4 set;
+    public final OrderedSet toSnapshot() {
+        OrderedSet set;
         ls4 built = this.map.a();
-        // Reusing the stored us4 when the map object is unchanged means repeated calls create no
+        // Reusing the stored OrderedSet when the map object is unchanged means repeated calls create no
         // new snapshot.
-        if (built == this.snapshot.c) {
+        if (built == this.snapshot.hashMap) {
             set = this.snapshot;
         } else {
-            set = new us4(this.head, this.tail, built);
+            set = new OrderedSet(this.head, this.tail, built);
         }
         this.snapshot = set;
         return this.snapshot;

@@ -12,6 +12,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import com.belnevo.nexway.R;
 
@@ -97,9 +99,9 @@ public abstract class MapButton {
             // sentinel. Later passes reuse the stored object, so the same source feeds both
             // modifier calls below.
             j44 interactionSource = (j44) (remembered == kz0.a ? xl4.g(composer) : remembered);
-            ni5 shape = oi5.a;
+            CornerShape shape = oi5.a;
             h80 alignment = nx3.f;
-            bk2.b(shape, xu7.R(jm0.G0(e36.m(xu7.k0(k14.a, 2.0f), 48.0f, 48.0f, 0.0f, 12), interactionSource, false, 0L, 14), interactionSource, null, false, null, new fh5(0), onClick, 12), null, 0.0f, 0.0f, alignment, null, hk7.e0(-1034522602, new LabelContent(shownTitle, label, (byte) 13), composer), composer, 12779904, 88);
+            bk2.b(shape, xu7.R(jm0.G0(e36.m(xu7.k0(k14.a, 2.0f), 48.0f, 48.0f, 0.0f, 12), interactionSource, false, 0L, 14), interactionSource, null, false, null, new fh5(0), onClick, 12), null, 0.0f, 0.0f, alignment, null, hk7.e0(-1034522602, new MapLabelContent(shownTitle, label, (byte) 13), composer), composer, 12779904, 88);
         } else {
             composer.Y();
         }
@@ -132,7 +134,7 @@ public abstract class MapButton {
             if (selected) {
                 composer.e0(-1417477697);
                 n14 sized = jm0.G0(e36.h(base, 48.0f, 0.0f, 2), interactionSource, false, 0L, 14);
-                ni5 shape = oi5.a;
+                CornerShape shape = oi5.a;
                 // colorScheme.a is passed through tu0.b with 0.22 for the background and with 0.35
                 // for the border colour, so both follow the same scheme colour.
                 n14 background = lz2.x(aj.x(sized, shape), tu0.b(0.22f, colorScheme.a), dk0.A);
@@ -289,9 +291,9 @@ public abstract class MapButton {
             // thai is later passed to MapScreenContent and PlaceDialog, so it decides which name
             // and text each of them shows.
             boolean thai = su2.s(composer) == DisplayMode.TH;
-            Context context = (Context) composer.j(cj.b);
-            x92 focusManager = (x92) composer.j(h01.i);
-            x56 keyboard = (x56) composer.j(h01.q);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            FocusManager focusManager = (FocusManager) composer.consume(LocalsHolder.focusManager);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(LocalsHolder.keyboardController);
             // When interactive is false, activeController is null. Every effect below then
             // receives null, while loadState is still read from the controller itself.
             MapEngineApi activeController = interactive ? controller : null;
@@ -364,9 +366,9 @@ public abstract class MapButton {
             TripInfo tripInfo = trip != null ? trip.info : null;
             Stop tripStop = tripInfo != null ? tripInfo.stop : null;
             Set tripMarkedIds = trip != null ? trip.markedIds : null;
-            // An absent trip or a null markedIds is replaced by xt1.a, so the marker effect always
+            // An absent trip or a null markedIds is replaced by the empty set, so the marker effect always
             // gets a Set.
-            Set marked = tripMarkedIds == null ? xt1.a : tripMarkedIds;
+            Set marked = tripMarkedIds == null ? EmptySet.INSTANCE : tripMarkedIds;
             boolean contextChanged = composer.f(context);
             Object historyValue = composer.Q();
             sq2 empty = kz0.a;
@@ -406,7 +408,7 @@ public abstract class MapButton {
             boolean startSearchingChanged = (dirty2 & 458752) == 131072;
             Object searchInit = composer.Q();
             if (startSearchingChanged || searchInit == empty) {
-                searchInit = new FlagInit((byte) 1, startSearching);
+                searchInit = new BooleanLambda((byte) 1, startSearching);
                 composer.n0(searchInit);
             }
             h54 searchActive = (h54) su2.W(searchKeys, (uf2) searchInit, composer, 0);
@@ -758,7 +760,7 @@ public abstract class MapButton {
                 backAction = new BackAction(focusManager, onBack, searchActive, searchOpen, searchFocus, panelOpen, stopDialogVisible, selectedCategory, route, navigator, selected, keyboard, mode, state, navigating);
                 composer.n0(backAction);
             }
-            re1.d(backEnabled, (uf2) backAction, composer, 0, 0);
+            AnimationFactory.backHandler(backEnabled, (uf2) backAction, composer, 0, 0);
             boolean inspectionChanged = composer.h(activeController) | composer.g(inspectionMode);
             Object inspectionEffect = composer.Q();
             if (inspectionChanged || inspectionEffect == empty) {
@@ -1117,14 +1119,14 @@ public abstract class MapButton {
                 composer.t();
             }
             // Shown after handleBack sets stopDialogVisible. The stop button goes through
-            // StopAction with the navigator, while dismiss and continue use DialogDismiss with
+            // StopAction with the navigator, while dismiss and continue use StateLambda with
             // bytes 2 and 3.
             if (isStopDialogVisible(stopDialogVisible)) {
                 composer.e0(-890362608);
                 boolean dismissChanged = composer.f(stopDialogVisible);
                 Object dismissValue = composer.Q();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new DialogDismiss(stopDialogVisible, (byte) 2);
+                    dismissValue = new StateLambda(stopDialogVisible, (byte) 2);
                     composer.n0(dismissValue);
                 }
                 uf2 onDismiss = (uf2) dismissValue;
@@ -1142,7 +1144,7 @@ public abstract class MapButton {
                 boolean continueChanged = composer.f(stopDialogVisible);
                 Object continueValue = composer.Q();
                 if (continueChanged || continueValue == empty) {
-                    continueValue = new DialogDismiss(stopDialogVisible, (byte) 3);
+                    continueValue = new StateLambda(stopDialogVisible, (byte) 3);
                     composer.n0(continueValue);
                 }
                 uf2 onContinue = (uf2) continueValue;
@@ -1159,7 +1161,7 @@ public abstract class MapButton {
                 boolean dismissChanged = composer.f(placeDialogVisible);
                 Object dismissValue = composer.Q();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new DialogDismiss(placeDialogVisible, (byte) 4);
+                    dismissValue = new StateLambda(placeDialogVisible, (byte) 4);
                     composer.n0(dismissValue);
                 }
                 // dirty1 >> 6 & 112 moves the message group, mask 7168, into the second parameter
@@ -1188,18 +1190,18 @@ public abstract class MapButton {
      * then unfinished navigation, then route or preview, then selection, then category. Only when
      * none of these apply does it call onBack.
      */
-    public static final void handleBack(x92 focusManager, uf2 onBack, h54 searchActive, h54 searchOpen, h54 searchFocus, h54 panelOpen, h54 stopDialogVisible, h54 selectedCategory, Route route, RouteNavigator navigator, Place selected,
-            x56 keyboard, WalkMode mode, WalkState state, boolean navigating) {
+    public static final void handleBack(FocusManager focusManager, uf2 onBack, h54 searchActive, h54 searchOpen, h54 searchFocus, h54 panelOpen, h54 stopDialogVisible, h54 selectedCategory, Route route, RouteNavigator navigator, Place selected,
+            SoftwareKeyboardController keyboard, WalkMode mode, WalkState state, boolean navigating) {
         // Clears all three search flags together and releases focus. The keyboard is reached only
-        // through the ri1 cast, so a non-ri1 keyboard fails here.
+        // when one is present.
         if (isSearchActive(searchActive)) {
             Boolean off = Boolean.FALSE;
             searchActive.setValue(off);
             searchOpen.setValue(off);
             searchFocus.setValue(off);
-            x92.a(focusManager);
+            focusManager.clearFocus(false);
             if (keyboard != null) {
-                ((ri1) keyboard).a();
+                keyboard.hide();
                 return;
             }
         } else {
@@ -1292,16 +1294,16 @@ public abstract class MapButton {
      * Opens search from a clean state: it sets active and open, clears focus, the category and the
      * query, and hides the keyboard when one is present.
      */
-    public static final void openSearch(x92 focusManager, x56 keyboard, h54 searchActive, h54 searchOpen, h54 searchFocus, h54 selectedCategory, h54 query) {
+    public static final void openSearch(FocusManager focusManager, SoftwareKeyboardController keyboard, h54 searchActive, h54 searchOpen, h54 searchFocus, h54 selectedCategory, h54 query) {
         Boolean on = Boolean.TRUE;
         searchActive.setValue(on);
         searchOpen.setValue(on);
         searchFocus.setValue(Boolean.FALSE);
         selectedCategory.setValue(null);
         query.setValue("");
-        x92.a(focusManager);
+        focusManager.clearFocus(false);
         if (keyboard != null) {
-            ((ri1) keyboard).a();
+            keyboard.hide();
         }
     }
 
@@ -1310,7 +1312,7 @@ public abstract class MapButton {
      * the place; otherwise it selects the place with its stop. Afterwards every search flag is
      * cleared.
      */
-    public static final void selectPlace(RouteNavigator navigator, kotlinx.coroutines.CoroutineScope coroutineScope, x92 focusManager, x56 keyboard, h54 focusMode, h54 query, SearchHistory history, h54 searchFocus, h54 searchActive, Place place, Stop stop) {
+    public static final void selectPlace(RouteNavigator navigator, kotlinx.coroutines.CoroutineScope coroutineScope, FocusManager focusManager, SoftwareKeyboardController keyboard, h54 focusMode, h54 query, SearchHistory history, h54 searchFocus, h54 searchActive, Place place, Stop stop) {
         if ((Boolean) focusMode.getValue()) {
             navigator.following = false;
             navigator.focus(place, true);
@@ -1328,9 +1330,9 @@ public abstract class MapButton {
         focusMode.setValue(off);
         searchFocus.setValue(false);
         searchActive.setValue(off);
-        x92.a(focusManager);
+        focusManager.clearFocus(false);
         if (keyboard != null) {
-            ((ri1) keyboard).a();
+            keyboard.hide();
         }
     }
 
@@ -1359,14 +1361,14 @@ public abstract class MapButton {
                 Object item = points.get(index);
                 index++;
                 GeoPoint point = (GeoPoint) item;
-                double lon = point.lon;
+                double lon = point.longitude;
                 if (lon < minLon) {
                     minLon = lon;
                 }
                 if (lon > maxLon) {
                     maxLon = lon;
                 }
-                double lat = point.lat;
+                double lat = point.latitude;
                 if (lat < minLat) {
                     minLat = lat;
                 }
@@ -1507,7 +1509,7 @@ public abstract class MapButton {
         composer.f0(740035801);
         int dirty = (composer.f(text) ? 4 : 2) | changed;
         if (composer.V(dirty & 1, (dirty & 19) != 18)) {
-            bk2.b(oi5.a(18.0f), null, null, 0.0f, 0.0f, null, null, hk7.e0(-1762420643, new LabelContent(text, content, (byte) 1), composer), composer, 12583296, 122);
+            bk2.b(oi5.a(18.0f), null, null, 0.0f, 0.0f, null, null, hk7.e0(-1762420643, new MapLabelContent(text, content, (byte) 1), composer), composer, 12583296, 122);
         } else {
             composer.Y();
         }

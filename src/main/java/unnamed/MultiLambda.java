@@ -461,7 +461,7 @@ public final class MultiLambda implements UnaryFunction {
                 LocalDate referenceLocalDate = LocalDate.now(host.clock.withZone(host.zone));
                 referenceLocalDate.getClass();
                 ScheduleData schedule = host.syncer.getCachedData();
-                Regex pat = TextNormalizer.PATTERN;
+                Regex pat = ThaiScheduleParser.STUDENT_ID;
                 String code_normalized = TextNormalizer.normalize(code_string);
                 Regex codes_re = ThaiScheduleParser.MEDIA_PLACEHOLDER;
                 code_normalized.getClass();
@@ -505,7 +505,7 @@ public final class MultiLambda implements UnaryFunction {
                 for (String para : (Iterable<String>) paragraphs) {
                     // Each line has pat matches replaced by a space, then SPACE_PATTERN matches
                     // replaced by a space.
-                    paras.add(TextNormalizer.SPACE_PATTERN.replace(pat.replace(para, " "), " "));
+                    paras.add(ThaiScheduleParser.WHITESPACE.replace(pat.replace(para, " "), " "));
                 }
 
                 int paras_normalized_length = CollectionUtils2.collectionSizeOrDefault(paras, 10);
@@ -607,7 +607,7 @@ public final class MultiLambda implements UnaryFunction {
 
                     // A code match always wins; only when there is none does a non-blank course
                     // name go through rankMatches, taking its first result.
-                    Candidate best_match_candidate = (Candidate) CollectionUtils.firstOrNull(code_matches == null ? emptyList : code_matches);
+                    CourseCandidate best_match_candidate = (CourseCandidate) CollectionUtils.firstOrNull(code_matches == null ? emptyList : code_matches);
                     if (best_match_candidate == null) {
                         String name_normalized = course_name_str;
                         if (name_normalized != null) {
@@ -616,7 +616,7 @@ public final class MultiLambda implements UnaryFunction {
                             }
 
                             if (name_normalized != null) {
-                                best_match_candidate = (Candidate) CollectionUtils.firstOrNull(FuzzyMatcher.rankMatches(name_normalized, candidates, null));
+                                best_match_candidate = (CourseCandidate) CollectionUtils.firstOrNull(FuzzyMatcher.rankMatches(name_normalized, candidates, null));
                             } else {
                                 best_match_candidate = null;
                             }

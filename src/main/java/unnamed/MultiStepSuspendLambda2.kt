@@ -233,7 +233,7 @@ class MultiStepSuspendLambda2(
                     }
                     val target = secondArg as AnchoredState?
                     val value = firstArg
-                    val specState = thirdArg as MutableStateBox
+                    val specState = thirdArg as MutableValue
                     AnchoredDefaults.spec
                     val spec = specState.getValue() as AnimSpec?
                     stateIndex = true
@@ -244,7 +244,7 @@ class MultiStepSuspendLambda2(
                 // This tail runs after an animation that finished without suspending and also
                 // after a resume. In both cases the callback gets state.currentValue() as it is
                 // after the animation.
-                val callbackState = fourth as MutableStateBox
+                val callbackState = fourth as MutableValue
                 AnchoredDefaults.spec
                 val callback = callbackState.getValue() as Lambda1?
                 callback?.invoke(state.currentValue())
@@ -421,7 +421,7 @@ class MultiStepSuspendLambda2(
             // again later.
             8 -> {
                 val message = secondArg as String?
-                val shownState = fourth as MutableStateBox
+                val shownState = fourth as MutableValue
                 val messageKind = firstArg as MessageKind?
                 ResultUtils.throwOnFailure(result)
                 val started = stateIndex
@@ -971,7 +971,7 @@ class MultiStepSuspendLambda2(
                 } else {
                     ResultUtils.throwOnFailure(result)
                     // firstArg must be a Ref.ObjectRef. A null element skips the snapshot step.
-                    val holder = (firstArg as Ref.ObjectRef<*>).element as StateHolder?
+                    val holder = (firstArg as Ref.ObjectRef<*>).element as SnapshotHolder?
                     if (holder != null) {
                         holder.snapshot = CoroutineHelpers.snapshotOf(session.startState)
                     }

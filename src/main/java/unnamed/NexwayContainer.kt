@@ -320,6 +320,8 @@ class NexwayContainer(app: NexwayApp) {
     /** Routes for the navigation to push, and tabs (or routes) for it to select; nothing sends one yet. */
     val openedRoutes = kotlinx.coroutines.flow.MutableSharedFlow<Destination>(extraBufferCapacity = 8)
     val tabRequests = kotlinx.coroutines.flow.MutableSharedFlow<Destination>(extraBufferCapacity = 8)
+    /** Signals ActionAdapter kind 5 puts here; nothing builds that kind or reads them yet. */
+    @JvmField val signalChannel = kotlinx.coroutines.flow.MutableSharedFlow<Signal>(extraBufferCapacity = 8)
     /** The overlay over the overview: the guided tour's cursor (null while no tour is shown; nothing starts one yet). */
     val overlays = StepCoordinator(null)
     /** The unread timetable changes the overview marks, and the count it last showed. */

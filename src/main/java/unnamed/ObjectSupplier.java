@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface ObjectSupplier extends ValueHolder {
+public interface ObjectSupplier extends SupplierBase {
     Object createObject();
 }

@@ -5,15 +5,15 @@ import java.util.Map;
 
 public final class PendingEntryChecker {
     public LinkedHashMap entries;
-    public final TrackedNode owner;
+    public final ModifierNode owner;
 
-    public PendingEntryChecker(TrackedNode trackedNode) {
+    public PendingEntryChecker(ModifierNode trackedNode) {
         this.owner = trackedNode;
         this.entries = new LinkedHashMap();
     }
 
     public final boolean hasMatchingEntry() {
-        if (this.owner.isAttached) {
+        if (this.owner.attached) {
             SnapshotRecord current = qx2.p();
             UnaryFunction observer = current != null ? current.currentObserver() : null;
             SnapshotRecord previous = qx2.A(current);
@@ -22,7 +22,7 @@ public final class PendingEntryChecker {
                     for (Object item : this.entries.entrySet()) {
                         Map.Entry entry = (Map.Entry) item;
                         LocalKey key = (LocalKey) entry.getKey();
-                        if (!ComposeUtils.equalsNullable(ContextElements.readLocal(this.owner, key), entry.getValue())) {
+                        if (!ComposeUtils.equalsNullable(ContextElements.currentValueOf(this.owner, key), entry.getValue())) {
                             return true;
                         }
                     }

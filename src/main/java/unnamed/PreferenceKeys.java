@@ -5,4 +5,11 @@ package unnamed;
 
 public final class PreferenceKeys {
     public static final CounterKey counter = new CounterKey(PrefKeys.preservedCountKey.name);
+
+    /**
+     * The String and the epoch-millisecond time AppTaskCoroutine 0 stores. No file names these two
+     * keys and nothing builds that kind, so they stay unset until the store they belong to is known.
+     */
+    public static CounterKey valueKey;
+    public static CounterKey timestampKey;
 }

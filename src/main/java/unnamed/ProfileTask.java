@@ -693,7 +693,7 @@ public final class ProfileTask extends SuspendLambda implements Function2 {
                             return unit;
                         }
                         entry = (Destination) itemIterator0.next();
-                    } while (!(entry instanceof HolidayEntry) && !(entry instanceof TermEntry));
+                    } while (!(entry instanceof HolidayRoute) && !(entry instanceof TermRoute));
 
                     // Compact the list in place, dropping holiday and term entries.
                     int kept = 0;
@@ -707,7 +707,7 @@ public final class ProfileTask extends SuspendLambda implements Function2 {
                         while (true) {
                             Object item = itemList.get(read);
                             Destination calendarEntry = (Destination) item;
-                            if (!(calendarEntry instanceof HolidayEntry) && !(calendarEntry instanceof TermEntry)) {
+                            if (!(calendarEntry instanceof HolidayRoute) && !(calendarEntry instanceof TermRoute)) {
                                 if (write != read) {
                                     itemList.set(write, item);
                                 }

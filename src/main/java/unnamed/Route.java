@@ -70,4 +70,13 @@ public final class Route {
         }
         return (Point2) points.get(last);
     }
+
+    /**
+     * Rates a place against a route (AppTaskCoroutine 14: start, place, a dropped argument, the fix's
+     * accuracy, mask 20). Nothing builds that kind. Its twin RouteRemainingDistance builds a fresh
+     * route with RouteBuilder.buildRoute and takes its length; no code rates against a built route.
+     */
+    public static Evaluation evaluate(Route route, GeoPoint start, Place destination, Object p3, Object options, int mask) {
+        throw new UnsupportedOperationException("Route.evaluate: no code gives its body");
+    }
 }

@@ -25,7 +25,7 @@ public abstract class ScheduleBuilder {
    // Shortest free gap that is offered as a slot.
    public static final Duration ONE_HOUR = Duration.ofMinutes(60L);
 
-   public static final DayOverview buildDayOverview(SizeDefaults data, LocalDate date, int nowMinutes, DataNodeDispatcher titleLookup) {
+   public static final TaskSummary buildDayOverview(SizeDefaults data, LocalDate date, int nowMinutes, DataNodeDispatcher titleLookup) {
       long today = date.toEpochDay();
       // The window is inclusive at both ends, so it covers four days: for today at epoch day 100,
       // days 100 to 103 pass.
@@ -89,7 +89,7 @@ public abstract class ScheduleBuilder {
       List firstItems = nu0.Y1((Iterable)sorted, 3);
       // The count is the size of the whole merged list, while only firstItems holds items, so the
       // count can be larger than the items shown.
-      return new DayOverview(sorted.size(), firstItems);
+      return new TaskSummary(sorted.size(), firstItems);
    }
 
    public static final NextItem toExamItem(Entry exam, DataNodeDispatcher titleLookup, Instant now, ZoneId zone) {
@@ -227,7 +227,7 @@ public abstract class ScheduleBuilder {
       }
    }
 
-   public static final ScheduleWindow findCurrentSlot(DayHolder day, Instant now, SlotSource source, boolean hidden) {
+   public static final ScheduleWindow findCurrentSlot(DayHolder day, Instant now, GapSource source, boolean hidden) {
       // No slot source or a hidden state both give null.
       if (source == null) {
          return null;

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ScheduleBuilder2 extends SuspendLambda implements AnimationFunction {
     public final ScheduleTextParser source;
@@ -64,7 +65,7 @@ public final class ScheduleBuilder2 extends SuspendLambda implements AnimationFu
         LocalDate today = source.today;
         AlarmManagerHolder zone = source.zone;
         String sourceName = name;
-        ArrayList candidates = FuzzyMatcher.collectCandidates(schedule);
+        ArrayList candidates = FuzzyMatcher.buildCandidates(schedule);
         // Presized to the number of parsed results, or 10 when the results are not a Collection.
         ArrayList assignments = new ArrayList(CollectionUtils2.collectionSizeOrDefault((Iterable) parseResults, 10));
         int matchId = 0;
@@ -94,36 +95,36 @@ public final class ScheduleBuilder2 extends SuspendLambda implements AnimationFu
             List rankedMatches = codeMatches.isEmpty() && title != null && !StringsKt.isBlank(title)
                     ? FuzzyMatcher.rankMatches(title, candidates, date)
                     : EmptyList.instance;
-            IndexedState chosenOption;
+            CourseCandidate chosenOption;
             if (!codeMatches.isEmpty()) {
                 // With several code matches and a known date, the first option that meets on that
                 // weekday wins. For example, for an entry dated a Wednesday with matches [A
                 // meeting Monday, B meeting Wednesday], B is chosen.
                 if (codeMatches.size() != 1 && date != null) {
                     // prefer an option that has a slot on the entry's weekday
-                    IndexedState sameDayOption = null;
+                    CourseCandidate sameDayOption = null;
                     for (Object option : codeMatches) {
                         boolean onSameDay = false;
-                        for (Object slot : ((IndexedState) option).slots) {
-                            if (((TimetableSlot) slot).dayOfWeek == date.getDayOfWeek()) {
+                        for (Object slot : ((CourseCandidate) option).slots) {
+                            if (((IndexedState) slot).dayOfWeek == date.getDayOfWeek()) {
                                 onSameDay = true;
                                 break;
                             }
                         }
                         if (onSameDay) {
-                            sameDayOption = (IndexedState) option;
+                            sameDayOption = (CourseCandidate) option;
                             break;
                         }
                     }
                     // If no option meets on the entry's weekday, the first code match is kept.
                     chosenOption = sameDayOption != null
                             ? sameDayOption
-                            : (IndexedState) CollectionsKt.first(codeMatches);
+                            : (CourseCandidate) CollectionsKt.first(codeMatches);
                 } else {
-                    chosenOption = (IndexedState) CollectionsKt.first(codeMatches);
+                    chosenOption = (CourseCandidate) CollectionsKt.first(codeMatches);
                 }
             } else if (!rankedMatches.isEmpty()) {
-                chosenOption = (IndexedState) CollectionsKt.first(rankedMatches);
+                chosenOption = (CourseCandidate) CollectionsKt.first(rankedMatches);
             } else {
                 chosenOption = null;
             }
@@ -135,8 +136,8 @@ public final class ScheduleBuilder2 extends SuspendLambda implements AnimationFu
                 // A makeup entry is placed against one slot of the chosen option, not against the
                 // slot on the entry's own date.
                 if (kind == EventType.MAKEUP) {
-                    TimetableSlot makeupSlot = (TimetableSlot) CollectionsKt.minWith(
-                            matchedSlots, new ComparatorLambda(new ScheduleLambda(today, (byte) 1), (byte) 11));
+                    IndexedState makeupSlot = (IndexedState) CollectionsKt.minWithOrThrow(
+                            matchedSlots, new SortComparator(new SlotOccurrenceOrder(today, (byte) 1), (byte) 11));
                     // nextOrSame gives today when today already falls on the slot's weekday;
                     // otherwise it gives the next such day. For example, on a Thursday a Monday
                     // slot yields the following Monday.
@@ -145,7 +146,7 @@ public final class ScheduleBuilder2 extends SuspendLambda implements AnimationFu
                     // The entry's own date takes precedence. The slot's next occurrence is used
                     // only when the entry is undated.
                     LocalDate makeupDate = date != null ? date : makeupNext;
-                    ScheduleLabel lab = new ScheduleLabel(makeupSlot.code, makeupSlot.title, null, makeupNext);
+                    ScheduleLabel lab = new ScheduleLabel(makeupSlot.ttId, makeupSlot.slotKey, null, makeupNext);
                     slotMatch = new SlotMatch(nextBlock, makeupDate, lab);
                     events = EmptyList.instance;
                     // A makeup op is produced only when the entry has both a date and a start
@@ -153,16 +154,16 @@ public final class ScheduleBuilder2 extends SuspendLambda implements AnimationFu
                     if (date != null) {
                         LocalTime start = parsed.start;
                         if (start != null) {
-                            int startMinutes = FuzzyMatcher.toMinutes(start);
+                            int startMinutes = FuzzyMatcher.minuteOfChange(start);
                             // without a valid end time the makeup lasts as long as the slot, at least an hour
-                            int duration = makeupSlot.endMinutes - makeupSlot.startMinutes;
+                            int duration = makeupSlot.endMin - makeupSlot.startMin;
                             if (duration < 60) {
                                 duration = 60;
                             }
                             LocalTime end = parsed.end;
                             int endMinutes;
                             if (end != null) {
-                                int parsedEnd = FuzzyMatcher.toMinutes(end);
+                                int parsedEnd = FuzzyMatcher.minuteOfChange(end);
                                 ClockTime explicitEnd = new ClockTime(parsedEnd);
                                 // An explicit end that is not after the start is discarded. For
                                 // example, start 840 (14:00) with end 780 (13:00) falls back to
@@ -193,7 +194,7 @@ public final class ScheduleBuilder2 extends SuspendLambda implements AnimationFu
                                 boolean roomFromEntry = trimmedRoom != null && !StringsKt.isBlank(trimmedRoom);
                                 String room = null;
                                 if (roomFromEntry) {
-                                    room = RoomNames.normalize(trimmedRoom);
+                                    room = TextNormalizer.normalize(trimmedRoom);
                                 } else {
                                     String blockRoom = nextBlock.venue.room;
                                     if (blockRoom != null) {
@@ -209,7 +210,7 @@ public final class ScheduleBuilder2 extends SuspendLambda implements AnimationFu
                                     // The makeup key puts a fixed prefix before the option title,
                                     // unlike the plain code/title key used for regular entries.
                                     SlotKey makeupKey = new SlotKey(chosenOption.code, "0-0000-".concat(chosenOption.title));
-                                    ChangeDetails details = new ChangeDetails(ChangeType.MAKEUP, startMinutes, endMinutes, room);
+                                    ExtraItem details = new ExtraItem(ExtraKind.MAKEUP, startMinutes, endMinutes, room);
                                     events = AdminBrowserKt.listOf(new ChangeOp(makeupKey, date, details));
                                 }
                             }
@@ -221,9 +222,9 @@ public final class ScheduleBuilder2 extends SuspendLambda implements AnimationFu
                     if (date != null) {
                         // If the entry is dated, only slots on that weekday compete, and the
                         // entry's own date is kept.
-                        List dayMatches = new ArrayList();
+                        ArrayList dayMatches = new ArrayList();
                         for (Object slot : matchedSlots) {
-                            if (((TimetableSlot) slot).dayOfWeek == date.getDayOfWeek()) {
+                            if (((IndexedState) slot).dayOfWeek == date.getDayOfWeek()) {
                                 dayMatches.add(slot);
                             }
                         }
@@ -240,9 +241,9 @@ public final class ScheduleBuilder2 extends SuspendLambda implements AnimationFu
                             CollectionErrors.throwNoSuchElement();
                             return null;
                         }
-                        LocalDate earliest = today.with(TemporalAdjusters.nextOrSame(((TimetableSlot) slotIterator.next()).dayOfWeek));
+                        LocalDate earliest = today.with(TemporalAdjusters.nextOrSame(((IndexedState) slotIterator.next()).dayOfWeek));
                         while (slotIterator.hasNext()) {
-                            LocalDate occurrence = today.with(TemporalAdjusters.nextOrSame(((TimetableSlot) slotIterator.next()).dayOfWeek));
+                            LocalDate occurrence = today.with(TemporalAdjusters.nextOrSame(((IndexedState) slotIterator.next()).dayOfWeek));
                             if (earliest.compareTo(occurrence) > 0) {
                                 earliest = occurrence;
                             }
@@ -250,19 +251,19 @@ public final class ScheduleBuilder2 extends SuspendLambda implements AnimationFu
                         // Every slot that shares the earliest date goes to pickBestMatch. For
                         // example, on a Tuesday with slots Monday, Wednesday 9:00 and Wednesday
                         // 14:00, the earliest date is Wednesday and both Wednesday slots compete.
-                        List earliestSlots = new ArrayList();
+                        ArrayList earliestSlots = new ArrayList();
                         for (Object slot : matchedSlots) {
-                            if (ComposeUtils.equalsNullable(today.with(TemporalAdjusters.nextOrSame(((TimetableSlot) slot).dayOfWeek)), earliest)) {
+                            if (ComposeUtils.equalsNullable(today.with(TemporalAdjusters.nextOrSame(((IndexedState) slot).dayOfWeek)), earliest)) {
                                 earliestSlots.add(slot);
                             }
                         }
                         resolved = new HolidayEntry(FuzzyMatcher.pickBestMatch(earliestSlots, parsed), earliest);
                     }
-                    TimetableSlot reg = (TimetableSlot) resolved.first;
+                    IndexedState reg = (IndexedState) resolved.first;
                     LocalDate regOccurrence = (LocalDate) resolved.second;
                     ScheduleBlock regularEntry = FuzzyMatcher.toDisplayEntry(reg, regOccurrence, schedule, zone);
-                    SlotKey regKey = new SlotKey(reg.code, reg.title);
-                    ScheduleLabel lab = new ScheduleLabel(reg.code, reg.title, null, regOccurrence);
+                    SlotKey regKey = new SlotKey(reg.ttId, reg.slotKey);
+                    ScheduleLabel lab = new ScheduleLabel(reg.ttId, reg.slotKey, null, regOccurrence);
                     slotMatch = new SlotMatch(regularEntry, regOccurrence, lab);
                     // Regular ops come from buildEvents, which is also given sourceName.
                     events = FuzzyMatcher.buildEvents(parsed, regularEntry, regKey, regOccurrence, sourceName);
@@ -274,7 +275,7 @@ public final class ScheduleBuilder2 extends SuspendLambda implements AnimationFu
                 // With neither code nor title, the entry can only be placed by date; today is used
                 // when it is undated.
                 LocalDate effectiveDate = date != null ? date : today;
-                List blocks = zone.blocksFor(effectiveDate, schedule.data).blocks;
+                List blocks = zone.blocksFor(effectiveDate, schedule.ids).blocks;
                 List mutableBlocks = new ArrayList();
                 for (Object blockItem : blocks) {
                     if (((ScheduleBlock) blockItem).type == BlockType.CLASS)

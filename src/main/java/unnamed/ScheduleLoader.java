@@ -26,13 +26,14 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 import unnamed.auth.Result;
 import unnamed.auth.SuccessResult;
 
 /**
  * Suspend block shared by three five-argument combiners; {@link #variant} selects which one runs.
  */
-public final class ScheduleLoader extends SuspendBlock implements FiveArgFunction {
+public final class ScheduleLoader extends SuspendBlock implements Function5 {
     /**
      * The schedule data argument; variants 0 and 2 take it from the first invoke argument, variant
      * 1 from the second.
@@ -68,7 +69,7 @@ public final class ScheduleLoader extends SuspendBlock implements FiveArgFunctio
      * The arity passed to the superclass is 5, matching the five invoke arguments, the last of
      * which is the continuation.
      */
-    public ScheduleLoader(BaseViewModel baseViewModel, ContinuationHandle continuation, byte variant) {
+    public ScheduleLoader(BaseViewModel baseViewModel, Continuation2 continuation, byte variant) {
         super(5, continuation);
         this.variant = variant;
         this.viewModel = baseViewModel;
@@ -85,13 +86,13 @@ public final class ScheduleLoader extends SuspendBlock implements FiveArgFunctio
         // The unit value is passed as the initial resumption result, so the throwIfFailure checks
         // in invokeSuspend see a non-failure value on first entry.
         Unit unit = UnitValue.INSTANCE;
-        ContinuationHandle continuation;
+        Continuation2 continuation;
         ScheduleLoader scheduleLoader;
         switch (this.variant) {
             case 0: {
                 // Variant 0 maps the arguments to schedule, span, span holder and an Integer, in
                 // that order.
-                continuation = (ContinuationHandle) fifth;
+                continuation = (Continuation2) fifth;
                 scheduleLoader = new ScheduleLoader((PlannerViewModel) this.viewModel, continuation, (byte) 0);
                 scheduleLoader.schedule = (ScheduleData) first;
                 scheduleLoader.firstArg = (DateSpan) second;
@@ -100,7 +101,7 @@ public final class ScheduleLoader extends SuspendBlock implements FiveArgFunctio
                 return scheduleLoader.invokeSuspend(unit);
             }
             case 1: {
-                continuation = (ContinuationHandle) fifth;
+                continuation = (Continuation2) fifth;
                 // Variant 1 takes the Result first and the schedule second, unlike the other two
                 // variants.
                 scheduleLoader = new ScheduleLoader((ProfileViewModel) this.viewModel, continuation, (byte) 1);
@@ -111,7 +112,7 @@ public final class ScheduleLoader extends SuspendBlock implements FiveArgFunctio
                 return scheduleLoader.invokeSuspend(unit);
             }
             default: {
-                continuation = (ContinuationHandle) fifth;
+                continuation = (Continuation2) fifth;
                 // Any variant other than 0 or 1 is treated as the snapshot builder and needs a
                 // ScheduleViewModel.
                 scheduleLoader = new ScheduleLoader((ScheduleViewModel) this.viewModel, continuation, (byte) 2);
@@ -159,9 +160,9 @@ public final class ScheduleLoader extends SuspendBlock implements FiveArgFunctio
                             break;
                         }
                         map = job.next();
-                    } while (!ComposeUtils.equalsNullable(((CourseEntry) map).course.courseCode, planKey));
+                    } while (!ComposeUtils.equalsNullable(((Group) map).course.id, planKey));
 
-                    var detail = (CourseEntry) map;
+                    var detail = (Group) map;
                     CacheConfig info;
                     // A course from the entry list wins; otherwise schedule.cacheConfig is used
                     // only when its own courseCode also equals the name, and anything else means
@@ -170,16 +171,16 @@ public final class ScheduleLoader extends SuspendBlock implements FiveArgFunctio
                         info = detail.course;
                     } else {
                         info = schedule.cacheConfig;
-                        if (info == null || !ComposeUtils.equalsNullable(info.courseCode, planKey)) {
+                        if (info == null || !ComposeUtils.equalsNullable(info.id, planKey)) {
                             info = null;
                         }
                     }
 
-                    SectionInfo sectionInfo;
+                    CourseEntry sectionInfo;
                     // The section is looked up by the view model's code, and without both a course
                     // and that section the whole branch returns ContentDefaults.EMPTY.
                     if (info != null) {
-                        sectionInfo = (SectionInfo) info.sections.get(style);
+                        sectionInfo = (CourseEntry) info.courses.get(style);
                     } else {
                         sectionInfo = null;
                     }
@@ -188,14 +189,14 @@ public final class ScheduleLoader extends SuspendBlock implements FiveArgFunctio
                     if (info != null && sectionInfo != null) {
                         // Overrides are keyed by the pair of course name and section code, so an
                         // override for the same section of another course is not picked up.
-                        SectionOverride override = (SectionOverride) cacheIds.overrides.get(new Range2(planKey, style));
+                        CoursePref override = (CoursePref) cacheIds.overrides.get(new Range2(planKey, style));
                         Map colorMap = Palettes.buildColorNameMap(info);
                         Integer count;
                         int colorCount;
                         // Color count precedence: a non-null override count, then the color map
                         // entry for the section code, then 0; for example, no override and a map
                         // value of 4 gives 4.
-                        if (override != null && (count = override.count) != null) {
+                        if (override != null && (count = override.colorIdx) != null) {
                             colorCount = count;
                         } else {
                             Integer mapColor = (Integer) colorMap.get(style);
@@ -207,9 +208,9 @@ public final class ScheduleLoader extends SuspendBlock implements FiveArgFunctio
                         // section title; a blank override label such as spaces falls back to the
                         // title, as does an override with no label.
                         if (override != null) {
-                            sessionKey = override.label;
+                            sessionKey = override.nickname;
                             if (sessionKey != null) {
-                                if (StringHelpers.isBlank(sessionKey)) {
+                                if (StringUtils.isBlank(sessionKey)) {
                                     sessionKey = null;
                                 }
                                 if (sessionKey == null) {
@@ -295,10 +296,10 @@ public final class ScheduleLoader extends SuspendBlock implements FiveArgFunctio
                                                 container.contextCache = new HolidayEntry(session, context);
                                             }
 
-                                            Set weekdaySet = CollectionHelpers.toSet(WeekdaySets.all);
+                                            Set weekdaySet = CollectionUtils.toSet(DayFormatter.days);
                                             Term term = context.term;
-                                            List scheduleEntries = info.meetings;
-                                            String compactSection = sectionInfo.code;
+                                            List scheduleEntries = info.entries;
+                                            String compactSection = sectionInfo.shortCode;
                                             // A non-positive make-up duration is rejected through
                                             // throwIllegalArgument before any slot work.
                                             if (durationMinutes <= 0) {
@@ -316,7 +317,7 @@ public final class ScheduleLoader extends SuspendBlock implements FiveArgFunctio
                                                 // requested bounds and the term: start is the later
                                                 // of the two starts, end the earlier of the two
                                                 // ends, and an empty overlap falls to noSlots.
-                                                LocalDate day = (LocalDate) Comparisons.maxOf(fmt.start, term.start);
+                                                LocalDate day = (LocalDate) DelayHelpers.maxOf(fmt.start, term.start);
                                                 Comparable boundEnd = fmt.end;
                                                 Comparable termEnd = term.end;
                                                 LocalDate end = (LocalDate) (boundEnd.compareTo(termEnd) > 0 ? termEnd : boundEnd);
@@ -325,11 +326,11 @@ public final class ScheduleLoader extends SuspendBlock implements FiveArgFunctio
                                                     // sectionInfo.code rather than the view model's
                                                     // code, and its codes string is split on '+' with a
                                                     // limit of 6 parts.
-                                                    SectionInfo section = (SectionInfo) info.sections.get(compactSection);
+                                                    CourseEntry section = (CourseEntry) info.courses.get(compactSection);
                                                     if (section != null) {
                                                         ContainerState failure = context.container;
-                                                        String mappedCodes = section.codes;
-                                                        Iterable splitCodes = (Iterable) StringHelpers.split(mappedCodes,
+                                                        String mappedCodes = section.instructor;
+                                                        Iterable splitCodes = (Iterable) StringUtils.split(mappedCodes,
                                                                 new char[]{'+'}, 6);
                                                         ArrayList normalizedCodes = new ArrayList<>(
                                                                 CollectionUtils2.sizeOrDefault(splitCodes, 10));
@@ -337,7 +338,7 @@ public final class ScheduleLoader extends SuspendBlock implements FiveArgFunctio
                                                         // lookup, so the hash below is taken over the
                                                         // normalized text.
                                                         for (String code : (Iterable<String>) splitCodes) {
-                                                            normalizedCodes.add(MiscUtils.normalizeName(code));
+                                                            normalizedCodes.add(TextNormalizer.normalize(code));
                                                         }
 
                                                         ArrayList usableCodes = new ArrayList<>();
@@ -408,9 +409,9 @@ public final class ScheduleLoader extends SuspendBlock implements FiveArgFunctio
                                                             // section's meetings only, while every meeting of
                                                             // the course, of any section, is OR-ed into the
                                                             // occupied mask for its weekday.
-                                                            for (ScheduleEvent event : (List<ScheduleEvent>) scheduleEntries) {
-                                                                if (ComposeUtils.equalsNullable(event.sectionCode, compactSection)) {
-                                                                    Number number = TextNormalizer.parse(event.ref).numericValue();
+                                                            for (IndexedState event : (List<IndexedState>) scheduleEntries) {
+                                                                if (ComposeUtils.equalsNullable(event.courseCode, compactSection)) {
+                                                                    Number number = TextNormalizer.parse(event.room).numericValue();
                                                                     if (number != null) {
                                                                         gradeId.add(number.intValue());
                                                                     }
@@ -420,8 +421,8 @@ public final class ScheduleLoader extends SuspendBlock implements FiveArgFunctio
                                                                 // masks exist.
                                                                 int dayIndex = event.day.getValue() - 1;
                                                                 if (dayIndex < 6) {
-                                                                    occupied[dayIndex] |= AppServices.toSafeRange(event.startMinute,
-                                                                            event.endMinute);
+                                                                    occupied[dayIndex] |= AppServices.toSafeRange(event.startMin,
+                                                                            event.endMin);
                                                                 }
                                                             }
 
@@ -437,7 +438,7 @@ public final class ScheduleLoader extends SuspendBlock implements FiveArgFunctio
                                                                         break fallback;
                                                                     }
                                                                 } while (!ComposeUtils.equalsNullable(
-                                                                        ((ScheduleEvent) entryIterator.next()).sectionCode,
+                                                                        ((IndexedState) entryIterator.next()).courseCode,
                                                                         compactSection));
 
                                                                 // The context's course entries are copied into a new
@@ -457,8 +458,8 @@ public final class ScheduleLoader extends SuspendBlock implements FiveArgFunctio
                                                                 // selector, and the loop below takes the first
                                                                 // candidate free at a slot, so that order decides
                                                                 // which course is offered.
-                                                                List candidates = CollectionHelpers.sortedWith(copied,
-                                                                        Comparisons.compareInOrder(
+                                                                List candidates = CollectionUtils.sortedWith(copied,
+                                                                        DelayHelpers.comparatorOf(
                                                                                 new SetMembershipSelector(gradeId, (byte) 0),
                                                                                 new KeySelectors((byte) 17)));
                                                                 if (!candidates.isEmpty()) {
@@ -546,7 +547,7 @@ public final class ScheduleLoader extends SuspendBlock implements FiveArgFunctio
                                                                     }
 
                                                                     // Keep at most three slots that do not overlap on the same date.
-                                                                    List sortedSlots = CollectionHelpers.sortedWith(
+                                                                    List sortedSlots = CollectionUtils.sortedWith(
                                                                             CollectorFactory.build(datedCollector), ClashContext.merger);
                                                                     // Greedy pick in merger order: a slot is skipped
                                                                     // when it overlaps an already picked slot on the
@@ -595,14 +596,14 @@ public final class ScheduleLoader extends SuspendBlock implements FiveArgFunctio
                             }
                             // The chosen DayInfo items are mapped with the view model's default
                             // mode before going into the content.
-                            slots = CollectionHelpers.mapToList((Iterable) found, PlannerViewModel.defaultMode);
+                            slots = CollectionUtils.mapToList((Iterable) found, PlannerViewModel.defaultMode);
                         } else {
                             slots = EmptyList.INSTANCE;
                         }
 
                         // The content always uses the span from firstArg, while the slot search
                         // used the span from the SpanHolder argument.
-                        String code = sectionInfo.code;
+                        String code = sectionInfo.shortCode;
                         String title = sectionInfo.title;
                         int spanMinutes = span.minutes;
                         List options = model.durationChoices;
@@ -685,7 +686,7 @@ public final class ScheduleLoader extends SuspendBlock implements FiveArgFunctio
                         // no avatar label; the formatter is still called with that possibly null
                         // label.
                         if (config == null || (styleText = config.style) == null
-                                || (avatarLabel = StringHelpers.trim(styleText).toString()) == null
+                                || (avatarLabel = StringUtils.trim(styleText).toString()) == null
                                 || avatarLabel.length() <= 0 || avatarLabel.equals("regular")) {
                             avatarLabel = null;
                         }
@@ -694,7 +695,7 @@ public final class ScheduleLoader extends SuspendBlock implements FiveArgFunctio
                         if (targetKey != null) {
                             // Keeps the last 8 characters of the target key; it is shown as
                             // distinctKey only when it differs from the subtitle.
-                            shortKey = StringHelpers.takeLast(8, targetKey);
+                            shortKey = StringUtils.takeLast(8, targetKey);
                         } else {
                             shortKey = null;
                         }
@@ -719,7 +720,7 @@ public final class ScheduleLoader extends SuspendBlock implements FiveArgFunctio
                                         Integer year = NumberParsing.toIntOrNull(yearText);
                                         if (year != null) {
                                             int level = year.intValue()
-                                                    - (Integer.parseInt(StringHelpers.takeLast(2, subtitle)) + 2500) + 1;
+                                                    - (Integer.parseInt(StringUtils.takeLast(2, subtitle)) + 2500) + 1;
                                             parsed = level;
                                             if (1 > level || level >= 9) {
                                                 parsed = null;
@@ -734,9 +735,9 @@ public final class ScheduleLoader extends SuspendBlock implements FiveArgFunctio
                                     parsed = null;
                                 }
                             } catch (Throwable error) {
-                                parsed = new Failed(error);
+                                parsed = new ResultFailure(error);
                             }
-                            grade = (Integer) (parsed instanceof Failed ? null : parsed);
+                            grade = (Integer) (parsed instanceof ResultFailure ? null : parsed);
                         } else {
                             grade = null;
                         }
@@ -749,9 +750,9 @@ public final class ScheduleLoader extends SuspendBlock implements FiveArgFunctio
                                 // turned into Failed and then into a null studentInfo.
                                 parsedTitle = BookTitles.parseTitle(idOrUsername);
                             } catch (Throwable error) {
-                                parsedTitle = new Failed(error);
+                                parsedTitle = new ResultFailure(error);
                             }
-                            studentInfo = (String) (parsedTitle instanceof Failed ? null : parsedTitle);
+                            studentInfo = (String) (parsedTitle instanceof ResultFailure ? null : parsedTitle);
                         } else {
                             studentInfo = null;
                         }

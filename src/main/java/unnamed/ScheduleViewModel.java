@@ -64,7 +64,7 @@ public final class ScheduleViewModel extends BaseViewModel implements TickerMode
         return this.clock;
     }
 
-    public ScheduleViewModel(TimetableRepository request, CourseCache courses, Clock clock, ZoneId zoneId, LocaleSettings locale, StateHandle stateHandle) {
+    public ScheduleViewModel(TimetableRepository request, CourseCache courses, Clock clock, ZoneId zoneId, LocaleSettings locale, HomeDataSource stateHandle) {
         this.request = request;
         this.courses = courses;
         this.clock = clock;
@@ -210,13 +210,13 @@ public final class ScheduleViewModel extends BaseViewModel implements TickerMode
         // A term title is only made on a base-kind day that falls after the current term's end
         // date. On any other day it is null.
         if (currentTerm != null && kind.equals(DayKinds.BASE) && date.isAfter(currentTerm.end)) {
-            String title = BookTitles.cleanTitle(currentTerm.id);
+            String title = BookTitles.titleOf(currentTerm.id);
             String altTitleSource = currentTerm.altTitle;
             String altTitle;
             if (altTitleSource != null) {
                 Object cleaned;
                 try {
-                    cleaned = BookTitles.cleanTitle(altTitleSource);
+                    cleaned = BookTitles.titleOf(altTitleSource);
                 } catch (Throwable failure) {
                     cleaned = new ResultFailure(failure);
                 }
@@ -605,7 +605,7 @@ public final class ScheduleViewModel extends BaseViewModel implements TickerMode
             String refId = examRef.id;
             // References whose title contains neither the non-ASCII keyword nor "exam" are
             // skipped; both checks ignore case.
-            if (!StringExt.contains(refTitle, "\u0e2a\u0e2d\u0e1a", true) && !StringExt.contains(refTitle, "exam", true)) {
+            if (!StringUtils.contains(refTitle, "\u0e2a\u0e2d\u0e1a", true) && !StringUtils.contains(refTitle, "exam", true)) {
                 continue;
             }
             ScheduleEntry schedule = examRef.schedule;
@@ -618,7 +618,7 @@ public final class ScheduleViewModel extends BaseViewModel implements TickerMode
                     throw null;
                 }
                 // First matching day within the next two weeks
-                Iterator candidates = DateSequences.take(DateSequences.generate(new ValueMapper((byte) 10), date), 14).iterator();
+                Iterator candidates = SequenceUtils.take(SequenceUtils.generate(new NextDayStep(), date), 14).iterator();
                 Object found = null;
                 while (candidates.hasNext()) {
                     Object candidateDate = candidates.next();
@@ -658,7 +658,7 @@ public final class ScheduleViewModel extends BaseViewModel implements TickerMode
                 // A blank room counts as missing, and both a blank and a null room fall back to
                 // the reference's location, which may itself be null.
                 if (room != null) {
-                    if (StringExt.isBlank(room)) {
+                    if (StringUtils.isBlank(room)) {
                         room = null;
                     }
                     if (room == null) {
@@ -802,8 +802,8 @@ public final class ScheduleViewModel extends BaseViewModel implements TickerMode
                 String code = candidate.code;
                 // Section key follows the fixed code prefix
                 String sectionKey;
-                if (TextPrefix.startsWith(code, "0-0000-", false) && code.length() > 7) {
-                    sectionKey = StringExt.substringAfter(code, "0-0000-");
+                if (StringUtils.startsWith(code, "0-0000-", false) && code.length() > 7) {
+                    sectionKey = StringUtils.substringAfter(code, "0-0000-");
                 } else {
                     sectionKey = null;
                 }
@@ -837,7 +837,7 @@ public final class ScheduleViewModel extends BaseViewModel implements TickerMode
             // The section key is worked out again in the same way; "0-0000-12" gives "12", while a
             // code that is only the 7-character prefix gives null. A title that is not found
             // becomes the empty string.
-            String courseTitle = (String) courseTitles.invoke(TextPrefix.startsWith(code, "0-0000-", false) && code.length() > 7 ? StringExt.substringAfter(code, "0-0000-")
+            String courseTitle = (String) courseTitles.invoke(StringUtils.startsWith(code, "0-0000-", false) && code.length() > 7 ? StringUtils.substringAfter(code, "0-0000-")
                     : null);
             if (courseTitle == null) {
                 courseTitle = "";
@@ -902,28 +902,28 @@ public final class ScheduleViewModel extends BaseViewModel implements TickerMode
                             }
                             CancelReason finalsPeriod = new CancelReason(period.id, firstStart, lastEnd, period.kind, period.title, period.location, period.note);
                             ArrayList finalsDeadlines = new ArrayList<>();
-                            for (Object item : (Iterable) range.deadlines) {
-                                Deadline deadline = (Deadline) item;
+                            for (Object item : (Iterable) range.exams) {
+                                Entry deadline = (Entry) item;
                                 long firstDay = firstStart.toEpochDay();
                                 long lastDay = lastEnd.toEpochDay();
-                                long dueDay = deadline.dueEpochDay;
+                                long dueDay = deadline.day;
                                 // A deadline counts when its due day lies within the span, both
                                 // ends included.
                                 if (firstDay <= dueDay && dueDay <= lastDay) {
                                     finalsDeadlines.add(item);
                                 }
                             }
-                            Deadline nextDeadline = null;
+                            Entry nextDeadline = null;
                             for (Object item : finalsDeadlines) {
                                 // The first deadline in list order that is not yet finished at
                                 // today's date and minute becomes the card; when all are finished
                                 // there is no card, but the count still includes them.
-                                if (!TodayCards.isFinished((Deadline) item, date, nowMinutes)) {
-                                    nextDeadline = (Deadline) item;
+                                if (!ScheduleBuilder.isExamDue((Entry) item, date, nowMinutes)) {
+                                    nextDeadline = (Entry) item;
                                     break;
                                 }
                             }
-                            CardInfo deadlineCard = nextDeadline != null ? TodayCards.buildCard(nextDeadline, courseTitles, instant, zone) : null;
+                            NextItem deadlineCard = nextDeadline != null ? ScheduleBuilder.toExamItem(nextDeadline, courseTitles, instant, zone) : null;
                             // Week of finals, counting from 1. Ten days after the first start
                             // gives 10 / 7 + 1 = 2. Dates before the start are held at 1, since
                             // integer division truncates toward zero and the clamp catches what
@@ -949,7 +949,7 @@ public final class ScheduleViewModel extends BaseViewModel implements TickerMode
             finalsProgress = null;
         }
         boolean ongoingNow = ongoing != null;
-        CardInfo nextCard = TodayCards.buildNextCard(range, date, instant, this.zoneId, focusBlock, ongoingNow, courseTitles, sortedExamItems);
+        NextItem nextCard = ScheduleBuilder.findNextItem(range, date, instant, this.zoneId, focusBlock, ongoingNow, courseTitles, sortedExamItems);
         TermOverride termOverride = range.termOverride;
         TermContext termContext;
         // With a term already known, the override applies only when its source id matches that
@@ -979,7 +979,7 @@ public final class ScheduleViewModel extends BaseViewModel implements TickerMode
         // The header gets today's day state and, when present, the checked term context, plus
         // whether a block is running now.
         DayHeader dayHeader = TodayCards.buildDayHeader(dayState, instant, termContext, ongoing != null);
-        TaskSummary taskSummary = TodayCards.buildTaskSummary(range, date, nowMinutes, courseTitles);
+        TaskSummary taskSummary = ScheduleBuilder.buildDayOverview(range, date, nowMinutes, courseTitles);
         Set flags = range.flags;
         Announcement announcement = range.announcement;
         AnnouncementRef announcementRef;

@@ -78,7 +78,7 @@ internal class ScheduledTaskLambda(
 
         ResultUtils.throwIfFailure(result)
         try {
-            val dispatcher = AppDispatchers.worker
+            val dispatcher = IoDispatcher2.IO
             // The child is variant 0 with no completion, so it runs the prefs call itself. started is
             // set before the launch so that the resumed call takes the branch above.
             val child = ScheduledTaskLambda(owner, timestamp, null, 0)

@@ -12,6 +12,7 @@ package unnamed
 import android.content.res.Resources
 import android.view.View
 import android.view.Window
+import androidx.core.view.WindowInsetsControllerCompat
 
 class ScopedActionCoroutine : xd6, kg2 {
     @JvmField var isResumed = false
@@ -19,18 +20,18 @@ class ScopedActionCoroutine : xd6, kg2 {
     @JvmField val kind: Byte
     @JvmField val target: Any?
     @JvmField var enabled = false
-    @JvmField val context: Any?
+    @JvmField val extra: Any?
     @JvmField var holder: Any? = null
 
     /**
-     * Kind 5: target is the state and context the source. holder stays null until a first run that
+     * Kind 5: target is the state and extra the source. holder stays null until a first run that
      * suspends stores the state there.
      */
     constructor(state: h54<Any?>?, enabled: Boolean, source: j44?, l: l31?) : super(2, l) {
         this.kind = 5
         this.target = state
         this.enabled = enabled
-        this.context = source
+        this.extra = source
     }
 
     /**
@@ -40,14 +41,14 @@ class ScopedActionCoroutine : xd6, kg2 {
         this.kind = kind
         this.holder = holder
         this.target = target
-        this.context = context
+        this.extra = context
     }
 
     constructor(holder: Any?, target: Any?, context: Any?, enabled: Boolean, l: l31?, kind: Byte) : super(2, l) {
         this.kind = kind
         this.holder = holder
         this.target = target
-        this.context = context
+        this.extra = context
         this.enabled = enabled
     }
 
@@ -59,7 +60,7 @@ class ScopedActionCoroutine : xd6, kg2 {
         this.holder = holder
         this.enabled = enabled
         this.target = target
-        this.context = context
+        this.extra = context
     }
 
     /**
@@ -69,20 +70,20 @@ class ScopedActionCoroutine : xd6, kg2 {
     override fun create(o: Any?, l: l31?): l31 {
         when (kind.toInt()) {
             0 -> {
-                val coroutine = ScopedActionCoroutine(holder, target, context, l, 0)
+                val coroutine = ScopedActionCoroutine(holder, target, extra, l, 0)
                 coroutine.enabled = o as Boolean
                 return coroutine
             }
-            1 -> return ScopedActionCoroutine(holder, target, context, enabled, l, 1)
-            2 -> return ScopedActionCoroutine(holder, target, context, enabled, l, 2)
+            1 -> return ScopedActionCoroutine(holder, target, extra, enabled, l, 1)
+            2 -> return ScopedActionCoroutine(holder, target, extra, enabled, l, 2)
             3 -> {
-                val coroutine = ScopedActionCoroutine(holder, target, context, l, 3)
+                val coroutine = ScopedActionCoroutine(holder, target, extra, l, 3)
                 coroutine.enabled = o as Boolean
                 return coroutine
             }
-            4 -> return ScopedActionCoroutine(holder as n24, enabled, target as f84, context as ey4, l)
-            5 -> return ScopedActionCoroutine(target as h54<Any?>?, enabled, context as j44?, l)
-            else -> return ScopedActionCoroutine(holder, target, context, enabled, l, 6)
+            4 -> return ScopedActionCoroutine(holder as n24, enabled, target as f84, extra as ey4, l)
+            5 -> return ScopedActionCoroutine(target as h54<Any?>?, enabled, extra as j44?, l)
+            else -> return ScopedActionCoroutine(holder, target, extra, enabled, l, 6)
         }
     }
 
@@ -114,7 +115,7 @@ class ScopedActionCoroutine : xd6, kg2 {
                         return suspended
                     }
                 }
-                (context as nb0).g(TimeoutEvent.INSTANCE)
+                (extra as EventSink).g(TimeoutEvent.INSTANCE)
                 return unit
             }
             1 -> {
@@ -123,7 +124,7 @@ class ScopedActionCoroutine : xd6, kg2 {
                     // Passes the slot, the holder's date and enabled to the reducer's update.
                     val reducer = (holder as DataFlowHolder).reducer
                     val slot = target as Slot
-                    val date = (context as DateHolder).date
+                    val date = (extra as DateHolder).date
                     val enabled = this.enabled
                     this.isResumed = true
                     if (reducer.update(slot, date, enabled, this) === suspended) {
@@ -137,10 +138,10 @@ class ScopedActionCoroutine : xd6, kg2 {
                 if (!isResumed) {
                     val window = holder as Window
                     val view = target as View
-                    // Builds a dk2 from the window and view, and collects the flow derived from
-                    // context into a wq0 that carries enabled.
-                    val controller = dk2(window, view)
-                    val source = context as uf2<*>
+                    // Builds an insets controller from the window and view, and collects the flow derived from
+                    // extra into a wq0 that carries enabled.
+                    val controller = WindowInsetsControllerCompat(window, view)
+                    val source = extra as uf2<*>
                     val flow = fz2.Q(mc(source, 1))
                     val collector = wq0(controller, this.enabled, 0)
                     this.isResumed = true
@@ -164,7 +165,7 @@ class ScopedActionCoroutine : xd6, kg2 {
                 if (enabled) {
                     val results = (holder as NexwayContainer).groupAdmin.results as y75
                     // Kind 1 makes the handler route each value to showGroupAdminMessage.
-                    val handler = GroupMessageHandler(target as c46, context as Resources, 1)
+                    val handler = GroupMessageHandler(target as c46, extra as Resources, 1)
                     this.enabled = enabled
                     this.isResumed = true
                     results.a.a(handler, this)
@@ -179,7 +180,7 @@ class ScopedActionCoroutine : xd6, kg2 {
                     // enabled chooses a24.f() or a24.g() as the second argument.
                     val spec = a24.a(holder as n24, if (enabled) a24.f() else a24.g())
                     val flow = fz2.Q(t62(target as f84, 28))
-                    val block = id1(enabled, context as ey4, spec, null)
+                    val block = id1(enabled, extra as ey4, spec, null)
                     this.isResumed = true
                     if (jm0.P(flow, block, this) === suspended) {
                         return suspended
@@ -198,7 +199,7 @@ class ScopedActionCoroutine : xd6, kg2 {
                     // A null value ends the body without clearing the state.
                     val press = state!!.getValue() as r05? ?: return unit
                     val enabled = this.enabled
-                    val source = context as j44?
+                    val source = extra as j44?
                     val interaction: u03 = if (enabled) s05(press) else q05(press)
                     // Without a source, nothing is emitted and the state is cleared straight away.
                     if (source != null) {
@@ -221,7 +222,7 @@ class ScopedActionCoroutine : xd6, kg2 {
                     // Same steps as kind 1, but the reducer comes from a ReducerOwner.
                     val reducer = (holder as ReducerOwner).reducer
                     val slot = target as Slot
-                    val date = (context as DateHolder).date
+                    val date = (extra as DateHolder).date
                     val enabled = this.enabled
                     this.isResumed = true
                     if (reducer.update(slot, date, enabled, this) === suspended) {

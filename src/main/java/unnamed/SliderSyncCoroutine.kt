@@ -5,6 +5,8 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 class SliderSyncCoroutine(
     private val range: RangeHolder?,
@@ -28,7 +30,8 @@ class SliderSyncCoroutine(
             stepper.setStep(steps)
             val hull =
                 LayerOpacityAnimation(startFlow, a, endFlow, b, null)
-            runAnimation(hull)
+            @Suppress("UNCHECKED_CAST")
+            coroutineScope(hull as suspend CoroutineScope.() -> Unit)
         } else {
             startFlow.snapTo(a)
             endFlow.snapTo(b)

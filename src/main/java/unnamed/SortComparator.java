@@ -70,7 +70,7 @@ public final class SortComparator implements Comparator {
                 return ((Comparable)leftKey).compareTo(Integer.valueOf(((Number)rightEntry.getKey()).intValue() != pinnedKey.intValue() ? ((Number)rightEntry.getKey()).intValue() : -1));
             }
             case 1: {
-                DataNodeDispatcher selector = (DataNodeDispatcher)context;
+                wf2 selector = (wf2)context;
                 return ((Comparable)selector.invoke(left)).compareTo(selector.invoke(right));
             }
             case 2: {

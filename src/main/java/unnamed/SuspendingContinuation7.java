@@ -1,6 +1,6 @@
 /*
- * Continuation frame for a suspending call on StateOwner.handle. label, result and the two state
- * fields carry progress across suspension. Each resumption stores the result and re-enters handle
+ * Continuation frame for a suspending call on Compose's MutatorMutex.mutate. label, result and the two state
+ * fields carry progress across suspension. Each resumption stores the result and re-enters mutate
  * with two null arguments and this frame.
  */
 package unnamed;
@@ -11,9 +11,9 @@ public final class SuspendingContinuation7 extends ContinuationBase {
     public ResumeState secondState;
     public DispatcherType firstState;
 
-    public final StateOwner owner;
+    public final androidx.compose.foundation.MutatorMutex owner;
 
-    public SuspendingContinuation7(final StateOwner owner, final Continuation2 continuation2) {
+    public SuspendingContinuation7(final androidx.compose.foundation.MutatorMutex owner, final Continuation2 continuation2) {
         super(continuation2);
         this.owner = owner;
     }
@@ -23,6 +23,6 @@ public final class SuspendingContinuation7 extends ContinuationBase {
         this.result = result;
         // Marks the call as a resumption of this continuation
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handle(null, null, this);
+        return this.owner.mutate(null, null, this);
     }
 }

@@ -1065,10 +1065,10 @@ public final class SwitchFunction implements UnaryFunction {
                            }
                            minDistance = Math.min(minDistance, pointDistance);
                         }
-                        // The threshold is 28.0 when the place has extra and 18.0 otherwise, and
+                        // The threshold is 28.0 when the place has a footprint and 18.0 otherwise, and
                         // the place's label must differ from the current one. For example, a
-                        // minimum of 20 passes only when extra is present.
-                        if (minDistance <= (key.extra != null ? 28.0 : 18.0) && !RouteBuilder.formatLabel(key).equals(routeContext.currentLabel)) {
+                        // minimum of 20 passes only when a footprint is present.
+                        if (minDistance <= (key.footprintId != null ? 28.0 : 18.0) && !RouteBuilder.formatLabel(key).equals(routeContext.currentLabel)) {
                            Double distance = minDistance;
                            result = new ValuePair(key, distance);
                         }

@@ -14,4 +14,9 @@ public abstract class SyncController {
     }
 
     public abstract void startClaim(String token);
+
+    /** ActionAdapter kinds 3 and 4 (submit(key), then flush()) and ReceiverActionInvoker 2; nothing builds those kinds. */
+    public abstract void submit(String key);
+
+    public abstract void flush();
 }

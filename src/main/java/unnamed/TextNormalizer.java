@@ -27,4 +27,16 @@ public final class TextNormalizer {
         int g = m.group(1) != null ? 1 : 4;
         return new ParsedCourseCode(m.group(g), Integer.parseInt(m.group(g + 1)), Integer.parseInt(m.group(g + 2)), code);
     }
+
+    // What MultiLambda kind 11 deletes from each line of a pasted text first;
+    // no code gives its shape (only kind 11, which nothing builds, reads it).
+    public static final UnwrittenPattern STRIP_PATTERN = new UnwrittenPattern("TextNormalizer.STRIP_PATTERN");
+
+    // What MultiLambda kind 11 deletes from each line after STRIP_PATTERN;
+    // no code gives its shape (only kind 11, which nothing builds, reads it).
+    public static final UnwrittenPattern CLEANUP_PATTERN = new UnwrittenPattern("TextNormalizer.CLEANUP_PATTERN");
+
+    // The test MultiLambda kind 11 picks a pasted text's title line by;
+    // no code gives its shape (only kind 11, which nothing builds, reads it).
+    public static final UnwrittenPattern TITLE_PATTERN = new UnwrittenPattern("TextNormalizer.TITLE_PATTERN");
 }

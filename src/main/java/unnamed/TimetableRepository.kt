@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.map
  * and claim decisions into one timetable state flow.
  */
 class TimetableRepository(
-    private val database: NexwayDatabase,
+    val database: NexwayDatabase,
     claims: ClaimsRepository,
     private val clock: Clock,
     private val zone: ZoneId,

@@ -22,7 +22,7 @@ public final class ValueMappingCallback implements UnaryFunction {
     public final Object invoke(Object input) {
         switch (kind) {
             case 0: {
-                Sink sink = (Sink) input;
+                DataSink sink = (DataSink) input;
                 callback.invoke(sink);
                 // The flush comes after the callback, so whatever the callback wrote to the sink
                 // is pushed out before returning.

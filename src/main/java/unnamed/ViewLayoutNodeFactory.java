@@ -6,6 +6,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 public final class ViewLayoutNodeFactory implements Action {
 

@@ -91,7 +91,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                 val item = p1 as SyncItem?
                 val mode = p2 as SyncMode?
                 val completion = p3 as Continuation<Any?>
-                val lambda = MultiStepSuspendLambda(tertiary as MainViewModel?, completion, 1)
+                val lambda = MultiStepSuspendLambda(tertiary as SyncViewModel?, completion, 1)
                 lambda.primary = item
                 lambda.secondary = mode
                 return lambda.invokeSuspend(unit)
@@ -238,7 +238,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                         outcome = null
                     }
                 } else {
-                    val repository = (tertiary as MainViewModel).syncRepository
+                    val repository = (tertiary as SyncViewModel).syncRepository
                     primary = null
                     secondary = null
                     resumed = true

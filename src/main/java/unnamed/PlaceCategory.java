@@ -1,0 +1,18 @@
+/*
+ * The place groups of the map screen's category chips (MapButton.categories, in the order FOOD,
+ * TOILET, PARKING): a selected group keeps the places whose type is among its placeTypes. Each group
+ * holds the place kind of its own name.
+ */
+package unnamed;
+
+public enum PlaceCategory {
+    FOOD(new PoiCategory[]{PoiCategory.FOOD}),
+    TOILET(new PoiCategory[]{PoiCategory.TOILET}),
+    PARKING(new PoiCategory[]{PoiCategory.PARKING});
+
+    public final PoiCategory[] placeTypes;
+
+    PlaceCategory(PoiCategory[] placeTypes) {
+        this.placeTypes = placeTypes;
+    }
+}

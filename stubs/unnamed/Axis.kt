@@ -1,0 +1,4 @@
+// Stands for Compose foundation's Orientation (Vertical, Horizontal) as MultiStepSuspendLambda2's drag bodies name it.
+package unnamed
+
+typealias Axis = androidx.compose.foundation.gestures.Orientation

@@ -1,0 +1,4 @@
+// Stands for Compose foundation's DragEvent.DragCancelled. No caller builds the MultiStepSuspendLambda2 kind that uses it.
+package unnamed
+
+object DragCancelled

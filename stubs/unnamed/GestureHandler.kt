@@ -1,0 +1,4 @@
+// Stands for the gesture handler MultiStepSuspendLambda2's body 17 hands to its scroll block. No caller builds the MultiStepSuspendLambda2 kind that uses it.
+package unnamed
+
+interface GestureHandler

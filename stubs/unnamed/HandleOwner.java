@@ -1,0 +1,5 @@
+// Stands for the owner a Disposer is built with (and does not keep); used only as a type.
+package unnamed;
+
+public interface HandleOwner {
+}

@@ -1,0 +1,5 @@
+// Stands for appcompat's MenuItemImpl as MenuItemAdapter lists it; used only as a type.
+package unnamed;
+
+public class MenuItem {
+}

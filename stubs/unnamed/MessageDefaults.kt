@@ -1,0 +1,7 @@
+// Stands for the class whose static field MultiStepSuspendLambda2's body 8 reads (a class initialisation the code
+// touches). No caller builds the MultiStepSuspendLambda2 kind that uses it.
+package unnamed
+
+object MessageDefaults {
+    @JvmField val items: Any? = null
+}

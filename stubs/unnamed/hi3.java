@@ -1,0 +1,12 @@
+// Stands for Compose UI text's LinkAnnotation.Url under R8's short name: a the URL, b the styles.
+package unnamed;
+
+public final class hi3 extends sp {
+    public final String a;
+    public final xn6 b;
+
+    public hi3(String a, xn6 b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for a payload type EventRouter hands on to RoutedEventSink (short name xe1); used only as a type.
+package unnamed;
+
+public interface xe1 {
+}
