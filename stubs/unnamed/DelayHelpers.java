@@ -43,4 +43,31 @@ public final class DelayHelpers {
     public static Object currentValue(ComposeKeyHolder holder, UnionType local) {
         return currentValue(holder, (CompositionLocalKey) local);
     }
+
+    // The date a claimed change is about: its scope's date, null for a change of every meeting (ScheduleViewModel).
+    public static java.time.LocalDate dateOf(ChangeCandidate candidate) {
+        return candidate.scope instanceof DateScope ? ((DateScope) candidate.scope).date : null;
+    }
+
+    // Claimed changes sorted by their identity key ("groupId|slotKey|scope"), a new list (ScheduleViewModel).
+    public static java.util.ArrayList sortByKey(java.util.List candidates) {
+        java.util.ArrayList sorted = new java.util.ArrayList(candidates);
+        sorted.sort(java.util.Comparator.comparing(item -> ((ChangeCandidate) item).key()));
+        return sorted;
+    }
+
+    // The change made before a claimed change for the same group and slot: the latest of the others
+    // written earlier than it, null when there is none (ScheduleViewModel's pending changes).
+    public static ChangeCandidate findPrevious(ChangeCandidate candidate, java.util.Collection changes) {
+        ChangeCandidate previous = null;
+        for (Object item : changes) {
+            ChangeCandidate other = (ChangeCandidate) item;
+            if (other != candidate && java.util.Objects.equals(other.groupId, candidate.groupId)
+                    && java.util.Objects.equals(other.slotKey, candidate.slotKey) && other.at != null && candidate.at != null
+                    && other.at.isBefore(candidate.at) && (previous == null || other.at.isAfter(previous.at))) {
+                previous = other;
+            }
+        }
+        return previous;
+    }
 }

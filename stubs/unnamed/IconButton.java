@@ -27,4 +27,9 @@ public final class IconButton {
         }
         return bytes;
     }
+
+    // A clickable row's trailing chevron: the same one as RowDecorations.TrailingChevron.
+    public static void chevron(int changed, androidx.compose.runtime.Composer composer) {
+        RowDecorations.TrailingChevron(changed, composer);
+    }
 }

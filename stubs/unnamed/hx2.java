@@ -16,4 +16,9 @@ public final class hx2 {
     public static da3 C(da3 coordinates) {
         return (da3) androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinates);
     }
+
+    // Kotlin's Comparable.coerceAtLeast(minimumValue) (RangesKt): value, or minimumValue when value is below it. - H3
+    public static Comparable q(Comparable value, Comparable minimumValue) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
+    }
 }

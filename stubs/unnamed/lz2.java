@@ -17,4 +17,21 @@ public final class lz2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ConfirmDialogPartsKt.ConfirmDialog(onDismiss, title, modifier, body, confirm, dismiss, content, composer, changed, defaults);
     }
+
+    // Compose's StateFlow.collectAsState() (see StateCollect): the flow's current value as a State. Some
+    // callers type it h54; like collectAsState's State it is read-only, so setValue throws. - H3
+    public static h54 E(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.State state = StateCollect.collect(flow, composer);
+        return new h54() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                throw new UnsupportedOperationException("lz2.E: collectAsState's State is read-only");
+            }
+        };
+    }
 }

@@ -31,4 +31,17 @@ public final class re1 {
     public static ub1 G(byte[] bytes) {
         return new ub1(androidx.work.Data.fromByteArray(bytes));
     }
+
+    // ComposableSingletons slots that ComposeContentLambda fills once and then reuses: m and n the two
+    // button labels of kind 2, u and v the two action labels of kind 5, b the item content of kind 3.
+    public static yx0 m;
+    public static yx0 n;
+    public static yx0 u;
+    public static yx0 v;
+    public static yx0 b;
+
+    // Modifier.aspectRatio(ratio) (matchHeightConstraintsFirst at its default, false).
+    public static AnyModifier u(androidx.compose.ui.Modifier modifier, float ratio) {
+        return ModifierChain.of(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false));
+    }
 }

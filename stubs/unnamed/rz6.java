@@ -45,4 +45,7 @@ public final class rz6 {
             androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node);
         }
     }
+    // A ComposableSingletons slot: the restore button content that ComposeContentLambda kind 10 creates once
+    // and shares by every hidden-item row (null until first used).
+    public static yx0 B;
 }

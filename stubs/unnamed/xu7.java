@@ -61,4 +61,8 @@ public final class xu7 {
         return ModifierFunctions.combinedClickable(modifier, interactionSource, indication,
                 (mask & 4) != 0 || Boolean.TRUE.equals(enabled), (mask & 8) != 0 ? null : onClickLabel, null, onClick);
     }
+
+    // The campus centre: where the map's camera starts (MapLibreEngine's first CameraState); MapButton
+    // centres on it without a precise fix, MapScreenContent measures the walker's distance from it. - H3
+    public static final GeoPoint k = new GeoPoint(15.1206453, 104.3593911);
 }

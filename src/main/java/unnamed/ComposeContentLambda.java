@@ -106,7 +106,7 @@ public final class ComposeContentLambda implements mg2 {
             case 7 -> lambda7((ev1) captureC, (NexwayContainer) captureD, (q64) captureE, (Stepper) captureB, (we) arg1, (jh2) arg2, (Integer) arg3);
             case 8 -> lambda8((kg2) captureC, (Integer) captureD, (av0) captureE, (String) captureB, (jh2) arg2, (Integer) arg3);
             case 9 -> lambda9((ReminderChoices) captureC, (wf2) captureD, (wf2) captureE, (h54) captureB, (jh2) arg2, (Integer) arg3);
-            case 10 -> lambda10((yx0) captureC, (AdminAction) captureD, (yx0) captureE, (wf2) captureB, (jh2) arg2, (Integer) arg3);
+            case 10 -> lambda10((ComposableLambda3) captureC, (SettingsUiState) captureD, (ComposableLambda3) captureE, (UnaryFunction) captureB, (jh2) arg2, (Integer) arg3);
             case 11 -> lambda11((TaskDraft) captureC, (wo2) captureD, (wf2) captureE, (uf2) captureB, (jh2) arg2, (Integer) arg3);
             // Kinds 12, 13, 15 and 16 unpack their captures and arguments inside their own methods
             // rather than here.
@@ -293,7 +293,7 @@ public final class ComposeContentLambda implements mg2 {
                 headlineSemantics = new ut5((byte) 14);
                 composer.n0(headlineSemantics);
             }
-            pn6.b(headline, ws5.b(headlineModifier, false, (wf2) headlineSemantics), headlineColor, 0L, null, 0L, null, new ek6(3), 0L, 0, false, 0, 0,
+            pn6.b(headline, ws5.b(headlineModifier, false, (wf2) headlineSemantics), headlineColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                     null, headlineStyle, composer, 0, 0, 130040);
             j03.e(composer, e36.f(companion, 32.0F));
             // Each branch opens and closes a group under its own key, so a message appearing or
@@ -308,7 +308,7 @@ public final class ComposeContentLambda implements mg2 {
                     messageSemantics = new ut5((byte) 15);
                     composer.n0(messageSemantics);
                 }
-                pn6.b(message, ws5.b(messageModifier, false, (wf2) messageSemantics), messageColor, 0L, null, 0L, null, new ek6(3), 0L, 0, false, 0, 0,
+                pn6.b(message, ws5.b(messageModifier, false, (wf2) messageSemantics), messageColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, messageStyle, composer, 0, 0, 130040);
                 j03.e(composer, e36.f(companion, 16.0F));
                 composer.q(false);
@@ -322,7 +322,7 @@ public final class ComposeContentLambda implements mg2 {
             lo6 smallStyle = TextStyles.bodyLarge;
             long secondaryColor = ((av0) composer.j(colorSchemeLocal)).s;
             pn6.b(whyText, xu7.s0(xu7.o0(fillWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13), "gate-signin-why"), secondaryColor, 0L, null, 0L,
-                    null, new ek6(3), 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 130040);
+                    null, new TextAlignment(3), 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 130040);
             // The guest link appears only when a callback is given; null hides both the link and
             // its spacer.
             if (onGuestAccess != null) {
@@ -830,10 +830,10 @@ public final class ComposeContentLambda implements mg2 {
      * onSelect, is wrapped by hk7.e0 and passed to di7.p.
      */
     private Object buildExamsSection(Object arg1, Object arg2, Object arg3) {
-        zy1 exams = (zy1) captureC;
-        qi6 schedule = (qi6) captureD;
-        de1 filter = (de1) captureE;
-        wf2 onSelect = (wf2) captureB;
+        ExamSections exams = (ExamSections) captureC;
+        Schedule schedule = (Schedule) captureD;
+        AdminAction filter = (AdminAction) captureE;
+        UnaryFunction onSelect = (UnaryFunction) captureB;
         jh2 composer = (jh2) arg2;
         int changed = (Integer) arg3;
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
@@ -849,7 +849,7 @@ public final class ComposeContentLambda implements mg2 {
      * Shows a header, a divider, a hidden-items title row, one row per hidden item with a restore
      * button, another divider and a footer.
      */
-    private Object lambda10(yx0 header, AdminAction settings, yx0 footer, wf2 onUnhide, jh2 composer, int changed) {
+    private Object lambda10(ComposableLambda3 header, SettingsUiState settings, ComposableLambda3 footer, UnaryFunction onUnhide, jh2 composer, int changed) {
         // One boxed zero serves as the changed argument for both the header and the footer.
         Integer zero = 0;
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {

@@ -5170,7 +5170,7 @@ public abstract class CourseComposablesKt {
             int index = 0;
             // Items are iterated in a sorted copy, so `index` and `selectedIndex` both refer to
             // positions in the sorted order, not in `state.suggestions`.
-            for (Object item : CollectionUtils.sortedWith((Iterable) suggestions, SuggestionOrdering.defaultOrder)) {
+            for (Object item : CollectionUtils.sortedWith((Iterable) suggestions, ClashContext.merger)) {
                 int nextIndex = index + 1;
                 // `index` can only be negative after an int overflow past `Integer.MAX_VALUE`
                 // items.

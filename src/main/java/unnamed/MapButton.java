@@ -58,6 +58,12 @@ public abstract class MapButton {
         }
     }
 
+    /** drawButton in the form ScreenComposable calls it by: any Function0 and a Composer. */
+    public static final void render(String text, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        uf2 click = onClick instanceof uf2 ? (uf2) onClick : onClick::invoke;
+        drawButton(text, click, (jh2) composer, changed);
+    }
+
     /**
      * Draws a square pinned button whose content, LabelContent, gets both a title and the label.
      * Bit 4 of defaults means the caller passed no title, and then the label is shown in its
@@ -299,7 +305,7 @@ public abstract class MapButton {
             MapEngineApi activeController = interactive ? controller : null;
             // The cast assumes any non-null MapEngineApi is a MapLibreEngine. Any other
             // implementation fails here with ClassCastException.
-            ScheduleStateHolder loadFlow = controller != null ? ((MapLibreEngine) controller).loadState() : null;
+            ScheduleStateHolder loadFlow = controller != null ? ((MapLibreEngine) controller).getLoadStateFlow() : null;
             h86 loadValue;
             if (loadFlow == null) {
                 composer.e0(-1873442722);
@@ -340,7 +346,7 @@ public abstract class MapButton {
                 if (tripSession == null) {
                     continue;
                 }
-                Integer nodeId = candidate.nodeId;
+                Integer nodeId = candidate.buildingNo;
                 if (nodeId == null) {
                     continue;
                 }
@@ -354,7 +360,7 @@ public abstract class MapButton {
             // endPlaceId matches a place's nodeId sets endPlace.
             Place endPlace = null;
             for (Object item : placeIterable) {
-                Integer nodeId = ((Place) item).nodeId;
+                Integer nodeId = ((Place) item).buildingNo;
                 if (nodeId != null) {
                     TripInfo info = trip != null ? trip.info : null;
                     if (v23.u(nodeId, info != null ? info.endPlaceId : null)) {
@@ -475,7 +481,7 @@ public abstract class MapButton {
             // placeDialogVisible is built with message as its key, unlike the other flags, which
             // use an empty key array.
             h54 placeDialogVisible = (h54) su2.W(messageKeys, (uf2) init18, composer, 48);
-            ScheduleStateHolder cameraFlow = activeController != null ? ((MapLibreEngine) activeController).cameraState() : null;
+            ScheduleStateHolder cameraFlow = activeController != null ? ((MapLibreEngine) activeController).getCameraFlow() : null;
             h86 cameraValue;
             if (cameraFlow == null) {
                 composer.e0(-1871796994);
@@ -488,7 +494,7 @@ public abstract class MapButton {
             }
             // The camera value is read only when the controller is active, so camera is null
             // whenever interactive is false.
-            CameraInfo camera = cameraValue != null ? (CameraInfo) cameraValue.getValue() : null;
+            CameraState camera = cameraValue != null ? (CameraState) cameraValue.getValue() : null;
             Object topValue = composer.Q();
             if (topValue == empty) {
                 topValue = new bq4(0);
@@ -507,7 +513,7 @@ public abstract class MapButton {
             boolean dark = m24.i(composer);
             boolean light = !dark;
             boolean navigating = state.isNavigating();
-            Place selected = state.selectedPlace;
+            Place selected = state.origin;
             Route route = state.route;
             WalkMode mode = state.mode;
             MapOverlay overlay = data != null ? data.overlay : null;
@@ -522,7 +528,7 @@ public abstract class MapButton {
             if (placesChanged || sortedValue == empty) {
                 ArrayList withNodes = new ArrayList<>();
                 for (Object item : placeIterable) {
-                    if (((Place) item).nodeId != null) {
+                    if (((Place) item).buildingNo != null) {
                         withNodes.add(item);
                     }
                 }
@@ -537,7 +543,7 @@ public abstract class MapButton {
             if (extrasChanged || extrasValue == empty) {
                 ArrayList nodeIds = new ArrayList<>();
                 for (Object item : (Iterable) nodePlaces) {
-                    Integer nodeId = ((Place) item).nodeId;
+                    Integer nodeId = ((Place) item).buildingNo;
                     if (nodeId != null) {
                         nodeIds.add(nodeId);
                     }
@@ -585,8 +591,8 @@ public abstract class MapButton {
             // trackLocation needs a location fix, and then either PRECISE accuracy or active
             // navigation. Without a fix it is always false.
             boolean trackLocation = state.hasLocationFix && (accuracy == LocationAccessLevel.PRECISE || state.isNavigating());
-            LocationFix location = state.location;
-            LocationFix preciseLocation;
+            RatingQuery location = state.fix;
+            RatingQuery preciseLocation;
             // For example, with PRECISE accuracy, a non-null location and hasLocationFix false,
             // preciseLocation is that location. If hasLocationFix is true, trackLocation is true
             // and preciseLocation becomes null.
@@ -596,7 +602,7 @@ public abstract class MapButton {
                 preciseLocation = null;
             }
             GeoPoint center = preciseLocation != null ? preciseLocation.point : xu7.k;
-            Place destination = state.targetPlace;
+            Place destination = state.place;
             // The state's target place takes priority over the trip's end place, and the selected
             // place takes priority over the trip's start place.
             Place target = destination == null ? endPlace : destination;
@@ -607,7 +613,7 @@ public abstract class MapButton {
             // only when the selected place's nodeId equals that stop's placeId.
             if (selectedStop == null) {
                 if (tripStop != null && selected != null) {
-                    Integer nodeId = selected.nodeId;
+                    Integer nodeId = selected.buildingNo;
                     int stopPlaceId = tripStop.placeId();
                     if (nodeId != null && nodeId.intValue() == stopPlaceId) {
                         activeStop = tripStop;
@@ -635,7 +641,7 @@ public abstract class MapButton {
             // A label is made only for a shown place that has a nodeId. With no active stop and no
             // selection, it falls back to the trip stop.
             PlaceLabel label = null;
-            if (shown != null && shown.nodeId != null) {
+            if (shown != null && shown.buildingNo != null) {
                 Stop labelStop;
                 if (activeStop == null) {
                     labelStop = selected == null ? tripStop : null;
@@ -666,7 +672,7 @@ public abstract class MapButton {
                         labelText = xl4.m(labelText, " \u00b7 ", eta);
                     }
                 } else {
-                    labelText = shown.displayName();
+                    labelText = shown.displayLabel();
                 }
                 label = new PlaceLabel(shown.id, labelText);
             }
@@ -823,12 +829,12 @@ public abstract class MapButton {
                 composer.n0(setupEffect);
             }
             bp2.E((kg2) setupEffect, composer, activeController);
-            Progress progress = state.progress;
+            UpdateInfo progress = state.update;
             GeoPoint shortcutPoint = null;
             // A shortcut point is taken only from progress of kind SHORTCUT. It replaces the
             // route's own line in the drawn route.
-            if (progress != null && progress.kind == ProgressKind.SHORTCUT) {
-                shortcutPoint = progress.point;
+            if (progress != null && progress.kind == GuidanceKind.SHORTCUT) {
+                shortcutPoint = progress.position;
             }
             boolean lineChanged = composer.f(route) | composer.f(shortcutPoint);
             Object lineValue = composer.Q();
@@ -854,8 +860,8 @@ public abstract class MapButton {
             // previewReady needs both PREVIEW mode and a READY load, so a FAILED or pending load
             // never counts as ready.
             boolean previewReady = preview && loadStatus == MapLoadStatus.READY;
-            Progress currentProgress = state.progress;
-            Double travelled = currentProgress != null ? Double.valueOf(currentProgress.travelled) : null;
+            UpdateInfo currentProgress = state.update;
+            Double travelled = currentProgress != null ? Double.valueOf(currentProgress.progress) : null;
             Object[] routeKeys = new Object[7];
             routeKeys[0] = activeController;
             routeKeys[1] = navigating;
@@ -911,7 +917,7 @@ public abstract class MapButton {
             Boolean followKey = follow;
             // Only a camera that the user moved is passed as a key, so camera updates that the
             // user did not cause do not restart this effect.
-            CameraInfo movedCamera = camera != null && camera.userMoved ? camera : null;
+            CameraState movedCamera = camera != null && camera.userMoved ? camera : null;
             boolean cameraChanged = composer.g(follow) | composer.h(camera) | composer.h(activeController) | composer.g(navigating) | composer.f(recenterPending);
             Object cameraEffect = composer.Q();
             if (cameraChanged || cameraEffect == empty) {
@@ -923,7 +929,7 @@ public abstract class MapButton {
             locationKeys[0] = activeController;
             locationKeys[1] = preciseLocation;
             locationKeys[2] = heading;
-            locationKeys[3] = state.progress;
+            locationKeys[3] = state.update;
             locationKeys[4] = mode;
             locationKeys[5] = state.lastLocation;
             locationKeys[6] = state.followMode;
@@ -1040,7 +1046,7 @@ public abstract class MapButton {
             // failed is also true when there is no controller, because loadStatus defaults to
             // FAILED.
             boolean failed = loadStatus == MapLoadStatus.FAILED;
-            Measurement measurement;
+            ScreenPoint measurement;
             // A measurement is taken only while navigating with a selection on a READY map. It is
             // rebuilt when the camera, the place id, the status or either padding changes.
             if (navigating && selected != null && loadStatus == MapLoadStatus.READY) {
@@ -1052,17 +1058,17 @@ public abstract class MapButton {
                 measureChanged = measureChanged | composer.f(camera) | composer.f(measureId) | composer.d(loadStatus.ordinal()) | composer.d(measureTop) | composer.d(measureBottom);
                 Object measureValue = composer.Q();
                 if (measureChanged || measureValue == empty) {
-                    Measurement measured;
+                    ScreenPoint measured;
                     if (activeController != null) {
                         GeoPoint placeLocation = selected.location;
-                        measured = ((MapLibreEngine) activeController).measure(placeLocation);
+                        measured = ((MapLibreEngine) activeController).toScreen(placeLocation);
                     } else {
                         measured = null;
                     }
                     composer.n0(measured);
                     measureValue = measured;
                 }
-                measurement = (Measurement) measureValue;
+                measurement = (ScreenPoint) measureValue;
                 composer.t();
             } else {
                 composer.e0(-1858495049);
@@ -1214,9 +1220,9 @@ public abstract class MapButton {
                 // example, a length of 400 with 360 travelled leaves 40, so no dialog is shown and
                 // the route is exited below.
                 double length = route != null ? route.length() : 0.0;
-                Progress progress = state.progress;
+                UpdateInfo progress = state.update;
                 // ask before leaving a route that still has more than 50 left
-                if (length - (progress != null ? progress.travelled : 0.0) > 50.0) {
+                if (length - (progress != null ? progress.progress : 0.0) > 50.0) {
                     stopDialogVisible.setValue(Boolean.TRUE);
                     return;
                 }
@@ -1344,7 +1350,7 @@ public abstract class MapButton {
         overview.setValue(Boolean.TRUE);
         if (controller != null) {
             ZoomMode zoomMode = ZoomMode.FREE;
-            ((MapLibreEngine) controller).setZoomMode(zoomMode);
+            ((MapLibreEngine) controller).setCameraMode(zoomMode);
         }
         if (route != null) {
             ArrayList points = route.points;
@@ -1403,7 +1409,7 @@ public abstract class MapButton {
             overview.setValue(Boolean.TRUE);
             if (controller != null) {
                 MapLibreEngine engine = (MapLibreEngine) controller;
-                engine.setZoomMode(ZoomMode.FREE);
+                engine.setCameraMode(ZoomMode.FREE);
                 // The step index is mapped through route.pointIndex before path.pointAt, so step
                 // must be non-null whenever route and controller are both present.
                 engine.moveCamera(new CameraTarget(route.path.pointAt(route.pointIndex(step.index)), 17.5d, null, null), animate);
@@ -1475,7 +1481,7 @@ public abstract class MapButton {
                 double doubleValue = distance.doubleValue();
                 // walking time in minutes at 1.3 per second
                 int minutes = (int) Math.ceil(doubleValue / 1.3d / 60.0d);
-                String distanceText = DistanceText.format(doubleValue, thai);
+                String distanceText = DistanceFormat.format(doubleValue, thai);
                 // For example, 500 gives 500 / 1.3 ≈ 384.6 and then ≈ 6.41, which is rounded up to
                 // 7. Any positive distance gives at least 1 minute.
                 args[0] = minutes;

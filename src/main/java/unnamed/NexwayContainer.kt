@@ -335,6 +335,8 @@ class NexwayContainer(app: NexwayApp) {
      * container's scope that no code launches under yet.
      */
     @JvmField val mergedFlow: kotlinx.coroutines.Job = SupervisorJob(scope.coroutineContext[kotlinx.coroutines.Job])
+    /** The entry store StoreEntryCoroutine writes through (nothing builds that coroutine). */
+    val entryStore = ContainerEntryStore()
 
     /** Redraws the placed widgets (ClaimsCheckWorker forces it after every check). */
     @Suppress("UNUSED_PARAMETER")

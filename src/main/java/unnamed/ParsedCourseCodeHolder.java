@@ -11,4 +11,15 @@ public abstract class ParsedCourseCodeHolder {
         private Companion() {
         }
     }
+
+    // The number a code refers to (ScheduleLoader compares a meeting room's with RoomInfo.id): a
+    // CourseCode's department, else the code's last run of digits ("SC-1203" -> 1203); null if none.
+    public Number numericValue() {
+        if (this instanceof CourseCode) {
+            return ((CourseCode) this).department;
+        }
+        String text = this instanceof ParsedCourseCode ? ((ParsedCourseCode) this).code : ((UnknownCourseCode) this).code;
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d{1,9})\\D*$").matcher(text);
+        return m.find() ? Integer.valueOf(m.group(1)) : null;
+    }
 }

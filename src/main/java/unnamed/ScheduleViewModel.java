@@ -694,9 +694,9 @@ public final class ScheduleViewModel extends BaseViewModel implements TickerMode
         for (Object item : ownItems) {
             Item ownItem = (Item) item;
             String courseCode = ownItem.courseCode;
-            KeyedPair pair;
+            HolidayEntry pair;
             if (courseCode != null) {
-                pair = new KeyedPair(courseCode, ownItem.date);
+                pair = new HolidayEntry(courseCode, ownItem.date);
             } else {
                 pair = null;
             }
@@ -771,9 +771,9 @@ public final class ScheduleViewModel extends BaseViewModel implements TickerMode
             Item ownItem = (Item) item;
             String linkedKey = DelayHelpers.linkedKey(ownItem);
             String linkedCourseId;
-            KeyedPair pair;
+            HolidayEntry pair;
             if (linkedKey != null && (linkedCourseId = ownItem.linkedCourseId) != null) {
-                pair = new KeyedPair(linkedCourseId, linkedKey);
+                pair = new HolidayEntry(linkedCourseId, linkedKey);
             } else {
                 pair = null;
             }
@@ -821,7 +821,7 @@ public final class ScheduleViewModel extends BaseViewModel implements TickerMode
                     // item, and it is visible.
                     if (courseEntry != null && !changeDate.isBefore(date) && courseEntry.course.sections.containsKey(sectionKey) && !idsRef.dismissed.contains(new DismissKey(courseId, sectionKey))) {
                         String normalizedCode = candidate.normalizedCode();
-                        if (!linkedPairSet.contains(new KeyedPair(courseId, normalizedCode)) && idsRef.isVisible(candidate)) {
+                        if (!linkedPairSet.contains(new HolidayEntry(courseId, normalizedCode)) && idsRef.isVisible(candidate)) {
                             upcomingChanges.add(item);
                         }
                     }

@@ -41,5 +41,5 @@ class RetryTarget(@JvmField val title: Any?)
 /** A session identity of the flow other than SessionValue. */
 class BaseValue : FileInfo
 
-/** The Event a retry state gives without flagC: its detail and its target's title. */
-data class EventRetry(val detail: Any?, val title: Any?) : Event
+/** The event a retry state gives without flagC: its detail and its target's title (not one of the sealed Event kinds ModeCollector maps). */
+data class EventRetry(val detail: Any?, val title: Any?)

@@ -553,7 +553,7 @@ public abstract class WeekAgendaUi {
             // the chip row from returning early, even when every label is absent.
             renderAgendaRow(block, stopPhase, reportCount, displayMode, composer, blockFlags | phaseFlags);
             composer.q(true);
-            AgendaIcons.Chevron(0, composer);
+            RowDecorations.TrailingChevron(0, composer);
             composer.q(true);
         } else {
             composer.Y();
@@ -1018,7 +1018,7 @@ public abstract class WeekAgendaUi {
             composer.q(true);
             if (onClick != null) {
                 composer.e0(-1793486308);
-                AgendaIcons.Chevron(0, composer);
+                RowDecorations.TrailingChevron(0, composer);
             } else {
                 composer.e0(236509873);
             }

@@ -1,0 +1,24 @@
+// Grab-bag under R8's short name u23: the app's settings row and group divider (SettingsRowPartsKt), in the
+// argument order R8 gave them. Add members with one small edit each.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class u23 {
+    private u23() {
+    }
+
+    /** SettingsRowPartsKt.SettingsRow: icon, title, modifier, subtitle, three colours, onClick, trailing content. */
+    @SuppressWarnings("unchecked")
+    public static void p(int icon, String title, Modifier modifier, String subtitle, long titleColor, long subtitleColor,
+            long iconColor, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SettingsRowPartsKt.SettingsRow(icon, title, modifier, subtitle, titleColor, subtitleColor, iconColor, onClick,
+                trailing, composer, changed, defaults);
+    }
+
+    /** SettingsRowPartsKt.SectionDivider as R8 compiled it: (changed, composer, modifier), a null modifier the default. */
+    public static void q(int changed, androidx.compose.runtime.Composer composer, Modifier modifier) {
+        SettingsRowPartsKt.SectionDivider(modifier != null ? modifier : Modifier.Companion, composer, changed, 0);
+    }
+}
