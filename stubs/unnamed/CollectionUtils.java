@@ -224,4 +224,43 @@ public final class CollectionUtils {
         }
         return CollectionsKt.toList(items);
     }
+
+    // Kotlin's listOf(element).
+    public static List singletonListOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    // Kotlin's buildList: createDefaultOptions is createListBuilder() (a new ui3), copyToList is
+    // build(): the builder is marked read-only; an empty one is swapped for the shared empty ui3.d,
+    // so callers keep the returned list.
+    public static ui3 createDefaultOptions() {
+        return new ui3();
+    }
+
+    public static ui3 copyToList(ItemList builder) {
+        ui3 list = (ui3) builder;
+        list.k();
+        list.c = true;
+        return list.b > 0 ? list : ui3.d;
+    }
+
+    // Kotlin's throwIndexOverflow(): an index counter wrapped past Integer.MAX_VALUE.
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    // Kotlin's listOfNotNull(element).
+    public static List toListOrEmpty(Object element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    // Kotlin's mutableListOf(vararg) / arrayListOf(vararg).
+    public static ArrayList listOfArray(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    // Kotlin's Collection.indices: 0..size-1.
+    public static IntRange2 indicesOf(Collection collection) {
+        return new IntRange2(0, collection.size() - 1, 1);
+    }
 }

@@ -52,4 +52,16 @@ public final class ComposableLambdas {
     public static FloatFlow nearestPoint(float x, float y, float[] polyline) {
         return CampusGeometry.nearestPoint(x, y, polyline);
     }
+
+    // Hands a change record with its owner and id on (ComposeLambda kind 18). Nothing in the code builds
+    // that kind, so nothing tells what it does. - B7
+    public static void parsePath(ResultDelegate owner, int id, Object record) {
+        throw new UnsupportedOperationException("ComposableLambdas.parsePath: no code gives its body");
+    }
+
+    // A claim's card (ComposeLambda kind 20 re-enters it). Nothing in the code builds that kind, so
+    // nothing tells what the card shows. - B7
+    public static void claimCard(PendingRequest request, BinaryFunction content, GroupComposer composer, int changed) {
+        throw new UnsupportedOperationException("ComposableLambdas.claimCard: no code gives its body");
+    }
 }

@@ -125,4 +125,18 @@ public final class ComposeUtils {
             Object colors, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ActionCard(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
+
+    // A recent entry's row (ComposeLambda kind 26 re-enters it). Nothing in the code builds that kind,
+    // so nothing tells what the row shows. - B7
+    public static void entryRow(RecentEntry entry, Object userInfo, GroupComposer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtils.entryRow: no code gives its body");
+    }
+
+    // Compose's CompositionLocalProvider(values, content) under ComposeStyles' name (see LocalProviders). - B7
+    public static void provideAll(StyleValue[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        LocalProviders.provide(values, content, composer, changed);
+    }
+
+    // The static slot LambdaContentHost caches the admin hub row's trailing lambda in (made on first use). - B3
+    public static ComposableLambda3 cachedLambdaQ;
 }

@@ -17,6 +17,11 @@ public final class EnumIterator implements Iterator, ReadOnlyCollection {
         this.iterator = ArrayIteratorKt.iterator(array);
     }
 
+    // IterableSource's default kind, which no caller builds: no code shows how a slice is walked.
+    public EnumIterator(ArraySlice slice) {
+        throw new UnsupportedOperationException("EnumIterator(ArraySlice): no code gives its body");
+    }
+
     @Override
     public boolean hasNext() {
         return this.iterator.hasNext();

@@ -32,4 +32,23 @@ public final class IconButton {
     public static void chevron(int changed, androidx.compose.runtime.Composer composer) {
         RowDecorations.TrailingChevron(changed, composer);
     }
+
+    // The thin rule between a card's rows (SettingsRowParts' SectionDivider); a null modifier takes the default.
+    public static void divider(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        SettingsRowPartsKt.SectionDivider(modifier, composer, changed, modifier == null ? 1 : 0);
+    }
+
+    // A clickable settings row (icon, title, subtitle, three packed colours, click, trailing content): SettingsRowParts' SettingsRow.
+    public static void linkRow(int icon, String title, androidx.compose.ui.Modifier modifier, String subtitle, long titleColor,
+            long subtitleColor, long iconColor, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SettingsRowPartsKt.SettingsRow(icon, title, modifier, subtitle, titleColor, subtitleColor, iconColor, onClick, trailing, composer,
+                changed, defaults);
+    }
+
+    // A settings row with a switch at its end (SettingsSwitchRow): checked is shown, onToggle gets the new value.
+    public static void switchRow(int icon, String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onToggle,
+            androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SettingsSwitchRowKt.SettingsSwitchRow(icon, title, subtitle, checked, onToggle, modifier, enabled, composer, changed, defaults);
+    }
 }

@@ -23,4 +23,10 @@ public final class ListUtils {
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    // listOf(vararg elements): an immutable list of the array's elements, in order (an array
+    // argument picks this form over listOf(element)).
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

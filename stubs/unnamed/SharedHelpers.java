@@ -19,4 +19,11 @@ public final class SharedHelpers {
         builder.append(second);
         builder.append(nextLabel);
     }
+
+    // ComposeStyles' name for KeyHashUpdater.setKeyHash (Updater.set(compositeKeyHash, SetCompositeKeyHash)
+    // and the deactivated-node assertion update). - B7
+    public static void updateKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer current) {
+        KeyHashUpdater.setKeyHash(keyHash, composer, setter, current);
+    }
 }

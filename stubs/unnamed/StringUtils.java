@@ -147,4 +147,10 @@ public final class StringUtils {
     public static String takeLast(int n, String text) {
         return StringsKt.takeLast(text, n);
     }
+
+    // Base64 text of the bytes with Android's flags 11 (URL_SAFE 8 | NO_WRAP 2 | NO_PADDING 1);
+    // null stays null.
+    public static String encodeBase64(byte[] value) {
+        return value == null ? null : android.util.Base64.encodeToString(value, 11);
+    }
 }

@@ -112,4 +112,10 @@ public final class ValueEncoder {
         int byDepth = Integer.compare(a.depth, b.depth);
         return byDepth != 0 ? byDepth : Integer.compare(System.identityHashCode(a), System.identityHashCode(b));
     };
+
+    // The label of a floor row (ComposeLambda kind 1). Nothing in the code builds that row, so nothing
+    // tells what the label reads. - B7
+    public static String floorLabel(FloorInfo floor, GroupComposer composer) {
+        throw new UnsupportedOperationException("ValueEncoder.floorLabel: no code gives its body");
+    }
 }

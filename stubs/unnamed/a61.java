@@ -25,4 +25,7 @@ public final class a61 {
             boolean inTransaction, Function1 block) {
         return RoomOps.performSuspending(db, isReadOnly, inTransaction, block, (Continuation) continuation);
     }
+
+    // A composable lambda cached on first use (ComposableSingletons' field): WeekAgendaUi's free-day note.
+    public static yx0 q;
 }

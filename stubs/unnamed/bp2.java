@@ -40,4 +40,19 @@ public final class bp2 {
     public static kotlinx.coroutines.CoroutineScope e0(androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
+
+    // CollectionsKt.throwIndexOverflow(): an indexed loop's counter passed Integer.MAX_VALUE (ArithmeticException).
+    public static void H0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    // listOf(element): a read-only list of the one element.
+    public static List u0(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    // Compose's LaunchedEffect(key1, key2, key3, block).
+    public static void G(Object key1, Object key2, Object key3, kg2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, (kotlin.jvm.functions.Function2) block, composer, 0);
+    }
 }

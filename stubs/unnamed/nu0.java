@@ -68,4 +68,9 @@ public final class nu0 {
     public static Object F1(List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
+
+    // iterable.drop(n): all but the first n elements (WeekAgendaUi splits the days at today with x1 and Y1).
+    public static List x1(Iterable iterable, int n) {
+        return CollectionsKt.drop(iterable, n);
+    }
 }

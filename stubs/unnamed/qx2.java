@@ -21,9 +21,9 @@ public final class qx2 {
         SnapshotScopes.restoreCurrent(previous, nonObservable, observer);
     }
 
-    // WorkManager's WorkTypeConverters.intToState (the workspec state column).
-    public static androidx.work.WorkInfo.State u(int value) {
-        return androidx.work.impl.model.WorkTypeConverters.intToState(value);
+    // WorkManager's WorkTypeConverters.intToState (the workspec state column), as the code's WorkState.
+    public static WorkState u(int value) {
+        return WorkState.of(androidx.work.impl.model.WorkTypeConverters.intToState(value));
     }
 
     // WorkManager's WorkTypeConverters.intToBackoffPolicy.

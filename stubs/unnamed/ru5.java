@@ -18,4 +18,9 @@ public final class ru5 {
     public static Object A(long timeMillis, Object continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, (kotlin.coroutines.Continuation) continuation);
     }
+
+    // kotlin.comparisons.compareValues(a, b): null first, otherwise a.compareTo(b).
+    public static int y(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

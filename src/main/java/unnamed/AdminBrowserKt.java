@@ -146,7 +146,7 @@ public abstract class AdminBrowserKt {
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKeyHolder columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
-            NodeDefaults.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = AboutDefaultsHolder.nodeFactory;
@@ -378,7 +378,7 @@ public abstract class AdminBrowserKt {
                     }
                     // Shifting by 12 moves onPickErrorAction's slot (changed value 8388608) to
                     // 2048 inside 0x1c00, the slot of BrowserPickError's fourth argument.
-                    BrowserPickError(pickEntry, message, (Function0) retry, onPickErrorAction, composer, dirty >> 12 & 0x1c00);
+                    BrowserPickError(pickEntry, message, (uf2) retry, onPickErrorAction, composer, dirty >> 12 & 0x1c00);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1560221696);
@@ -1002,7 +1002,7 @@ public abstract class AdminBrowserKt {
     }
 
     public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
+        CollectionUtils.throwIndexOverflow();
     }
 
     public static final void showModeratorRow(ModeratorEntry moderator, String reason, SessionScheduleViewModel model,
@@ -1734,7 +1734,7 @@ public abstract class AdminBrowserKt {
             xx2.B(r75.o, composer, keyHash);
             xx2.y(composer);
             xx2.B(r75.e, composer, materialized);
-            y35.a(e36.j(k14.a, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+            ProgressIndicator.circular(e36.j(k14.a, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
             // The picking message is formatted with `name` as its only argument.
             String message = xx2.E(R.string.browser_picking, new Object[]{name}, composer);
             lo6 textStyle = TextStyles.labelLarge;
@@ -2327,17 +2327,10 @@ public abstract class AdminBrowserKt {
         return total;
     }
 
-    // Marks the builder read-only; an empty one is replaced by the shared empty instance.
+    // Marks the builder read-only; an empty one is replaced by the shared empty instance
+    // (Kotlin's build(), CollectionUtils.copyToList): callers keep the return value.
     public static ui3 finishListBuilder(ui3 builder) {
-        // The argument itself comes back only when b is positive; an empty builder is marked and
-        // then swapped for ui3.d. Callers must therefore keep the return value rather than the
-        // builder they passed in.
-        builder.k();
-        builder.c = true;
-        if (builder.b > 0) {
-            return builder;
-        }
-        return ui3.d;
+        return CollectionUtils.copyToList(builder);
     }
 
     // Varint size of packed uint32 values.
@@ -2906,7 +2899,7 @@ public abstract class AdminBrowserKt {
             ComposeSupport.set(setModifier, composer, bodyMaterialized);
             String title = ComposeSupport.string(R.string.adminhub_title, composer);
             TypeStyle titleStyle = TextStyles.HEADLINE;
-            LocalKey paletteKey = Palettes.LOCAL;
+            LocalKey paletteKey = ThemeLocals.PALETTE;
             long titleColor = ((ColorPalette) composer.consume(paletteKey)).primaryText;
             Object semanticsBlock = composer.remembered();
             if (semanticsBlock == empty) {
@@ -3771,7 +3764,7 @@ public abstract class AdminBrowserKt {
                 xx2.B(setLocals, composer, columnLocals);
                 xl4.u(columnKeyHash, composer, setKeyHash, composer);
                 xx2.B(setModifier, composer, columnMaterialized);
-                y35.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 // The label from the working state is the only format argument of the string
                 // resource.
                 String workingText = xx2.E(R.string.autopick_working, new Object[]{((AutopickWorkingState) state).label}, composer);
@@ -3859,7 +3852,7 @@ public abstract class AdminBrowserKt {
      * output therefore uses - and _ and has no line breaks or trailing = characters.
      */
     public static String encodeBase64(byte[] value) {
-        return value == null ? null : Base64.encodeToString(value, 11);
+        return StringUtils.encodeBase64(value);
     }
 
     /**
@@ -4461,7 +4454,7 @@ public abstract class AdminBrowserKt {
      * The range runs from 0 to size - 1 with step 1; for an empty collection the end is -1.
      */
     public static IntRange2 indicesOf(Collection collection) {
-        return new IntRange2(0, collection.size() - 1, 1);
+        return CollectionUtils.indicesOf(collection);
     }
 
     /**
@@ -4482,7 +4475,7 @@ public abstract class AdminBrowserKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             showSection("admin-decided", null,
                     CourseComposablesKt.composableLambda(-820159090, new DecidedSectionContent(page, actions, (byte) 1), composer),
-                    composer, 390, 2);
+                    (jh2) composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -4723,27 +4716,27 @@ public abstract class AdminBrowserKt {
 
     // Kotlin's listOf(element).
     public static List singletonListOf(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
+        return CollectionUtils.singletonListOf(element);
     }
 
     // Kotlin's listOf(element).
     public static List listOfOne(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
+        return CollectionUtils.singletonListOf(element);
     }
 
     // Kotlin's listOfNotNull(element).
     public static List toListOrEmpty(Object element) {
-        return kotlin.collections.CollectionsKt.listOfNotNull(element);
+        return CollectionUtils.toListOrEmpty(element);
     }
 
     // Kotlin's mutableListOf(vararg).
     public static ArrayList listOfArray(Object[] elements) {
-        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+        return CollectionUtils.listOfArray(elements);
     }
 
     // Kotlin's mutableListOf(vararg).
     public static ArrayList listOfInts(Object[] elements) {
-        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+        return CollectionUtils.listOfArray(elements);
     }
 
     // Timestamp range check (protobuf's Timestamps.isValid): seconds within years 1 to 9999,
@@ -4841,7 +4834,7 @@ public abstract class AdminBrowserKt {
     // Kotlin's buildList: createDefaultOptions is createListBuilder(), copyToList and toList are
     // build() (finishListBuilder) on the builder the caller filled.
     public static ui3 createDefaultOptions() {
-        return new ui3();
+        return CollectionUtils.createDefaultOptions();
     }
 
     public static ui3 copyToList(ItemList builder) {

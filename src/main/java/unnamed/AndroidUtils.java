@@ -1126,4 +1126,15 @@ public abstract class AndroidUtils implements MacPrimitive {
     public static void unexpectedBranch(Object subject) {
         throwNoBranchMatched(subject);
     }
+
+    // The same throw for an enum value no switch case matches (WeekAgendaUi's chip kinds, TodayRingsKt's levels).
+    public static void unexpected(Object subject) {
+        throwNoBranchMatched(subject);
+    }
+
+    // A location text as a BuildingRoom ("11-203"), or an UnparsedRoom holding the text (WeekAgendaUi.formatRoom).
+    public static RoomLocation parseRoom(String location) {
+        RoomLocation room = WidgetFormatKt.parseRoom(location);
+        return room != null ? room : new UnparsedRoom(location);
+    }
 }

@@ -13,4 +13,9 @@ object BookTitles {
     @JvmStatic
     fun titleOf(id: String): String =
         throw UnsupportedOperationException("BookTitles.titleOf: the term id format is not known")
+
+    /** The student info ScheduleLoader's profile variant 1 (never built) reads from a book code; it catches a failure. */
+    @JvmStatic
+    fun parseTitle(code: String): String =
+        throw UnsupportedOperationException("BookTitles.parseTitle: no code gives its body")
 }

@@ -337,7 +337,7 @@ public abstract class ChartLayoutBuilder {
             SeriesSpec item = (SeriesSpec) element;
             float[] pts = toFloatsMin4(item.points);
             if (pts != null) {
-                nameAndItem = new NameAndItems(item.name, AdminBrowserKt.singletonListOf(pts));
+                nameAndItem = new NameAndItems(item.name, CollectionUtils.singletonListOf(pts));
             } else {
                 nameAndItem = null;
             }

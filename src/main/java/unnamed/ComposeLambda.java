@@ -544,7 +544,7 @@ public final class ComposeLambda implements BinaryFunction {
           // Kind 17: a single text in the base style scaled to 13 and bold, colored by the
           // captured mode.
           String text = (String) this.first;
-          TextValue mode = (TextValue) this.second;
+          TextTint mode = (TextTint) this.second;
           GroupComposer composer = (GroupComposer) arg1;
           int $changed = (Integer) arg2;
           if (composer.shouldExecute(($changed & 1), (($changed & 3) != 2 ? true : false))) {

@@ -146,7 +146,7 @@ public final class ConnectorLayout implements UnaryFunction {
             float height = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L));
             // Two keep-out bands across the full width: the strip from the top edge down to the
             // top limit, and the strip from the bottom limit down to the canvas bottom.
-            List edges = AdminBrowserKt.listOfAll(new Bounds[]{new Bounds(0.0f, 0.0f, Float.intBitsToFloat((int) (drawScope.e() >> 32)), topLimit), new Bounds(0.0f, bottomLimit, Float.intBitsToFloat((int) (drawScope.e() >> 32)), Float.intBitsToFloat((int) (drawScope.e() & 4294967295L)))});
+            List edges = CollectionUtils.listOf(new Bounds[]{new Bounds(0.0f, 0.0f, Float.intBitsToFloat((int) (drawScope.e() >> 32)), topLimit), new Bounds(0.0f, bottomLimit, Float.intBitsToFloat((int) (drawScope.e() >> 32)), Float.intBitsToFloat((int) (drawScope.e() & 4294967295L)))});
             // Map capacity is sized from the marker count, with a floor of 16.
             int markerCapacity = MapUtils.mapCapacity(CollectionUtils2.sizeOrDefault(markers, 10));
             if (markerCapacity < 16) {
@@ -172,9 +172,9 @@ public final class ConnectorLayout implements UnaryFunction {
                 MarkerSlot marker = (MarkerSlot) markerIterator.next();
                 Side preferred = marker.preferredSide;
                 int markerId = marker.id;
-                Collection preferredSides = (Collection) AdminBrowserKt.listOfOne(preferred);
+                Collection preferredSides = (Collection) CollectionUtils.singletonListOf(preferred);
                 // Fallback order for the sides that remain once the preferred one is removed.
-                Iterable allSides = (Iterable) AdminBrowserKt.listOfAll(new Side[]{Side.RIGHT, Side.LEFT, Side.TOP, Side.BOTTOM});
+                Iterable allSides = (Iterable) CollectionUtils.listOf(new Side[]{Side.RIGHT, Side.LEFT, Side.TOP, Side.BOTTOM});
                 ArrayList otherSides = new ArrayList();
                 Iterator sideIterator = allSides.iterator();
                 while (sideIterator.hasNext()) {

@@ -4096,7 +4096,7 @@ public abstract class CourseComposablesKt {
             ResultUtils.updateValue(setLocals, composer, boxLocals);
             ComposeKeyUpdater.updateCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
             ResultUtils.updateValue(setModifier, composer, boxMaterialized);
-            y35.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+            ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
             composer.q(true);
             composer.q(false);
          } else if (state.equals(MakeupUnavailableState.INSTANCE)) {

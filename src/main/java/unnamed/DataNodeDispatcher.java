@@ -12,7 +12,6 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import androidx.work.BackoffPolicy;
 import androidx.work.NetworkType;
-import androidx.work.WorkInfo;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -362,7 +361,7 @@ public final class DataNodeDispatcher implements wf2 {
                     ArrayList arrayList = new ArrayList();
                     while (statement.t()) {
                         String id = statement.h(0);
-                        WorkInfo.State state = qx2.u((int) statement.getLong(1));
+                        WorkState state = qx2.u((int) statement.getLong(1));
                         byte[] blob = statement.getBlob(2);
                         ub1 emptyOutput = ub1.b;
                         ub1 output = re1.G(blob);
@@ -397,7 +396,7 @@ public final class DataNodeDispatcher implements wf2 {
                         List list = (List) firstValue;
                         Object secondValue = kw3.j0(statement.h(0), secondLookup);
                         secondValue.getClass();
-                        arrayList.add(new mi7(id, state, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, periodCount, generation, nextScheduleTimeOverride, stopReason, list, workerClassName, (List) secondValue));
+                        arrayList.add(new WorkInfoPojo(id, state, output.real, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, periodCount, generation, nextScheduleTimeOverride, stopReason, list, workerClassName, (List) secondValue));
                     }
                     return arrayList;
                 } finally {

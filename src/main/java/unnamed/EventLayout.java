@@ -64,7 +64,7 @@ public abstract class EventLayout {
                         }
                     }
                 }
-                rows.add(new HolidayEntry(item.bounds(), AdminBrowserKt.listOf(new LayoutItem[]{item})));
+                rows.add(new HolidayEntry(item.bounds(), CollectionUtils.listOf(new LayoutItem[]{item})));
             }
         }
         // Rows are ordered by ORDER_F, then the items in each row by the direction comparator. The

@@ -98,7 +98,7 @@ public abstract class FuzzyMatcher {
             // Names are collected in this order: non-blank alias text, non-blank override text,
             // the known name for the trimmed alias, then the generated variants. The distinct call
             // below keeps the first copy of each.
-            ItemList names = AdminBrowserKt.createDefaultOptions();
+            ItemList names = CollectionUtils.createDefaultOptions();
             String overrideName = null;
             if (alias != null) {
                String aliasName = alias.text;
@@ -159,7 +159,7 @@ public abstract class FuzzyMatcher {
                   names.add(variant);
                }
             }
-            List aliases = CollectionUtils.distinct(AdminBrowserKt.copyToList(names));
+            List aliases = CollectionUtils.distinct(CollectionUtils.copyToList(names));
             // Sessions are ordered by the first selector key, with the second key breaking ties.
             List sortedStates = CollectionUtils.sortedWith((Iterable) courseStates, DelayHelpers.comparatorOf(new ValueMapper((byte) 4), new ValueMapper((byte) 5)));
             candidates.add(new CourseCandidate(ttId, courseCode, sortedStates, aliases));
@@ -181,13 +181,13 @@ public abstract class FuzzyMatcher {
       if (ordinal == 0) {
          // Ordinal 0 always yields exactly one CancelOutcome record for the slot and date,
          // whatever the note says.
-         return AdminBrowserKt.singletonListOf(new ChangeOp(ttSlotKey, date, CancelOutcome.INSTANCE));
+         return CollectionUtils.singletonListOf(new ChangeOp(ttSlotKey, date, CancelOutcome.INSTANCE));
       }
       String noteText = null;
       // Ordinal 1 gives the start and end records from addTimeSlots, made with factory mode 1,
       // then a NoteChange when the trimmed note is non-blank.
       if (ordinal == 1) {
-         ItemList var14 = AdminBrowserKt.createDefaultOptions();
+         ItemList var14 = CollectionUtils.createDefaultOptions();
          var14.addAll(addTimeSlots($this$buildEvents, targetEntry, new ChangeRecordFactory(ttSlotKey, date, (byte) 1)));
          if (note != null) {
             String trimmed = StringUtils.trim(note).toString();
@@ -200,7 +200,7 @@ public abstract class FuzzyMatcher {
             var14.add(new ChangeOp(ttSlotKey, date, new RoomChange(TextNormalizer.normalize(noteText))));
          }
 
-         return AdminBrowserKt.copyToList(var14);
+         return CollectionUtils.copyToList(var14);
       }
       // Ordinal 2 yields only a normalized NoteChange; a null or blank note gives an empty list.
       if (ordinal == 2) {
@@ -212,7 +212,7 @@ public abstract class FuzzyMatcher {
                }
                if (noteText != null) {
                   String var28 = TextNormalizer.normalize(noteText);
-                  return AdminBrowserKt.singletonListOf(new ChangeOp(ttSlotKey, date, new RoomChange(var28)));
+                  return CollectionUtils.singletonListOf(new ChangeOp(ttSlotKey, date, new RoomChange(var28)));
                }
             }
          }
@@ -289,7 +289,7 @@ public abstract class FuzzyMatcher {
                      // timetable, so it never reuses the target's own slot key.
                      SlotKey makeupKey = new SlotKey(ttId, "0-0000-".concat(courseCode));
                      ExtraItem makeup = new ExtraItem(ExtraKind.MAKEUP, startMin, endMin, noteText);
-                     return AdminBrowserKt.singletonListOf(new ChangeOp(makeupKey, date, makeup));
+                     return CollectionUtils.singletonListOf(new ChangeOp(makeupKey, date, makeup));
                   }
                }
             }
@@ -299,10 +299,10 @@ public abstract class FuzzyMatcher {
       // Ordinal 4 puts a NoteChange carrying courseRoom first, then the time slot records made
       // with factory mode 0.
       if (ordinal == 4) {
-         ItemList itemList = AdminBrowserKt.createDefaultOptions();
+         ItemList itemList = CollectionUtils.createDefaultOptions();
          itemList.add(new ChangeOp(ttSlotKey, date, new RoomChange(courseRoom)));
          itemList.addAll(addTimeSlots($this$buildEvents, targetEntry, new ChangeRecordFactory(ttSlotKey, date, (byte) 0)));
-         return AdminBrowserKt.copyToList(itemList);
+         return CollectionUtils.copyToList(itemList);
       }
       BranchErrors.unexpected(kind);
       // unexpected is expected to throw; the throw keeps the compiler satisfied that the method
@@ -333,7 +333,7 @@ public abstract class FuzzyMatcher {
          endMin = null;
       }
 
-      ItemList itemList = AdminBrowserKt.createDefaultOptions();
+      ItemList itemList = CollectionUtils.createDefaultOptions();
       if (startMin != null && endMin != null && ComposeUtils.compareInt(startMin.absoluteMinutes, endMin.absoluteMinutes) < 0) {
          int var8 = startMin.absoluteMinutes;
          itemList.add(makeEvent.invoke(new StartChange(var8)));
@@ -351,7 +351,7 @@ public abstract class FuzzyMatcher {
          }
       }
 
-      return AdminBrowserKt.copyToList(itemList);
+      return CollectionUtils.copyToList(itemList);
    }
 
    /**
@@ -741,7 +741,7 @@ public abstract class FuzzyMatcher {
                   bestEntry = next;
                }
             }
-            return AdminBrowserKt.singletonListOf(((HolidayEntry) bestEntry).first);
+            return CollectionUtils.singletonListOf(((HolidayEntry) bestEntry).first);
          }
          Errors2.fail();
          return null;

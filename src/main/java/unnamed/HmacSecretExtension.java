@@ -59,7 +59,7 @@ public final class HmacSecretExtension extends ParcelBase {
 
       // Each key shows as the base64 form of its encoded bytes; a null key hands null to
       // encodeBase64.
-      String agreement = AdminBrowserKt.encodeBase64(encoded);
+      String agreement = StringUtils.encodeBase64(encoded);
       key = this.saltEnc;
       if (key == null) {
          encoded = null;
@@ -67,7 +67,7 @@ public final class HmacSecretExtension extends ParcelBase {
          encoded = key.encode();
       }
 
-      String enc = AdminBrowserKt.encodeBase64(encoded);
+      String enc = StringUtils.encodeBase64(encoded);
       key = this.saltAuth;
       if (key == null) {
          encoded = null;
@@ -75,7 +75,7 @@ public final class HmacSecretExtension extends ParcelBase {
          encoded = key.encode();
       }
 
-      String auth = AdminBrowserKt.encodeBase64(encoded);
+      String auth = StringUtils.encodeBase64(encoded);
       StringBuilder builder = new StringBuilder();
       builder.append("HmacSecretExtension{");
       builder.append("coseKeyAgreement=");

@@ -13,6 +13,10 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.belnevo.nexway.R;
@@ -58,7 +62,7 @@ public final class LambdaContentHost implements TriFunction {
         // displayed.
         String tag = (String) this.firstArg;
         String text = (String) this.secondArg;
-        BoxContentScope boxScope = (BoxContentScope) scope;
+        BoxScope boxScope = (BoxScope) scope;
         UiComposer composer2 = (UiComposer) composer;
         int changed = (Integer) changedFlags;
         // getClass is called only as a null check; a null scope throws NullPointerException here,
@@ -126,7 +130,7 @@ public final class LambdaContentHost implements TriFunction {
     private final Object renderSuggestions(Object scope, Object composer, Object changedFlags) {
         OnboardingState state = (OnboardingState) this.firstArg;
         UnaryFunction onPick = (UnaryFunction) this.secondArg;
-        FlowContentScope flowScope = (FlowContentScope) scope;
+        FlowRowScope flowScope = (FlowRowScope) scope;
         UiComposer composer2 = (UiComposer) composer;
         int changed = (Integer) changedFlags;
         flowScope.getClass();
@@ -168,7 +172,7 @@ public final class LambdaContentHost implements TriFunction {
         // target. It chooses from the fling speed, how far into the page the pager sits, and the
         // direction of travel.
         PagerController pager = (PagerController) this.firstArg;
-        LayoutDir layoutDirection = (LayoutDir) this.secondArg;
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) this.secondArg;
         float velocity = (Float) velocityArg;
         float lowerBound = (Float) lowerArg;
         float upperBound = (Float) upperArg;
@@ -179,7 +183,7 @@ public final class LambdaContentHost implements TriFunction {
         AxisOrientation vertical = AxisOrientation.Vertical;
         int direction = 0;
         // Horizontal pagers in right-to-left layouts flip the direction.
-        if (orientation != vertical && layoutDirection != LayoutDir.Ltr) {
+        if (orientation != vertical && layoutDirection != androidx.compose.ui.unit.LayoutDirection.Ltr) {
             if (!forward) {
                 forward = true;
             } else {
@@ -319,7 +323,7 @@ public final class LambdaContentHost implements TriFunction {
     private final Object renderAdminSection(Object scope, Object composer, Object changedFlags) {
         AdminSection section = (AdminSection) this.firstArg;
         ProfileCallbacks callbacks = (ProfileCallbacks) this.secondArg;
-        ScopeReceiver columnScope = (ScopeReceiver) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         UiComposer composer2 = (UiComposer) composer;
         int changed = (Integer) changedFlags;
         columnScope.getClass();
@@ -334,14 +338,14 @@ public final class LambdaContentHost implements TriFunction {
             Object setter = composer2.nextSlot();
             EmptySlotMarker empty = ComposerEmptySlot.INSTANCE;
             if (callbacksChanged || setter == empty) {
-                ReceiverSetter reference = new ReceiverSetter(1, callbacks, ProfileCallbacks.class, "setAdminMode", "setAdminMode(Z)V", 0,
+                ActionAdapter reference = new ActionAdapter(1, callbacks, ProfileCallbacks.class, "setAdminMode", "setAdminMode(Z)V", 0,
                         (byte) 6);
                 composer2.updateRemembered(reference);
                 setter = reference;
             }
             // The remembered one-argument reference is passed to the switch as its toggle
             // callback.
-            UnaryFunction onToggle = (UnaryFunction) (FunctionRef) setter;
+            UnaryFunction onToggle = (UnaryFunction) (zg2) setter;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             IconButton.switchRow(R.drawable.ic_nx_shield, switchTitle, switchSub, enabled, onToggle,
                     ComposeEffects.testTag(base, "profile-admin-switch"), false, composer2, 196608, 64);
@@ -367,7 +371,7 @@ public final class LambdaContentHost implements TriFunction {
                     composer2.updateRemembered(reference);
                     hubSlot = reference;
                 }
-                FunctionRef hubReference = (FunctionRef) hubSlot;
+                zg2 hubReference = (zg2) hubSlot;
                 UiModifier hubModifier = ComposeEffects.testTag(base, "profile-admin-hub");
                 NullaryFunction onHubClick = (NullaryFunction) hubReference;
                 // The trailing content lambda is created on first use and cached in a static
@@ -594,7 +598,7 @@ public final class LambdaContentHost implements TriFunction {
                 // a not-published note or body text, the revision, and a sorted list of slots.
                 PublishedSchedule official = (PublishedSchedule) first;
                 MutableStateValue editTarget = (MutableStateValue) second;
-                ScopeReceiver columnScope = (ScopeReceiver) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 UiComposer composer2 = (UiComposer) composer;
                 int changed = (Integer) changedFlags;
                 HorizontalAlignment start = Alignments.start;
@@ -637,11 +641,11 @@ public final class LambdaContentHost implements TriFunction {
                             composer2.updateRemembered(secondaryKeySlot);
                         }
                         List sortedSlots = CollectionUtils.sortedWith(slots,
-                                SharedUtils.compareBy(primaryKey, (UnaryFunction) secondaryKeySlot));
+                                DelayHelpers.comparatorOf(primaryKey, (UnaryFunction) secondaryKeySlot));
                         // The list container is clipped to rounded corners of radius 20 and filled
                         // with the surface container color.
-                        UiModifier listModifier = Backgrounds.background(ModifierExt.clip(modifierBase, Shapes.rounded(20.0F)),
-                                ((SurfaceColors) composer2.consume(SurfaceLocal.key)).container, Dividers.rectangle);
+                        UiModifier listModifier = BackgroundModifiers.background(ActionUtils.clip(modifierBase, CornerShapes.rounded(20.0F)),
+                                ((SurfaceColors) composer2.consume(SurfaceLocal.key)).container, dk0.A);
                         ColumnPolicy listPolicy = ColumnPolicies.measurePolicy(top, start, composer2, 0);
                         int listHash = Long.hashCode(composer2.compositeKeyHash);
                         ComposeKeyHolder listLocals = composer2.getKeyHolder();
@@ -655,7 +659,7 @@ public final class LambdaContentHost implements TriFunction {
                         }
                         MiscUtils.updateValue(setPolicy, composer2, listPolicy);
                         MiscUtils.updateValue(setLocals, composer2, listLocals);
-                        NodeHelpers.setCompositeKeyHash(listHash, composer2, setHash, composer2);
+                        ComposeKeyUpdater.setCompositeKeyHash(listHash, composer2, setHash, composer2);
                         MiscUtils.updateValue(setModifier, composer2, listMaterialized);
                         composer2.startGroup(2132648557);
                         int index = 0;
@@ -665,7 +669,7 @@ public final class LambdaContentHost implements TriFunction {
                             // Integer.MAX_VALUE. throwIndexOverflow is then called, and the throw
                             // null after it stops the loop.
                             if (index < 0) {
-                                AdminBrowserKt.throwIndexOverflow();
+                                CollectionUtils.throwIndexOverflow();
                                 throw null;
                             }
                             RevisionSlot slot = (RevisionSlot) item;
@@ -718,7 +722,7 @@ public final class LambdaContentHost implements TriFunction {
                             }
                             MiscUtils.updateValue(setPolicy, composer2, rowPolicy);
                             MiscUtils.updateValue(setLocals, composer2, rowLocals);
-                            NodeHelpers.setCompositeKeyHash(rowHash, composer2, setHash, composer2);
+                            ComposeKeyUpdater.setCompositeKeyHash(rowHash, composer2, setHash, composer2);
                             MiscUtils.updateValue(setModifier, composer2, rowMaterialized);
                             // The text column takes all remaining width (weight 1, filling) and
                             // merges its texts' semantics, which leaves the chevron at the row's
@@ -742,7 +746,7 @@ public final class LambdaContentHost implements TriFunction {
                             }
                             MiscUtils.updateValue(setPolicy, composer2, textPolicy);
                             MiscUtils.updateValue(setLocals, composer2, textLocals);
-                            NodeHelpers.setCompositeKeyHash(textHash, composer2, setHash, composer2);
+                            ComposeKeyUpdater.setCompositeKeyHash(textHash, composer2, setHash, composer2);
                             MiscUtils.updateValue(setModifier, composer2, textMaterialized);
                             TextStyleSpec titleStyle = TextStyles.bodyStrong;
                             CompositionLocalKey slotColorsKey = ColorSchemeLocal.key;
@@ -754,7 +758,7 @@ public final class LambdaContentHost implements TriFunction {
                             String room = slot.room;
                             // The detail line has the form day, space, start, en dash, end, then a
                             // middle dot and the room.
-                            String detail = NodeHelpers.concat(ContentHelpers.concat(dayText, " ", startText, "\u2013", endText), " \u00b7 ",
+                            String detail = ComposeKeyUpdater.concat(HashCodeHelper.concat(dayText, " ", startText, "\u2013", endText), " \u00b7 ",
                                     room);
                             TextStyleSpec detailStyle = TextStyles.bodySmall;
                             Text.render(detail, null, ((AppColors) composer2.consume(slotColorsKey)).onSurfaceVariant, 0L, null, 0L, null,
@@ -781,7 +785,7 @@ public final class LambdaContentHost implements TriFunction {
                 // full-width column padded 12 by 8.
                 String title = (String) first;
                 ComposableLambda3 content = (ComposableLambda3) second;
-                BoxContentScope boxScope = (BoxContentScope) scope;
+                BoxScope boxScope = (BoxScope) scope;
                 UiComposer composer2 = (UiComposer) composer;
                 int changed = (Integer) changedFlags;
                 boxScope.getClass();
@@ -958,7 +962,7 @@ public final class LambdaContentHost implements TriFunction {
             case 5 -> {
                 UnaryFunction buildContent = (UnaryFunction) first;
                 RenderTarget target = (RenderTarget) second;
-                ScopeReceiver columnScope = (ScopeReceiver) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 UiComposer composer2 = (UiComposer) composer;
                 int changed = (Integer) changedFlags;
                 if (composer2.shouldRun(changed & 1, (changed & 0x11) != 16)) {
@@ -995,7 +999,7 @@ public final class LambdaContentHost implements TriFunction {
             case 7 -> {
                 ChipItems chips = (ChipItems) first;
                 NullaryFunction onNavigate = (NullaryFunction) second;
-                FlowContentScope flowScope = (FlowContentScope) scope;
+                FlowRowScope flowScope = (FlowRowScope) scope;
                 UiComposer composer2 = (UiComposer) composer;
                 int changed = (Integer) changedFlags;
                 flowScope.getClass();
@@ -1021,7 +1025,7 @@ public final class LambdaContentHost implements TriFunction {
             case 8 -> {
                 FreeRoomsUiState uiState = (FreeRoomsUiState) first;
                 NullaryFunction onBack = (NullaryFunction) second;
-                RowContentScope barScope = (RowContentScope) scope;
+                RowScope barScope = (RowScope) scope;
                 UiComposer composer2 = (UiComposer) composer;
                 int changed = (Integer) changedFlags;
                 barScope.getClass();
@@ -1063,7 +1067,7 @@ public final class LambdaContentHost implements TriFunction {
                     }
                     MiscUtils.updateValue(setPolicy, composer2, rowPolicy);
                     MiscUtils.updateValue(setLocals, composer2, rowLocals);
-                    NodeHelpers.setCompositeKeyHash(rowHash, composer2, setHash, composer2);
+                    ComposeKeyUpdater.setCompositeKeyHash(rowHash, composer2, setHash, composer2);
                     MiscUtils.updateValue(setModifier, composer2, rowModifier);
                     HeaderWidgets.iconButton(R.drawable.ph_caret_left_bold, MiscUtils.getStringRes(R.string.action_back, composer2), onBack,
                             null, 0L, 0L, composer2, 0, 56);
@@ -1101,7 +1105,7 @@ public final class LambdaContentHost implements TriFunction {
             case 9 -> {
                 List links = (List) first;
                 UnaryFunction onOpen = (UnaryFunction) second;
-                ScopeReceiver columnScope = (ScopeReceiver) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 UiComposer composer2 = (UiComposer) composer;
                 int changed = (Integer) changedFlags;
                 columnScope.getClass();
@@ -1110,7 +1114,7 @@ public final class LambdaContentHost implements TriFunction {
                     for (Object item : links) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            AdminBrowserKt.throwIndexOverflow();
+                            CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
                         UniversityLink link = (UniversityLink) item;
@@ -1155,7 +1159,7 @@ public final class LambdaContentHost implements TriFunction {
             case 10 -> {
                 MakeupState makeup = (MakeupState) first;
                 UnaryFunction onSelect = (UnaryFunction) second;
-                FlowContentScope flowScope = (FlowContentScope) scope;
+                FlowRowScope flowScope = (FlowRowScope) scope;
                 UiComposer composer2 = (UiComposer) composer;
                 int changed = (Integer) changedFlags;
                 flowScope.getClass();
@@ -1185,7 +1189,7 @@ public final class LambdaContentHost implements TriFunction {
             case 11 -> {
                 NullaryFunction onClose = (NullaryFunction) first;
                 MutableStateValue visibleState = (MutableStateValue) second;
-                ScopeReceiver columnScope = (ScopeReceiver) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 UiComposer composer2 = (UiComposer) composer;
                 int changed = (Integer) changedFlags;
                 columnScope.getClass();
@@ -1220,7 +1224,7 @@ public final class LambdaContentHost implements TriFunction {
             case 12 -> {
                 String message = (String) first;
                 MutableStateValue dismissedState = (MutableStateValue) second;
-                BoxContentScope boxScope = (BoxContentScope) scope;
+                BoxScope boxScope = (BoxScope) scope;
                 UiComposer composer2 = (UiComposer) composer;
                 int changed = (Integer) changedFlags;
                 boxScope.getClass();
@@ -1340,7 +1344,7 @@ public final class LambdaContentHost implements TriFunction {
             case 23 -> {
                 String label = (String) first;
                 NullaryFunction onClick = (NullaryFunction) second;
-                ScopeReceiver columnScope = (ScopeReceiver) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 UiComposer composer2 = (UiComposer) composer;
                 int changed = (Integer) changedFlags;
                 columnScope.getClass();
@@ -1361,7 +1365,7 @@ public final class LambdaContentHost implements TriFunction {
                 // renders the route view with the captured state and action.
                 RouteState routeState = (RouteState) first;
                 RouteAction routeAction = (RouteAction) second;
-                ScopeReceiver columnScope = (ScopeReceiver) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 UiComposer composer2 = (UiComposer) composer;
                 int changed = (Integer) changedFlags;
                 columnScope.getClass();

@@ -32,6 +32,6 @@ internal fun mapBoundsUpdater(
             map.setMinZoomPreference(13.75)
         }
         // Runs after campusData is assigned, and only while a route preview is in progress.
-        if (mapHolder.routePreviewProgress != null) mapHolder.updateRoutePreview()
+        if (mapHolder.routePreviewProgress != null) mapHolder.updateRoutePreview(mapHolder.routePreviewProgress!!)
     }
 }

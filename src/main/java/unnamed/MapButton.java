@@ -1394,8 +1394,8 @@ public abstract class MapButton {
                 bounds = null;
             }
             if (bounds != null && controller != null) {
-                BoundsTarget boundsTarget = new BoundsTarget(bounds);
-                ((MapLibreEngine) controller).moveCamera(boundsTarget, animate);
+                BoundsRequest boundsTarget = new BoundsRequest(bounds);
+                ((MapLibreEngine) controller).requestCamera(boundsTarget, animate);
             }
         }
     }
@@ -1412,7 +1412,7 @@ public abstract class MapButton {
                 engine.setCameraMode(ZoomMode.FREE);
                 // The step index is mapped through route.pointIndex before path.pointAt, so step
                 // must be non-null whenever route and controller are both present.
-                engine.moveCamera(new CameraTarget(route.path.pointAt(route.pointIndex(step.index)), 17.5d, null, null), animate);
+                engine.requestCamera(new PositionRequest(route.path.pointAt(route.pointIndex(step.index)), 17.5d, null, null), animate);
             }
         }
     }

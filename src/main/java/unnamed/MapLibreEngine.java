@@ -56,6 +56,12 @@ import org.maplibre.android.style.layers.SymbolLayer;
 import org.maplibre.android.style.sources.GeoJsonOptions;
 import org.maplibre.android.style.sources.GeoJsonSource;
 import org.maplibre.geojson.Feature;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.coroutines.Deferred;
 
 /**
  * The map boundary: keeps the MapLibre style, GeoJSON sources, layer filters,
@@ -70,15 +76,15 @@ public final class MapLibreEngine implements MapEngineApi {
             ListUtils.listOf(new String[]{"target-sym", "bldg-tiles-p1", "bldg-tiles-p2"}),
             ListUtils.listOf(new String[]{"nav-landmarks", "places-cat", "places-p3", "places-p4", "places-p5"}),
             ListUtils.listOf(new String[]{"places-p6", "bldg-names-p1", "bldg-names-p2"}),
-            ListUtils.listOfOne("campus-footprints")});
+            ListHelpers.listOfOne("campus-footprints")});
     public static final byte STABILITY;
     /**
-     * Current selection: its `id` picks the target place and its `text` becomes the target label,
+     * Current selection: its `placeId` picks the target place and its `text` becomes the target label,
      * label image key and target feature text.
      */
-    public AdminLayout selection;
+    public PlaceLabel selection;
     /**
-     * Explicit selection id; when non-null it wins over `selection.id` in `updateSelection` only.
+     * Explicit selection id; when non-null it wins over `selection.placeId` in `updateSelection` only.
      */
     public String selectedId;
     public RouteData route;
@@ -128,7 +134,7 @@ public final class MapLibreEngine implements MapEngineApi {
     public final HostActivity activity;
     public final MapView mapView;
     public final SessionGate eventBus;
-    public final Scheduler scheduler;
+    public final Deferred<CampusData> scheduler;
     public final UnaryFunction darkStyleResolver;
     public final float density;
     public final MutableState2 cameraState;
@@ -167,7 +173,7 @@ public final class MapLibreEngine implements MapEngineApi {
      * camera mode. It then registers the failure, map-ready and layout listeners on the view.
      * Nothing touches the map here; `map` and `style` stay null until those callbacks run.
      */
-    public MapLibreEngine(HostActivity activity, MapView mapView, SessionGate eventBus, Scheduler scheduler) {
+    public MapLibreEngine(HostActivity activity, MapView mapView, SessionGate eventBus, Deferred<CampusData> scheduler) {
         LambdaSwitch styleOverride = new LambdaSwitch((byte) 28);
         this.activity = activity;
         this.mapView = mapView;
@@ -179,9 +185,9 @@ public final class MapLibreEngine implements MapEngineApi {
         this.cameraFlow = new ScheduleStateHolder(this.cameraState);
         this.events = ClickStateFactory.create(32, 5, null);
         this.eventFlow = new EventFlow(this.events);
-        this.loadState = StateFactory.create(LoadState.LOADING);
+        this.loadState = StateFactory.create(MapLoadStatus.LOADING);
         this.loadStateFlow = new ScheduleStateHolder(this.loadState);
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        tt1 emptyMap = tt1.a;
         this.images = emptyMap;
         EmptySet emptySet = EmptySet.INSTANCE;
         this.imageIds = emptySet;
@@ -282,7 +288,7 @@ public final class MapLibreEngine implements MapEngineApi {
         // shows the color up to 0.5 and makes it transparent from 0.502, while 1.3 becomes 0.998
         // with the cutoff at exactly 1.0. The transparent color keeps the RGB so interpolation
         // across the 0.002 band only fades alpha.
-        float stop = RangeUtils.coerceInFloat(progress, 0.0F, 0.998F);
+        float stop = FloatRanges.coerceIn(progress, 0.0F, 0.998F);
         int transparent = Color.argb(0, Color.red(color), Color.green(color), Color.blue(color));
         return Expression.interpolate(Expression.linear(), Expression.lineProgress(),
                 Expression.stop(stop, Expression.color(color)),
@@ -368,8 +374,8 @@ public final class MapLibreEngine implements MapEngineApi {
         for (HolidayEntry entry : (Iterable<HolidayEntry>) sorted) {
             byDistance.add((Place) entry.first);
         }
-        AdminLayout selection = this.selection;
-        Place targetPlace = findPlace(selection != null ? selection.id : null);
+        PlaceLabel selection = this.selection;
+        Place targetPlace = findPlace(selection != null ? selection.placeId : null);
         String targetText = selection != null ? selection.text : null;
         float scale = context.density;
         PinColors colors = context.colors;
@@ -378,7 +384,7 @@ public final class MapLibreEngine implements MapEngineApi {
         // The target label goes in first so it always gets a slot. Its key includes the text's
         // hash, so changing the text produces a new image rather than reusing a stale one.
         if (targetPlace != null && targetText != null && !StringUtils.isBlank(targetText)) {
-            wanted.put(StringHelpers.concatInt(targetText.hashCode(), "th-target-"),
+            wanted.put(DataClassSupport.concatInt(targetText.hashCode(), "th-target-"),
                     new HolidayEntry(targetPlace, targetText));
         }
         int size = byDistance.size();
@@ -422,7 +428,7 @@ public final class MapLibreEngine implements MapEngineApi {
             }
             Place place = (Place) value.first;
             String text = (String) value.second;
-            boolean isTarget = PrefixUtils.startsWith(key, "th-target-", false);
+            boolean isTarget = StringUtils.startsWith(key, "th-target-", false);
             Bitmap pin = null;
             // Only non-target places without a building number get a kind pin drawn left of the
             // text; pins are built once per kind key and reused from `pinCache`.
@@ -433,8 +439,8 @@ public final class MapLibreEngine implements MapEngineApi {
                     HashMap pinCache = context.pinCache;
                     Object cached = pinCache.get(kindKey);
                     if (cached == null) {
-                        cached = ((IconImage) CollectionUtils.first(MarkerIconFactory.buildIcons(
-                                (Collection) ListUtils.listOfOne("pin-".concat(kindKey)), colors, scale))).bitmap;
+                        cached = ((MarkerIcon) CollectionUtils.first(MarkerIconFactory.createIcons(
+                                (Collection) ListHelpers.listOfOne("pin-".concat(kindKey)), colors, scale))).bitmap;
                         pinCache.put(kindKey, cached);
                     }
                     pin = (Bitmap) cached;
@@ -616,7 +622,7 @@ public final class MapLibreEngine implements MapEngineApi {
                     }
                     JsonArray features = new JsonArray(buf2);
                     LinkedHashMap collection = new LinkedHashMap<>();
-                    StringHelpers.putString("FeatureCollection", collection, "type");
+                    JsonMaps.putString("FeatureCollection", collection, "type");
                     collection.put("features", features);
                     navSource.setGeoJson(new JsonObject(collection).toString());
                 }
@@ -636,8 +642,8 @@ public final class MapLibreEngine implements MapEngineApi {
             if (placesSource != null) {
                 ArrayList places = campusData2.places;
                 Set placeIds = this.placeImageIds;
-                AdminLayout adminLayout = this.selection;
-                String selectedPlaceId = adminLayout != null ? adminLayout.id : null;
+                PlaceLabel adminLayout = this.selection;
+                String selectedPlaceId = adminLayout != null ? adminLayout.placeId : null;
                 ActionAdapter imageKeyOf = new ActionAdapter(1, this, MapLibreEngine.class, "bitmap",
                         "bitmap(Lcom/example/nexway/domain/campus/place/Place;)Ljava/lang/String;", 0, (byte) 2);
                 ArrayList buf = new ArrayList<>();
@@ -650,7 +656,7 @@ public final class MapLibreEngine implements MapEngineApi {
                 }
                 JsonArray features = new JsonArray(buf);
                 LinkedHashMap collection = new LinkedHashMap<>();
-                StringHelpers.putString("FeatureCollection", collection, "type");
+                JsonMaps.putString("FeatureCollection", collection, "type");
                 collection.put("features", features);
                 placesSource.setGeoJson(new JsonObject(collection).toString());
             }
@@ -679,8 +685,8 @@ public final class MapLibreEngine implements MapEngineApi {
     public final void updateSelection() {
         String target = this.selectedId;
         if (target == null) {
-            AdminLayout adminLayout = this.selection;
-            target = adminLayout == null ? null : adminLayout.id;
+            PlaceLabel adminLayout = this.selection;
+            target = adminLayout == null ? null : adminLayout.placeId;
         }
         String footprintId = "";
         String targetLiteral = JsonElements.fromString(target == null ? "" : target).toString();
@@ -700,15 +706,15 @@ public final class MapLibreEngine implements MapEngineApi {
      * and, if present, its prerendered label image key.
      */
     public final void updateTarget() {
-        AdminLayout adminLayout = this.selection;
-        Place target = findPlace(adminLayout != null ? adminLayout.id : null);
+        PlaceLabel adminLayout = this.selection;
+        Place target = findPlace(adminLayout != null ? adminLayout.placeId : null);
         // With `hidePlaced` set, a target that has a building number gets no feature.
         if (!(!this.hidePlaced || target == null || target.buildingNo == null)) {
             target = null;
         }
         String img;
         if (adminLayout != null) {
-            img = StringHelpers.concatInt(adminLayout.text.hashCode(), "th-target-");
+            img = DataClassSupport.concatInt(adminLayout.text.hashCode(), "th-target-");
             // The image key is only passed on if `updateLabelImages` has already registered it;
             // call that first, or the feature carries a null image.
             if (!imageIds.contains(img)) {
@@ -753,7 +759,7 @@ public final class MapLibreEngine implements MapEngineApi {
     public final void reportError(String message) {
         MutableState2 state = this.loadState;
         Object value = state.getValue();
-        LoadState failed = LoadState.FAILED;
+        MapLoadStatus failed = MapLoadStatus.FAILED;
         if (value == failed) {
             return;
         }
@@ -865,13 +871,13 @@ public final class MapLibreEngine implements MapEngineApi {
                 JsonObject root = JsonElements.asJsonObject(Json.DEFAULT.parse(baseJson));
                 JsonArray layers = JsonElements.asJsonArray((JsonElement) MapUtils.getField("layers", root));
                 ArrayList patchedLayers = new ArrayList<>(IterableUtils.collectionSizeOrDefault(layers, 10));
-                for (JsonElement layer : (List<JsonElement>) layers.elements) {
+                for (JsonElement layer : (List<JsonElement>) layers) {
                     JsonObject layerObject = JsonElements.asJsonObject(layer);
                     // Building tile layers draw a numbered tile image instead of text. The icon
                     // name becomes the old icon-image plus "-" and the feature's num; for example,
                     // "tile" and num 12 give "tile-12", which matches the numbered images
                     // registered further down.
-                    if (PrefixUtils.startsWith(JsonElements.asJsonPrimitive((JsonElement) MapUtils.getField("id", layerObject)).asString(), "bldg-tiles-", false)) {
+                    if (StringUtils.startsWith(JsonElements.asJsonPrimitive((JsonElement) MapUtils.getField("id", layerObject)).getContent(), "bldg-tiles-", false)) {
                         // building tiles show a numbered icon instead of text
                         JsonObject layout = JsonElements.asJsonObject((JsonElement) MapUtils.getField("layout", layerObject));
                         JsonElement[] concat = new JsonElement[3];
@@ -882,8 +888,8 @@ public final class MapLibreEngine implements MapEngineApi {
                         LinkedHashMap strippedMap = new LinkedHashMap<>();
                         // Every "text-" layout key is dropped so no text is placed alongside the
                         // icon.
-                        for (Map.Entry entry : (Set<Map.Entry>) layout.members.entrySet()) {
-                            if (!PrefixUtils.startsWith((String) entry.getKey(), "text-", false)) {
+                        for (Map.Entry entry : (Set<Map.Entry>) ((Map) layout).entrySet()) {
+                            if (!StringUtils.startsWith((String) entry.getKey(), "text-", false)) {
                                 strippedMap.put(entry.getKey(), entry.getValue());
                             }
                         }
@@ -900,8 +906,8 @@ public final class MapLibreEngine implements MapEngineApi {
                         LinkedHashMap patchedLayout = MapUtils.mergeMaps(strippedMap, MapUtils.mapOf(iconProperties));
                         JsonObject paint = JsonElements.asJsonObject((JsonElement) MapUtils.getField("paint", layerObject));
                         LinkedHashMap strippedMap2 = new LinkedHashMap<>();
-                        for (Map.Entry entry : (Set<Map.Entry>) paint.members.entrySet()) {
-                            if (!PrefixUtils.startsWith((String) entry.getKey(), "text-", false)) {
+                        for (Map.Entry entry : (Set<Map.Entry>) ((Map) paint).entrySet()) {
+                            if (!StringUtils.startsWith((String) entry.getKey(), "text-", false)) {
                                 strippedMap2.put(entry.getKey(), entry.getValue());
                             }
                         }
@@ -926,14 +932,14 @@ public final class MapLibreEngine implements MapEngineApi {
                     withLayers = copy;
                 }
                 String patched2 = new JsonObject(withLayers).toString();
-                EmptyMap emptyMap = EmptyMap.INSTANCE;
+                tt1 emptyMap = tt1.a;
                 // Label patching runs on a fresh parse of the already patched JSON, so building
                 // tiles keep their edits and are skipped here by id.
                 if (this.showLabels) {
                     JsonObject patched3 = JsonElements.asJsonObject(Json.DEFAULT.parse(patched2));
                     JsonArray layers2 = JsonElements.asJsonArray((JsonElement) MapUtils.getField("layers", patched3));
                     ArrayList labelLayers = new ArrayList<>(IterableUtils.collectionSizeOrDefault(layers2, 10));
-                    for (JsonElement layer2 : (List<JsonElement>) layers2.elements) {
+                    for (JsonElement layer2 : (List<JsonElement>) layers2) {
                         JsonObject layerObject = JsonElements.asJsonObject(layer2);
                         Object layoutValue = layerObject.get("layout");
                         JsonObject layout2 = layoutValue instanceof JsonObject ? (JsonObject) layoutValue : null;
@@ -944,18 +950,18 @@ public final class MapLibreEngine implements MapEngineApi {
                             JsonPrimitive sourcePrimitive;
                             String sourceId;
                             if (sourceValue != null && !((sourcePrimitive = JsonElements.asJsonPrimitive(sourceValue)) instanceof JsonNull)) {
-                                sourceId = sourcePrimitive.asString();
+                                sourceId = sourcePrimitive.getContent();
                             } else {
                                 sourceId = null;
                             }
-                            String layerId = JsonElements.asJsonPrimitive((JsonElement) MapUtils.getField("id", layerObject)).asString();
-                            if (!PrefixUtils.startsWith(layerId, "bldg-tiles-", false)) {
+                            String layerId = JsonElements.asJsonPrimitive((JsonElement) MapUtils.getField("id", layerObject)).getContent();
+                            if (!StringUtils.startsWith(layerId, "bldg-tiles-", false)) {
                                 LinkedHashMap desiredLayout = new LinkedHashMap<>(layout2);
                                 // Layers on sources other than the three app sources, except
                                 // "campus-label", keep their style text; only those on the basemap
                                 // source named here get text from the English name tag, or an
                                 // empty string.
-                                if (!CollectionUtils.contains(ArrayUtils.toList(new String[]{"places", "nav-landmarks", "target"}), sourceId)
+                                if (!CollectionUtils.contains(ArrayCodec.toList(new String[]{"places", "nav-landmarks", "target"}), sourceId)
                                         && !layerId.equals("campus-label")) {
                                     if (ObjectUtils.areEqual(sourceId, "protomaps")) {
                                         // The off-campus layer shows no text below zoom 18 and the
@@ -972,8 +978,8 @@ public final class MapLibreEngine implements MapEngineApi {
                                     Iterator iterator = desiredLayout.keySet().iterator();
                                     while (iterator.hasNext()) {
                                         String key = (String) iterator.next();
-                                        if (PrefixUtils.startsWith(key, "text-", false)
-                                                || PrefixUtils.startsWith(key, "icon-text-fit", false)) {
+                                        if (StringUtils.startsWith(key, "text-", false)
+                                                || StringUtils.startsWith(key, "icon-text-fit", false)) {
                                             iterator.remove();
                                         }
                                     }
@@ -989,7 +995,7 @@ public final class MapLibreEngine implements MapEngineApi {
                                     // Other layers show their plain icon centered below zoom 18,
                                     // then from zoom 18 the bitmap anchored left, falling back to
                                     // the plain icon when a feature has no bitmap.
-                                    boolean bitmapOnly = PrefixUtils.startsWith(layerId, "bldg-names-", false)
+                                    boolean bitmapOnly = StringUtils.startsWith(layerId, "bldg-names-", false)
                                             || layerId.equals("target-sym");
                                     desiredLayout.put("icon-image", json.parse(!bitmapOnly
                                             ? "[\"step\",[\"zoom\"]," + imgId + ",18," + withBitmap + "]"
@@ -1000,7 +1006,7 @@ public final class MapLibreEngine implements MapEngineApi {
                                     desiredLayout.put("icon-rotation-alignment", JsonElements.fromString("viewport"));
                                     // Building name bitmaps are shifted right by 21 icon units,
                                     // may not overlap, and keep 2 units of collision padding.
-                                    if (PrefixUtils.startsWith(layerId, "bldg-names-", false)) {
+                                    if (StringUtils.startsWith(layerId, "bldg-names-", false)) {
                                         desiredLayout.put("icon-offset", json.parse("[21,0]"));
                                         desiredLayout.put("icon-allow-overlap", JsonElements.fromBoolean(Boolean.FALSE));
                                         desiredLayout.put("icon-padding", JsonElements.fromNumber(2));
@@ -1014,8 +1020,8 @@ public final class MapLibreEngine implements MapEngineApi {
                                 // paint.
                                 if (!desiredLayout.containsKey("text-field") && paint2 != null) {
                                     LinkedHashMap strippedMap3 = new LinkedHashMap<>();
-                                    for (Map.Entry entry : (Set<Map.Entry>) paint2.members.entrySet()) {
-                                        if (!PrefixUtils.startsWith((String) entry.getKey(), "text-", false)) {
+                                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) paint2).entrySet()) {
+                                        if (!StringUtils.startsWith((String) entry.getKey(), "text-", false)) {
                                             strippedMap3.put(entry.getKey(), entry.getValue());
                                         }
                                     }
@@ -1039,7 +1045,7 @@ public final class MapLibreEngine implements MapEngineApi {
                     }
                     // The top-level "font-faces" key is dropped when labels are patched.
                     LinkedHashMap withoutFonts = new LinkedHashMap<>();
-                    for (Map.Entry entry : (Set<Map.Entry>) patched3.members.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) patched3).entrySet()) {
                         if (!ObjectUtils.areEqual((String) entry.getKey(), "font-faces")) {
                             withoutFonts.put(entry.getKey(), entry.getValue());
                         }
@@ -1064,7 +1070,7 @@ public final class MapLibreEngine implements MapEngineApi {
                     if (layersValue == null) {
                         layerInfo = emptyMap;
                     } else {
-                        List layerList = JsonElements.asJsonArray(layersValue).elements;
+                        List layerList = JsonElements.asJsonArray(layersValue);
                         LinkedHashMap infoById = new LinkedHashMap<>(layerList.size());
                         for (JsonElement element : (List<JsonElement>) layerList) {
                             JsonObject layerObject = element instanceof JsonObject ? (JsonObject) element : null;
@@ -1076,7 +1082,7 @@ public final class MapLibreEngine implements MapEngineApi {
                             if (idPrimitive == null) {
                                 continue;
                             }
-                            String id = idPrimitive instanceof JsonNull ? null : idPrimitive.asString();
+                            String id = idPrimitive instanceof JsonNull ? null : idPrimitive.getContent();
                             if (id == null) {
                                 continue;
                             }
@@ -1085,7 +1091,7 @@ public final class MapLibreEngine implements MapEngineApi {
                             if (typePrimitive == null) {
                                 continue;
                             }
-                            String type = typePrimitive instanceof JsonNull ? null : typePrimitive.asString();
+                            String type = typePrimitive instanceof JsonNull ? null : typePrimitive.getContent();
                             if (type == null) {
                                 continue;
                             }
@@ -1097,16 +1103,16 @@ public final class MapLibreEngine implements MapEngineApi {
                             JsonPrimitive minPrimitive = minValue instanceof JsonPrimitive ? (JsonPrimitive) minValue : null;
                             // Zoom bounds are read as strings and parsed, so a non-numeric value
                             // becomes null.
-                            Double minZoom = minPrimitive != null ? NumberParsing.toDoubleOrNull(minPrimitive.asString()) : null;
+                            Double minZoom = minPrimitive != null ? NumberParsing.toDoubleOrNull(minPrimitive.getContent()) : null;
                             Object maxValue = layerObject.get("maxzoom");
                             JsonPrimitive maxPrimitive = maxValue instanceof JsonPrimitive ? (JsonPrimitive) maxValue : null;
-                            Double maxZoom = maxPrimitive != null ? NumberParsing.toDoubleOrNull(maxPrimitive.asString()) : null;
+                            Double maxZoom = maxPrimitive != null ? NumberParsing.toDoubleOrNull(maxPrimitive.getContent()) : null;
                             JsonElement visibilityValue = layout != null ? (JsonElement) layout.get("visibility") : null;
                             JsonPrimitive visibility = visibilityValue instanceof JsonPrimitive ? (JsonPrimitive) visibilityValue : null;
                             // A layer counts as visible unless its layout visibility is exactly
                             // "none"; a missing value means visible.
                             boolean visible = !ObjectUtils.areEqual(visibility != null && !(visibility instanceof JsonNull)
-                                    ? visibility.asString() : null, "none");
+                                    ? visibility.getContent() : null, "none");
                             JsonElement iconImage = layout != null ? (JsonElement) layout.get("icon-image") : null;
                             JsonElement textField = layout != null ? (JsonElement) layout.get("text-field") : null;
                             JsonElement iconOpacity = paint != null ? (JsonElement) paint.get("icon-opacity") : null;
@@ -1125,7 +1131,7 @@ public final class MapLibreEngine implements MapEngineApi {
                             Boolean textOptionalFlag = textOptionalPrimitive != null
                                     ? JsonElements.asBooleanOrNull(textOptionalPrimitive) : null;
                             boolean textOptional = textOptionalFlag != null ? textOptionalFlag : false;
-                            infoById.put(id, new LayerInfo(id, type, minZoom, maxZoom, visible, iconImage, textField,
+                            infoById.put(id, new LayerVisualSpec(id, type, minZoom, maxZoom, visible, iconImage, textField,
                                     iconOpacity, textOpacity, fillOpacity, iconOptional, textOptional));
                         }
                         layerInfo = infoById;
@@ -1137,10 +1143,10 @@ public final class MapLibreEngine implements MapEngineApi {
                 float scale = this.density;
                 // Bundle icons are registered first; icons with ImageContent also carry their
                 // stretch zones, and the rest are added as plain images.
-                ArrayList icons = MarkerIconFactory.buildIcons((Collection) data.items, colors, scale);
+                ArrayList icons = MarkerIconFactory.createIcons((Collection) data.items, colors, scale);
                 int iconCount = icons.size();
                 for (int i = 0; i < iconCount; i++) {
-                    IconImage icon = (IconImage) icons.get(i);
+                    MarkerIcon icon = (MarkerIcon) icons.get(i);
                     ImageContent content = icon.content;
                     if (content != null) {
                         builder.withImage(icon.name, icon.bitmap, icon.stretchX, icon.stretchY, content);
@@ -1168,7 +1174,7 @@ public final class MapLibreEngine implements MapEngineApi {
                             "tile-today-low", "tile-target"});
                     ArrayList numbered = new ArrayList<>(IterableUtils.collectionSizeOrDefault(variants, 10));
                     for (String kind : (Iterable<String>) variants) {
-                        IconImage bm = MarkerIconFactory.createIcon(kind, colors, scale);
+                        MarkerIcon bm = MarkerIconFactory.createIcon(kind, colors, scale);
                         // A variant that cannot be created ends the call before `setStyle`,
                         // leaving `style` null.
                         if (bm == null) {
@@ -1182,7 +1188,7 @@ public final class MapLibreEngine implements MapEngineApi {
                         if (ObjectUtils.areEqual(kind, "tile-target")) {
                             dispColor = colors.targetColor;
                         } else {
-                            dispColor = PrefixUtils.startsWith(kind, "tile-today", false) ? colors.todayColor : colors.baseColor;
+                            dispColor = StringUtils.startsWith(kind, "tile-today", false) ? colors.todayColor : colors.baseColor;
                         }
                         Paint paint4 = new Paint(1);
                         paint4.setColor(dispColor);
@@ -1194,13 +1200,13 @@ public final class MapLibreEngine implements MapEngineApi {
                         // since ascent is negative.
                         canvas.drawText(String.valueOf(buildingNo), bitmap.getWidth() / 2.0F,
                                 bitmap.getHeight() / 2.0F - (paint4.descent() + paint4.ascent()) / 2.0F, paint4);
-                        numbered.add(new IconImage(kind + "-" + buildingNo, bitmap, emptyList, emptyList, null));
+                        numbered.add(new MarkerIcon(kind + "-" + buildingNo, bitmap, emptyList, emptyList, null));
                     }
                     MutableCollectionUtils.addAll(tileImages, numbered);
                 }
                 int tileCount = tileImages.size();
                 for (int i = 0; i < tileCount; i++) {
-                    IconImage image = (IconImage) tileImages.get(i);
+                    MarkerIcon image = (MarkerIcon) tileImages.get(i);
                     builder.withImage(image.name, image.bitmap);
                 }
                 // The load listener gets this call's generation, the layer snapshot and the
@@ -1428,7 +1434,7 @@ public final class MapLibreEngine implements MapEngineApi {
                             ExceptionUtils.noWhenBranchMatched(req);
                             throw null;
                         }
-                        GeoBounds bounds = ((BoundsRequest) req).bounds;
+                        LatLonBounds bounds = ((BoundsRequest) req).bounds;
                         int[] scaledPadding = new int[4];
                         int margin = (int) (24.0F * this.density);
                         int[] padding = this.padding;

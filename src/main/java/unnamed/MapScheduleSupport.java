@@ -77,4 +77,25 @@ public final class MapScheduleSupport {
         String name = day.getDisplayName(java.time.format.TextStyle.SHORT, context.getResources().getConfiguration().getLocales().get(0));
         return name.endsWith(".") ? name.substring(0, name.length() - 1) : name;
     }
+
+    /** The spoken time range "from HH:mm to HH:mm" of a week item's description, as CourseComposablesKt builds it. - B4 */
+    public static String timeRangeLabel(int startMinute, int endMinute, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(com.belnevo.nexway.R.string.time_range_spoken,
+                new Object[]{ClockTime.format(startMinute), ClockTime.format(endMinute)}, composer, 0);
+    }
+
+    /** The minutes until a block starts ("%d min"), which WeekAgendaUi puts in hero_in. - B4 */
+    public static String durationLabel(int minutes, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(com.belnevo.nexway.R.string.minutes_unit,
+                new Object[]{minutes}, composer, 0);
+    }
+
+    /** A room for a week item's description: "Room <room>", or "No room" for a missing or blank room. - B4 */
+    public static String roomLabel(String room, androidx.compose.runtime.Composer composer) {
+        if (room == null || room.trim().isEmpty()) {
+            return androidx.compose.ui.res.StringResources_androidKt.stringResource(com.belnevo.nexway.R.string.room_none, composer, 0);
+        }
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(com.belnevo.nexway.R.string.room_short,
+                new Object[]{room.trim()}, composer, 0);
+    }
 }

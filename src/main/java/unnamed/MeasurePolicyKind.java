@@ -193,7 +193,7 @@ public final class MeasurePolicyKind implements MeasurePolicy {
           // An index that has wrapped past Integer.MAX_VALUE turns negative and is reported
           // through throwIndexOverflow.
           if (evenIndex < 0) {
-            AdminBrowserKt.throwIndexOverflow();
+            CollectionUtils.throwIndexOverflow();
             throw null;
           }
           if (evenIndex % 2 == 0) {
@@ -219,7 +219,7 @@ public final class MeasurePolicyKind implements MeasurePolicy {
         for (Object item : items) {
           final int next = oddIndex + 1;
           if (oddIndex < 0) {
-            AdminBrowserKt.throwIndexOverflow();
+            CollectionUtils.throwIndexOverflow();
             throw null;
           }
           if (oddIndex % 2 == 1) {
@@ -252,7 +252,7 @@ public final class MeasurePolicyKind implements MeasurePolicy {
           itemPosition++;
           final int nextIndex = itemIndex + 1;
           if (itemIndex < 0) {
-            AdminBrowserKt.throwIndexOverflow();
+            CollectionUtils.throwIndexOverflow();
             throw null;
           }
           final Placeable placeable = (Placeable) item;
@@ -270,11 +270,11 @@ public final class MeasurePolicyKind implements MeasurePolicy {
             } else {
               // A new row resets rowWidth to the item alone. The separator before it is dropped
               // because separators are only counted between items on the same row.
-              rows.add(AdminBrowserKt.listOfInts(new Integer[] {Integer.valueOf(itemIndex)}));
+              rows.add(CollectionUtils.listOfArray(new Integer[] {Integer.valueOf(itemIndex)}));
               rowWidth = placeable.width;
             }
           } else {
-            rows.add(AdminBrowserKt.listOfInts(new Integer[] {Integer.valueOf(itemIndex)}));
+            rows.add(CollectionUtils.listOfArray(new Integer[] {Integer.valueOf(itemIndex)}));
             rowWidth = placeable.width;
           }
           itemIndex = nextIndex;

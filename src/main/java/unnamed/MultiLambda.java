@@ -222,7 +222,7 @@ public final class MultiLambda implements UnaryFunction {
                     // rowIndex and column go negative only after int overflow, which is reported
                     // through throwIndexOverflow.
                     if (rowIndex < 0) {
-                        AdminBrowserKt.throwIndexOverflow();
+                        CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
                     int column = 0;
@@ -230,7 +230,7 @@ public final class MultiLambda implements UnaryFunction {
                     for (Object row_index_obj : (List) row_indices) {
                         int nextColumn = column + 1;
                         if (column < 0) {
-                            AdminBrowserKt.throwIndexOverflow();
+                            CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
                         int row_index = ((Number) row_index_obj).intValue();
@@ -487,7 +487,7 @@ public final class MultiLambda implements UnaryFunction {
                 } else {
                     Object deduped_code_0 = codes_dedupe_0.next();
                     if (!codes_dedupe_0.hasNext()) {
-                        deduped_codes = AdminBrowserKt.singletonListOf(deduped_code_0);
+                        deduped_codes = CollectionUtils.singletonListOf(deduped_code_0);
                     } else {
                         ArrayList deduped_codes_m = new ArrayList<>();
                         deduped_codes_m.add(deduped_code_0);

@@ -41,7 +41,7 @@ public abstract class ProgressHeroUi {
      * Bold 16-size style with a 1.4 factor, built with the same scaledStyle helper that HeroKicker
      * calls at size 14.
      */
-    public static final IconSlot badgeStyle = TextStyles.scaledStyle(TextStyles.INSTANCE, 16.0F, Weight.BOLD, 1.4F);
+    public static final IconSlot badgeStyle = TextStyles.scaledStyle(TextStyles.INSTANCE, 16.0F, FontWeight.BOLD, 1.4F);
 
     /**
      * Renders a pill button with a minimum height of 52 and press feedback driven by the caller's
@@ -233,7 +233,7 @@ public abstract class ProgressHeroUi {
             }
             RoomLocation parsed;
             if (location != null) {
-                parsed = RoomParsing.parse(location);
+                parsed = WidgetFormatKt.parseRoom(location);
             } else {
                 parsed = null;
             }
@@ -290,7 +290,7 @@ public abstract class ProgressHeroUi {
                     composer.startReplaceGroup(1251956680);
                     kicker = RegistryUtils.formatResource(R.string.today_holiday_return_kicker,
                             new Object[]{RegistryUtils.formatResource(R.string.today_holiday_return_when,
-                                    new Object[]{DateLabels.dayLabel(date, mode), slotStart}, composer)},
+                                    new Object[]{DateFormatting.formatDate(date, mode), slotStart}, composer)},
                             composer);
                     composer.endReplaceGroup();
                 } else if (inProgress) {
@@ -312,7 +312,7 @@ public abstract class ProgressHeroUi {
                 } else {
                     composer.startReplaceGroup(1251983477);
                     kicker = RegistryUtils.formatResource(R.string.hero_first_after,
-                            new Object[]{DateLabels.dayLabel(date, mode), slotStart}, composer);
+                            new Object[]{DateFormatting.formatDate(date, mode), slotStart}, composer);
                     composer.endReplaceGroup();
                 }
             }
@@ -414,9 +414,9 @@ public abstract class ProgressHeroUi {
                 if (parsed != null) {
                     composer.startReplaceGroup(1252027658);
                     composer.endReplaceGroup();
-                    // Any other parsed subtype is passed to RoomParsing.unexpected. The throw on
+                    // Any other parsed subtype is passed to BranchErrors.unexpected. The throw on
                     // the next line ends the method if that call returns.
-                    RoomParsing.unexpected(parsed);
+                    BranchErrors.unexpected(parsed);
                     throw null;
                 }
                 composer.startReplaceGroup(158331256);
@@ -547,7 +547,7 @@ public abstract class ProgressHeroUi {
                 }
                 // The building label and floor label are joined with " · ". listOfNotNull drops
                 // any null part, so the separator appears only between two real parts.
-                buildingText = ListOps.joinToString(Builders.listOfNotNull(new String[]{buildingLabel,
+                buildingText = ListOps.joinToString(ArrayCodec.listOfNotNull(new String[]{buildingLabel,
                         RegistryUtils.formatResource(R.string.hero_building_floor_b, new Object[]{((BuildingRoom) parsed).floor}, composer)}),
                         " \u00b7 ", null, null, null, 62);
                 composer.endReplaceGroup();
@@ -558,7 +558,7 @@ public abstract class ProgressHeroUi {
                     if (parsed != null) {
                         composer.startReplaceGroup(1252035283);
                         composer.endReplaceGroup();
-                        RoomParsing.unexpected(parsed);
+                        BranchErrors.unexpected(parsed);
                         throw null;
                     }
                     composer.startReplaceGroup(159037560);
@@ -661,7 +661,7 @@ public abstract class ProgressHeroUi {
             // The description joins the non-null parts with ", " in a fixed order: kicker,
             // countdown, leave text, same room, room, slot range, location, building, status, then
             // the edited badge or instructor. A screen reader announces them in this order.
-            String description = ListOps.joinToString(Builders.listOfNotNull(parts), ", ", null, null, null, 62);
+            String description = ListOps.joinToString(ArrayCodec.listOfNotNull(parts), ", ", null, null, null, 62);
             String reportLabel = RegistryUtils.stringResource(R.string.today_report_open, composer);
             String openLabel = RegistryUtils.stringResource(R.string.a11y_open_details, composer);
             // From and to are taken only from walks of kind BUILDING or BUILDING_TIGHT, the same
@@ -713,11 +713,11 @@ public abstract class ProgressHeroUi {
             InteractionTracker routeInteraction = (InteractionTracker) (routeCached == empty ? ComposeGlue.newInteraction(composer) : routeCached);
             Object detailsCached = composer.rememberedValue();
             InteractionTracker detailsInteraction = (InteractionTracker) (detailsCached == empty ? ComposeGlue.newInteraction(composer) : detailsCached);
-            boolean animationsEnabled = MotionPrefs.animationsEnabled(composer);
+            boolean animationsEnabled = TextScaling.isTextScaleEnabled(composer);
             // Progress animation for the card's track. The third argument comes from
-            // MotionPrefs.reduceInitial and, when true, makes the animator start from 0.
+            // TextScaling.shouldAnimateTextScale and, when true, makes the animator start from 0.
             AnimatedValue progressValue = rememberProgressAnimation(snapshot.progress, animationsEnabled,
-                    MotionPrefs.reduceInitial(composer), composer);
+                    TextScaling.shouldAnimateTextScale(composer), composer);
             FocusController focus = (FocusController) composer.readLocal(SharedScope.LOCAL_FOCUS);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             UiModifier fillWidth = SizeModifiers.fillMaxWidth(base);
@@ -764,7 +764,7 @@ public abstract class ProgressHeroUi {
             // The semantics object is rebuilt only when the description string changes, so equal
             // text reuses the remembered instance.
             if (descriptionChanged || descriptionSemantics == empty) {
-                descriptionSemantics = new DescriptionSemantics(description, (byte) 7);
+                descriptionSemantics = new LabelSemantics(description, (byte) 7);
                 composer.updateRememberedValue(descriptionSemantics);
             }
             UiModifier heroModifier = Modifiers.testTag(A11y.semantics(clickModifier, true, (ChangeSet) descriptionSemantics), "today-hero");
@@ -1012,11 +1012,11 @@ public abstract class ProgressHeroUi {
             List buttons;
             // Without a building number for today, only the details button is shown.
             if (!hasBuilding) {
-                buttons = Builders.listOfOne(detailsButton);
+                buttons = Lists.listOf(detailsButton);
             } else if (sameRoom) {
-                buttons = Builders.listOfAll(new ModifierContent[]{detailsButton, routeButton});
+                buttons = Lists.listOf(new ModifierContent[]{detailsButton, routeButton});
             } else {
-                buttons = Builders.listOfAll(new ModifierContent[]{routeButton, detailsButton});
+                buttons = Lists.listOf(new ModifierContent[]{routeButton, detailsButton});
             }
             if (stackButtons) {
                 composer.startReplaceGroup(-1204943714);
@@ -1139,7 +1139,7 @@ public abstract class ProgressHeroUi {
                 composer.startReplaceGroup(-524170977);
                 composer.end(false);
             }
-            IconSlot kickerStyle = TextStyles.scaledStyle(TextStyles.INSTANCE, 14.0F, Weight.BOLD, 1.4F);
+            IconSlot kickerStyle = TextStyles.scaledStyle(TextStyles.INSTANCE, 14.0F, FontWeight.BOLD, 1.4F);
             int paletteId = BrandColors.PALETTE_ID;
             long kickerColor = BrandColors.accentFor((Boolean) composer.readLocal(ThemeLocals.DARK_THEME));
             TextViews.text(text, Modifiers.testTag(base, "today-hero-kicker"), kickerColor, 0L, null, 0L, null, null, 0L,
@@ -1191,7 +1191,7 @@ public abstract class ProgressHeroUi {
             String openLabel = RegistryUtils.stringResource(R.string.a11y_open_details, composer);
             long mutedColor = colors.onSurfaceMuted;
             long textColor = colors.onSurface;
-            IconSlot lineStyle = TextStyles.scaledStyle(TextStyles.INSTANCE, 13.0F, Weight.MEDIUM, 1.4F);
+            IconSlot lineStyle = TextStyles.scaledStyle(TextStyles.INSTANCE, 13.0F, FontWeight.MEDIUM, 1.4F);
             // The line is split around the minute text. The part before it becomes rich text here,
             // and the part after it goes to CurrentLineText. afterMinutes is "" when the minute
             // text is not found.
@@ -1211,7 +1211,7 @@ public abstract class ProgressHeroUi {
                 // minutes. Example: "Math ends in" with title "Math" found at index 0 gives a span
                 // from 0 to 4.
                 if (title.length() > 0 && titleIndex >= 0) {
-                    Weight bold = Weight.BOLD;
+                    FontWeight bold = FontWeight.BOLD;
                     long titleColor = colors.onSurface;
                     SpanFormat span = new SpanFormat(titleColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L,
                             null, null, 65530);
@@ -1271,7 +1271,7 @@ public abstract class ProgressHeroUi {
             boolean descriptionChanged = composer.changed(description);
             Object descriptionSemantics = composer.rememberedValue();
             if (descriptionChanged || descriptionSemantics == empty) {
-                descriptionSemantics = new DescriptionSemantics(description, (byte) 6);
+                descriptionSemantics = new LabelSemantics(description, (byte) 6);
                 composer.updateRememberedValue(descriptionSemantics);
             }
             UiModifier lineModifier = Modifiers.testTag(A11y.semantics(clickModifier, true, (ChangeSet) descriptionSemantics),
@@ -1459,7 +1459,7 @@ public abstract class ProgressHeroUi {
             }
             composer.endDefaults();
             ScheduleBlock current = snapshot.currentBlock;
-            boolean animationsEnabled = MotionPrefs.animationsEnabled(composer);
+            boolean animationsEnabled = TextScaling.isTextScaleEnabled(composer);
             // One pulse animator, starting at 1.0, is created on the first pass and kept for the
             // composable's lifetime. Both the current line dot and HeroCard's kicker dot share it.
             Object pulseCached = composer.rememberedValue();
@@ -1487,7 +1487,7 @@ public abstract class ProgressHeroUi {
                 effect = new PulseEffect(currentKey, animationsEnabled, pulseAnim, lastKey, null);
                 composer.updateRememberedValue(effect);
             }
-            Builders.launchedEffect(currentKey, enabledKey, (Callback2) effect, composer);
+            Effects.launchedEffectPair(currentKey, enabledKey, (Callback2) effect, composer);
             UiModifier columnModifier = contentModifier.then(SizeModifiers.FILL_WIDTH);
             ColumnPolicy columnPolicy = MeasurePolicies.column(Arrangements.TOP, HorizontalBias.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1514,7 +1514,7 @@ public abstract class ProgressHeroUi {
                 // countdown value.
                 long minutes = remaining != null ? remaining.longValue() : 0L;
                 AnimatedValue progressValue = rememberProgressAnimation(snapshot.progress, animationsEnabled,
-                        MotionPrefs.reduceInitial(composer), composer);
+                        TextScaling.shouldAnimateTextScale(composer), composer);
                 float progress = snapshot.progress;
                 // (dirtyC & 0x70) == 32 means onOpenBlock changed. The action also captures
                 // current, so a different block instance rebuilds it.
@@ -1692,7 +1692,7 @@ public abstract class ProgressHeroUi {
                 composer.startReplaceGroup(-404157847);
                 String nowText = RegistryUtils.stringResource(R.string.hero_leave_now, composer);
                 IconSlot nowStyle = IconSlot.copy(((TypeScale) composer.readLocal(TypeScaleLocals.TYPE_SCALE)).label, 0L, 0L,
-                        Weight.BOLD, null, 0L, null, 0L, null, 0, 16777211);
+                        FontWeight.BOLD, null, 0L, null, 0L, null, 0, 16777211);
                 TextViews.text(nowText, null, ((RoleColors) composer.readLocal(roleKey)).onUrgent, 0L, null, 0L, null, null,
                         0L, 0, false, Integer.MAX_VALUE, 0, null, nowStyle, composer, 0, 24576, 114682);
                 composer.end(false);
@@ -1778,9 +1778,9 @@ public abstract class ProgressHeroUi {
                     if (branch != 2) {
                         composer.startReplaceGroup(-880938220);
                         composer.end(false);
-                        // Any other mapped value is passed to RoomParsing.unexpected, and the
+                        // Any other mapped value is passed to BranchErrors.unexpected, and the
                         // following throw ends the method if that call returns.
-                        RoomParsing.unexpected(extraKind);
+                        BranchErrors.unexpected(extraKind);
                         throw null;
                     }
                     chip = ComposeGlue.groupedStringResource(composer, -880934341, R.string.today_stop_exam_chip, composer, false);
@@ -1875,7 +1875,7 @@ public abstract class ProgressHeroUi {
             boolean labelChanged = composer.changed(label);
             Object semantics = composer.rememberedValue();
             if (labelChanged || semantics == SlotMarkers.EMPTY) {
-                semantics = new DescriptionSemantics(label, (byte) 5);
+                semantics = new LabelSemantics(label, (byte) 5);
                 composer.updateRememberedValue(semantics);
             }
             UiModifier tagged = Modifiers.testTag(A11y.semantics(base, true, (ChangeSet) semantics), "today-hero-starts-at");
@@ -1920,7 +1920,7 @@ public abstract class ProgressHeroUi {
             RegistryUtils.syncCompositeHash(composer);
             RegistryUtils.setNode(NodeOps.SET_MODIFIER, composer, materialized);
             IconSlot labelStyle = IconSlot.copy(((TypeScale) composer.readLocal(TypeScaleLocals.TYPE_SCALE)).label, 0L, 0L,
-                    Weight.BOLD, null, 0L, null, 0L, null, 0, 16777211);
+                    FontWeight.BOLD, null, 0L, null, 0L, null, 0, 16777211);
             TextViews.text(label, null, colors.onSurface, 0L, null, 0L, null, null, 0L, 0, false, Integer.MAX_VALUE, 0,
                     null, labelStyle, composer, 0, 24576, 114682);
             composer.end(true);
@@ -1937,7 +1937,7 @@ public abstract class ProgressHeroUi {
 
     /**
      * Creates, once per call site, an animator that starts at todayProgress, or at 0 when the
-     * third flag is set. Callers pass MotionPrefs.reduceInitial for that flag. A launched effect
+     * third flag is set. Callers pass TextScaling.shouldAnimateTextScale for that flag. A launched effect
      * then drives the animator toward todayProgress whenever the progress or the animate flag
      * changes, and the animator's value state is returned for drawing.
      */
@@ -1972,7 +1972,7 @@ public abstract class ProgressHeroUi {
         }
         // The effect is keyed on progress and animate only. A change to the other captured values
         // alone rebuilds the object but does not restart the running effect.
-        Builders.launchedEffect(progressKey, animateKey, (Callback2) effect, composer);
+        Effects.launchedEffectPair(progressKey, animateKey, (Callback2) effect, composer);
         return animator.valueState;
     }
 }

@@ -340,7 +340,7 @@ public final class RouteBuilder {
             }
         }
         // Yields a one-element list, or an empty one when nothing was found.
-        return AdminBrowserKt.toListOrEmpty(nearest != null ? new Candidate(source, nearest) : null);
+        return CollectionUtils.toListOrEmpty(nearest != null ? new Candidate(source, nearest) : null);
     }
 
     /**
@@ -452,7 +452,7 @@ public final class RouteBuilder {
             for (Object element : start) {
                 int nextIndex = startIndex + 1;
                 if (startIndex < 0) {
-                    AdminBrowserKt.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 ScoredCandidate candidate = (ScoredCandidate) element;
@@ -470,7 +470,7 @@ public final class RouteBuilder {
             // Maps a node to a CostEntry whose cost and target are read when that node is settled,
             // giving the exit cost to an end candidate.
             HashMap labels = new HashMap<>();
-            IndexRange endIndices = AdminBrowserKt.indicesOf(end);
+            IndexRange endIndices = CollectionUtils.indicesOf(end);
             // Groups end candidate indexes by the edge they lie on, in first-seen order, so
             // same-edge pairs are found without a full cross product.
             LinkedHashMap destinationsBySegment = new LinkedHashMap<>();
@@ -494,7 +494,7 @@ public final class RouteBuilder {
             for (Object element : end) {
                 int nextIndex = endIndex + 1;
                 if (endIndex < 0) {
-                    AdminBrowserKt.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 ScoredCandidate candidate = (ScoredCandidate) element;
@@ -517,7 +517,7 @@ public final class RouteBuilder {
             for (Object element : start) {
                 int nextIndex = sourceIndex + 1;
                 if (sourceIndex < 0) {
-                    AdminBrowserKt.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 ScoredCandidate source = (ScoredCandidate) element;
@@ -637,7 +637,7 @@ public final class RouteBuilder {
                 // No meeting node means the same-edge pair won: the path has no nodes and a single
                 // edge.
                 if (meetNode < 0) {
-                    List path = AdminBrowserKt.singletonListOf(sourceSegment);
+                    List path = CollectionUtils.singletonListOf(sourceSegment);
                     match = new Match(bestStart, bestEnd, new Path2(emptyList, path, bestCost));
                 } else {
                     // The edge list starts with the end candidate's edge, then follows
@@ -647,7 +647,7 @@ public final class RouteBuilder {
                     Integer[] endSegments = new Integer[1];
                     ArrayList nodeSegment = new ArrayList<>();
                     endSegments[0] = ((ScoredCandidate) end.get(bestEnd)).segment.index;
-                    ArrayList destinationSegment = AdminBrowserKt.listOfArray(endSegments);
+                    ArrayList destinationSegment = CollectionUtils.listOfArray(endSegments);
                     for (; meetNode >= 0; meetNode = predNode[meetNode]) {
                         nodeSegment.add(Integer.valueOf(meetNode));
                         int edgeId = predEdge[meetNode];
@@ -677,7 +677,7 @@ public final class RouteBuilder {
         firstPoint[0] = from.point;
         // The point sequence runs from the start candidate's point to its snap, through the path
         // nodes, to the end snap and then the end candidate's point.
-        ArrayList points = AdminBrowserKt.listOfArray(firstPoint);
+        ArrayList points = CollectionUtils.listOfArray(firstPoint);
         ArrayList refs = new ArrayList<>();
         HashSet turns = new HashSet<>();
         HashSet stairSteps = new HashSet<>();
@@ -687,7 +687,7 @@ public final class RouteBuilder {
         for (Object element : pathNodes) {
             int nextIndex = nodeIndex + 1;
             if (nodeIndex < 0) {
-                AdminBrowserKt.throwIndexOverflow();
+                CollectionUtils.throwIndexOverflow();
                 throw null;
             }
             // Each path node is paired with the edge at the same position in path2.edges.
@@ -719,7 +719,7 @@ public final class RouteBuilder {
         // Departure is approximate when the first leg, from the start point to its snap, is a gap.
         boolean departApproximate = turns.contains(0);
         departSteps[0] = new NavStep(Maneuver.DEPART, 0.0, departLine, departApproximate, null, 48);
-        ArrayList steps = AdminBrowserKt.listOfArray(departSteps);
+        ArrayList steps = CollectionUtils.listOfArray(departSteps);
         ArrayList waypoints = (ArrayList) graph.waypointStore;
         ArrayList graphEdges = (ArrayList) graph.localStore;
         ArrayList onRoute = new ArrayList<>();
@@ -891,7 +891,7 @@ public final class RouteBuilder {
         for (Object element : steps) {
             int nextIndex = stepIndex + 1;
             if (stepIndex < 0) {
-                AdminBrowserKt.throwIndexOverflow();
+                CollectionUtils.throwIndexOverflow();
                 throw null;
             }
             NavStep step = (NavStep) element;
@@ -918,7 +918,7 @@ public final class RouteBuilder {
                         endPos = -endPos - 1;
                     }
                     List between = points.subList(startPos, endPos);
-                    legSegments = CollectionUtils.zipWithNext(CollectionUtils.plusElement(CollectionUtils.plusAll((Collection) AdminBrowserKt.singletonListOf(route.pointAt(legStart)), (Iterable) between), route.pointAt(legEnd)));
+                    legSegments = CollectionUtils.zipWithNext(CollectionUtils.plusElement(CollectionUtils.plusAll((Collection) CollectionUtils.singletonListOf(route.pointAt(legStart)), (Iterable) between), route.pointAt(legEnd)));
                 }
                 // Name the closest not yet mentioned landmark stop passed along this leg.
                 if (!legSegments.isEmpty()) {

@@ -74,7 +74,7 @@ public final class ScheduleBuilder2 extends SuspendLambda implements AnimationFu
             // wrapped past Integer.MAX_VALUE, which is reported as an index overflow.
             int id = matchId++;
             if (id < 0) {
-                AdminBrowserKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ParsedChange parsed = (ParsedChange) item;
@@ -211,7 +211,7 @@ public final class ScheduleBuilder2 extends SuspendLambda implements AnimationFu
                                     // unlike the plain code/title key used for regular entries.
                                     SlotKey makeupKey = new SlotKey(chosenOption.code, "0-0000-".concat(chosenOption.title));
                                     ExtraItem details = new ExtraItem(ExtraKind.MAKEUP, startMinutes, endMinutes, room);
-                                    events = AdminBrowserKt.listOf(new ChangeOp(makeupKey, date, details));
+                                    events = CollectionsKt.listOf(new ChangeOp(makeupKey, date, details));
                                 }
                             }
                         }

@@ -632,7 +632,7 @@ public final class ScheduleLoader extends SuspendBlock implements Function5 {
                     // needs the resumption value to be a non-failure.
                     ProfileSource source = ((ProfileViewModel) this.viewModel).source;
                     var result = (Result) this.firstArg;
-                    var schedule = this.schedule;
+                    var schedule = (ProfileSchedule) (Object) this.schedule;
                     var pref = (HolidayEntry) this.secondArg;
                     var opts = (ProfileOptions) this.thirdArg;
                     MiscUtils.throwIfFailure(previousResult);
@@ -640,16 +640,16 @@ public final class ScheduleLoader extends SuspendBlock implements Function5 {
                     // unboxed, so a null in either throws.
                     boolean adminFlag = (Boolean) pref.key;
                     boolean enabled = (Boolean) pref.value;
-                    SuccessResult success;
+                    ProfileResult success;
                     // Only a SuccessResult produces a state; any other result makes this branch
                     // return null.
-                    if (result instanceof SuccessResult) {
-                        success = (SuccessResult) result;
+                    if (result instanceof ProfileResult) {
+                        success = (ProfileResult) result;
                     } else {
                         success = null;
                     }
 
-                    ProfileState state;
+                    ProfileCardState state;
                     if (success == null) {
                         state = null;
                     } else {
@@ -664,7 +664,7 @@ public final class ScheduleLoader extends SuspendBlock implements Function5 {
                         }
 
                         AvatarState displayName = AppUtils.buildAvatarLabel(success.avatar, opts.avatar, opts.compact);
-                        BookInfo book = schedule.book;
+                        ProfileBook book = schedule.book;
                         var settings = schedule.settings;
                         String subtitle;
                         // The subtitle is the book's title when present, else the settings title.
@@ -679,7 +679,7 @@ public final class ScheduleLoader extends SuspendBlock implements Function5 {
                             idOrUsername = null;
                         }
 
-                        CacheConfig config = schedule.cacheConfig;
+                        ProfileStyle config = schedule.cacheConfig;
                         String styleText;
                         String avatarLabel;
                         // A missing style, one empty after trimming, or the value "regular" gives
@@ -757,7 +757,7 @@ public final class ScheduleLoader extends SuspendBlock implements Function5 {
                             studentInfo = null;
                         }
 
-                        ProfileInfo profileInfo = new ProfileInfo(targetKey, gradeLevel, avatarLabel, subtitle, distinctKey,
+                        ProfileCard profileInfo = new ProfileCard(targetKey, gradeLevel, avatarLabel, subtitle, distinctKey,
                                 grade, studentInfo);
                         AdminSection adminSection;
                         // The admin section appears only for admins and carries both the
@@ -776,7 +776,7 @@ public final class ScheduleLoader extends SuspendBlock implements Function5 {
                         Integer boxedColorIndex = new Integer(colorIndex);
                         // The state is built with a fixed version label, the settings color index
                         // and a null last field.
-                        state = new ProfileState(displayName, profileInfo, adminSection, hasHashedId, "0.8.1-dk",
+                        state = new ProfileCardState(displayName, profileInfo, adminSection, hasHashedId, "0.8.1-dk",
                                 boxedColorIndex, null);
                     }
                     return state;

@@ -178,7 +178,7 @@ public final class ScheduleViewModel extends BaseViewModel implements TickerMode
         Map colorNameMap = Palettes.buildColorNameMap(scheduleData.colors);
         // The current block is added to today's entries, and the combined list gets colours;
         // toListOrEmpty makes a null current add nothing.
-        ArrayList withCurrent = CollectionUtils.plusAll((Collection) entries, (Iterable) AdminBrowserKt.toListOrEmpty(current));
+        ArrayList withCurrent = CollectionUtils.plusAll((Collection) entries, (Iterable) CollectionUtils.toListOrEmpty(current));
         int capacity = MapUtils.mapCapacity(CollectionUtils2.sizeOrDefault(withCurrent, 10));
         // The map capacity never drops below 16, whatever size the list reports.
         int colorCapacity = capacity < 16 ? 16 : capacity;
@@ -433,7 +433,7 @@ public final class ScheduleViewModel extends BaseViewModel implements TickerMode
         }
         // tomorrowColors is built from tomorrow's entries plus the chosen block, and is handed
         // unchanged to the timeline and the day overview.
-        ArrayList tomorrowEntries = CollectionUtils.plusAll((Collection) tomorrowState.entries, (Iterable) AdminBrowserKt.toListOrEmpty(tomorrowBlock));
+        ArrayList tomorrowEntries = CollectionUtils.plusAll((Collection) tomorrowState.entries, (Iterable) CollectionUtils.toListOrEmpty(tomorrowBlock));
         int tomorrowCapacity = MapUtils.mapCapacity(CollectionUtils2.sizeOrDefault(tomorrowEntries, 10));
         LinkedHashMap tomorrowColors = new LinkedHashMap<>(tomorrowCapacity < 16 ? 16 : tomorrowCapacity);
         for (Object item : tomorrowEntries) {

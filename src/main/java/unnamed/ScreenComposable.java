@@ -645,7 +645,7 @@ public final class ScreenComposable implements SuspendFunction3 {
                     languageOptions[0] = new HolidayEntry("th", thaiLabel);
                     String englishLabel = ResultUtils.getStringRes(R.string.language_en, composer);
                     languageOptions[1] = new HolidayEntry("en", englishLabel);
-                    List languages = AdminBrowserKt.asListOrEmpty(languageOptions);
+                    List languages = CollectionUtils.listOf(languageOptions);
                     HolidayEntry[] startOptions = new HolidayEntry[2];
                     HolidayEntry[] themeOptions = new HolidayEntry[3];
                     // Each row gets its icon, title, option list, current value, change callback
@@ -663,14 +663,14 @@ public final class ScreenComposable implements SuspendFunction3 {
                     themeOptions[2] = new HolidayEntry(Theme.SYSTEM, systemLabel);
                     // The theme and start-screen rows read their current values from
                     // settings.value, so that value must not be null here.
-                    IconButton.optionRow(R.drawable.ic_nx_moon, themeTitle, AdminBrowserKt.asListOrEmpty(themeOptions), settings.value.theme, onThemeChange, null, "settings-theme", composer, 1572864);
+                    IconButton.optionRow(R.drawable.ic_nx_moon, themeTitle, CollectionUtils.listOf(themeOptions), settings.value.theme, onThemeChange, null, "settings-theme", composer, 1572864);
                     IconButton.divider(0, composer, null);
                     String startTitle = ResultUtils.getStringRes(R.string.settings_start_screen, composer);
                     String todayLabel = ResultUtils.getStringRes(R.string.settings_start_today, composer);
                     startOptions[0] = new HolidayEntry(AgendaRange.TODAY, todayLabel);
                     String weekLabel = ResultUtils.getStringRes(R.string.settings_start_week, composer);
                     startOptions[1] = new HolidayEntry(AgendaRange.WEEK, weekLabel);
-                    IconButton.optionRow(R.drawable.ph_house_bold, startTitle, AdminBrowserKt.asListOrEmpty(startOptions), settings.value.startScreen, onStartScreenChange, null, "settings-start", composer,
+                    IconButton.optionRow(R.drawable.ph_house_bold, startTitle, CollectionUtils.listOf(startOptions), settings.value.startScreen, onStartScreenChange, null, "settings-start", composer,
                             1572864);
                 } else {
                     composer.skipToGroupEnd();

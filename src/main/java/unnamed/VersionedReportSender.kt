@@ -17,9 +17,9 @@ internal class VersionedReportSender(
         val token = tokenProvider.fetch()
         val now: Instant = clock.instant()
         val export = DataExporter.buildExport(
-            token = token,
-            now = now,
-            appVersion = "0.8.1-dk",
+            token,
+            now,
+            "0.8.1-dk",
         )
         // Sending waits until the token fetch and export build have finished.
         sender(export)

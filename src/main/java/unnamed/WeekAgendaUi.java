@@ -80,7 +80,7 @@ public abstract class WeekAgendaUi {
         // false, the else branch calls composer.Y() and draws nothing.
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
             av0 colors = (av0) composer.j(cv0.a);
-            StopKind stopKind = block.stopKind;
+            ExtraKind stopKind = block.extraKind;
             int kindIndex;
             if (stopKind == null) {
                 kindIndex = -1;
@@ -192,12 +192,12 @@ public abstract class WeekAgendaUi {
         if (composer.V(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             av0 colors = (av0) composer.j(cv0.a);
             boolean darkTheme = (Boolean) composer.j(ThemeLocals.darkTheme);
-            BadgeColors badgeColors;
+            ColorPair badgeColors;
             // Current and upcoming blocks share ColorPalettes.highlight. All other blocks take the
             // palette entry at the index SlotColorPalette.colorIndex derives from course code,
             // course name and the conflict map, in the dark or light variant.
             if (!isCurrent && !isSoon) {
-                badgeColors = ColorPalettes.forIndex(SlotColorPalette.colorIndex(block.courseCode, block.courseName, conflict), darkTheme);
+                badgeColors = ColorPalettes.pickPalette(SlotColorPalette.slotFor(block.courseCode, block.courseName, conflict), darkTheme);
             } else {
                 badgeColors = ColorPalettes.highlight;
             }
@@ -245,7 +245,7 @@ public abstract class WeekAgendaUi {
                 changeLabel = MapScheduleSupport.changeLabel(change, composer);
                 composer.q(false);
             }
-            StopKind stopKind = block.stopKind;
+            ExtraKind stopKind = block.extraKind;
             int kindIndex;
             if (stopKind == null) {
                 kindIndex = -1;
@@ -323,7 +323,7 @@ public abstract class WeekAgendaUi {
             }
             // The day name and the time range open the accessibility description.
             DayOfWeek dayOfWeek = block.date.getDayOfWeek();
-            String dayName = MapScheduleSupport.dayOfWeekName(dayOfWeek, composer);
+            String dayName = MapScheduleSupport.longWeekdayName(dayOfWeek, composer);
             int startMinute = slot.start;
             int endMinute = slot.end;
             int start = slot.start;
@@ -403,7 +403,7 @@ public abstract class WeekAgendaUi {
                 roomLine = roomLabel;
             }
             // Start and end joined by an en dash; this label is shown only in the merged layout.
-            String timeLabel = xl4.m(TimeFormat.formatTime(start), "\u2013", TimeFormat.formatTime(endMinute));
+            String timeLabel = xl4.m(formatMinutes(start), "\u2013", formatMinutes(endMinute));
             g72 spec = z14.f;
             o32 placement = m24.c(spec.c(new r03(4294967297L)), composer);
             // The row modifier takes the width chosen by isMerged, is keyed by
@@ -485,7 +485,7 @@ public abstract class WeekAgendaUi {
             } else {
                 modifier3 = base;
                 composer.e0(-2080499924);
-                AgendaBadges.TimeBadge(TimeFormat.formatTime(start), badgeColors, xu7.s0(modifier3, "week-agenda-time"), 0.0F, null, composer, 384, 24);
+                AgendaBadges.TimeBadge(formatMinutes(start), badgeColors, xu7.s0(modifier3, "week-agenda-time"), 0.0F, null, composer, 384, 24);
                 composer.q(false);
             }
             // The column takes the remaining width through a weight of 1 and places its children 2
@@ -573,7 +573,7 @@ public abstract class WeekAgendaUi {
      * current, done, upcoming and dimmed state by comparing nowMinute with the slot's start and
      * end minutes.
      */
-    public static final void renderDay(AgendaDay day, List extras, boolean isToday, boolean isPastDay, Map conflict, int nowMinute,
+    public static final void renderDay(DaySchedule day, List extras, boolean isToday, boolean isPastDay, Map conflict, int nowMinute,
             AdminAction displayMode, wf2 onBlockClick, wf2 onExamClick, n14 modifier, jh2 composer, int changed) {
         composer.f0(762057842);
         boolean dayChanged = composer.h(day);
@@ -595,13 +595,13 @@ public abstract class WeekAgendaUi {
         if (composer.V(dirty & 1, (dirty & 0x12492493) != 306783378 || (modifierDirty & 3) != 2)) {
             av0 colors = (av0) composer.j(cv0.a);
             boolean darkTheme = (Boolean) composer.j(ThemeLocals.darkTheme);
-            DayStatus status = day.status;
+            DayKind status = day.kind;
             List blocks = day.blocks;
             LocalDate date = day.date;
-            DayOff dayOff;
+            DayKindHoliday dayOff;
             // Only a DayOff status carries a cancel reason; any other status leaves reason null.
-            if (status instanceof DayOff) {
-                dayOff = (DayOff) status;
+            if (status instanceof DayKindHoliday) {
+                dayOff = (DayKindHoliday) status;
             } else {
                 dayOff = null;
             }
@@ -616,14 +616,14 @@ public abstract class WeekAgendaUi {
             // days show the date alone.
             if (isToday) {
                 composer.e0(-731437436);
-                String dateLabel = DayLabels.format(date, displayMode);
+                String dateLabel = DayFormatter.format(date, displayMode);
                 String todaySuffix = xx2.D(R.string.week_today_suffix, composer);
                 title = new StringBuilder(dateLabel).append(" \u00b7 ").append(todaySuffix).toString();
                 composer.q(false);
             } else {
                 composer.e0(-731325991);
                 composer.q(false);
-                title = DayLabels.format(date, displayMode);
+                title = DayFormatter.format(date, displayMode);
             }
             Integer nextStart;
             // nextStart is the smallest start among today's non-cancelled blocks that begin
@@ -657,7 +657,7 @@ public abstract class WeekAgendaUi {
             // The cancelled card replaces the list only when the day is a DayOff with a reason and
             // visibleBlocks() is empty. A DayOff that still has visible blocks falls through to
             // the normal card, with its reason shown on top.
-            if (reason != null && day.visibleBlocks().isEmpty()) {
+            if (reason != null && day.blocks().isEmpty()) {
                 cancelledDay = 1;
             } else {
                 cancelledDay = 0;
@@ -906,7 +906,7 @@ public abstract class WeekAgendaUi {
         if (composer.V(dirty & 1, (0x492493 & dirty) != 4793490)) {
             av0 colors = (av0) composer.j(cv0.a);
             boolean darkTheme = (Boolean) composer.j(ThemeLocals.darkTheme);
-            BadgeColors badgeColors;
+            ColorPair badgeColors;
             // exam is tested before done, so an exam row never takes the done palette entry.
             if (exam) {
                 composer.e0(131498899);
@@ -917,15 +917,15 @@ public abstract class WeekAgendaUi {
                 } else {
                     pair = ExamColors.light;
                 }
-                badgeColors = new BadgeColors(pair.container, pair.content);
+                badgeColors = new ColorPair(pair.container, pair.content);
             } else if (done) {
                 composer.e0(131499997);
                 composer.q(false);
                 // Finished tasks use palette entry 2, in the dark or light variant.
-                badgeColors = ColorPalettes.forIndex(2, darkTheme);
+                badgeColors = ColorPalettes.pickPalette(2, darkTheme);
             } else {
                 composer.e0(131501103);
-                badgeColors = new BadgeColors(((ExtraColors) composer.j(ThemeLocals.extraColors)).surface, colors.s);
+                badgeColors = new ColorPair(((ExtraColors) composer.j(ThemeLocals.extraColors)).surface, colors.s);
                 composer.q(false);
             }
             // The interaction source is replaced when title's bits equal 2048, the value its check
@@ -1069,7 +1069,7 @@ public abstract class WeekAgendaUi {
                     bp2.H0();
                     throw null;
                 }
-                AgendaExtra extra = (AgendaExtra) item;
+                CalendarItem extra = (CalendarItem) item;
                 if (index > 0) {
                     composer.e0(-573773433);
                     y90.a(0, composer,
@@ -1080,12 +1080,12 @@ public abstract class WeekAgendaUi {
                     composer.e0(-573469757);
                     composer.q(false);
                 }
-                boolean isTask = extra instanceof TaskExtra;
+                boolean isTask = extra instanceof Task2;
                 uf2 onClick = null;
                 if (isTask) {
                     composer.e0(-573369782);
-                    TaskExtra task = (TaskExtra) extra;
-                    Integer dueMinute = task.dueMinute;
+                    Task2 task = (Task2) extra;
+                    Integer dueMinute = task.dueMin;
                     int groupKey;
                     int labelRes;
                     String status;
@@ -1108,7 +1108,7 @@ public abstract class WeekAgendaUi {
                     // The details are the status and task.note. The description puts the
                     // week_extra_task label and the title before those details and joins
                     // everything with ", ".
-                    ArrayList details = nw.N0(new String[]{status, task.note});
+                    ArrayList details = nw.N0(new String[]{status, task.courseTitle});
                     boolean done = task.done;
                     int iconRes = done ? R.drawable.ph_check_bold : R.drawable.ic_nx_task_open;
                     String title = task.title;
@@ -1351,7 +1351,7 @@ public abstract class WeekAgendaUi {
      * Draws the card for a day off with nothing visible: a badge in palette entry 3, the reason
      * text in title style, and a summary line.
      */
-    public static final void renderCancelledDay(AgendaDay day, CancelReason reason, AdminAction displayMode, n14 modifier, jh2 composer,
+    public static final void renderCancelledDay(DaySchedule day, CancelReason reason, AdminAction displayMode, n14 modifier, jh2 composer,
             int changed) {
         composer.f0(908258611);
         // The modifier field is fixed at 0xc00 rather than checked; renderDay always passes null
@@ -1372,7 +1372,7 @@ public abstract class WeekAgendaUi {
                 }
                 cancelledCount += periods;
             }
-            BadgeColors badgeColors = ColorPalettes.forIndex(3, darkTheme);
+            ColorPair badgeColors = ColorPalettes.pickPalette(3, darkTheme);
             n14 cardModifier = xu7.l0(AgendaBadges.cardModifier(composer, e36.a), 16.0F, 12.0F);
             g80 centerVertically = nx3.s;
             qj5 rowPolicy = oj5.a(new hv(16.0F, true, new jg((byte) 1)), centerVertically, composer, 48);
@@ -1501,7 +1501,7 @@ public abstract class WeekAgendaUi {
                     }
                     // todayIndex counts the days before the first one whose date matches today
                     // under v23.u.
-                    if (v23.u(((AgendaDay) iterator.next()).date, today)) {
+                    if (v23.u(((DaySchedule) iterator.next()).date, today)) {
                         break;
                     }
                     todayIndex++;
@@ -1509,13 +1509,13 @@ public abstract class WeekAgendaUi {
                 // When today is not among the visible days, all of them go into the first section
                 // and st1.a fills the second.
                 if (todayIndex < 0) {
-                    split = new gf(visible, st1.a);
+                    split = new qp4(visible, st1.a);
                 } else {
-                    split = new gf(nu0.x1(visible, todayIndex), nu0.Y1(visible, todayIndex));
+                    split = new qp4(nu0.x1(visible, todayIndex), nu0.Y1(visible, todayIndex));
                 }
                 composer.n0(split);
             }
-            gf sections = (gf) split;
+            qp4 sections = (qp4) split;
             boolean colorDaysChanged = composer.f(days);
             Object colorMap = composer.Q();
             if (colorDaysChanged || colorMap == empty) {
@@ -1528,10 +1528,10 @@ public abstract class WeekAgendaUi {
                 while (index < size) {
                     Object day = days.get(index);
                     index++;
-                    Iterable blocks = (Iterable) ((AgendaDay) day).blocks;
+                    Iterable blocks = (Iterable) ((DaySchedule) day).blocks;
                     ArrayList keys = new ArrayList<>(ou0.n1(blocks, 10));
                     for (ScheduleBlock block : (Iterable<ScheduleBlock>) blocks) {
-                        keys.add(SlotColorPalette.colorKey(block.courseCode, block.courseName));
+                        keys.add(SlotColorPalette.normalizeKey(block.courseCode, block.courseName));
                     }
                     keysPerDay.add(keys);
                 }
@@ -1554,7 +1554,7 @@ public abstract class WeekAgendaUi {
                     holiday = null;
                     break;
                 }
-                holiday = ((AgendaDay) dayIterator.next()).holiday;
+                holiday = ((DaySchedule) dayIterator.next()).holiday;
             } while (holiday == null);
             boolean animateScroll = m24.e(composer);
             boolean scrollInputsChanged = composer.f(scrollTarget) | composer.f(sections) | composer.f(holiday);
@@ -1569,7 +1569,7 @@ public abstract class WeekAgendaUi {
                             earlierIndex = -1;
                             break;
                         }
-                        if (v23.u(((AgendaDay) earlier.next()).date, scrollTarget)) {
+                        if (v23.u(((DaySchedule) earlier.next()).date, scrollTarget)) {
                             break;
                         }
                         earlierIndex++;
@@ -1577,7 +1577,7 @@ public abstract class WeekAgendaUi {
                     // laterIndex keeps its initial -1 when the target is not in the second
                     // section.
                     int position = 0;
-                    for (AgendaDay day : (List<AgendaDay>) sections.b) {
+                    for (DaySchedule day : (List<DaySchedule>) sections.b) {
                         if (v23.u(day.date, scrollTarget)) {
                             laterIndex = position;
                             break;
@@ -1697,11 +1697,11 @@ public abstract class WeekAgendaUi {
      * AndroidUtils.parseRoom throws.
      */
     public static final String formatRoom(String room, jh2 composer) {
-        RoomCode parsed = AndroidUtils.parseRoom(room);
-        if (parsed instanceof ParsedRoom) {
+        RoomLocation parsed = AndroidUtils.parseRoom(room);
+        if (parsed instanceof BuildingRoom) {
             composer.e0(1669050256);
             Object[] args = new Object[3];
-            ParsedRoom parts = (ParsedRoom) parsed;
+            BuildingRoom parts = (BuildingRoom) parsed;
             args[0] = parts.building;
             args[1] = parts.floor;
             args[2] = parts.number;

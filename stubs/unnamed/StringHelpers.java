@@ -1,0 +1,18 @@
+// Grab-bag of string helpers the code calls under one name (StringHelpers); each says what it stands for and
+// hands the work on to Kotlin's standard library.
+package unnamed;
+
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    // Kotlin's CharSequence.trim(): the text without leading and trailing whitespace. - B7
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    // Kotlin's CharSequence.isBlank(): empty or only whitespace. - B7
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
