@@ -59,4 +59,25 @@ public final class AbstractRecord {
     public static Bounds roundToBounds(androidx.compose.ui.geometry.Rect rect) {
         return new Bounds(Math.round(rect.getLeft()), Math.round(rect.getTop()), Math.round(rect.getRight()), Math.round(rect.getBottom()));
     }
+
+    // A composable called only by ComposableSwitchLambda kind 15 (nothing builds that kind): no code gives its body.
+    public static void updateBanner(Object a, Object b, Object c, Object d, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("AbstractRecord.updateBanner: no code gives its body");
+    }
+
+    // The app's one-line text field as R8 compiled it (AppTextField: Material 3's OutlinedTextField): value, onValueChange,
+    // label, modifier, singleLine, keyboardOptions (an ImeSpec), keyboardActions (an ActionSpec), enabled; defaults bit 7
+    // keeps the default options, bit 8 the default actions, bit 11 enabled (true). Every caller leaves parameters 4, 6, 9,
+    // 10 and 12 at their defaults, so they are not handed on. - T5
+    @SuppressWarnings("unchecked")
+    public static void ProgressRow(String value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function2 label,
+            androidx.compose.ui.Modifier modifier, Object p4, boolean singleLine, int p6, Object keyboardOptions, Object keyboardActions,
+            Object p9, boolean p10, boolean enabled, long p12, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.text.KeyboardOptions options = (defaults & 128) == 0 && keyboardOptions != null
+                ? AppTextFieldKt.imeOptions(((ImeSpec) keyboardOptions).value) : androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault();
+        androidx.compose.foundation.text.KeyboardActions actions = (defaults & 256) == 0 && keyboardActions != null
+                ? ((ActionSpec) keyboardActions).actions : androidx.compose.foundation.text.KeyboardActions.Companion.getDefault();
+        AppTextFieldKt.AppTextField(value, onValueChange, label, modifier, singleLine, options, actions, (defaults & 2048) != 0 || enabled,
+                composer, 0);
+    }
 }

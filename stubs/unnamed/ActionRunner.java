@@ -27,4 +27,25 @@ public final class ActionRunner {
     public static AnyModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return ModifierChain.of(androidx.compose.ui.draw.ClipKt.clip(modifier, (androidx.compose.ui.graphics.Shape) shape));
     }
+
+    // A composable called only by ComposableSwitchLambda kind 11 (nothing builds that kind): no code gives its body.
+    public static void selectableItem(Object a, Object b, Object c, Object d, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ActionRunner.selectableItem: no code gives its body");
+    }
+
+    // The dashboard's done-tasks item (done list, schedule, date formatter, showCompleted, doneBuilder, onOpenTask, sorter,
+    // the item's animateItem modifier), called only by ScheduleBlockLambda kind 0, which only DashboardContent builds, and
+    // nothing builds DashboardContent: no code gives its body. - S5
+    public static void render(java.util.List done, Object schedule, Object dateFormatter, boolean showCompleted, Object doneBuilder,
+            Object onOpenTask, Object sorter, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ActionRunner.render: no code gives its body");
+    }
+
+    // A date range picker dialog (first and last date, the marked dates, the display mode, onPick, onDismiss), called only by
+    // CalendarContent, which nothing builds (EventCalendarKt's CalendarContent is its own Kotlin function): no code gives
+    // its body. - S5
+    public static void dateRangeDialog(java.time.LocalDate minDate, java.time.LocalDate maxDate, java.util.Set markedDates, Object displayMode,
+            Object onPick, Object onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ActionRunner.dateRangeDialog: no code gives its body");
+    }
 }

@@ -63,4 +63,11 @@ public final class ActionUtils {
     // Kotlin's discarded value (a call kept for its effect, its answer unused): ContentResolver.delete's row count.
     public static void ignoreResult(int value) {
     }
+
+    // Compose UI's Measurable.layoutId (LayoutIdKt.getLayoutId): the id of the measurable's LayoutIdModifierNode
+    // parent data, else null (MeasurePolicyKind finds its children by it). - S4
+    public static Object getKey(ValueAccessor measurable) {
+        Object parentData = measurable.getPayload();
+        return parentData instanceof LayoutIdModifierNode ? ((LayoutIdModifierNode) parentData).layoutId : null;
+    }
 }

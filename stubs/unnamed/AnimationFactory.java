@@ -49,4 +49,9 @@ public final class AnimationFactory {
     public static AnyModifier withScrollConnection(Modifier modifier, NestedScrollConnection connection, NestedScrollDispatcher dispatcher) {
         return ModifierChain.of(NestedScrollModifierKt.nestedScroll(modifier, connection, dispatcher));
     }
+
+    // A composable called only by ComposableSwitchLambda kind 12 (nothing builds that kind): no code gives its body.
+    public static void reminderChoicesPanel(Object a, Object b, Object c, Object d, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("AnimationFactory.reminderChoicesPanel: no code gives its body");
+    }
 }

@@ -3,5 +3,5 @@
 // theme locals default to a new one (all values unspecified until the theme provides its own).
 package unnamed;
 
-public class AppColors extends AppTypography {
+public class AppColors extends CardColors {
 }

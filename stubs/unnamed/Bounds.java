@@ -28,6 +28,11 @@ public final class Bounds {
         return bottom - top;
     }
 
+    // Rect.overlaps(other): the two rectangles share some area (touching edges do not count).
+    public boolean overlaps(Bounds other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof Bounds)) {

@@ -8,4 +8,8 @@ public final class CanvasDrawHost {
     public long getSize() {
         return drawState.getSize();
     }
+
+    /** CanvasDrawScope's draw parameters and its cached stroke paint (DispatchAction's cursor drawing). */
+    public DrawParams drawParams;
+    public PaintWrapper strokePaint;
 }

@@ -67,4 +67,14 @@ public final class ChipRow {
     public static java.util.Map asMutable(Object map) {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
     }
+
+    // A composable called only by ComposableSwitchLambda kind 13 (nothing builds that kind): no code gives its body.
+    public static void optionChips(Object a, Object b, Object c, Object d, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ChipRow.optionChips: no code gives its body");
+    }
+
+    // A chip row as LambdaContentHost case 7 calls it (nothing builds that case): no code gives its body.
+    public static void render(Object chips, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ChipRow.render: no code gives its body");
+    }
 }

@@ -73,4 +73,9 @@ public final class ComposeEffects {
             throw new IllegalArgumentException(String.format(template, first, second));
         }
     }
+    // The licences list's fixed rows (header, loading, error), each built once and cached here like Compose's
+    // ComposableSingletons (DispatchAction kind 5, a dead kind). - S1
+    public static ComposableLambda3 headerContent;
+    public static ComposableLambda3 loadingContent;
+    public static ComposableLambda3 errorContent;
 }

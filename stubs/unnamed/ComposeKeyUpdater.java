@@ -182,4 +182,9 @@ public final class ComposeKeyUpdater {
         state.getCanvas().restore();
         state.setSize(size);
     }
+
+    // Updater.set(compositeKeyHash, setter) in the form (hash, composer, hash, setter).
+    public static void t(int hash, androidx.compose.runtime.Composer composer, int same, Object setter) {
+        Composer.updaterSet(composer, hash, setter);
+    }
 }

@@ -166,4 +166,11 @@ public final class ContextElements {
     public static AnyModifier applyClip(androidx.compose.ui.Modifier modifier, Object interactionSource, boolean bounded, long color) {
         return ModifierFunctions.indicationRipple(modifier, interactionSource, bounded, color);
     }
+
+    // Modifier.indication(interactionSource, ripple(bounded, color)) in its $default form, as TodayScreenKt calls it
+    // (mask 14, so bounded and colour take ripple's defaults: bounded, unspecified). Bits after the interaction source:
+    // 2 bounded, 4 radius (always the default here), 8 colour. - S5
+    public static AnyModifier withInteraction(androidx.compose.ui.Modifier modifier, Object interactionSource, boolean bounded, long color, int mask) {
+        return applyClip(modifier, interactionSource, (mask & 2) != 0 || bounded, (mask & 8) != 0 ? TextStyle.UNSPECIFIED_COLOR : color);
+    }
 }

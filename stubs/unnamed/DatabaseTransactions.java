@@ -34,4 +34,9 @@ public final class DatabaseTransactions {
             Shadow shadow, TextDecoration decoration, DrawStyle drawStyle) {
         paragraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle);
     }
+
+    // A composable called only by ComposableSwitchLambda kind 3 (nothing builds that kind): no code gives its body.
+    public static void runnerContent(Object a, Object b, Object c, Object d, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("DatabaseTransactions.runnerContent: no code gives its body");
+    }
 }

@@ -70,4 +70,30 @@ public final class DelayHelpers {
         }
         return previous;
     }
+
+    // The course an own exam is linked by (ScheduleViewModel's linked pairs, with Item.linkedCourseId): its
+    // course code as the app compares codes, null for an exam of no course; ChangeCandidate.normalizedCode's match.
+    public static String linkedKey(Item item) {
+        return item.courseCode == null ? null : TextNormalizer.normalize(item.courseCode);
+    }
+
+    // Whether the Today screen follows a claimed change: one still in force (ChangeCandidate.isActive: not
+    // rejected, the admin's or reported at least once). My reading; no code gives the rule (ScheduleViewModel).
+    public static boolean isTracked(ChangeCandidate candidate) {
+        return candidate.isActive();
+    }
+
+    // kotlin.comparisons.compareBy(first, second): by the first selector's value, ties by the second (DataExporter's task and exam orders).
+    public static java.util.Comparator thenBy(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) {
+        return ComparisonsKt.compareBy(first, second);
+    }
+
+    // A composable called only by ComposableSwitchLambda kind 7 (nothing builds that kind): no code gives its body.
+    public static void pitchPicker(Object a, Object b, Object c, Object d, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("DelayHelpers.pitchPicker: no code gives its body");
+    }
+    // Compose's Paint(): a new AndroidPaint over the framework paint Compose makes (anti-aliased). - S1
+    public static PaintWrapper createPaint() {
+        return new PaintWrapper(androidx.compose.ui.graphics.AndroidPaint_androidKt.makeNativePaint());
+    }
 }

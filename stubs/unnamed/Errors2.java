@@ -67,4 +67,9 @@ public class Errors2 implements android.window.SplashScreen.OnExitAnimationListe
     public static void fail(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    // Kotlin's first { } that met no match: NoSuchElementException with the given message (MeasurePolicyKind). - S4
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

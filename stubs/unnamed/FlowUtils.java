@@ -28,4 +28,10 @@ public final class FlowUtils {
     public static Object collectState(kotlin.coroutines.Continuation<?> continuation, Object collector, Object flow) {
         throw new UnsupportedOperationException("FlowUtils.collectState: no code gives its body");
     }
+
+    // A label/value row (label, value, composer, changed) of the admin hub's release panel (AdminHubContent
+    // variant 0, which nothing builds); no code gives its layout. - R5
+    public static void show(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("FlowUtils.show: no code gives its body");
+    }
 }

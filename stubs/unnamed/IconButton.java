@@ -51,4 +51,31 @@ public final class IconButton {
             androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SettingsSwitchRowKt.SettingsSwitchRow(icon, title, subtitle, checked, onToggle, modifier, enabled, composer, changed, defaults);
     }
+
+    // A settings row picking one of (value, label) HolidayEntry options (SettingsOptionRow); a null modifier takes the default.
+    public static void optionRow(int icon, String title, java.util.List options, Object current, ChangeSet onChange,
+            androidx.compose.ui.Modifier modifier, String tag, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsOptionRowKt.SettingsOptionRow(icon, title, options, current, onChange, modifier, tag, composer, changed);
+    }
+
+    // A composable called only by ComposableSwitchLambda kind 10 (nothing builds that kind): no code gives its body.
+    public static void descriptorList(Object a, Object b, Object c, Object d, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("IconButton.descriptorList: no code gives its body");
+    }
+
+    // A labelled button without an icon (the admin moderators' add button): enabled as given, filled when filled is true
+    // (AdminHubParts' SectionButton, the same button Sections.button draws).
+    public static void button(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean filled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AdminHubPartsKt.SectionButton(label, onClick, modifier, filled, enabled, composer, 0, 0);
+    }
+
+    // The same button with an optional leading drawable icon (IconLabelButton); a bit set in defaults takes that
+    // parameter's default (modifier: none, enabled: true, filled: false, icon: none). No caller explains the third
+    // flag (false or a caller's flag), so it changes nothing here.
+    public static void button(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean filled, boolean flag3, Integer icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconLabelButtonKt.IconLabelButton(label, onClick, (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && filled, (defaults & 64) != 0 ? null : icon, composer, 0);
+    }
 }

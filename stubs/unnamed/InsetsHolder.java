@@ -1,6 +1,6 @@
 // Stands for Compose foundation's WindowInsetsHolder under the code's name: holders is its companion's map of
 // holders by view (the real one, which NavTabs reads where WindowInsetsHolder.current was inlined), and
-// navigationBars the real holder's navigation-bar insets.
+// navigationBars, statusBars and systemInsets the real holder's navigation-bar, status-bar and system-bar insets.
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;
@@ -11,6 +11,8 @@ public final class InsetsHolder {
     public static final WeakHashMap holders = viewMap();
 
     public final WindowInsets navigationBars;
+    public final SystemInsets statusBars;
+    public final SystemInsets systemInsets;
 
     // The companion's private viewMap; its accessor is synthetic, so javac can't call it.
     private static WeakHashMap viewMap() {
@@ -25,5 +27,7 @@ public final class InsetsHolder {
 
     InsetsHolder(WindowInsetsHolder real) {
         this.navigationBars = real.getNavigationBars();
+        this.statusBars = new SystemInsets(real.getStatusBars());
+        this.systemInsets = new SystemInsets(real.getSystemBars());
     }
 }

@@ -15,6 +15,15 @@ public final class IntBounds {
         this.bottom = bottom;
     }
 
+    // IntRect.width / height: right - left and bottom - top.
+    public int width() {
+        return right - left;
+    }
+
+    public int height() {
+        return bottom - top;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof IntBounds)) {

@@ -20,4 +20,11 @@ public final class LoadResult {
     public long packedOffset() {
         return (long) Float.floatToRawIntBits(left) << 32 | ((long) Float.floatToRawIntBits(top) & 4294967295L);
     }
+
+    /** Rect.translate(Offset): this rectangle moved by the packed offset's x (high 32 bits) and y (low 32 bits). */
+    public LoadResult translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new LoadResult(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

@@ -194,4 +194,12 @@ public final class ModifierExtensions {
     public static ComposableLambda3 cachedLambdaU;
     public static ComposableLambda3 defaultIndicator;
     public static ComposableLambda3 t;
+
+    // Material 3's AlertDialog without icon and tonalElevation, the defaults mask in Material's order (AlertDialogCalls).
+    public static void alertDialog(kotlin.jvm.functions.Function0 onDismiss, Object confirm, androidx.compose.ui.Modifier modifier, Object dismiss,
+            Object title, Object text, androidx.compose.ui.graphics.Shape shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, Object properties, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AlertDialogCalls.alertDialog(onDismiss, confirm, modifier, dismiss, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, properties, defaults, composer, 0, 0);
+    }
 }

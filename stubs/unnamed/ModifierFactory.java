@@ -10,4 +10,13 @@ public final class ModifierFactory {
     public static AnyModifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Object properties) {
         return ModifierFunctions.semantics(modifier, mergeDescendants, (kotlin.jvm.functions.Function1) properties);
     }
+
+    // LazyItemScope.animateItem(Modifier, fadeInSpec, placementSpec, fadeOutSpec) on the bare Modifier, as R8 inlined
+    // it: Modifier.then(LazyLayoutAnimateItemElement(...)) (ScheduleBlockLambda's done item). - S5
+    @SuppressWarnings("unchecked")
+    public static AnyModifier combine(EasingFunction fadeInSpec, EasingFunction placementSpec, EasingFunction fadeOutSpec) {
+        return ModifierChain.of(new androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement(
+                (androidx.compose.animation.core.FiniteAnimationSpec) fadeInSpec, (androidx.compose.animation.core.FiniteAnimationSpec) placementSpec,
+                (androidx.compose.animation.core.FiniteAnimationSpec) fadeOutSpec));
+    }
 }

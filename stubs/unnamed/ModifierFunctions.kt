@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -179,4 +180,12 @@ object ModifierFunctions {
     fun indicationRipple(modifier: Modifier, interactionSource: Any?, bounded: Boolean, color: Long): AnyModifier =
         ModifierChain.of(modifier.indication(interactionSource as androidx.compose.foundation.interaction.InteractionSource,
             androidx.compose.material3.ripple(bounded = bounded, color = Color(color.toULong()))))
+
+    // foundation's Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick) (TodayScreenKt's
+    // chips). - S5
+    @JvmStatic
+    fun selectable(modifier: Modifier, selected: Boolean, interactionSource: Any?, indication: Any?, enabled: Boolean,
+                   role: fh5?, onClick: () -> Unit): AnyModifier =
+        ModifierChain.of(modifier.selectable(selected, interactionSource as MutableInteractionSource?, indication as Indication?,
+            enabled, role(role), onClick))
 }

@@ -9,4 +9,10 @@ public final class NodePairs {
     public static AnyModifier background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }
+
+    // The composable that ComposeLambda kind 4 re-enters (its restart block). Nothing builds kind 4 and no
+    // code gives its body. - T12
+    public static void render(NavItem item, NavState state, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("NodePairs.render: no code gives its body");
+    }
 }

@@ -8,4 +8,9 @@ public class ParagraphSet {
     public void paint(Canvas canvas, long color, ShadowSpec shadow, TextDecor decoration, PaintStyle drawStyle) {
         throw new UnsupportedOperationException("ParagraphSet.paint: no code gives its body");
     }
+
+    /** MultiParagraph.getCursorRect: DispatchAction's cursor drawing, a kind nothing builds. */
+    public LoadResult getCursorRect(int offset) {
+        throw new UnsupportedOperationException("ParagraphSet.getCursorRect: no code gives its body");
+    }
 }

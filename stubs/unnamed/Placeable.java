@@ -12,4 +12,9 @@ public abstract class Placeable extends xv4 {
         this.a = width;
         this.b = height;
     }
+
+    /** Placeable.get(AlignmentLine): MeasurePolicyKind's snackbar baselines (case 11, which nothing builds). */
+    public int get(androidx.compose.ui.layout.AlignmentLine line) {
+        throw new UnsupportedOperationException("Placeable.get: the stand-in records no alignment lines");
+    }
 }

@@ -24,4 +24,18 @@ public final class SectionCard {
             boolean enabled, fh5 role, ChangeSet onValueChange) {
         return ToggleableModifiers.toggleable(modifier, value, interactionSource, enabled, role, onValueChange);
     }
+
+    // The app's SectionButton(label, onClick, modifier, filled, enabled) (AdminHubParts.kt) under the name
+    // textButton, with the same arguments (ComposeLambda kind 0, ProfileScreenKt).
+    public static void textButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean filled,
+            boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AdminHubPartsKt.SectionButton(text, onClick, modifier, filled, enabled, composer, changed, defaults);
+    }
+
+    // The tab card ComposeLambda kind 3 draws (kind, timetable, modifier, height, header, content). Nothing
+    // builds kind 3 with a TimetableData and no code gives its body. - T12
+    public static void tabCard(TabKind kind, Object timetable, androidx.compose.ui.Modifier modifier, float height,
+            ComposableBlock header, ComposableBlock content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("SectionCard.tabCard: no code gives its body");
+    }
 }

@@ -28,4 +28,33 @@ public final class StyleEvaluator {
     public static boolean isNearZero(float value) {
         return Math.abs(value) <= 0.5f;
     }
+
+    // The distance in metres from a point to the nearest of the route points (MapLibreEngine keeps
+    // places and gates near the remaining route); no points give positive infinity. - R6
+    public static double distanceMeters(GeoPoint point, java.util.List points) {
+        double nearest = Double.POSITIVE_INFINITY;
+        for (Object other : points) {
+            nearest = Math.min(nearest, point.distanceTo((GeoPoint) other));
+        }
+        return nearest;
+    }
+
+    // The route source's GeoJSON (MapLibreEngine.updateRoute, updateRoutePreview): no legs (no route,
+    // or a preview shown) give an empty FeatureCollection. Nothing builds a RouteData, so no code
+    // gives a leg's form. - R6
+    public static String buildRouteGeoJson(java.util.List legs, java.util.Set doneIds, double progress) {
+        if (legs == null || legs.isEmpty()) {
+            return GeoJsonUtils.featuresToJson(new kotlinx.serialization.json.JsonArray(java.util.Collections.emptyList()));
+        }
+        throw new UnsupportedOperationException("StyleEvaluator.buildRouteGeoJson: no code gives its body");
+    }
+
+    // The route's steps (RouteStep: status, points) at a progress (MapLibreEngine.getRemainingSteps):
+    // no legs give none. Nothing builds a RouteData, so no code gives a leg's form. - R6
+    public static java.util.List collectSteps(java.util.List legs, java.util.Set doneIds, float progress) {
+        if (legs == null || legs.isEmpty()) {
+            return java.util.Collections.emptyList();
+        }
+        throw new UnsupportedOperationException("StyleEvaluator.collectSteps: no code gives its body");
+    }
 }

@@ -49,4 +49,11 @@ public class TextLayoutHolder {
     public final TextLayoutOutcome getLayoutResult() {
         throw new UnsupportedOperationException("TextLayoutHolder.getLayoutResult: no code gives its body");
     }
+
+    // The laid-out text as a cursor's drawing reads it (Compose's state.layoutResult?.value; DispatchAction's
+    // default kind, a dead kind): the layout proxy's output, null without a proxy. - S1
+    public final LayoutOutput getLayout() {
+        TextLayoutOutcome result = getLayoutResult();
+        return result != null ? result.output : null;
+    }
 }

@@ -28,4 +28,8 @@ public final class TextSelection2 {
 
     // A range read from a state as a box (SwitchFunction case 7): the packed range. - SFA2
     public long packed;
+
+    // Read once by DispatchAction's default kind (a dead kind) into a local that nothing reads afterwards;
+    // no code gives it another value. - S1
+    public static final int DEFAULT_MODE = 0;
 }

@@ -16,4 +16,9 @@ public final class TextUtils2 {
 
     // Compose UI's RectangleShape (the shape Modifier.background defaults to). - RU
     public static final androidx.compose.ui.graphics.Shape Rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    // Material 3 Snackbar's container heights in dp (SnackbarTokens): one line of text, and two lines
+    // (MeasurePolicyKind's snackbar layout). - S4
+    public static final float MIN_SPACING = 48.0f;
+    public static final float MAX_SPACING = 68.0f;
 }

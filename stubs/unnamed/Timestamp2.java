@@ -29,6 +29,11 @@ public abstract class Timestamp2 extends GeneratedMessageLite {
         return (TimestampMessage) builder.build();
     }
 
+    // protobuf's Timestamps.isValid: seconds within 0001-01-01 .. 9999-12-31 and nanos within one second.
+    public static boolean isValidInstant(int nanos, long seconds) {
+        return seconds >= -62135596800L && seconds <= 253402300799L && nanos >= 0 && nanos < 1000000000;
+    }
+
     // An array value holding the list's values, in order.
     public static DataValue fromList(List<?> list) {
         return ValueFactory.fromList(list);

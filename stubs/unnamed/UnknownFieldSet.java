@@ -46,6 +46,15 @@ public class UnknownFieldSet {
         count++;
     }
 
+    /** Grows the tag and value arrays to hold at least minCapacity fields (by half again, at least 8). - R5 */
+    public final void ensureCapacity(int minCapacity) {
+        if (minCapacity > tags.length) {
+            int capacity = Math.max(Math.max(count + count / 2, minCapacity), 8);
+            tags = Arrays.copyOf(tags, capacity);
+            values = Arrays.copyOf(values, capacity);
+        }
+    }
+
     /**
      * Reads every field of a message's wire form from bytes[offset, limit) into this store, as a
      * message with no known fields; returns the offset reached (an end-group tag stops a group).

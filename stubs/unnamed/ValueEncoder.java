@@ -118,4 +118,10 @@ public final class ValueEncoder {
     public static String floorLabel(FloorInfo floor, GroupComposer composer) {
         throw new UnsupportedOperationException("ValueEncoder.floorLabel: no code gives its body");
     }
+    // render(route, params, state, now, flag, composer, changed): ComposableLambda2's kind 1, which nothing
+    // builds. - T13
+    public static void render(Route route, ScreenParams params, ScreenState state, java.time.Instant now, boolean flag,
+            UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ValueEncoder.render: no code gives its body");
+    }
 }

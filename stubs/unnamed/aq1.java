@@ -18,4 +18,12 @@ public interface aq1 {
     static void T(aq1 scope, el path, Object brush, float alpha, Object style, int mask) {
         scope.drawPath(path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? null : style);
     }
+
+    // DrawScope.drawRoundRect(color, topLeft, size, cornerRadius, style): size and corner radius packed as two floats.
+    void drawRoundRect(long color, long topLeft, long size, long cornerRadius, Object style);
+
+    // drawRoundRect's defaults helper: mask bit 16 gives style = Fill (null).
+    static void t0(aq1 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        scope.drawRoundRect(color, topLeft, size, cornerRadius, (mask & 16) != 0 ? null : style);
+    }
 }

@@ -55,4 +55,10 @@ public final class bp2 {
     public static void G(Object key1, Object key2, Object key3, kg2 block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, (kotlin.jvm.functions.Function2) block, composer, 0);
     }
+
+    // Compose's DisposableEffect(*keys, effect): effect runs on entering and its result is disposed on leaving or
+    // when any key changes.
+    public static void w(Object[] keys, wf2 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(keys, (kotlin.jvm.functions.Function1) effect, composer, 0);
+    }
 }

@@ -24,4 +24,21 @@ public final class d14 {
         if (Float.isNaN(height) || height == 0.0F) return 1.0F;
         return 1.0F - Math.min(layer.toPx(MAX_SCALE_Y_DISTANCE), height) * progress / height;
     }
+
+    // The modifier ComposableContent puts on the sheet's box (with v); no code gives its body.
+    public static n14 v;
+
+    public static n14 b0(n14 modifier, Object element) {
+        throw new UnsupportedOperationException("d14.b0: no code gives its body");
+    }
+
+    // The sheet's scrim (color, onDismiss, visible); no code gives its body.
+    public static void c(long color, uf2 onDismiss, boolean visible, Composer composer, int flags) {
+        throw new UnsupportedOperationException("d14.c: no code gives its body");
+    }
+
+    // The sheet's content; no code gives its body.
+    public static void b(xn animation, kotlinx.coroutines.CoroutineScope scope, uf2 onDismiss, UnaryFunction onChange, n14 modifier, k16 state, float maxWidth, boolean enabled, zy5 shape, long containerColor, long contentColor, float elevation, yx0 header, kg2 insets, yx0 content, Composer composer, int flags) {
+        throw new UnsupportedOperationException("d14.b: no code gives its body");
+    }
 }

@@ -71,4 +71,10 @@ public final class e36 {
     public static AnyModifier p(Modifier modifier, float min, float max, int mask) {
         return ModifierFunctions.widthIn(modifier, dp(min, mask, 1), dp(max, mask, 2));
     }
+
+    // Modifier.widthIn(max = max) in the form ComposeContentLambda's gate screen calls (mask 1: min is its
+    // default). - T5
+    public static AnyModifier p(Modifier modifier, float max, int mask) {
+        return p(modifier, 0.0f, max, mask);
+    }
 }

@@ -35,6 +35,11 @@ public interface fj1 extends androidx.compose.ui.unit.Density {
         return curve != null ? curve.spToDp(TextUnitValue.value(sp)) : W() * TextUnitValue.value(sp);
     }
 
+    /** Density.toPx(Dp): dp times the density. */
+    default float a0(float dp) {
+        return dp * b();
+    }
+
     /** Density.toDp(Int): pixels to dp. */
     default float N(int px) {
         return px / b();

@@ -27,4 +27,9 @@ public final class fy2 {
     public static boolean q(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    // Compose UI text's TextRange(start, end): the range packed as start << 32 | end. - K1
+    public static long d(int start, int end) {
+        return JsonFactory.packRange(start, end);
+    }
 }

@@ -21,4 +21,15 @@ public final class hx2 {
     public static Comparable q(Comparable value, Comparable minimumValue) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
     }
+    // A tonal note (ExamDateChip's exam line, the browser's "mine inside" line; WeekAgendaUi calls the same form
+    // AgendaDecor.FreeDayNote): text, modifier, shape, container colour, content colour, one argument every caller
+    // leaves at its default (bit 5), composer, changed, defaults. It draws the text in the content colour on the
+    // container colour; a null modifier (bit 1) or shape (bit 2) takes the default (no modifier, a rectangle). - T13
+    public static void b(String text, androidx.compose.ui.Modifier modifier, Object shape, long containerColor, long contentColor,
+            Object unused, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        Object outline = shape != null ? shape : androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+        Text.draw(text, BackgroundModifiers.background(base, containerColor, outline), contentColor, 0L, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

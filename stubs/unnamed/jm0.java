@@ -33,4 +33,21 @@ public final class jm0 {
     public static AnyModifier G0(androidx.compose.ui.Modifier modifier, Object interactionSource, boolean bounded, long color, int mask) {
         return ContextElements.applyClip(modifier, interactionSource, (mask & 2) != 0 || bounded, (mask & 4) != 0 ? 0x10L : color);
     }
+
+    // kotlinx.coroutines' CoroutineScope.cancel(cause): cancels the scope's job (ReceiverActionInvoker kind 16).
+    public static void M(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    // Compose animation's Crossfade(targetState, modifier, animationSpec, label, content): the defaults mask
+    // (bit 1 modifier, bit 2 animationSpec) makes Crossfade use its own defaults for the values left null.
+    public static void B(long targetState, androidx.compose.ui.Modifier modifier,
+            androidx.compose.animation.core.FiniteAnimationSpec animationSpec, String label,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.CrossfadeKt.Crossfade(targetState,
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
+                animationSpec != null ? animationSpec : androidx.compose.animation.core.AnimationSpecKt.tween(300, 0,
+                        androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()),
+                label, content, composer, changed, defaults);
+    }
 }

@@ -32,4 +32,13 @@ public final class kw3 {
     public static int k0(int expectedSize) {
         return MapHelpers.mapCapacity(expectedSize);
     }
+
+    // mapOf(vararg pairs): a LinkedHashMap of the pairs in order, later pairs winning.
+    public static Map l0(PairView... pairs) {
+        LinkedHashMap result = new LinkedHashMap<>(MapHelpers.mapCapacity(pairs.length));
+        for (PairView pair : pairs) {
+            result.put(pair.getFirst(), pair.getSecond());
+        }
+        return result;
+    }
 }

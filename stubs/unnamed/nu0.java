@@ -73,4 +73,9 @@ public final class nu0 {
     public static List x1(Iterable iterable, int n) {
         return CollectionsKt.drop(iterable, n);
     }
+
+    // iterable.toSet(): the distinct elements in order (kotlin.collections.CollectionsKt.toSet). - R6
+    public static java.util.Set j2(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
 }

@@ -12,4 +12,10 @@ public final class oi5 {
     public static CornerShape a(float radius) {
         return CornerShapes.rounded(radius);
     }
+
+    // RoundedCornerShape(percent): every corner the given percent of the shape's smaller side. - R6
+    public static CornerShape b(int percent) {
+        PercentCornerSize size = new PercentCornerSize((float) percent);
+        return new CornerShape(size, size, size, size);
+    }
 }

@@ -13,4 +13,14 @@ public final class q11 {
     public static int h(long constraints) {
         return Constraints.maxWidth(constraints);
     }
+
+    // Constraints.maxHeight. - R6
+    public static int g(long constraints) {
+        return Constraints.maxHeight(constraints);
+    }
+
+    // Constraints.hasBoundedHeight. - T5
+    public static boolean c(long constraints) {
+        return Constraints.hasBoundedHeight(constraints);
+    }
 }

@@ -45,4 +45,17 @@ public final class qx2 {
     public static java.util.LinkedHashSet j(byte[] bytes) {
         return new java.util.LinkedHashSet(androidx.work.impl.model.WorkTypeConverters.byteArrayToSetOfTriggers(bytes));
     }
+
+    // rememberTextMeasurer(cacheSize) (mask bit 0: the default cache size): a zn6 for the composition's
+    // LocalDensity (h01.h), made again when the density changes.
+    public static zn6 G(int cacheSize, int mask, Composer composer) {
+        fj1 density = (fj1) composer.j(h01.h);
+        boolean changed = composer.f(density);
+        Object measurer = composer.Q();
+        if (changed || measurer == kz0.a) {
+            measurer = new zn6(density);
+            composer.n0(measurer);
+        }
+        return (zn6) measurer;
+    }
 }

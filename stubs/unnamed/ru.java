@@ -64,4 +64,9 @@ public class ru {
     public static Object s(Object value) {
         throw new UnsupportedOperationException("ru.s: the function of ValueMapper kind 14 is not written yet");
     }
+
+    /** Compose UI's AnnotatedString.toClipEntry(): a plain-text clip of the string. - K1 */
+    public static androidx.compose.ui.platform.ClipEntry A(TextValue text) {
+        return new androidx.compose.ui.platform.ClipEntry(android.content.ClipData.newPlainText("plain text", text.text));
+    }
 }

@@ -22,4 +22,29 @@ public final class sy2 {
     public static AnyModifier F(androidx.compose.ui.Modifier modifier, ScrollPosition state, int mask) {
         return ScrollModifiers.verticalScroll(modifier, state, mask);
     }
+
+    // Compose's produceState(initialValue, key1, key2, key3, producer): the producer's State, restarted when a
+    // key changes; callers type it h54 and only read it (read-only like lz2.E). - T7
+    public static h54 u(Object initialValue, Object key1, Object key2, Object key3, kg2 producer, androidx.compose.runtime.Composer composer) {
+        return readOnly(androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, key1, key2, key3, (kotlin.jvm.functions.Function2) producer, composer, 0));
+    }
+
+    // Compose's produceState(initialValue, vararg keys, producer), as u. - T7
+    public static h54 v(Object initialValue, Object[] keys, kg2 producer, androidx.compose.runtime.Composer composer) {
+        return readOnly(androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, keys, (kotlin.jvm.functions.Function2) producer, composer, 0));
+    }
+
+    private static h54 readOnly(androidx.compose.runtime.State state) {
+        return new h54() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                throw new UnsupportedOperationException("sy2.u/v: produceState's State is read-only");
+            }
+        };
+    }
 }

@@ -30,4 +30,7 @@ public final class tu0 {
 
     /** R8's $r8$clinit field: callers read it only to run tu0's class initializer. - E1 */
     public static int h;
+    /** Color.White, packed: the icons on CourseComposablesKt's detail header (over white at 0.18) and the day number
+     *  on WeekGridKt's today pill. - R3 */
+    public static final long c = ColorDisplay.WHITE;
 }

@@ -21,4 +21,19 @@ public final class u23 {
     public static void q(int changed, androidx.compose.runtime.Composer composer, Modifier modifier) {
         SettingsRowPartsKt.SectionDivider(modifier != null ? modifier : Modifier.Companion, composer, changed, 0);
     }
+
+    /**
+     * AdminHubPartsKt.SectionButton as R8 compiled it: (label, onClick, modifier, filled, enabled), the changed flags
+     * and the defaults mask in the same places (bit 3 filled, bit 4 enabled). - R5
+     */
+    public static void v(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean filled, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AdminHubPartsKt.SectionButton(label, onClick, modifier, filled, enabled, composer, changed, defaults);
+    }
+
+    /** SettingsSwitchRowKt.SettingsSwitchRow (the form IconButton.switchRow takes): icon, title, subtitle, checked, onToggle. - T5 */
+    public static void t(int icon, String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onToggle,
+            Modifier modifier, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SettingsSwitchRowKt.SettingsSwitchRow(icon, title, subtitle, checked, onToggle, modifier, enabled, composer, changed, defaults);
+    }
 }

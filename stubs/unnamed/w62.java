@@ -20,4 +20,9 @@ public final class w62 {
     public static long A(androidx.compose.runtime.Composer composer) {
         return composer.getCompoundKeyHash();
     }
+
+    // Called with the autopick group's name by ReceiverActionInvoker 2 (a kind nothing builds).
+    public static void m(String name) {
+        throw new UnsupportedOperationException("w62.m: no code gives its body");
+    }
 }

@@ -3,7 +3,7 @@
 // itself: the subclasses also implement raw Function types, which javac won't combine with FunctionReference's KFunction<Object>.
 package unnamed;
 
-public abstract class zg2 {
+public abstract class zg2 implements java.io.Serializable {
     protected final Object receiver;
 
     public zg2(int arity, Object receiver, Class owner, String name, String signature, int flags) {

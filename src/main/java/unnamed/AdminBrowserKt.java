@@ -428,7 +428,7 @@ public abstract class AdminBrowserKt {
                         // local changes.
                         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(LocalsHolder.keyboardController);
                         FocusManager focusManager = (FocusManager) composer.consume(LocalsHolder.focusManager);
-                        IconSpec keyboardOptions = new IconSpec(119);
+                        ImeSpec keyboardOptions = new ImeSpec(119);
                         boolean dismissChanged = composer.changed(keyboardController) | composer.changedInstance(focusManager);
                         Object dismiss = composer.rememberedValue();
                         if (dismissChanged || dismiss == empty) {
@@ -873,7 +873,7 @@ public abstract class AdminBrowserKt {
             // The constant 6 pre-fills the first argument's pair for `lv0.a`, so the content
             // lambda gets only the second argument's change bits from this section.
             Integer contentChanged = contentDirty >> 6 & 0x70 | 6;
-            content.a(lv0.a, composer, contentChanged);
+            content.a(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, contentChanged);
             composer.q(true);
         } else {
             composer.Y();
@@ -2425,7 +2425,7 @@ public abstract class AdminBrowserKt {
                     // A non-empty store whose mutable flag is false cannot be appended to. The
                     // method reports through Failures.unsupportedOperation and returns without
                     // assigning anything.
-                    if (!merged.mutable) {
+                    if (!merged.isMutable) {
                         Failures.unsupportedOperation();
                         return;
                     }
@@ -3584,7 +3584,7 @@ public abstract class AdminBrowserKt {
             // Q whenever the stored value differs from the kz0.a marker.
             Object rememberedValue = composer.Q();
             if (rememberedValue == kz0.a) {
-                rememberedValue = new FillMeasureBlock((byte) 16);
+                rememberedValue = new SummarySemantics((byte) 16);
                 composer.n0(rememberedValue);
             }
             wf2 semantics = (wf2) rememberedValue;
@@ -3746,7 +3746,7 @@ public abstract class AdminBrowserKt {
                 xx2.y(composer);
                 ky0 setModifier = r75.e;
                 xx2.B(setModifier, composer, materializedModifier);
-                up5 colors = sy2.y(composer);
+                ScrollPosition colors = sy2.y(composer);
                 k14 modifierCompanion = k14.a;
                 n14 cardModifier = xu7.s0(sy2.F(modifierCompanion, colors, 14), "autopick-working");
                 f80 centerAlignment = nx3.v;
@@ -3771,7 +3771,7 @@ public abstract class AdminBrowserKt {
                 lo6 headlineStyle = TextStyles.headlineLarge;
                 Object rememberedValue = composer.Q();
                 if (rememberedValue == kz0.a) {
-                    rememberedValue = new FillMeasureBlock((byte) 15);
+                    rememberedValue = new SummarySemantics((byte) 15);
                     composer.n0(rememberedValue);
                 }
                 pn6.b(workingText, ws5.b(modifierCompanion, false, (wf2) rememberedValue), 0L, 0L, null, 0L, null, new ek6(3), 0L, 0, false, 0, 0, null, headlineStyle,
@@ -4102,11 +4102,11 @@ public abstract class AdminBrowserKt {
             if (reader.hasObjectKey(start) && reader.groupKey(start) == 206
                     && ComposeUtils.areEqual(reader.objectKey(groups, start), GroupKeys.reference)) {
                 // Slot 0 of the group is read without a type check, so anything other than a
-                // ContextHolder whose value is a ContextImpl is skipped rather than failing.
+                // ValueHolder whose value is a ContextImpl is skipped rather than failing.
                 Object slot = reader.groupGet(start, 0);
-                ContextHolder holder;
-                if (slot instanceof ContextHolder) {
-                    holder = (ContextHolder) slot;
+                ValueHolder holder;
+                if (slot instanceof ValueHolder) {
+                    holder = (ValueHolder) slot;
                 } else {
                     holder = null;
                 }
@@ -4241,7 +4241,7 @@ public abstract class AdminBrowserKt {
             }
             // pendingBanId holds the id awaiting confirmation; null means no dialog is shown.
             MutableState pendingBanId = (MutableState) MapScheduleSupport.rememberSaveable(pendingKeys, (Function0) pendingCached, composer, 48);
-            UiScope scope = MapScheduleSupport.rememberScope(composer);
+            TaskScope scope = AdminBrowserKt.rememberScope(composer);
             // The lambda gets all five states and the scope, so the section content can set the
             // inputs and the pending id that the dialog below reads.
             showSection("admin-bans", null, CourseComposablesKt.composableLambda(19820696,
@@ -4432,7 +4432,7 @@ public abstract class AdminBrowserKt {
         // + 1024 + 8192 = 9362, so the body is skipped only when all five are reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier modifier = ModifierExtensions.testTag(ModifierCompanion.INSTANCE, "adminhub-confirm");
-            RoundedShape shape = CornerShapes.roundedCorner(24.0F);
+            CornerShape shape = CornerShapes.roundedCorner(24.0F);
             long containerColor = ((GaColor) composer.consume(LocalContentColor.local)).value;
             ModifierExtensions.alertDialog(onDismiss,
                     CourseComposablesKt.composableLambda(-713063007, new ConfirmButtonContent(onConfirm, confirmLabel), composer),
@@ -4737,12 +4737,6 @@ public abstract class AdminBrowserKt {
     // Kotlin's mutableListOf(vararg).
     public static ArrayList listOfInts(Object[] elements) {
         return CollectionUtils.listOfArray(elements);
-    }
-
-    // Timestamp range check (protobuf's Timestamps.isValid): seconds within years 1 to 9999,
-    // nanos within one second.
-    public static boolean isValidInstant(int nanos, long seconds) {
-        return seconds >= -62135596800L && seconds <= 253402300799L && nanos >= 0 && nanos < 1000000000;
     }
 
     // Compose's rememberCoroutineScope body: a scope tied to this composition.

@@ -24,7 +24,7 @@ public final class AdminGroupContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        AdminHubPartsKt.GroupPicker(new LambdaContentHost(group, viewModel, (byte) 3), (androidx.compose.runtime.MutableState) nameState, composer, 0);
+        AdminHubPartsKt.GroupPicker((Function3) new LambdaContentHost(group, viewModel, (byte) 3), (androidx.compose.runtime.MutableState) nameState, composer, 0);
         new LambdaContentHost(viewModel, nameState, (byte) 4).invoke(Boolean.TRUE, composer, 0);
         return Unit.INSTANCE;
     }

@@ -12,6 +12,8 @@ package unnamed;
 import android.content.Context;
 import android.text.format.Formatter;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import com.belnevo.nexway.R;
 import kotlin.Unit;
 
@@ -60,7 +62,7 @@ public final class AdminHubContent implements mg2 {
                 oa5 release = (oa5) subject;
                 Context context = (Context) helper;
                 uf2 onCheck = (uf2) action;
-                lv0 scope = (lv0) arg1;
+                ColumnScope scope = (ColumnScope) arg1;
                 jh2 composer = (jh2) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
@@ -77,7 +79,7 @@ public final class AdminHubContent implements mg2 {
                     FlowUtils.show(installedLabel, ResultUtils.E(R.string.adminhub_release_version, new Object[]{release.a, Integer.valueOf((int) release.b)}, composer), composer, 0);
                     FlowUtils.show(ResultUtils.D(R.string.adminhub_release_channel, composer), ResultUtils.D(R.string.adminhub_release_channel_demo, composer), composer, 0);
                     FlowUtils.show(ResultUtils.D(R.string.adminhub_release_hosting, composer), "https://updates.example/update.json", composer, 48);
-                    TextUtils2.a(null, 0.0f, ((ga4) composer.j(yo6.h)).c, composer, 0, 3);
+                    Dividers.divider(null, 0.0f, ((ga4) composer.j(yo6.h)).c, composer, 0, 3);
                     v37 latest = release.c;
                     // Each optional part opens a group with e0 and closes it with q(false), even
                     // when it draws nothing, so the group structure stays the same whatever is
@@ -199,10 +201,10 @@ public final class AdminHubContent implements mg2 {
             }
 
             case 1: {
-                py5 settings = (py5) subject;
+                SettingsUiState settings = (SettingsUiState) subject;
                 wf2 onShareChange = (wf2) helper;
                 wf2 onAutoFollowChange = (wf2) action;
-                lv0 scope = (lv0) arg1;
+                ColumnScope scope = (ColumnScope) arg1;
                 jh2 composer = (jh2) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
@@ -255,7 +257,7 @@ public final class AdminHubContent implements mg2 {
                         remembered = new nr6(source, onDetails, (byte) 0);
                         composer.n0(remembered);
                     }
-                    ProgressHeroUi.leaveByWarningTag(detailsText, null, !flag, hero, (uf2) remembered, ModifierExtensions.s0(modifier, "today-hero-details"), composer, 3120);
+                    ProgressHeroUi.HeroActionButton(detailsText, null, !flag, (InteractionTracker) hero, (Callback0) remembered, ModifierExtensions.s0(modifier, "today-hero-details"), (UiComposer) composer, 3120);
                 } else {
                     composer.Y();
                 }
@@ -263,8 +265,8 @@ public final class AdminHubContent implements mg2 {
             }
 
             default: {
-                by6 floatState = (by6) subject;
-                RangeHolder range = (RangeHolder) helper;
+                RangeHolder floatState = (RangeHolder) subject;
+                FloatAnimatable range = (FloatAnimatable) helper;
                 h86 state = (h54) action;
                 gx3 measureScope = (gx3) arg1;
                 ValueAccessor valueAccessor = (ValueAccessor) arg2;
@@ -273,21 +275,21 @@ public final class AdminHubContent implements mg2 {
                 // The width comes from range.d() only when flag is set and state holds true;
                 // otherwise it comes from floatState.b. Negative values are clamped first, so -3.2
                 // becomes 0 before N0 turns it into an int.
-                float floatValue = ((Number) (flag && ((Boolean) state.getValue()).booleanValue() ? range.d() : floatState.b)).floatValue();
+                float floatValue = ((Number) (flag && ((Boolean) state.getValue()).booleanValue() ? range.getValue() : floatState.second)).floatValue();
                 if (floatValue < 0.0f) {
                     floatValue = 0.0f;
                 }
-                int width = ContextElements.N0(floatValue);
-                // The height is qt6.c converted by the measure scope. The next check calls cy2.a
+                int width = ContextElements.roundToInt(floatValue);
+                // The height is TodayScreenKt.todayChipSize converted by the measure scope. The next check calls cy2.a
                 // with its message unless both width and height are at least 0.
-                int height = measureScope.o0(qt6.c);
+                int height = measureScope.o0(TodayScreenKt.todayChipSize);
                 if (((width >= 0 ? 1 : 0) & (height < 0 ? 0 : 1)) == 0) {
-                    cy2.a("width and height must be >= 0");
+                    ArgumentErrors.throwIllegalArgument("width and height must be >= 0");
                 }
                 // The child is measured with exact constraints (min equal to max in both
                 // directions). It is then laid out at its measured size with Alignment2.a and
                 // placed by an OpcodeDispatcher that wraps it.
-                xv4 placeable = valueAccessor.v(ConstraintFactory.h(width, width, height, height));
+                Placeable placeable = valueAccessor.toVector(ConstraintFactory.h(width, width, height, height));
                 return measureScope.G(placeable.a, placeable.b, Alignment2.a, new OpcodeDispatcher(placeable, (byte) 14));
             }
         }

@@ -221,7 +221,7 @@ public final class AdminScreenRenderer implements kg2 {
                     }
                 }
                 // Both fractions are packed into one PackedOffset and written into the state.
-                mutableState.setValue(new PackedOffset(SetOperationsBase.packOffset(width, f)));
+                mutableState.setValue(new PackedOffset(SizePacking.pack(width, f)));
                 return unit;
             case 7:
                 jh2 composer7 = (jh2) obj;

@@ -186,7 +186,7 @@ public final class AdminSlotEditor implements SuspendFunction3 {
                 objRememberedValue5 = new StateAction(this.onReview, (byte) 11);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            CursorUtil.button(strM3198stringResu2kzbyo2, (Function0) objRememberedValue5, modifierTestTag4, z, false, false, null, composer, 432, 240);
+            IconButton.button(strM3198stringResu2kzbyo2, (Function0) objRememberedValue5, modifierTestTag4, z, false, false, null, composer, 432, 240);
             composer.endGroup(true);
         } else {
             // Reached when the flags say nothing changed: the composer reuses the group's previous

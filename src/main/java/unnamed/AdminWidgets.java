@@ -43,4 +43,10 @@ public class AdminWidgets {
     public static void sectionTitle(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String title) {
         AdminHubPartsKt.SectionTitle(title, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+    // itemList(items, index, onDelete, modifier, flag, composer, changed, defaults): ComposableLambda2's kind 0,
+    // which nothing builds. - T13
+    public static void itemList(java.util.List items, Integer index, UnaryFunction onDelete, UiModifier modifier, boolean flag,
+            UiComposer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("AdminWidgets.itemList: no code gives its body");
+    }
 }

@@ -19,6 +19,17 @@ data class AgendaSettings(
     @JvmField val dayStartMinute: Int,
     @JvmField val showSaturday: Boolean,
 ) {
+    // The same slots under the names the data export writes (DataExporter, ModeCollector 28's order).
+    @JvmField val groupCode: String? = titleText
+    @JvmField val primaryTimetable: String? = subtitle
+    @JvmField val startScreen: AgendaRange = range
+    @JvmField val defaultReminderLeadMinutes: Int = slotMinutes
+    @JvmField val autoApplyConfirmedValues: Boolean = showWeekends
+    @JvmField val shareMyReports: Boolean = showWeekNumbers
+    // AdminHubContent's settings switches read the same two slots by their short names.
+    @JvmField val g: Boolean = autoApplyConfirmedValues
+    @JvmField val h: Boolean = shareMyReports
+
     companion object {
         /** The grid's slot sizes, in minutes (15 is the default). */
         @JvmField

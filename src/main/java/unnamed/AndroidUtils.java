@@ -499,7 +499,7 @@ public abstract class AndroidUtils implements MacPrimitive {
                 semanticsSlot = new IntrinsicMeasureBlock((byte) 25);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            SurfaceComponents.surface(Clickables.clickable(modifierComposed, false, (UnaryFunction) semanticsSlot), 0L, 0L, ComposableLambdas.rememberComposableLambda(-1231019566, new ScrollStepLambda(palette, primaryAction, secondaryAction), composer), composer, 3072, 6);
+            SurfaceComponents.surface(Clickables.clickable(modifierComposed, false, (UnaryFunction) semanticsSlot), 0L, 0L, ComposableLambdas.rememberComposableLambda(-1231019566, new SupportNudgeContent(palette, primaryAction, secondaryAction), composer), composer, 3072, 6);
             // resultModifier is what the restart block carries into the next run of this group:
             // the companion when the body ran, the caller's modifier when it was skipped.
             resultModifier = companion;

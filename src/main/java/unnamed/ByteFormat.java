@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-public final class ByteFormat implements Function1 {
+public final class ByteFormat implements UnaryFunction {
     public final byte kind;
 
     public ByteFormat(byte kind) {

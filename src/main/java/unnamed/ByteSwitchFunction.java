@@ -1,7 +1,7 @@
 /*
  * Implements one UnaryFunction whose behaviour is chosen by the byte id fixed at construction,
  * with a single NexwayContainer as the source of every dependency. Most ids treat the argument as
- * CreationParams, only null-check it, and build a new model or view model from container fields,
+ * CreationExtras, only null-check it, and build a new model or view model from container fields,
  * so each call yields a fresh instance wired to the same shared services. The other ids act on
  * other inputs: they start an Intent, test a node key, match an account id, resolve a style name,
  * check a profile file, or launch background work for a ScheduleBlock. Case 10 creates two more
@@ -11,6 +11,8 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.belnevo.nexway.data.local.NexwayDatabase;
 
@@ -34,7 +36,7 @@ public final class ByteSwitchFunction implements UnaryFunction {
    public final Object invoke(Object o) {
       byte id = this.id;
       // Shared return value: case 18 returns it unchanged, and case 3 replaces it with a
-      // FailureResult when starting the activity throws.
+      // kotlin.Result.Failure when starting the activity throws.
       Object result = c27.a;
       String style = null;
       NexwayContainer container = this.container;
@@ -45,7 +47,7 @@ public final class ByteSwitchFunction implements UnaryFunction {
       switch (id) {
          case 0:
             {
-               ((CreationParams) o).getClass();
+               ((CreationExtras) o).getClass();
                SyncEngine syncEngine = container.syncEngine;
                ClaimsRepository preferenceStore = container.preferenceStore;
                // Id 2 selects a ContainerFunction branch that shares this same container.
@@ -55,12 +57,12 @@ public final class ByteSwitchFunction implements UnaryFunction {
             }
          case 1:
             {
-               ((CreationParams) o).getClass();
+               ((CreationExtras) o).getClass();
                return new SessionScheduleViewModel(container.syncer, container.eventChannel, (ScheduleStateHolder) container.localStore.enabledState);
             }
          case 2:
             {
-               ((CreationParams) o).getClass();
+               ((CreationExtras) o).getClass();
                return new SessionScheduleViewModel(container.syncer, container.eventChannel, (ScheduleStateHolder) container.localStore.enabledState);
             }
          case 3:
@@ -81,15 +83,15 @@ public final class ByteSwitchFunction implements UnaryFunction {
                } catch (Throwable e) {
                   // Any Throwable is captured here rather than propagated, so the caller only
                   // learns of failure through the boolean below.
-                  result = new FailureResult(e);
+                  result = new kotlin.Result.Failure(e);
                }
                // True when nothing was thrown, false when startActivity or currentActivity threw.
-               outcome = !(result instanceof FailureResult);
+               outcome = !(result instanceof kotlin.Result.Failure);
                break;
             }
          case 4:
             {
-               ((CreationParams) o).getClass();
+               ((CreationExtras) o).getClass();
                Checker checker = container.checker;
                ScheduleStateHolder authStateFlow = container.syncEngine.authStateFlow;
                // The auth state flow is mapped through StateFlowMapper with id 3 and passed
@@ -97,14 +99,14 @@ public final class ByteSwitchFunction implements UnaryFunction {
                Dispatcher2 mapped = ValueEncoder.ensureWrapped(new StateFlowMapper(authStateFlow, (byte) 3));
                Clock clock = container.clock;
                ZoneId zone = container.zone;
-               SyncConfig syncConfig = new SyncConfig(container, (byte) 27);
+               ContainerSyncConfig syncConfig = new ContainerSyncConfig(container, (byte) 27);
                ContainerSuspendLambda suspendLambda = new ContainerSuspendLambda(container, null, (byte) 5);
                PersonalDataImportCoroutine importStep = new PersonalDataImportCoroutine(container, null, (byte) 5);
                return new CheckerModel(checker, mapped, clock, zone, syncConfig, suspendLambda, importStep);
             }
          case 5:
             {
-               ((CreationParams) o).getClass();
+               ((CreationExtras) o).getClass();
                TimetableRepository syncer = container.syncer;
                // The values of lazyGrades and lazyCalendar are read now, when the model is
                // created, not when the model first uses them.
@@ -116,7 +118,7 @@ public final class ByteSwitchFunction implements UnaryFunction {
             }
          case 6:
             {
-               NodeRef node = (NodeRef) o;
+               NodeKey node = (NodeKey) o;
                node.getClass();
                RoutePlanner planner = container.getLazyNewsState();
                // True only when a planner exists and findNode returns a non-null result for the
@@ -130,12 +132,12 @@ public final class ByteSwitchFunction implements UnaryFunction {
             }
          case 7:
             {
-               ((EmptyHolder) o).getClass();
+               ((DisposableEffectScope) o).getClass();
                return new ContainerBinding(container, (byte) 8);
             }
          case 8:
             {
-               ((CreationParams) o).getClass();
+               ((CreationExtras) o).getClass();
                AuthGate authGate = new AuthGate(container);
                DataSource dataSourceAlias = container.dataSourceAlias;
                Dispatcher2 sessionFlow = container.syncEngine.sessionFlow;
@@ -147,12 +149,12 @@ public final class ByteSwitchFunction implements UnaryFunction {
             {
                String key = (String) o;
                key.getClass();
-               // Only a SuccessResult that carries non-null AccountInfo yields an account id; any
+               // Only an AccountSuccessResult that carries non-null AccountInfo yields an account id; any
                // other current auth state leaves accountId null.
                Object value = container.syncEngine.authStateFlow.flow.getValue();
-               SuccessResult success;
-               if (value instanceof SuccessResult) {
-                  success = (SuccessResult) value;
+               AccountSuccessResult success;
+               if (value instanceof AccountSuccessResult) {
+                  success = (AccountSuccessResult) value;
                } else {
                   success = null;
                }
@@ -176,10 +178,10 @@ public final class ByteSwitchFunction implements UnaryFunction {
             }
          case 10:
             {
-               ((CreationParams) o).getClass();
+               ((CreationExtras) o).getClass();
                ScheduleStateHolder authState = container.syncEngine.authStateFlow;
                DataFlow syncState = container.syncer.state;
-               CacheStore localStore = container.localStore;
+               AdminModeStore localStore = container.localStore;
                ScheduleStateHolder valueState = (ScheduleStateHolder) localStore.valueState;
                ScheduleStateHolder enabledState = (ScheduleStateHolder) localStore.enabledState;
                // Ids 11 and 12 of this same class become the style lookup and the file-existence
@@ -191,7 +193,7 @@ public final class ByteSwitchFunction implements UnaryFunction {
                MultiStepSuspendLambda firstStep = new MultiStepSuspendLambda(container, null, (byte) 3);
                FlagUpdateCoroutine flagUpdate = new FlagUpdateCoroutine(container, null);
                ContainerSuspendLambda suspendLambda = new ContainerSuspendLambda(container, null, (byte) 6);
-               SyncConfig syncConfig = new SyncConfig(container, (byte) 29);
+               ContainerSyncConfig syncConfig = new ContainerSyncConfig(container, (byte) 29);
                ContainerTask task = new ContainerTask(container, (byte) 0);
                PersonalDataImportCoroutine importStep = new PersonalDataImportCoroutine(container, null, (byte) 7);
                ScheduleStateHolder profileEnabled = (ScheduleStateHolder) container.profileStore.enabledState;
@@ -250,26 +252,26 @@ public final class ByteSwitchFunction implements UnaryFunction {
             }
          case 13:
             {
-               ((CreationParams) o).getClass();
+               ((CreationExtras) o).getClass();
                ClaimsRepository preferenceStore = container.preferenceStore;
                // The notification DAO is obtained from the database on every call.
                NotificationDao notificationDao = container.database.notificationDao();
-               NotificationScheduler notificationManager = container.notificationManager;
+               ReminderScheduler notificationManager = container.notificationManager;
                Clock clock = container.clock;
                return new NotificationModel(preferenceStore, notificationDao, notificationManager, clock);
             }
          case 14:
             {
-               ((CreationParams) o).getClass();
+               ((CreationExtras) o).getClass();
                TimetableRepository syncer = container.syncer;
                ClaimsRepository preferenceStore = container.preferenceStore;
-               DataSource reminderSource = container.reminderSource;
+               ReminderStateStore reminderSource = container.reminderSource;
                ContainerSuspendLambda suspendLambda = new ContainerSuspendLambda(container, null, (byte) 7);
                return new SettingsViewModel(syncer, preferenceStore, reminderSource, suspendLambda);
             }
          case 15:
             {
-               ((CreationParams) o).getClass();
+               ((CreationExtras) o).getClass();
                DataSource dayCache = container.dayCache;
                WidgetSource widgetSource = container.widgetSource;
                TimetableRepository syncer = container.syncer;
@@ -279,7 +281,7 @@ public final class ByteSwitchFunction implements UnaryFunction {
             }
          case 16:
             {
-               ((CreationParams) o).getClass();
+               ((CreationExtras) o).getClass();
                NexwayDatabase database;
                // Each call builds a new ScheduleLoader from the database's schedule and event
                // DAOs, the news store, the scope of the lazily held NoticeFetcher and a
@@ -294,7 +296,7 @@ public final class ByteSwitchFunction implements UnaryFunction {
             }
          case 17:
             {
-               ((CreationParams) o).getClass();
+               ((CreationExtras) o).getClass();
                Dispatcher2 events = container.preferenceStore.events;
                ClaimsRepository preferenceStore = container.preferenceStore;
                // Names ClaimsRepository.markSupportNudgeShown on this preference store together
@@ -318,7 +320,7 @@ public final class ByteSwitchFunction implements UnaryFunction {
             }
          default:
             {
-               ((CreationParams) o).getClass();
+               ((CreationExtras) o).getClass();
                TimetableRepository syncer = container.syncer;
                Clock clock = container.clock;
                ZoneId zone = container.zone;
@@ -327,8 +329,8 @@ public final class ByteSwitchFunction implements UnaryFunction {
                // DayCalculator from the preference store on each call.
                DayCalculator dayCalculator = new DayCalculator(preferenceStore);
                NexwayDatabase database = container.database;
-               ScheduleDao scheduleDao = database.scheduleDao();
-               EventDao eventDao = database.eventDao();
+               TaskStore scheduleDao = database.scheduleDao();
+               LocalStore eventDao = database.eventDao();
                return new WeekScheduleViewModel(syncer, clock, zone, dayCalculator, scheduleDao, eventDao);
             }
       }

@@ -68,7 +68,7 @@ public final class CalendarContent implements ScopedContent {
             boolean largeFont;
             // A scale above 1.3 from the UnitConverter counts as large font: exactly 1.3 keeps the
             // regular path, while 1.5 switches to large font.
-            if (((UnitConverter) composer.j(ContextKeys.localUnitConverter)).scale() > 1.3f) {
+            if (((UnitConverter) composer.j(ContextKeys.localUnitConverter)).getFontScale() > 1.3f) {
                 largeFont = true;
             } else {
                 largeFont = false;
@@ -99,7 +99,7 @@ public final class CalendarContent implements ScopedContent {
             // regularLayout ignores the mode; it needs only a ready state and a normal font.
             boolean regularLayout = ready && !largeFont;
             Object holderValue = composer.Q();
-            EmptySlot empty = ComposerCompanion.empty;
+            EmptySlot empty = SlotMarkers.empty;
             if (holderValue == empty) {
                 holderValue = new StateHolder();
                 composer.n0(holderValue);

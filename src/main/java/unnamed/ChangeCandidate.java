@@ -57,6 +57,16 @@ public final class ChangeCandidate {
         return this.pending;
     }
 
+    /**
+     * The course code the claim is about, as the app compares codes (TextNormalizer.normalize): the
+     * part after the "0-0000-" prefix when the code has it (ScheduleViewModel's section key), else the
+     * whole code; matched against an own exam's DelayHelpers.linkedKey.
+     */
+    public String normalizedCode() {
+        String text = this.code != null && this.code.startsWith("0-0000-") && this.code.length() > 7 ? this.code.substring(7) : this.code;
+        return text == null ? null : TextNormalizer.normalize(text);
+    }
+
     /** The claim's identity, the same while its count and status change: "groupId|slotKey|scope". */
     public String key() {
         return this.groupId + "|" + this.slotKey + "|" + this.scope;

@@ -9,6 +9,8 @@ public final class ClaimSessionState {
     public final boolean busy;
     public final Object error;
     public final String input;
+    /** The session's target, which ReceiverActionInvoker 6 and 8 read (kinds nothing builds); nothing sets it. */
+    public ClaimTarget target;
 
     public ClaimSessionState(boolean busy, Object error, String input) {
         this.busy = busy;

@@ -48,4 +48,22 @@ public final class ClaimState extends BaseViewModel {
     public final void revert(boolean revert) {
         throw new UnsupportedOperationException("ClaimState.revert: no edits store (nothing builds a ClaimState yet)");
     }
+
+    // The course detail editor's rows (ComposeLambda kind 11 through ToggleCallbackZ kinds 6-8): the
+    // student's course_pref values. ClaimState holds no PersonalEditRepository, so no job reaches them.
+
+    /** The course's nickname (course_pref displayName). */
+    public final void setNickname(String nickname) {
+        throw new UnsupportedOperationException("ClaimState.setNickname: no course_pref store (nothing builds a ClaimState yet)");
+    }
+
+    /** The course's colour index (course_pref colourOverride). */
+    public final void setColor(int color) {
+        throw new UnsupportedOperationException("ClaimState.setColor: no course_pref store (nothing builds a ClaimState yet)");
+    }
+
+    /** The course's note (course_pref note). */
+    public final void setNote(String note) {
+        throw new UnsupportedOperationException("ClaimState.setNote: no course_pref store (nothing builds a ClaimState yet)");
+    }
 }

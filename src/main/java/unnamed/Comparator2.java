@@ -53,6 +53,10 @@ public final class Comparator2 implements Comparator {
                 // week pair, the most recent first.
                 return ((java.time.LocalDate) ((LearningHintCard) right).hint.weekPair.second)
                         .compareTo((java.time.LocalDate) ((LearningHintCard) left).hint.weekPair.second);
+            case 16:
+                // Map markers (ConnectorLayout) by priority, selected (0) first, then highlighted (1),
+                // then the rest, so that they claim label space first.
+                return Integer.compare(((MarkerSlot) left).priority, ((MarkerSlot) right).priority);
             default:
                 throw new IllegalStateException("Comparator2 kind " + this.kind);
         }

@@ -46,12 +46,12 @@ public final class ComposableContent implements kg2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jh composer = (jh) obj;
+        jh2 composer = (jh2) obj;
         int intValue = ((Number) obj2).intValue();
         // Bit 0 of the flags, and whether bits 0 and 1 together equal 2, go to V; a false answer
         // skips all emission below.
         if (composer.V(intValue & 1, (intValue & 3) != 2)) {
-            n14 base = AboutLocale.b0(e36.c, AboutLocale.v);
+            n14 base = d14.b0(e36.c, d14.v);
             // Q returns the stored slot. Only when it is ComposerEmptySlot.a is a new tt3 built
             // and stored with n0, so later runs reuse the same instance.
             Object objQ = composer.Q();
@@ -60,7 +60,7 @@ public final class ComposableContent implements kg2 {
                 composer.n0(objQ);
             }
             n14 semantics = ws5.b(base, false, (UnaryFunction) objQ);
-            ex3 measurePolicy = y90.c(DefaultLayoutDirection.b, false);
+            ex3 measurePolicy = y90.c(nx3.b, false);
             int hashCode = Long.hashCode(composer.T);
             ComposeKeyHolder locals = composer.l();
             n14 materialized = ComposeUtils.R(composer, semantics);

@@ -17,7 +17,7 @@ public final class ComposableSwitchLambda implements BinaryFunction {
 
     /**
      * Selects the branch in invoke: 0 to 15 have their own cases, and any other value falls
-     * through to scheduleBlockSection.
+     * through to WeekUpcomingRow.
      */
     public final byte kind;
     /**
@@ -117,7 +117,7 @@ public final class ComposableSwitchLambda implements BinaryFunction {
     /**
      * Kind 9 stores displayFlag in flags and description in fourth; the trailing int is not kept.
      */
-    public ComposableSwitchLambda(ProductContainer productRepository, String label, String description, int displayFlag, NullaryFunction onClickForEventInfo, int i) {
+    public ComposableSwitchLambda(NexwayContainer productRepository, String label, String description, int displayFlag, NullaryFunction onClickForEventInfo, int i) {
         kind = 9;
         this.first = productRepository;
         this.second = label;
@@ -181,14 +181,14 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                 return unit;
             case 4:
                 ReadyState state2 = (ReadyState) repository;
-                SlotInfo entry = (SlotInfo) label;
-                Flags adminModeEnabled = (Flags) onClickForEventInfo;
+                BackStackNavigator entry = (BackStackNavigator) label;
+                DisplayToggles adminModeEnabled = (DisplayToggles) onClickForEventInfo;
                 AdminAction onAdminAction = (AdminAction) onClick;
                 ComposerScope composer6 = (ComposerScope) content;
                 ((Integer) composer).getClass();
                 // Kinds 4, 7, 8, 12, 13 and 14 follow the same pattern, reading first, second,
                 // fourth, third to match the general constructor.
-                CourseComposablesKt.readySlotSection(state2, entry, adminModeEnabled, onAdminAction, composer6, MiscUtils.updateFlags(secondaryLabel | 1));
+                CourseComposablesKt.DetailHeader(state2, entry, adminModeEnabled, onAdminAction, composer6, MiscUtils.updateFlags(secondaryLabel | 1));
                 return unit;
             case 5:
                 ComposableLambda3 coureLabelTileExplicit = (ComposableLambda3) repository;
@@ -226,10 +226,10 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                 ToggleSupport.completionTabs(isCompletedTabSelected, onTabSelected, tabTitles, completedTabIndex, composer10, MiscUtils.updateFlags(secondaryLabel | 1));
                 return unit;
             case 9:
-                ProductContainer repository2 = (ProductContainer) repository;
+                NexwayContainer repository2 = (NexwayContainer) repository;
                 String label2 = (String) label;
                 String description = (String) onClickForEventInfo;
-                NullaryFunction onClickForEventInfo2 = (NullaryFunction) onClick;
+                uf2 onClickForEventInfo2 = (uf2) onClick;
                 ComposerScope composer11 = (ComposerScope) content;
                 ((Integer) composer).getClass();
                 // Kind 9 passes the stored flags as the displayFlag argument, so its change flags
@@ -274,9 +274,9 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                 return unit;
             case 14:
                 List chipEntries = (List) repository;
-                ChipStyle chipState = (ChipStyle) label;
+                ChipKind chipState = (ChipKind) label;
                 UnaryFunction onChipClick = (UnaryFunction) onClickForEventInfo;
-                UiModifier isImmutable = (UiModifier) onClick;
+                Modifier isImmutable = (Modifier) onClick;
                 ComposerScope composer16 = (ComposerScope) content;
                 ((Integer) composer).getClass();
                 TodayScreenKt.renderTodayChipRow(chipEntries, chipState, onChipClick, isImmutable, composer16, MiscUtils.updateFlags(secondaryLabel | 1));
@@ -294,12 +294,12 @@ public final class ComposableSwitchLambda implements BinaryFunction {
                 // Also reached for any kind outside 0 to 15, so an unknown kind renders a schedule
                 // block and throws ClassCastException when the slots hold other types.
                 ScheduleBlock scheduleBlock = (ScheduleBlock) repository;
-                DetailHolder detailHolder = (DetailHolder) label;
-                AdminAction onAction = (AdminAction) onClickForEventInfo;
-                UnaryFunction onClickForEventInfo3 = (UnaryFunction) onClick;
+                IconSpec detailHolder = (IconSpec) label;
+                DisplayMode onAction = (DisplayMode) onClickForEventInfo;
+                wf2 onClickForEventInfo3 = (wf2) onClick;
                 ComposerScope composer18 = (ComposerScope) content;
                 ((Integer) composer).getClass();
-                CourseComposablesKt.scheduleBlockSection(scheduleBlock, detailHolder, onAction, onClickForEventInfo3, composer18, MiscUtils.updateFlags(secondaryLabel | 1));
+                CourseComposablesKt.WeekUpcomingRow(scheduleBlock, detailHolder, onAction, onClickForEventInfo3, composer18, MiscUtils.updateFlags(secondaryLabel | 1));
                 return unit;
         }
     }

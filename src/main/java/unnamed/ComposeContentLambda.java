@@ -141,7 +141,7 @@ public final class ComposeContentLambda implements mg2 {
         if (layoutStateValue == kz0.a) {
             // The subcompose state wraps the factory created just above, so the two stay paired
             // for the life of the slot.
-            layoutStateValue = new dc6(new jd2(itemContentFactory));
+            layoutStateValue = new dc6(new ItemReusePolicy(itemContentFactory));
             composer.n0(layoutStateValue);
         }
         dc6 subcomposeState = (dc6) layoutStateValue;
@@ -164,7 +164,7 @@ public final class ComposeContentLambda implements mg2 {
                 composer.q(false);
             } else {
                 composer.e0(1345729441);
-                View view = (View) composer.j(cj.f);
+                View view = (View) composer.j(AndroidLocals.localView);
                 // A different view makes the kept scheduler stale, so a changed view forces a
                 // fresh lookup.
                 boolean viewChanged = composer.f(view);
@@ -640,12 +640,12 @@ public final class ComposeContentLambda implements mg2 {
     private Object lambda9(ReminderChoices reminders, wf2 onMorningToggle, wf2 onDeadlineToggle, h54 timePickerState, jh2 composer, int changed) {
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
             u23.t(R.drawable.ph_bell_bold, xx2.D(R.string.remind_morning_title, composer),
-                    xx2.D(R.string.remind_morning_sub, composer), reminders.morningEnabled, onMorningToggle, xu7.s0(k14.a, "remind-morning"), false,
+                    xx2.D(R.string.remind_morning_sub, composer), reminders.morningSummary, onMorningToggle, xu7.s0(k14.a, "remind-morning"), false,
                     composer, 196608, 64);
-            if (reminders.morningEnabled) {
+            if (reminders.morningSummary) {
                 composer.e0(-1310339749);
                 u23.q(0, composer, null);
-                int morningTime = reminders.morningTime;
+                int morningTime = reminders.morningMinute;
                 // The stored morning time passes CurrentMarkdown.check before
                 // CurrentMarkdown.format turns it into the text shown at the end of the row.
                 CurrentMarkdown.check(morningTime);
@@ -670,7 +670,7 @@ public final class ComposeContentLambda implements mg2 {
             // shown.
             u23.q(0, composer, null);
             u23.t(R.drawable.ph_calendar_dots_bold, xx2.D(R.string.remind_deadline_title, composer),
-                    xx2.D(R.string.remind_deadline_sub, composer), reminders.deadlineEnabled, onDeadlineToggle, xu7.s0(k14.a, "remind-deadline"),
+                    xx2.D(R.string.remind_deadline_sub, composer), reminders.deadlineReminders, onDeadlineToggle, xu7.s0(k14.a, "remind-deadline"),
                     false, composer, 196608, 64);
         } else {
             composer.Y();
@@ -795,7 +795,7 @@ public final class ComposeContentLambda implements mg2 {
         // selection, and the color is specified.
         if (((le3) composer.j(h01.u)).a() && manager.b() && do6.c(selection) && colorSpecified != 0) {
             composer.e0(-707487962);
-            wp text = value.a;
+            TextValue text = value.a;
             do6 range = new do6(selection);
             boolean holderChanged = composer.h(holder);
             Object effect = composer.Q();
@@ -827,7 +827,7 @@ public final class ComposeContentLambda implements mg2 {
 
     /**
      * Shows a titled section of past exams. Its content, a to0 over exams, schedule, filter and
-     * onSelect, is wrapped by hk7.e0 and passed to di7.p.
+     * onSelect, is wrapped by hk7.e0 and passed to Sections.section.
      */
     private Object buildExamsSection(Object arg1, Object arg2, Object arg3) {
         ExamSections exams = (ExamSections) captureC;
@@ -837,7 +837,7 @@ public final class ComposeContentLambda implements mg2 {
         jh2 composer = (jh2) arg2;
         int changed = (Integer) arg3;
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-            di7.p(xx2.D(R.string.exams_section_past, composer), null, hk7.e0(-1288943369, new to0(exams, schedule, filter, onSelect, (byte) 16), composer),
+            Sections.section(xx2.D(R.string.exams_section_past, composer), null, hk7.e0(-1288943369, new to0(exams, schedule, filter, onSelect, (byte) 16), composer),
                     composer, 384, 2);
         } else {
             composer.Y();
@@ -920,12 +920,12 @@ public final class ComposeContentLambda implements mg2 {
     }
 
     /**
-     * Shows two time choices for a task draft: all day, selected when draft.time is null, and pick
+     * Shows two time choices for a task draft: all day, selected when draft.dueTime is null, and pick
      * time, selected when it is set, so exactly one choice is selected.
      */
     private Object lambda11(TaskDraft draft, wo2 editor, wf2 onTimeChange, uf2 onPickTime, jh2 composer, int changed) {
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-            boolean allDay = draft.time == null;
+            boolean allDay = draft.dueTime == null;
             // The all-day handler captures editor, onTimeChange and draft, so a new draft instance
             // rebuilds it.
             boolean anyChanged = composer.f(editor) | composer.f(onTimeChange) | composer.f(draft);
@@ -941,9 +941,9 @@ public final class ComposeContentLambda implements mg2 {
                 allDayLabel = l48.x = new yx0(-1835122630, false, labelContent);
             }
             hx2.c(3456, 16, onSelectAllDay, allDayLabel, composer, xu7.s0(k14.a, "task-time-all-day"), allDay, false);
-            boolean hasTime = draft.time != null;
+            boolean hasTime = draft.dueTime != null;
             // The pick-time label is rebuilt from the draft through hk7.e0 on each composition, so
-            // it follows draft.time.
+            // it follows draft.dueTime.
             hx2.c(3456, 16, onPickTime, hk7.e0(1427543715, new k85(draft, (byte) 12), composer), composer,
                     xu7.s0(k14.a, "task-time-pick"), hasTime, false);
         } else {

@@ -132,7 +132,7 @@ public final class ComposeLambda implements BinaryFunction {
             ResultUtils.updateValue(AboutTag.KEY_HASH, c, num);
             ResultUtils.emitUnitSlot(c);
             ResultUtils.updateValue(AboutTag.MODIFIER, c, materialized);
-            TextComposables.formatText(ValueEncoder.floorLabel(floor, c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AboutStyle) c.consume(ThemeColorsKey.LOCAL)).titleStyle, c, 0, 0, 131070);
+            TextComposables.formatText(ValueEncoder.floorLabel(floor, c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) c.consume(LocalThemeKey.LOCAL)).titleStyle, c, 0, 0, 131070);
             c.endGroup(true);
           } else c.skipCurrentGroup();
           return UnitValue.INSTANCE;
@@ -205,12 +205,12 @@ public final class ComposeLambda implements BinaryFunction {
           int $changed = (Integer) arg2;
           if (composer.shouldExecute(($changed & 1), (($changed & 3) != 2 ? true : false))) {
             Context2 padded = ModifierExtensions.sized(SizeModifiers.FILL_WIDTH, 20.0f);
-            ComposableBlock header = CourseComposablesKt.rememberBlock(1882684417, new ActionLambda(onClick, (byte) 11), composer);
+            ComposableBlock header = CourseComposablesKt.rememberBlock(1882684417, new TabHeaderLambda(onClick, (byte) 11), composer);
             ComposableBlock tabCardLambda = ComposableLambdas.tabCardLambda;
             // The shared content block is built lazily on first use and kept in a static field.
             // Later calls reuse the same ComposableBlock instead of creating a new one.
             if (tabCardLambda == null) {
-                ContentLambda lambdaWrapper = new ContentLambda((byte) 28);
+                TabCardContent lambdaWrapper = new TabCardContent((byte) 28);
                 tabCardLambda = ComposableLambdas.tabCardLambda = new ComposableBlock(-1555632736, false, lambdaWrapper);
             }
             SectionCard.tabCard(TabKind.TIMETABLE, tt, padded, 96.0f, header, tabCardLambda, composer, 224262, 0);
@@ -285,7 +285,7 @@ public final class ComposeLambda implements BinaryFunction {
         case 9 -> {
           // Kind 9: a measure step. It pairs the measure scope with the query value in an FaState,
           // and wraps the captured block in a kind 8 ComposeLambda.
-          ExpressionBuilder builder = (ExpressionBuilder) this.first;
+          MeasureStepPolicy builder = (MeasureStepPolicy) this.first;
           ComposableBlock composableLambda = (ComposableBlock) this.second;
           EventListener2 measureScope = (EventListener2) arg1;
           QueryScope queryScope = (QueryScope) arg2;
@@ -309,7 +309,7 @@ public final class ComposeLambda implements BinaryFunction {
           // suggestion, a color picker, and a note row with actions. The nickname and note parts
           // appear only when the state is not read-only.
           ReadyState ready = (ReadyState) this.first;
-          DetailEditor editor = (DetailEditor) this.second;
+          ClaimState editor = (ClaimState) this.second;
           GroupComposer c = (GroupComposer) arg1;
           int $changed = (Integer) arg2;
           if (c.shouldExecute(($changed & 1), (($changed & 3) != 2 ? true : false))) {
@@ -339,7 +339,7 @@ public final class ComposeLambda implements BinaryFunction {
             ComposeNodeProperty modifierProperty = AboutTag.MODIFIER;
             ResultUtils.updateValue(modifierProperty, c, materialized);
             boolean readOnly = ready.isReadOnly();
-            CourseDetail detail = ready.detail;
+            CoursePref detail = ready.pref;
             // Starts as an empty string. The saved note replaces it only when one exists, so the
             // note field never receives null.
             String note = "";
@@ -374,12 +374,12 @@ public final class ComposeLambda implements BinaryFunction {
               if (changed || remembered == ComposerEmptySlot.EMPTY) {
                 // Member reference to editor.setNickname. It is rebuilt only when the editor
                 // instance changes.
-                remembered = new ClaimDraft(1, editor, DetailEditor.class, "setNickname", "setNickname(Ljava/lang/String;)V", 0, (byte) 6);
+                remembered = new ToggleCallbackZ(1, editor, ClaimState.class, "setNickname", "setNickname(Ljava/lang/String;)V", 0, (byte) 6);
                 c.updateRememberedValue(remembered);
               }
-              CourseComposablesKt.labeledTextRow(stringRes, text, true, (UnaryFunction) (MemberReference) remembered, "nickname", null, c, 24960, 32);
+              CourseComposablesKt.labeledTextRow(stringRes, text, true, (ChangeSet) remembered, "nickname", null, c, 24960, 32);
               Map suggestionTable = NicknameSuggestions.ENTRIES;
-              ScheduleBlock schedule = ready.course;
+              ScheduleBlock schedule = ready.block;
               // The suggestion key is primaryName when set, otherwise fallbackName. It is trimmed
               // before lookup in BY_NAME, so surrounding whitespace does not prevent a match.
               String key = schedule.primaryName;
@@ -405,7 +405,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Object onSuggest = c.rememberedValue();
                 if (changedBoth || onSuggest == ComposerEmptySlot.EMPTY) {
                   // The remembered click action captures both the editor and the suggestion text.
-                  onSuggest = new FileInfo(editor, suggestion, (byte) 23);
+                  onSuggest = new NicknameSuggestClick(editor, suggestion, (byte) 23);
                   c.updateRememberedValue(onSuggest);
                 }
                 // The suggestion row is clickable, at least 48 tall, and tagged
@@ -437,15 +437,15 @@ public final class ComposeLambda implements BinaryFunction {
             String stringRes2 = ResultUtils.getStringRes(R.string.detail_color, c);
             BodyLargeStyle labelStyle = TextStyles.LABEL;
             TextComposables.formatText(stringRes2, null, ((ColorPalette) c.consume(ColorSchemeKey.LOCAL)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, c, 0, 0, 131066);
-            int color = ready.color;
+            int color = ready.colorIndex;
             boolean colorChanged = c.changed(editor);
             Object onColor = c.rememberedValue();
             if (colorChanged || onColor == ComposerEmptySlot.EMPTY) {
               // Member reference to editor.setColor, remembered per editor.
-              onColor = new ClaimDraft(1, editor, DetailEditor.class, "setColor", "setColor(I)V", 0, (byte) 7);
+              onColor = new ToggleCallbackZ(1, editor, ClaimState.class, "setColor", "setColor(I)V", 0, (byte) 7);
               c.updateRememberedValue(onColor);
             }
-            SubjectPicker.colorPicker(color, 0, (UnaryFunction) (MemberReference) onColor, c, null);
+            SubjectPicker.colorPicker(color, 0, (ChangeSet) onColor, c, null);
             c.endGroup(true);
             // ready.isReadOnly() is called again here rather than reusing readOnly. The note
             // section is keyed by this second result.
@@ -466,10 +466,10 @@ public final class ComposeLambda implements BinaryFunction {
               Object onNote = c.rememberedValue();
               if (noteChanged || onNote == ComposerEmptySlot.EMPTY) {
                 // Member reference to editor.setNote, remembered per editor.
-                onNote = new ClaimDraft(1, editor, DetailEditor.class, "setNote", "setNote(Ljava/lang/String;)V", 0, (byte) 8);
+                onNote = new ToggleCallbackZ(1, editor, ClaimState.class, "setNote", "setNote(Ljava/lang/String;)V", 0, (byte) 8);
                 c.updateRememberedValue(onNote);
               }
-              CourseComposablesKt.labeledTextRow(stringRes3, note, false, (UnaryFunction) (MemberReference) onNote, "note", stringRes4, c, 24960, 0);
+              CourseComposablesKt.labeledTextRow(stringRes3, note, false, (ChangeSet) onNote, "note", stringRes4, c, 24960, 0);
               // Editor actions are placed after the note row, inside the same replace group.
               CourseComposablesKt.detailActions(editor, c, 8);
               c.endGroup(false);
@@ -493,7 +493,7 @@ public final class ComposeLambda implements BinaryFunction {
         }
         case 13 -> {
           // Kind 13: re-enters the section's render for one session.
-          AdminSection section = (AdminSection) this.first;
+          SessionSection section = (SessionSection) this.first;
           SessionItem session = (SessionItem) this.second;
           GroupComposer composer = (GroupComposer) arg1;
           ((Integer) arg2).getClass();
@@ -514,7 +514,7 @@ public final class ComposeLambda implements BinaryFunction {
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerEmptySlot.EMPTY) {
               // Member reference to the holder's data() method, wrapped in derived state.
-              remembered = DerivedStates.derivedOf(new FlowMeasureBlock(0, selectionManager, TextSelectionHolder.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 14));
+              remembered = DerivedStates.derivedOf(new SelectionDataRef(0, selectionManager, TextSelectionHolder.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 14));
               composer.updateRememberedValue(remembered);
             }
             DetailScreenKt.contextMenu(state, (ContextMenuData) ((NodeHolder) remembered).getValue(), composer, 0);
@@ -676,7 +676,7 @@ public final class ComposeLambda implements BinaryFunction {
           GroupComposer it = (GroupComposer) arg1;
           int $changed = (Integer) arg2;
           if (it.shouldExecute(($changed & 1), (($changed & 3) != 2 ? true : false))) {
-            ItemSource adapter = (ItemSource) request.itemsProvider.invoke();
+            LazyItemSource adapter = (LazyItemSource) request.itemsProvider.invoke();
             int index = row.index;
             Object id = row.key;
             // Searches by key when the cached index is past the end or now holds a different key.
@@ -718,7 +718,7 @@ public final class ComposeLambda implements BinaryFunction {
           PendingMapper configuration = (PendingMapper) this.second;
           EventListener2 ctx = (EventListener2) arg1;
           QueryScope it = (QueryScope) arg2;
-          return configuration.map(new LambdaContentHost(request, ctx), it.value);
+          return configuration.map(new PendingContentHost(request, ctx), it.value);
         }
         case 25 -> {
           // Kind 25: calls the captured block with the captured views when the group is not
@@ -773,7 +773,7 @@ public final class ComposeLambda implements BinaryFunction {
           MapSelection selection = (MapSelection) this.second;
           float x = (Float) arg1;
           ((Float) arg2).floatValue();
-          ((MapEngine) engine).updateSelection(selection, x);
+          ((MapSelectionTarget) engine).updateSelection(selection, x);
           return UnitValue.INSTANCE;
         }
       }

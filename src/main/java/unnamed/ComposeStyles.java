@@ -15,6 +15,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
+import androidx.compose.ui.graphics.GraphicsContext;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
@@ -71,7 +73,7 @@ public abstract class ComposeStyles {
             final EffectController controller = (EffectController) composer.consume(ScopeKeys.localController);
             final String text = state.text;
             final long surfaceColor = ((ColorPalette) composer.consume(LocalColorScheme.current)).surfaceColor;
-            final AnimationCallback motion = Styles.currentTextScaleInfo(composer).mode;
+            final AnimationCallback motion = TextScaling.currentTextScaleInfo(composer).level;
             // state.version is captured only when the slot is first filled. Later compositions
             // keep that first number even if a different StyleState arrives, and the pair (state,
             // version) feeds the disposable effect below, which is keyed on state.
@@ -98,8 +100,8 @@ public abstract class ComposeStyles {
                 composer.updateRememberedValue(holderSlot);
             }
             ResultHolder holder = (ResultHolder) holderSlot;
-            final WeakHashMap viewMap = ViewInsetsRegistry.viewMap;
-            final SystemInsets statusBars = WindowInsetsAccess.current(composer).statusBars;
+            final WeakHashMap viewMap = InsetsHolder.holders;
+            final SystemInsets statusBars = ComposeRemember.windowInsets(composer).statusBars;
             final UnitConverter unitConverter = (UnitConverter) composer.consume(ContextKeys.localUnitConverter);
             // Only the top status-bar inset is used. It keys every inset lambda below, so a new
             // value rebuilds them.
@@ -168,7 +170,7 @@ public abstract class ComposeStyles {
                 NodeUpdater.set(setModifier, composer, materialized);
                 // Only holder is provided on this path. text, the VisibilityHolder and the shown
                 // flag are not.
-                ComposeUtils.provide(holderStyle.provide(holder), content, composer, 56);
+                LocalProviders.provide(holderStyle.provide(holder), content, composer, 56);
                 composer.end(true);
                 composer.end(false);
                 // This path ends the restart group itself and returns, so the shared tail after
@@ -630,7 +632,7 @@ public abstract class ComposeStyles {
         final StyleState state = (StyleState) composer.consume(labelStyle);
         final String key = ScopeKeys.resolveKey(textScope, label);
         final int layerFlags = LayerConstants.defaultFlags;
-        final LayerFactory layerFactory = (LayerFactory) composer.consume(ContextKeys.localLayerFactory);
+        final GraphicsContext layerFactory = (GraphicsContext) composer.consume(ContextKeys.localLayerFactory);
         Object holderSlot = composer.rememberedValue();
         final EmptySlot empty = SlotMarkers.empty;
         if (holderSlot == empty) {
@@ -639,7 +641,7 @@ public abstract class ComposeStyles {
             holderSlot = new LayerHolder(layerFactory);
             composer.updateRememberedValue(holderSlot);
         }
-        final DrawLayer layer = ((LayerHolder) holderSlot).layer;
+        final GraphicsLayer layer = ((LayerHolder) holderSlot).layer;
         final boolean cacheKeysChanged = composer.changed(key) | composer.changed(layer);
         Object cacheSlot = composer.rememberedValue();
         // A new SpanCache is made only when key or layer changes. Its style field is then
@@ -708,7 +710,7 @@ public abstract class ComposeStyles {
         Modifier result;
         // n must index stepOffsets, so only 0, 1 and 2 pass, and values such as -1 or 3 return the
         // modifier unchanged.
-        if (visibility != null && Styles.currentTextScaleInfo(composer).mode == AnimationCallback.Full && n >= 0 && n < ComposeStyles.stepOffsets.length) {
+        if (visibility != null && TextScaling.currentTextScaleInfo(composer).level == AnimationCallback.Full && n >= 0 && n < ComposeStyles.stepOffsets.length) {
             Object offsetSlot = composer.rememberedValue();
             final EmptySlot empty = SlotMarkers.empty;
             if (offsetSlot == empty) {

@@ -99,7 +99,7 @@ public final class ConnectorLayout implements UnaryFunction {
             while (it.hasNext()) {
                 RangeHolder holder = (RangeHolder) it.next();
                 Place place = (Place) holder.first;
-                TextLayout label = (TextLayout) holder.second;
+                sn6 label = (sn6) holder.second;
                 // A null projection means the place gets no marker, no label and no hit area.
                 ScreenPoint screen = this.model.toScreen(place.point);
                 MarkerSlot marker = null;
@@ -128,7 +128,7 @@ public final class ConnectorLayout implements UnaryFunction {
                         int id = number.intValue();
                         // 0 = selected, 1 = highlighted, 2 = regular
                         int priority = place.id.equals(this.selectedNode != null ? this.selectedNode.id : null) ? 0 : this.ids.contains(Integer.valueOf(id)) ? 1 : 2;
-                        long labelSize = label.size;
+                        long labelSize = label.c;
                         // Markers on the left half of the screen prefer a label on the right, and
                         // markers on the right half prefer the left; with a width of 1080, a
                         // centre at x 300 gives RIGHT.
@@ -219,7 +219,7 @@ public final class ConnectorLayout implements UnaryFunction {
                             candidate = new Bounds(centerX - labelWidth / 2.0f, bottom + labelGap, labelWidth / 2.0f + centerX, labelHeight + (bottom + labelGap));
                             break;
                         default:
-                            WhenGuard.noMatch(side);
+                            BranchErrors.unexpected(side);
                             throw null;
                     }
                     float candidateLeft = candidate.left;
@@ -297,7 +297,7 @@ public final class ConnectorLayout implements UnaryFunction {
             for (Object item : list) {
                 RangeHolder holder = (RangeHolder) item;
                 Place place = (Place) holder.first;
-                TextLayout label = (TextLayout) holder.second;
+                sn6 label = (sn6) holder.second;
                 // Places whose marker was dropped, or that found no free side, have no label entry
                 // and are skipped.
                 LabelSlot labelSlot = (LabelSlot) labelsById.get(place.buildingNo);
@@ -320,14 +320,14 @@ public final class ConnectorLayout implements UnaryFunction {
                     aq1.t0(drawScope, background, topLeft, labelSize, (((long) Float.floatToRawIntBits(cornerRadius)) << 32) | (Float.floatToRawIntBits(cornerRadius) & 4294967295L), null, 240);
                     // Text starts labelPadding in from the left edge and at the box top, so
                     // padding is horizontal only; the box height equals the text height.
-                    MiscUtils.drawText(drawScope, label, selected ? colorPalette.onAccent : colorPalette.onSurface, (((long) Float.floatToRawIntBits(left + labelPadding)) << 32) | (Float.floatToRawIntBits(top) & 4294967295L), 0.0f, 248);
+                    xx2.j(drawScope, label, selected ? colorPalette.onAccent : colorPalette.onSurface, (((long) Float.floatToRawIntBits(left + labelPadding)) << 32) | (Float.floatToRawIntBits(top) & 4294967295L), 0.0f, 248);
                 }
             }
             // Marker pass: draws each visible marker with its badge and records its hit area.
             for (Object item : list) {
                 RangeHolder holder = (RangeHolder) item;
                 Place place = (Place) holder.first;
-                TextLayout badge = (TextLayout) holder.third;
+                sn6 badge = (sn6) holder.third;
                 Integer num = place.buildingNo;
                 String str = place.id;
                 MarkerSlot marker = (MarkerSlot) markersById.get(num);
@@ -352,10 +352,10 @@ public final class ConnectorLayout implements UnaryFunction {
                     aq1.t0(drawScope, background, topLeft, markerSize, (((long) Float.floatToRawIntBits(cornerRadius)) << 32) | (Float.floatToRawIntBits(cornerRadius) & 4294967295L), null, 240);
                     long textColor = highlighted ? colorPalette.onAccent : colorPalette.onAccentContainer;
                     float centerX = left + markerRadius;
-                    long badgeSize = badge.size;
+                    long badgeSize = badge.c;
                     // The badge is centred in the marker; for a box at (88, 188), a radius of 12
                     // and a badge of 10 by 14, it is drawn at (95, 193).
-                    MiscUtils.drawText(drawScope, badge, textColor, (((long) Float.floatToRawIntBits(centerX - ((int) (badgeSize >> 32)) / 2.0f)) << 32) | (Float.floatToRawIntBits(top + markerRadius - ((int) (badgeSize & 4294967295L)) / 2.0f) & 4294967295L), 0.0f, 248);
+                    xx2.j(drawScope, badge, textColor, (((long) Float.floatToRawIntBits(centerX - ((int) (badgeSize >> 32)) / 2.0f)) << 32) | (Float.floatToRawIntBits(top + markerRadius - ((int) (badgeSize & 4294967295L)) / 2.0f) & 4294967295L), 0.0f, 248);
                     LabelSlot labelSlot = (LabelSlot) labelsById.get(num);
                     // The hit areas are the marker box plus the label box when one was placed;
                     // listOfNotNull drops the missing label.
@@ -374,7 +374,7 @@ public final class ConnectorLayout implements UnaryFunction {
             // The hit areas reach the engine only when hidePlaced is true; otherwise imageCache is
             // left as it was.
             if (mapEngine.hidePlaced) {
-                mapEngine.imageCache = hitAreas;
+                mapEngine.iconCache = hitAreas;
             }
             return unit;
         }

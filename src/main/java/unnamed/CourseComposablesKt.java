@@ -297,7 +297,7 @@ public abstract class CourseComposablesKt {
                         if (delta != null && floorCount != null) {
                             composer.startReplaceGroup(-652055070);
                             boolean goingUp = (Boolean) delta.first;
-                            AnnotatedBuilder builder = new AnnotatedBuilder();
+                            up builder = new up();
                             // '\u0001' marks where the emphasized room text is inserted
                             String template = ResultUtils.pluralString(
                                 goingUp ? R.plurals.detail_prev_same_building : R.plurals.detail_prev_same_building_down,
@@ -337,7 +337,7 @@ public abstract class CourseComposablesKt {
                                 builder.pop(styleIndex);
                             }
                             builder.append(template.substring(markerIndex + 1));
-                            AnnotatedText annotated = builder.toAnnotatedString();
+                            TextValue annotated = builder.toAnnotatedString();
                             roomSection(R.drawable.ph_stairs_bold, null, ModifierCompanion.INSTANCE,
                                 rememberSlotState(-1950277919, new DayLabelContent(annotated, (byte) 6), composer), composer, 3504);
                             composer.end(false);
@@ -795,7 +795,7 @@ public abstract class CourseComposablesKt {
             }
             // The title-bar state is restored through TopBarState.SAVER when a saved value exists.
             // Otherwise the remembered factory builds a fresh one.
-            TopBarState topBarState = (TopBarState) ComposeSupport.rememberSaveableWith(noInputs, saver, (NoArgFunction) rememberedValue, composer, 0);
+            TopBarState topBarState = (TopBarState) MapScheduleSupport.rememberCachedValueKeyed(noInputs, saver, (NoArgFunction) rememberedValue, composer, 0);
             Object rememberedValue1 = composer.rememberedValue();
             if (rememberedValue1 == ComposerEmptySlot.Empty) {
                 rememberedValue1 = new StateLambda((byte) 28);
@@ -1093,7 +1093,7 @@ public abstract class CourseComposablesKt {
             } else if (minutes < 1440L) {
                 composer.startReplaceGroup(-1281348839);
                 String label = UiSupport.formatString(com.belnevo.nexway.R.string.detail_next_in,
-                        new Object[]{ComposeSupport.formatDuration(minutes < 0L ? 0L : minutes, composer)}, composer);
+                        new Object[]{MapScheduleSupport.durationLabel((int) (minutes < 0L ? 0L : minutes), composer)}, composer);
                 UiModifier tagged = ModifierOps.testTag(modifierCompanion, "detail-state");
                 CompositionKey paletteKey = AppColorLocals.palette;
                 AbstractRecord.LabelWithIcon(label, tagged, null, ((ColorPalette) composer.consume(paletteKey)).muted, ((ColorPalette) composer.consume(paletteKey)).mutedContainer, null, composer, 48, 36);
@@ -1251,8 +1251,8 @@ public abstract class CourseComposablesKt {
                 composer.q(false);
             }
             int easing = ja4.a;
-            va1 spec = a24.a;
-            h86 animatedBackground = u26.a(background, m24.c(z14.j.c(null), composer), "test-row", composer, 384, 8);
+            SpringConfig spec = DefaultSpring.DEFAULT;
+            h86 animatedBackground = ColorAnimations.animateColor(background, TextScaling.textScaleModifier(new MotionSpec(MotionToken.DefaultEffects.spec(null)), composer), "test-row", composer, 384, 8);
             e32 fillWidth = e36.a;
             boolean backgroundChanged = composer.f(animatedBackground);
             Object drawBlock = composer.Q();
@@ -1737,7 +1737,7 @@ public abstract class CourseComposablesKt {
             // The four parts are joined with ", " into one spoken description. That description
             // feeds RowSemantics below, which is rebuilt only when this string changes.
             String description = nu0.E1(nw.N0(new String[]{ClockTime.format(slot.start), holiday.label, dateText,
-                    SnapshotUtils.roomDisplayName(location, composer)}), ", ", null, null, null, 62);
+                    MapScheduleSupport.roomLabel(location, composer)}), ", ", null, null, null, 62);
             boolean keyChanged = composer.f(holiday.key());
             Object cachedInteraction = composer.Q();
             sq2 empty = kz0.a;
@@ -1748,9 +1748,9 @@ public abstract class CourseComposablesKt {
             // The row is at least 68 high and carries a shared modifier keyed by
             // HolidayKeys.sharedKey(holiday) together with "week-list", so the key must stay
             // stable for the same holiday.
-            n14 sharedModifier = m24.d(br0.d(e36.h(e36.a, 68.0F, 0.0F, 2), HolidayKeys.sharedKey(holiday), "week-list",
+            n14 sharedModifier = m24.d(br0.d(e36.h(e36.a, 68.0F, 0.0F, 2), SharedKeys.forBlock(holiday), "week-list",
                     ((ga4) composer.j(yo6.h)).a, composer), interaction);
-            tw2 haptics = (tw2) composer.j(qw2.a);
+            androidx.compose.foundation.Indication haptics = composer.consume(androidx.compose.foundation.IndicationKt.getLocalIndication());
             String openLabel = xx2.D(com.belnevo.nexway.R.string.a11y_open_details, composer);
             // The click action is rebuilt when the indication changes, when composer.h(holiday)
             // reports true, or when onOpenHoliday's field reads exactly 2048. That is the value
@@ -1815,8 +1815,8 @@ public abstract class CourseComposablesKt {
             xx2.B(setLocals, composer, columnLocals);
             xl4.u(columnKeyHash, composer, setKeyHash, composer);
             xx2.B(setModifier, composer, columnModifier);
-            Map titles = HolidayTitles.cache;
-            String title = HolidayTitles.titleOf(holiday);
+            Map titles = TitleParts.cache;
+            String title = TitleParts.titleOf(holiday);
             lo6 titleStyle = lo6.a(TextStyles.title, 0L, 0L, ac2.o, null, 0L, null, 0L, null, 0, 16777211);
             br1 colorsLocal = cv0.a;
             long titleColor = ((av0) composer.j(colorsLocal)).q;
@@ -1846,7 +1846,7 @@ public abstract class CourseComposablesKt {
     // Week-off screen: summary, holiday button, next day off, the week ahead and the holiday dialog.
     public static final void WeekOffContent(final SemanticNode state, final DisplayMode mode, final wf2 onOpenHoliday,
             final uf2 onWeekAheadAction, final n14 modifier, final jh2 composer, final int changed) {
-        WeekAhead weekAhead = state.weekAhead;
+        WeekSummary weekAhead = state.weekAhead;
         composer.f0(903700068);
         // Unlike the other methods, all four checks are OR'd onto changed unconditionally.
         // modifier gets no check of its own.
@@ -1855,7 +1855,7 @@ public abstract class CourseComposablesKt {
         // 0x2493 adds bit 13 to the usual low-bit mask, and 9362 is that mask without bit 0. The
         // body is skipped only when every field reads its unchanged value and bit 0 is clear.
         if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
-            WeekState week = state.week;
+            WeekOffState week = state.week;
             // With no week state nothing is drawn. The method returns right after registering the
             // BinaryInvoker with tag 0, and the tag-1 registration at the end is never reached.
             if (week == null) {
@@ -1888,7 +1888,7 @@ public abstract class CourseComposablesKt {
                 Object element = entries.get(index);
                 index++;
                 OffDayEntry entry = (OffDayEntry) element;
-                OffDay offDay = entry.offDay;
+                WeekOffDay offDay = entry.offDay;
                 HolidayListItem item;
                 if (offDay != null) {
                     item = new HolidayListItem(entry.key, false, offDay);
@@ -2044,7 +2044,7 @@ public abstract class CourseComposablesKt {
 
             if ((Boolean) showHolidays.getValue()) {
                 composer.e0(1276434061);
-                OffDay selected = week.selected;
+                WeekOffDay selected = week.selected;
                 Object cachedDismiss = composer.Q();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new DialogStateSetter(showHolidays, (byte) 16);
@@ -2159,7 +2159,7 @@ public abstract class CourseComposablesKt {
                 spokenArgs[1] = ClockTime.format(end);
                 String spoken = HashCodeHelper.joinParts(dayName, " ",
                         xx2.E(com.belnevo.nexway.R.string.time_range_spoken, spokenArgs, composer), ", ",
-                        SnapshotUtils.roomDisplayName(room, composer));
+                        MapScheduleSupport.roomLabel(room, composer));
                 n14 rowHeight = e36.h(e36.a, 56.0F, 0.0F, 2);
                 boolean spokenChanged = composer.f(spoken);
                 Object rowSemantics = composer.Q();
@@ -2387,8 +2387,8 @@ public abstract class CourseComposablesKt {
     }
 
     /**
-     * Maps the unit's ordinal (2 through 6) to a millisecond multiplier. Any other ordinal is
-     * reported through MathWarnings and yields 0.
+     * Maps the unit's ordinal (2 through 6) to a millisecond multiplier. Any other ordinal throws
+     * IllegalArgumentException through Errors.invalidArgument, so the return of 0 after it is not reached.
      */
     public static final long scaleMillisByUnit(long amount, kotlin.time.DurationUnit durationUnit) {
         long multiplier;
@@ -2403,7 +2403,7 @@ public abstract class CourseComposablesKt {
         } else if (durationUnit.ordinal() == 6) {
             multiplier = 86400000;
         } else {
-            MathWarnings.warnUnit(durationUnit, "Wrong unit for millisMultiplier: ");
+            Errors.invalidArgument(durationUnit, "Wrong unit for millisMultiplier: ");
             return 0L;
         }
         // Zero needs no multiplication, and the fast paths for a factor of 1 only need to clamp.
@@ -3540,7 +3540,7 @@ public abstract class CourseComposablesKt {
             unnamed.TextStyle headlineMedium = unnamed.TextStyles.headlineMedium;
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == unnamed.ComposerEmptySlot.Empty) {
-                rememberedValue = new unnamed.KeyInfo((byte) 14);
+                rememberedValue = new unnamed.WeeklyTitleSemantics((byte) 14);
                 composer.updateRememberedValue(rememberedValue);
             }
             // The semantics lambda is remembered once, with no keys. The flag 384 fills Text's
@@ -3749,7 +3749,7 @@ public abstract class CourseComposablesKt {
       // Only DisplayMode.TH puts a period right after the weekday name. In every other mode the
       // name is followed directly by the space.
       String suffix = mode == DisplayMode.TH ? "." : "";
-      String formatted = fullFormat ? DateFormats.formatFull(date, mode) : DateFormats.formatCompact(date, mode);
+      String formatted = fullFormat ? DateFormats.formatFull(date, mode) : DateFormatting.formatDayMonth(date, mode);
       DayOfWeek dayOfWeek = date.getDayOfWeek();
       return StringBuilderHelper.concat(MapScheduleSupport.shortWeekdayName(dayOfWeek, composer), suffix, " ", formatted);
    }
@@ -4010,7 +4010,7 @@ public abstract class CourseComposablesKt {
          Object[] inputs = new Object[0];
          Object pickerInit = composer.Q();
          if (pickerInit == empty) {
-            pickerInit = new NodeFactories((byte) 26);
+            pickerInit = new InitLambda((byte) 26);
             composer.n0(pickerInit);
          }
 
@@ -4285,7 +4285,7 @@ public abstract class CourseComposablesKt {
                 Object result;
                 // A failing lookup leaves the label null, which hides the card.
                 try {
-                    result = TermLabels.labelFor(weekOffTerm.termId);
+                    result = BookTitles.titleOf(weekOffTerm.termId);
                 } catch (Throwable e) {
                     result = new ResultFailure(e);
                 }
@@ -5084,7 +5084,7 @@ public abstract class CourseComposablesKt {
             }
             // `flags << 15 & 0x1c00000` moves the `onScanClick` bits (0x180) to 0xc00000, the slot
             // of the click handler in `settingsRow`.
-            SettingsComposables.settingsRow(R.drawable.ph_bell_bold, title, ModifierExtensions.withTestTag(BaseModifier.INSTANCE, "settings-reliability"), subtitle, 0L, 0L, 0L,
+            u23.p(R.drawable.ph_bell_bold, title, ModifierExtensions.withTestTag(BaseModifier.INSTANCE, "settings-reliability"), subtitle, 0L, 0L, 0L,
                     onScanClick, rememberComposable(-1063411569, new StatusCapture(iconColor, ready), composer), composer, flags << 15 & 0x1c00000 | 0x6000180, 112);
         } else {
             composer.skipToGroupEnd();
@@ -5351,10 +5351,10 @@ public abstract class CourseComposablesKt {
             // Modifier order matters: the shared element comes first, then the interaction
             // tracking, then a clip to 24 rounded corners. The background after the clip is drawn
             // inside the rounded shape.
-            UiModifier clipped = LayoutComposables.clip(IndicationModifiers.withInteractions(SharedTransitions.sharedElement(fillWidth, sharedKey, "week-return", ((CardColors) composer.readLocal(cardColorsKey)).startColor, composer), interactions), CornerShapes.rounded(24.0F));
-            long startColor = ((CardColors) composer.readLocal(cardColorsKey)).startColor;
+            UiModifier clipped = LayoutComposables.clip(IndicationModifiers.withInteractions(SharedTransitions.sharedElement(fillWidth, sharedKey, "week-return", ((CardColors) composer.readLocal(cardColorsKey)).gradientStart, composer), interactions), CornerShapes.rounded(24.0F));
+            long startColor = ((CardColors) composer.readLocal(cardColorsKey)).gradientStart;
             gradientColors[0] = new ColorValue(startColor);
-            long endColor = ((CardColors) composer.readLocal(cardColorsKey)).endColor;
+            long endColor = ((CardColors) composer.readLocal(cardColorsKey)).gradientEnd;
             gradientColors[1] = new ColorValue(endColor);
             List colors = CollectionUtils.listOf(gradientColors);
             // A two-stop gradient from the card start color to the card end color.

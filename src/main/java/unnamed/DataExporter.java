@@ -143,27 +143,27 @@ public final class DataExporter {
             if (dayOfWeek != null) {
                 rowObject.put(JsonElements.string("weekly"), "repeat");
                 rowObject.put(JsonElements.string(DayOfWeek.of(dayOfWeek).name()), "day");
-                Number fromDay = event.fromDay;
+                Number fromDay = event.fromEpochDay;
                 rowObject.put(JsonElements.string(fromDay != null ? LocalDate.ofEpochDay(fromDay.longValue()).toString() : null), "from");
-                Number untilDay = event.untilDay;
+                Number untilDay = event.untilEpochDay;
                 rowObject.put(JsonElements.string(untilDay != null ? LocalDate.ofEpochDay(untilDay.longValue()).toString() : null), "until");
             } else {
                 rowObject.put(JsonElements.string("once"), "repeat");
-                Number day = event.date;
+                Number day = event.epochDay;
                 rowObject.put(JsonElements.string(day != null ? LocalDate.ofEpochDay(day.longValue()).toString() : null), "date");
             }
 
             // Start and end are minutes since midnight. Each goes through ClockTime.requireMinute
             // and is then formatted by ClockTime.formatMinute.
-            int startMinOfDay = event.startMinOfDay;
+            int startMinOfDay = event.startMin;
             ClockTime.requireMinute(startMinOfDay);
             rowObject.put(JsonElements.string(ClockTime.formatMinute(startMinOfDay)), "start");
-            int endMinOfDay = event.endMinOfDay;
+            int endMinOfDay = event.endMin;
             ClockTime.requireMinute(endMinOfDay);
             rowObject.put(JsonElements.string(ClockTime.formatMinute(endMinOfDay)), "end");
             // The colour is written as the raw ARGB integer, not as hex text.
-            rowObject.put(JsonElements.number(event.colourArgb), "colour");
-            Integer leadMinutes = event.reminderLeadMinutes;
+            rowObject.put(JsonElements.number(event.colorIdx), "colour");
+            Integer leadMinutes = event.leadMinutes;
             // Three cases share one key: null is written as "default", -1 as "off", and any other
             // value as a number, so a lead of 15 becomes 15.
             rowObject.put(leadMinutes == null
@@ -171,7 +171,7 @@ public final class DataExporter {
                     : leadMinutes.intValue() == -1
                         ? JsonElements.string("off")
                         : JsonElements.number(leadMinutes), "reminderLeadMinutes");
-            rowObject.put(JsonElements.bool(event.skipOnUniversityHolidays), "skipOnUniversityHolidays");
+            rowObject.put(JsonElements.bool(event.skipOnUniHolidays), "skipOnUniversityHolidays");
             rows.add(rowObject.build());
         }
         root.put(new JsonArray(rows), "personalEvents");
@@ -205,12 +205,12 @@ public final class DataExporter {
             JsonObjectBuilder rowObject = new JsonObjectBuilder();
             rowObject.put(JsonElements.string(task.id), "id");
             rowObject.put(JsonElements.string(task.title), "title");
-            rowObject.put(JsonElements.string(task.timetable), "timetable");
+            rowObject.put(JsonElements.string(task.ttId), "timetable");
             rowObject.put(JsonElements.string(task.courseCode), "course");
             // dueDay is a primitive epoch day, so every task gets a dueDate. Only the time of day
             // can be missing.
             rowObject.put(JsonElements.string(LocalDate.ofEpochDay(task.dueDay).toString()), "dueDate");
-            Number dueMinOfDay = task.dueMinOfDay;
+            Number dueMinOfDay = task.dueMin;
             String dueTime;
             // A null dueMinOfDay writes a null dueTime. Otherwise the minute is checked and
             // formatted the same way as event times.
@@ -223,11 +223,11 @@ public final class DataExporter {
             }
             rowObject.put(JsonElements.string(dueTime), "dueTime");
             rowObject.put(JsonElements.string(task.note), "note");
-            Number submittedAt = task.submittedAtMillis;
+            Number submittedAt = task.submittedAt;
             // submittedAt is written as null when the task has no submission instant.
             rowObject.put(JsonElements.string(submittedAt != null ? Instant.ofEpochMilli(submittedAt.longValue()).toString() : null), "submittedAt");
-            rowObject.put(JsonElements.string(Instant.ofEpochMilli(task.createdAtMillis).toString()), "createdAt");
-            rowObject.put(JsonElements.string(Instant.ofEpochMilli(task.updatedAtMillis).toString()), "updatedAt");
+            rowObject.put(JsonElements.string(Instant.ofEpochMilli(task.createdAt).toString()), "createdAt");
+            rowObject.put(JsonElements.string(Instant.ofEpochMilli(task.updatedAt).toString()), "updatedAt");
             rows.add(rowObject.build());
         }
         root.put(new JsonArray(rows), "tasks");
@@ -278,10 +278,10 @@ public final class DataExporter {
         rows = new ArrayList<>();
         for (ClassmateDecisionRow decision : (List<ClassmateDecisionRow>) CollectionUtils.sorted(data.classmateDecisions, new FieldComparator((byte) 8))) {
             LinkedHashMap decisionMap = new LinkedHashMap<>();
-            JsonMaps.putString(decision.timetable, decisionMap, "timetable");
+            JsonMaps.putString(decision.timetableKey, decisionMap, "timetable");
             JsonMaps.putString(decision.claim, decisionMap, "claim");
             JsonMaps.putString(decision.decision, decisionMap, "decision");
-            decisionMap.put("at", JsonElements.string(Instant.ofEpochMilli(decision.decidedAtMillis).toString()));
+            decisionMap.put("at", JsonElements.string(Instant.ofEpochMilli(decision.createdAt).toString()));
             rows.add(new JsonObject(decisionMap));
         }
         root.put(new JsonArray(rows), "classmateValueDecisions");
@@ -326,15 +326,15 @@ public final class DataExporter {
         // Only entries whose operation is exactly "REPORT" count as queued. Entries with other
         // operations still appear in reportsWaitingToBeSent.
         for (Object report : reports) {
-            if (Intrinsics.areEqual(((ReportEntry) report).operation, "REPORT")) {
+            if (Intrinsics.areEqual(((ReportRow) report).kind, "REPORT")) {
                 queuedReports.add(report);
             }
         }
         // Sizes the pair list from the filtered count; 10 is the fallback for a non-collection.
         ArrayList queuedPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(queuedReports, 10));
         for (Object report : queuedReports) {
-            ReportEntry entry = (ReportEntry) report;
-            queuedPairs.add(new HolidayEntry(entry.timetable, entry.claim));
+            ReportRow entry = (ReportRow) report;
+            queuedPairs.add(new HolidayEntry(entry.groupId, entry.reference));
         }
         // Set lookups match pairs through HolidayEntry equals and hashCode.
         Set alreadyQueued = CollectionUtils.toSet(queuedPairs);
@@ -370,11 +370,11 @@ public final class DataExporter {
 
         ArrayList waitingRows = new ArrayList<>();
         // Every report is listed here whatever its operation, sorted with its own FieldComparator.
-        for (ReportEntry report : (List<ReportEntry>) CollectionUtils.sorted(reports, new FieldComparator((byte) 3))) {
+        for (ReportRow report : (List<ReportRow>) CollectionUtils.sorted(reports, new FieldComparator((byte) 3))) {
             LinkedHashMap reportMap = new LinkedHashMap<>();
-            JsonMaps.putString(report.timetable, reportMap, "timetable");
-            JsonMaps.putString(report.claim, reportMap, "claim");
-            JsonMaps.putString(report.operation, reportMap, "operation");
+            JsonMaps.putString(report.groupId, reportMap, "timetable");
+            JsonMaps.putString(report.reference, reportMap, "claim");
+            JsonMaps.putString(report.kind, reportMap, "operation");
             waitingRows.add(new JsonObject(reportMap));
         }
         serverMap.put("reportsWaitingToBeSent", new JsonArray(waitingRows));

@@ -1,5 +1,5 @@
 /*
- * Defers one of two computations until invoked. Kind 0 builds a ScaledValue from count, a zero and
+ * Defers one of two computations until invoked. Kind 0 builds a PositionState from count, a zero and
  * the stored factory. Kind 1 asks the line breaker in the step context's layout result for the
  * position at count.
  */
@@ -23,7 +23,7 @@ public final class DeferredFactory implements Function0 {
         switch (this.kind) {
             case 0:
                 Function0 factory = (Function0) this.source;
-                return new ScaledValue(this.count, 0.0f, factory);
+                return new PositionState(this.count, 0.0f, factory);
             default:
                 StepContext stepContext = (StepContext) this.source;
                 // The result is cast to LayoutResult at invoke time, so the step context must hold

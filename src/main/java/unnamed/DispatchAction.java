@@ -10,6 +10,7 @@
  */
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import android.content.res.Resources;
 import android.graphics.Paint;
@@ -23,6 +24,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public final class DispatchAction implements UnaryFunction {
     /**
@@ -106,9 +108,9 @@ public final class DispatchAction implements UnaryFunction {
                 LauncherHolder holder = (LauncherHolder)payloadA;
                 ResultRegistry converter = (ResultRegistry)payloadB;
                 String key = (String)payloadC;
-                ResultContract options = (ResultContract)payloadD;
+                IntentContract options = (IntentContract)payloadD;
                 MutableState state = (MutableState)payloadE;
-                EmptyHolder emptyHolder = (EmptyHolder)target;
+                DisposableEffectScope emptyHolder = (DisposableEffectScope)target;
                 // The callback built from state is handed to the registry together with key and
                 // options, the resulting launcher is stored on holder, and the returned
                 // DisposeHandle is given that same holder.
@@ -116,12 +118,12 @@ public final class DispatchAction implements UnaryFunction {
                 return new DisposeHandle(holder, (byte) 0);
             }
             case 1: {
-                EditorValue source = (EditorValue)payloadA;
-                NodeRef wrapper = (NodeRef)payloadB;
-                ValueMapping mapping = (ValueMapping)payloadC;
+                FieldValue source = (FieldValue)payloadA;
+                HostNodeRef wrapper = (HostNodeRef)payloadB;
+                OffsetMapper mapping = (OffsetMapper)payloadC;
                 LayoutTracker tracker = (LayoutTracker)payloadD;
                 InputSession session = (InputSession)payloadE;
-                SelectionController controller = (SelectionController)target;
+                FieldSelectionManager controller = (FieldSelectionManager)target;
                 HostNode info = wrapper.node;
                 controller.value = source;
                 controller.mapping = mapping;
@@ -140,7 +142,7 @@ public final class DispatchAction implements UnaryFunction {
                 PopupSettings settings = (PopupSettings)payloadD;
                 String key = (String)payloadC;
                 Resolver resolver = (Resolver)payloadE;
-                EmptyHolder emptyHolder = (EmptyHolder)target;
+                DisposableEffectScope emptyHolder = (DisposableEffectScope)target;
                 // The popup is added to the window manager with its current layout params first,
                 // and only afterwards are its dismiss callback, settings, key and resolver
                 // applied; the returned DisposeHandle is built around the popup.
@@ -153,7 +155,7 @@ public final class DispatchAction implements UnaryFunction {
                 Set otherSet = (Set)payloadC;
                 MutableState state = (MutableState)payloadE;
                 MutableState otherState = (MutableState)payloadD;
-                EmptyHolder emptyHolder = (EmptyHolder)target;
+                DisposableEffectScope emptyHolder = (DisposableEffectScope)target;
                 return new StateCleanup(this.payloadA, set, otherSet, state, otherState);
             }
             case 4: {
@@ -178,12 +180,12 @@ public final class DispatchAction implements UnaryFunction {
                 Function0 onBack = (Function0)payloadC;
                 Function2 onToggle = (Function2)payloadD;
                 MutableState state = (MutableState)payloadE;
-                ListBuilder builder = (ListBuilder)target;
+                ComposerHelper builder = (ComposerHelper)target;
                 builder.getClass();
                 // The back row is always added first and the static header second, both without a
                 // key.
                 ClickLambda backAction = new ClickLambda(onBack, (byte) 6);
-                ListBuilder.item(builder, null, new ComposableLambda3(-38400459, true, backAction), 3);
+                ComposerHelper.item(builder, null, new ComposableLambda3(-38400459, true, backAction), 3);
                 ComposableLambda3 header = ComposeEffects.headerContent;
                 // The header lambda is built once and cached in a static field of ComposeEffects,
                 // and later calls reuse it; the loading and error placeholders below are cached
@@ -192,21 +194,21 @@ public final class DispatchAction implements UnaryFunction {
                     StaticContent content = new StaticContent((byte) 5);
                     header = ComposeEffects.headerContent = new ComposableLambda3(-1418252898, false, content);
                 }
-                ListBuilder.item(builder, null, header, 3);
+                ComposerHelper.item(builder, null, header, 3);
                 if (ComposeUtils.equalsNullable(licensesState, LicensesLoading.INSTANCE)) {
                     ComposableLambda3 loading = ComposeEffects.loadingContent;
                     if (loading == null) {
                         StaticContent content = new StaticContent((byte) 3);
                         loading = ComposeEffects.loadingContent = new ComposableLambda3(1317526333, false, content);
                     }
-                    ListBuilder.item(builder, null, loading, 3);
+                    ComposerHelper.item(builder, null, loading, 3);
                 } else if (ComposeUtils.equalsNullable(licensesState, LicensesFailed.INSTANCE)) {
                     ComposableLambda3 error = ComposeEffects.errorContent;
                     if (error == null) {
                         StaticContent content = new StaticContent((byte) 4);
                         error = ComposeEffects.errorContent = new ComposableLambda3(923905332, false, content);
                     }
-                    ListBuilder.item(builder, null, error, 3);
+                    ComposerHelper.item(builder, null, error, 3);
                 } else {
                     // A state that is none of loading, failed or loaded goes to
                     // throwNoBranchMatched instead of producing rows.
@@ -245,7 +247,7 @@ public final class DispatchAction implements UnaryFunction {
                         String headerKey = "head-" + type;
                         Set nextSet;
                         SectionHeader itemRenderer = new SectionHeader(section, onToggle, isCompact, isChecked, nextSet = expanded, state);
-                        ListBuilder.item(builder, headerKey, new ComposableLambda3(-1739845933, true, itemRenderer), 2);
+                        ComposerHelper.item(builder, headerKey, new ComposableLambda3(-1739845933, true, itemRenderer), 2);
                         if (isChecked) {
                             SectionKey itemState = new SectionKey(section, (byte) 1);
                             int count = entries.size();
@@ -255,7 +257,7 @@ public final class DispatchAction implements UnaryFunction {
                             // All rows of the section are added as one batch of entries.size()
                             // items, with key and content-type lambdas built over the same entries
                             // list.
-                            builder.items(count, keys, types, new ComposableLambda3(802480018, true, itemsRenderer));
+                            builder.items(count, keys, types, (Function4) new ComposableLambda3(802480018, true, itemsRenderer));
                         }
                         expanded = nextSet;
                     }
@@ -273,7 +275,7 @@ public final class DispatchAction implements UnaryFunction {
                 // and touches none of the refs.
                 PointerDelta delta = DragSession.takeDelta(owner.pendingEvents);
                 if (delta != null) {
-                    SettingsStore trackers = owner.velocity;
+                    VelocityTrackers trackers = owner.velocity;
                     long time = delta.uptime;
                     // The offset packs two floats into one long, x in the high 32 bits and y in
                     // the low 32 bits, and each is fed with the event time to its own velocity
@@ -341,15 +343,15 @@ public final class DispatchAction implements UnaryFunction {
             }
             default: {
                 CursorState source = (CursorState)payloadA;
-                TextMeasurer measurer = (TextMeasurer)payloadB;
-                EditorValue range = (EditorValue)payloadC;
+                OffsetMapper measurer = (OffsetMapper)payloadB;
+                FieldValue range = (FieldValue)payloadC;
                 TextLayoutHolder layoutHolder = (TextLayoutHolder)payloadD;
-                CursorBrush drawer = (CursorBrush)payloadE;
+                Brush2 drawer = (Brush2)payloadE;
                 ContentDrawer scope = (ContentDrawer)target;
                 // Content is drawn before the cursor so the line sits on top of it; an alpha of
                 // exactly zero skips all cursor work.
                 scope.drawContent();
-                CanvasScope drawContext = scope.canvasScope;
+                CanvasDrawHost drawContext = scope.canvasScope;
                 float alpha = source.cursorAlpha.floatValue();
                 // Draws the cursor as a vertical line at the selection start
                 if (alpha != 0.0F) {
@@ -358,10 +360,10 @@ public final class DispatchAction implements UnaryFunction {
                     // The high 32 bits of selection are mapped through measurer before the cursor
                     // rectangle is looked up; without a layout, an all-zero rectangle is used.
                     int line = measurer.mapOffset((int)(offset >> 32));
-                    TextLayoutResult layout = layoutHolder.getLayout();
+                    LayoutOutput layout = layoutHolder.getLayout();
                     LoadResult cursorRect;
                     if (layout != null) {
-                        cursorRect = layout.paragraph.getCursorRect(line);
+                        cursorRect = layout.paragraphs.getCursorRect(line);
                     } else {
                         cursorRect = new LoadResult(0.0F, 0.0F, 0.0F, 0.0F);
                     }

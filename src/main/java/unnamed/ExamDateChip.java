@@ -30,15 +30,15 @@ public final class ExamDateChip implements mg2 {
         if (composer.V(intValue & 1, (intValue & 17) != 16)) {
             DayOfWeek dow = date.getDayOfWeek();
 
-            String dayLabel = su2.m0(dow, composer);
-            List list = DateFormats.formats;
+            String dayLabel = MapScheduleSupport.shortWeekdayName(dow, composer);
+            List list = DateFormatting.items;
 
-            String timeLabel = DateFormats.formatDate(date, this.zone);
+            String timeLabel = DateFormatting.formatDayMonth(date, DisplayMode.valueOf(this.zone.name()));
 
-            wp prefix = new wp(xu1.j(dayLabel, " ", timeLabel, ""));
+            TextValue prefix = new TextValue(xu1.j(dayLabel, " ", timeLabel, ""));
 
-            OdometerDrawer.render(
-                prefix, su2.i0(schedule.title), new wp(""),
+            OdometerDrawer.drawOdometer(
+                prefix, su2.i0(schedule.title), new TextValue(""),
                 lo6.a(TextStyles.labelLarge, 0L, 0L, ac2.n, null, 0L, null, 0L, null, 0, 16777211),
                 null,
                 tu0.b(0.9F, this.color), null,
@@ -48,7 +48,7 @@ public final class ExamDateChip implements mg2 {
             ReadyState exam = this.exam;
             CourseComposablesKt.DetailState(exam, composer, 8);
 
-            Item item = exam.upcomingExam;
+            Item item = exam.nextExam;
             if (item == null) {
                 composer.e0(1418090581);
             } else {

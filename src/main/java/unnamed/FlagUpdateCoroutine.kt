@@ -79,7 +79,7 @@ class FlagUpdateCoroutine private constructor(
 
     public override fun invokeSuspend(result: Any?): Any? {
         val pending: Any? = r41.COROUTINE_SUSPENDED
-        var wp1: wp? = null
+        var wp1: TextValue? = null
         val unit: Any? = c27.a
         return when (kind.toInt()) {
             0 -> {
@@ -158,14 +158,14 @@ class FlagUpdateCoroutine private constructor(
                     xx2.F(result)
                     val c = value
                     // Takes the selected text and, if asked, collapses the selection to its end
-                    if (!do6.c(um.l().b)) {
+                    if (!do6.c(um.l().selection)) {
                         // Only a selection that is not collapsed is copied. With value true it is
                         // replaced by an empty range at its end, for example 2..7 becomes 7..7.
                         // That change is passed to um.c, and um.r gets mo2.None.
                         wp1 = tu2.r(um.l())
                         if (c) {
-                            val e = do6.e(um.l().b)
-                            val dn = um6.b(um.l().a, fy2.d(e, e))
+                            val e = do6.e(um.l().selection)
+                            val dn = um6.b(um.l().annotatedText, fy2.d(e, e))
                             um.c.invoke(dn)
                             um.r(mo2.None)
                         }

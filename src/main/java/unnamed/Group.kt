@@ -50,6 +50,7 @@ data class CacheConfig(
     @JvmField val timetableId: String = id
     @JvmField val slots: List<SlotSnapshot> = sessions
     @JvmField val categoriesById: Map<String, CourseEntry> = courses
+    @JvmField val labels: Map<String, CourseEntry> = courses
     @JvmField val aliases: Map<String, CourseEntry> = courses
     @JvmField val subjects: Map<String, CourseEntry> = courses
     @JvmField val fields: Map<String, CourseEntry> = courses

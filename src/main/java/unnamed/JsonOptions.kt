@@ -13,6 +13,9 @@ class JsonOptions<T, R>(@JvmField val kind: Byte) : (T) -> R {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: T): R = when (kind.toInt()) {
         2 -> (value as JsonBuilder).ignoreUnknownKeys = true
+        // DataExporter's exam order (compareBy day, then start), as the app's SQL reads exams: epochDay, startMin.
+        0 -> (value as Entry).day
+        1 -> (value as Entry).startMinOfDay
         3, 10 -> String.format("%02x", value as Byte)
         // AgendaPlanner's compareBy pairs over a reminder instance (TimeSlot: id, start, end): its start first
         // (22, 24, 26), then its key (23, 25, 27), so equal starts keep one order from run to run.

@@ -382,12 +382,12 @@ public final class KindedTask implements Function0 {
                return Unit.INSTANCE;
             }
             case 24: {
-               DailyStatsModel model = (DailyStatsModel)this.kind;
+               DailyStatsViewModel model = (DailyStatsViewModel)this.kind;
                NavigatorHolder holder = (NavigatorHolder)this.second;
                // Order: mark today loaded and reset the flag to false, then start loading, then
                // navigate to the stats route.
                model.hasLoadedToday = true;
-               FlagState todayFlag = model.todayFlag;
+               k86 todayFlag = model.todayFlag;
                Boolean loaded = Boolean.FALSE;
                todayFlag.updateState(null, loaded);
                model.loadDailyStats();

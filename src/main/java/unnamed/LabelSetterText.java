@@ -1,6 +1,7 @@
 /*
  * A labelled text row's field texts, as composable content (composer, changed): kind 5 the hint
- * shown while the field is empty, kind 6 the field's label.
+ * shown while the field is empty, kind 6 the field's label; kind 1 an admin group tile's name
+ * (LambdaContentHost case 3).
  */
 package unnamed;
 

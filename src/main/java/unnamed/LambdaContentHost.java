@@ -13,6 +13,7 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
@@ -109,7 +110,7 @@ public final class LambdaContentHost implements TriFunction {
             boolean tagChanged = composer2.changed(tag);
             Object semantics = composer2.nextSlot();
             if (tagChanged || semantics == ComposerEmptySlot.INSTANCE) {
-                semantics = new SemanticsLabel(tag, (byte) 3);
+                semantics = new SemanticsLabelLambda(tag, (byte) 3);
                 composer2.updateRemembered(semantics);
             }
             Text.render(text, ModifierFactory.semantics(base, false, (UnaryFunction) semantics), color, 0L, null, 0L, null, null,
@@ -251,7 +252,7 @@ public final class LambdaContentHost implements TriFunction {
         // Maps entry keys to ChangePair values. An entry with no pair, or a pair with no previous
         // entry, makes this body return null.
         LinkedHashMap changesByKey = (LinkedHashMap) this.firstArg;
-        DateStyle dateStyle = (DateStyle) this.secondArg;
+        DisplayMode dateStyle = (DisplayMode) this.secondArg;
         ChangeEntry entry = (ChangeEntry) entryArg;
         UiComposer composer2 = (UiComposer) composer;
         ((Integer) changedFlags).getClass();
@@ -303,7 +304,7 @@ public final class LambdaContentHost implements TriFunction {
             composer2.startGroup(-1182876599);
             description = MiscUtils.getFormattedString(R.string.change_exam_was,
                     new Object[]{MiscUtils.getFormattedString(R.string.change_when_time,
-                            new Object[]{DateFormats.formatShort(previousDate, dateStyle), ClockTime.format(fixedTime.start)}, composer2)},
+                            new Object[]{DateFormatting.formatDayMonth(previousDate, dateStyle), ClockTime.format(fixedTime.start)}, composer2)},
                     composer2);
             composer2.endGroup(false);
         } else {
@@ -485,14 +486,14 @@ public final class LambdaContentHost implements TriFunction {
         SpanStyleData style = (SpanStyleData) styleArg;
         int start = (Integer) startArg;
         int end = (Integer) endArg;
-        FontFamilyRef family = style.fontFamily;
-        FontWeightValue styleWeight = style.fontWeight;
+        FontFamily family = style.fontFamily;
+        FontWeight styleWeight = style.fontWeight;
         // Missing attributes fall back to defaults: normal weight, style 0 and synthesis value
         // 65535.
-        FontWeightValue weight = styleWeight == null ? FontWeightValue.normal : styleWeight;
-        FontStyleKey fontStyle = style.fontStyle;
+        FontWeight weight = styleWeight == null ? FontWeightValue.normal : styleWeight;
+        FontStyle fontStyle = style.fontStyle;
         int styleValue = fontStyle != null ? fontStyle.value : 0;
-        SynthesisKey synthesis = style.fontSynthesis;
+        FontSynthesis synthesis = style.fontSynthesis;
         int synthesisValue = synthesis != null ? synthesis.value : 65535;
         FontRenderState renderState = (FontRenderState) resolver.owner;
         // Family, weight, style and synthesis are resolved together in one lookup.
@@ -606,7 +607,7 @@ public final class LambdaContentHost implements TriFunction {
                 if (composer2.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     HeaderWidgets.sectionTitle(0, composer2, null,
                             MiscUtils.getFormattedString(R.string.adminhub_official_of, new Object[]{official.name}, composer2));
-                    OfficialPublication publication = official.publication;
+                    CacheConfig publication = official.publication;
                     // Without a publication, only the not-published text is shown. The other
                     // branch first opens and closes an empty group with its own key, so the two
                     // branches never share slots.
@@ -672,7 +673,7 @@ public final class LambdaContentHost implements TriFunction {
                                 CollectionUtils.throwIndexOverflow();
                                 throw null;
                             }
-                            RevisionSlot slot = (RevisionSlot) item;
+                            SlotSnapshot slot = (SlotSnapshot) item;
                             // A divider goes before every row except the first, so three slots
                             // give two dividers. Both branches open a group with its own key and
                             // close it right away.
@@ -683,7 +684,7 @@ public final class LambdaContentHost implements TriFunction {
                                 composer2.startGroup(1006121857);
                             }
                             composer2.endGroup(false);
-                            LabelEntry label = (LabelEntry) publication.labels.get(slot.labelKey);
+                            CourseEntry label = (CourseEntry) publication.labels.get(slot.labelKey);
                             String title;
                             // The title falls back to the raw labelKey when the label is missing
                             // or its name is null.
@@ -752,7 +753,7 @@ public final class LambdaContentHost implements TriFunction {
                             CompositionLocalKey slotColorsKey = ColorSchemeLocal.key;
                             Text.render(title, null, ((AppColors) composer2.consume(slotColorsKey)).onSurface, 0L, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, titleStyle, composer2, 0, 0, 131066);
-                            String dayText = DayNames.shortName(slot.day, composer2);
+                            String dayText = MapScheduleSupport.shortWeekdayName(slot.day, composer2);
                             String startText = ClockTime.format(slot.start);
                             String endText = ClockTime.format(slot.end);
                             String room = slot.room;
@@ -808,7 +809,7 @@ public final class LambdaContentHost implements TriFunction {
                     MiscUtils.updateValue(AboutTag.hashUpdate, composer2, hashValue);
                     MiscUtils.emitUnitSlot(composer2);
                     MiscUtils.updateValue(AboutTag.modifierUpdate, composer2, materialized);
-                    FontWeightValue weight = FontWeightValue.semiBold;
+                    FontWeight weight = FontWeightValue.semiBold;
                     Text.render(title, null, ((AppColors) composer2.consume(ColorSchemeLocal.key)).onSurface, 0L, weight, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer2, 1572864, 0, 262074);
                     ContentHelpers.renderContent(0, content, composer2, true);
@@ -818,8 +819,8 @@ public final class LambdaContentHost implements TriFunction {
                 return unit;
             }
             case 2 -> {
-                ExamEntry exam = (ExamEntry) first;
-                DateStyle dateStyle = (DateStyle) second;
+                InstantExam exam = (InstantExam) first;
+                DisplayMode dateStyle = (DisplayMode) second;
                 UiModifier modifier = (UiModifier) scope;
                 UiComposer composer2 = (UiComposer) composer;
                 int changed = (Integer) changedFlags;
@@ -866,7 +867,7 @@ public final class LambdaContentHost implements TriFunction {
                         List patterns = DateFormats.patterns;
                         LocalDate date = time.atZone(Zones.local).toLocalDate();
                         date.getClass();
-                        dateText = DateFormats.formatLong(date, dateStyle);
+                        dateText = DateFormats.formatFull(date, dateStyle);
                     } else {
                         dateText = null;
                     }
@@ -875,7 +876,7 @@ public final class LambdaContentHost implements TriFunction {
                     // time and a note of "Bring ID" gives just "Bring ID". With both missing the
                     // result is empty and no detail line is drawn.
                     String details = CollectionUtils.joinToString(
-                            ArrayUtils.filterNotNull(new String[]{dateText, !StringChecks.isBlank(note) ? note : absent}), " \u00b7 ", null,
+                            ArrayUtils.filterNotNull(new String[]{dateText, !StringUtils.isBlank(note) ? note : absent}), " \u00b7 ", null,
                             null, null, 62);
                     if (details.length() > 0) {
                         composer2.startGroup(-1415238873);
@@ -917,7 +918,7 @@ public final class LambdaContentHost implements TriFunction {
                         // Each group tile gets a minimum height of 48 and a label built from the
                         // name.
                         Tiles.selectable(3456, 16, (NullaryFunction) onClick,
-                                CourseComposablesKt.composableLambda(-99638575, new GroupLabelLambda(name, (byte) 1), composer2), composer2,
+                                CourseComposablesKt.composableLambda(-99638575, new LabelSetterText(name, (byte) 1), composer2), composer2,
                                 Sizes.sizeIn(modifierBase, 0.0F, 48.0F, 0.0F, 13), isSelected, false);
                     }
                 } else {
@@ -968,10 +969,10 @@ public final class LambdaContentHost implements TriFunction {
                 if (composer2.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     Object builderSlot = composer2.nextSlot();
                     if (builderSlot == empty) {
-                        builderSlot = new ContentBuilder();
+                        builderSlot = new ListContentBuilder();
                         composer2.updateRemembered(builderSlot);
                     }
-                    ContentBuilder builder = (ContentBuilder) builderSlot;
+                    ListContentBuilder builder = (ListContentBuilder) builderSlot;
                     // The builder is remembered across compositions, so it is emptied before
                     // buildContent fills it again. Without clear, items would pile up on every
                     // pass.
@@ -1250,7 +1251,7 @@ public final class LambdaContentHost implements TriFunction {
                     MiscUtils.emitUnitSlot(composer2);
                     MiscUtils.updateValue(AboutTag.modifierUpdate, composer2, materialized);
                     // A 16-sized info icon leads the row, followed by the message text.
-                    IconViews.icon(Painters.painterResource(R.drawable.ic_info, 0, composer2), null, Sizes.size(base, 16.0F), 0L, composer2,
+                    IconKt.Icon(PainterKt.painterResource(R.drawable.ic_info, 0, composer2), null, Sizes.size(base, 16.0F), 0L, composer2,
                             440, 8);
                     Text.render(message, ComposeEffects.paddingEach(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, null, 0L,
                             0, false, 1, 0, null, ((AppTypography) composer2.consume(TypographyLocal.key)).label, composer2, 48, 24576,

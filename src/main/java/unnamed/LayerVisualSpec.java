@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 public final class LayerVisualSpec {
     public final String id;
     public final String type;
@@ -19,11 +21,11 @@ public final class LayerVisualSpec {
     /**
      * Each style value may be null, and equals treats two nulls in the same field as equal.
      */
-    public final StyleValue iconImage;
-    public final StyleValue textField;
-    public final StyleValue iconOpacity;
-    public final StyleValue textOpacity;
-    public final StyleValue fillOpacity;
+    public final JsonElement iconImage;
+    public final JsonElement textField;
+    public final JsonElement iconOpacity;
+    public final JsonElement textOpacity;
+    public final JsonElement fillOpacity;
     public final boolean iconOptional;
     public final boolean textOptional;
 
@@ -44,11 +46,11 @@ public final class LayerVisualSpec {
             Double minZoom,
             Double maxZoom,
             boolean initiallyVisible,
-            StyleValue iconImage,
-            StyleValue textField,
-            StyleValue iconOpacity,
-            StyleValue textOpacity,
-            StyleValue fillOpacity,
+            JsonElement iconImage,
+            JsonElement textField,
+            JsonElement iconOpacity,
+            JsonElement textOpacity,
+            JsonElement fillOpacity,
             boolean iconOptional,
             boolean textOptional
     ) {

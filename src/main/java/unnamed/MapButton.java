@@ -199,7 +199,7 @@ public abstract class MapButton {
      * MapScreenContent and then draws up to three dialogs. Three changed ints carry the caller's
      * flag bits for the three parameter groups.
      */
-    public static final void drawMapScreen(WalkState state, RouteNavigator navigator, MapSession session, TripState trip,
+    public static final void drawMapScreen(WalkState state, RouteNavigator navigator, CampusState session, TripState trip,
             Float heading, LocationAccessLevel accuracy, boolean compact, boolean expanded, wf2 onPlaceClick,
             wf2 onLocationPermission, uf2 onOpenList, uf2 onBack, uf2 onSettings, String message, wf2 onShare,
             MapEngineApi controller, Place focusPlace, uf2 onOpenSearch, boolean searchEnabled, uf2 onFilter,
@@ -523,7 +523,7 @@ public abstract class MapButton {
             }
             boolean placesChanged = composer.f(places);
             Object sortedValue = composer.Q();
-            // nodePlaces holds only the places that have a nodeId, sorted by PlaceComparator. It
+            // nodePlaces holds only the places that have a nodeId, sorted by ComparatorSwitch kind 29. It
             // is recomputed when places changes and otherwise reused.
             if (placesChanged || sortedValue == empty) {
                 ArrayList withNodes = new ArrayList<>();
@@ -532,7 +532,7 @@ public abstract class MapButton {
                         withNodes.add(item);
                     }
                 }
-                sortedValue = nu0.X1(withNodes, new PlaceComparator((byte) 29));
+                sortedValue = nu0.X1(withNodes, new ComparatorSwitch((byte) 29));
                 composer.n0(sortedValue);
             }
             List nodePlaces = (List) sortedValue;
@@ -845,9 +845,9 @@ public abstract class MapButton {
                         // With a shortcut point, the line has two points: the shortcut point and
                         // the point that nu0.F1 picks from route.points. fz2.P(0) takes the place
                         // of the route's stepIndices.
-                        line = new RouteLine(bp2.v0(new GeoPoint[]{shortcutPoint, (GeoPoint) nu0.F1(route.points)}), fz2.P(0));
+                        line = new RouteLine(bp2.v0(new GeoPoint[]{shortcutPoint, route.projection.toGeo((Point2) nu0.F1(route.points))}), fz2.P(0));
                     } else {
-                        line = new RouteLine(route.points, route.stepIndices);
+                        line = new RouteLine(route.points, route.stepIndices());
                     }
                 } else {
                     line = null;
@@ -1353,7 +1353,7 @@ public abstract class MapButton {
             ((MapLibreEngine) controller).setCameraMode(zoomMode);
         }
         if (route != null) {
-            ArrayList points = route.points;
+            List points = route.points;
             int size = points.size();
             // found becomes 1 for any point, so it stays 0 only for an empty point list, and then
             // no bounds and no camera move follow.
@@ -1366,7 +1366,7 @@ public abstract class MapButton {
             while (index < size) {
                 Object item = points.get(index);
                 index++;
-                GeoPoint point = (GeoPoint) item;
+                GeoPoint point = route.projection.toGeo((Point2) item);
                 double lon = point.longitude;
                 if (lon < minLon) {
                     minLon = lon;
@@ -1410,9 +1410,9 @@ public abstract class MapButton {
             if (controller != null) {
                 MapLibreEngine engine = (MapLibreEngine) controller;
                 engine.setCameraMode(ZoomMode.FREE);
-                // The step index is mapped through route.pointIndex before path.pointAt, so step
+                // The camera goes to the route point at the step's distance along the route, so step
                 // must be non-null whenever route and controller are both present.
-                engine.requestCamera(new PositionRequest(route.path.pointAt(route.pointIndex(step.index)), 17.5d, null, null), animate);
+                engine.requestCamera(new PositionRequest(route.projection.toGeo(route.pointAt(step.distance)), 17.5d, null, null), animate);
             }
         }
     }

@@ -140,7 +140,7 @@ public final class MapLibreEngine implements MapEngineApi {
     public final MutableState2 cameraState;
     public final ScheduleStateHolder cameraFlow;
     public final ClickState events;
-    public final EventFlow eventFlow;
+    public final EngineEvents eventFlow;
     public final MutableState2 loadState;
     public final ScheduleStateHolder loadStateFlow;
     public Map images;
@@ -184,7 +184,7 @@ public final class MapLibreEngine implements MapEngineApi {
         this.cameraState = StateFactory.create(new CameraState(15.1206453, 104.3593911, 14.6, 0.0, 0.0, false));
         this.cameraFlow = new ScheduleStateHolder(this.cameraState);
         this.events = ClickStateFactory.create(32, 5, null);
-        this.eventFlow = new EventFlow(this.events);
+        this.eventFlow = new EngineEvents(this.events);
         this.loadState = StateFactory.create(MapLoadStatus.LOADING);
         this.loadStateFlow = new ScheduleStateHolder(this.loadState);
         tt1 emptyMap = tt1.a;
@@ -378,7 +378,7 @@ public final class MapLibreEngine implements MapEngineApi {
         Place targetPlace = findPlace(selection != null ? selection.placeId : null);
         String targetText = selection != null ? selection.text : null;
         float scale = context.density;
-        PinColors colors = context.colors;
+        MarkerStyle colors = context.colors;
         LinkedHashMap cachedImages = context.images;
         LinkedHashMap wanted = new LinkedHashMap<>();
         // The target label goes in first so it always gets a slot. Its key includes the text's
@@ -857,7 +857,7 @@ public final class MapLibreEngine implements MapEngineApi {
         if (campusData2 != null) {
             DataBundle data = (DataBundle) campusData2.styleBundles.get(dark);
             if (data != null) {
-                PinColors colors = data.handle;
+                MarkerStyle colors = data.handle;
                 this.currentStyleEntry = data;
                 // Clearing `style` makes every method that checks it do nothing until a new style
                 // is assigned.

@@ -98,4 +98,15 @@ public final class MapScheduleSupport {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(com.belnevo.nexway.R.string.room_short,
                 new Object[]{room.trim()}, composer, 0);
     }
+
+    // The Today timeline of one day (ScheduleViewModel: today, tomorrow and the later day): TodayTimeline.build.
+    public static java.util.ArrayList buildTimelineItems(DaySnapshot snapshot, java.time.Instant now, java.time.ZoneId zone, java.util.LinkedHashMap colors, boolean today) {
+        return TodayTimeline.build(snapshot, now, zone, colors, today);
+    }
+
+    /** The room part of the week-return card's spoken description: roomLabel's "Room <room>", or null when the card
+     *  has no room, since CourseComposablesKt drops null parts before joining. - R3 */
+    public static String describeRoom(String room, androidx.compose.runtime.Composer composer) {
+        return room == null ? null : roomLabel(room, composer);
+    }
 }

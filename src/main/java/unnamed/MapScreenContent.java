@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -28,16 +31,16 @@ public final class MapScreenContent implements mg2 {
     public final boolean mapUnavailable;
     public final CampusState campusState;
     public final List mapItems;
-    public final MapLayoutSpec mapLayoutSpec;
+    public final CameraState mapLayoutSpec;
     public final Set selectedTypes;
     public final FilterSelection filterSelection;
-    public final UserPointState userPoint;
+    public final ScreenPoint userPoint;
     public final fj1 unitConverter;
     public final Place place;
     public final RatingQuery ratingQuery;
     public final SearchResults searchResults;
     public final float bottomInset;
-    public final TravelStatus travelStatus;
+    public final WalkMode travelStatus;
     public final boolean animate;
     /**
      * Its Boolean value picks the panel height fraction in a: 0.72 of the scope height when true,
@@ -67,19 +70,19 @@ public final class MapScreenContent implements mg2 {
     public final h54 hasSelectedRoomState;
     public final yx0 contentColor;
     /**
-     * Holds the query; a reads it through MapButton.textOf before each comparison, so every step
+     * Holds the query; a reads it through MapButton.getText before each comparison, so every step
      * sees the text current at that pass.
      */
     public final h54 searchText;
     public final kotlinx.coroutines.CoroutineScope stopTimelineHtmlCache;
-    public final WalkPreferencesStore mapSettings;
+    public final SearchHistory mapSettings;
     /**
      * When its value is true, suggestions whose place has no detail are dropped, and that Boolean
      * is one of the keys for the cached suggestion list.
      */
     public final h54 hiddenTypesState;
-    public final x92 rememberModalBottomSheetState;
-    public final x56 availableGroupsList;
+    public final FocusManager rememberModalBottomSheetState;
+    public final SoftwareKeyboardController availableGroupsList;
     public final uf2 onCampusKeyPress;
     public final h54 searchActiveState;
     public final h54 previewOpenState;
@@ -100,20 +103,20 @@ public final class MapScreenContent implements mg2 {
     public final h54 typeLabelsEnabledState;
     public final wf2 panelTabCallback;
     public final Map popups;
-    public final MapMarker markerSelection;
+    public final Stop markerSelection;
     public final Instant timelineInstant;
     public final uf2 mapState;
     public final boolean timelineEnabled;
     public final uf2 onMapExitClick;
     public final boolean exitEnabled;
-    public final CameraTarget mapLoading;
+    public final LocationAccessLevel mapLoading;
     public final boolean loadingVisible;
     public final boolean cardVisible;
     public final String subtitle;
     public final h54 bottomPanelState;
     public final List routeColors;
     public final ScheduleBlock timeScheduleRegistry;
-    public final MapMarker startMarker;
+    public final Stop startMarker;
     public final Place destination;
     public final h54 showRoutePolesState;
     public final h54 layersVisibleState;
@@ -125,22 +128,22 @@ public final class MapScreenContent implements mg2 {
      * dereferences most other fields without a null test.
      */
     public MapScreenContent(boolean showCampusMap, boolean mapUnavailable, CampusState campusState, List mapItems,
-            MapLayoutSpec mapLayoutSpec, Set selectedTypes, FilterSelection filterSelection, UserPointState userPoint,
+            CameraState mapLayoutSpec, Set selectedTypes, FilterSelection filterSelection, ScreenPoint userPoint,
             fj1 unitConverter, Place place, RatingQuery ratingQuery, SearchResults searchResults, float bottomInset,
-            TravelStatus travelStatus, boolean animate, h54 expandedState, bq4 topPadding, bq4 bottomPadding,
+            WalkMode travelStatus, boolean animate, h54 expandedState, bq4 topPadding, bq4 bottomPadding,
             h54 panelHiddenState, MapEngineApi mapEngineApi, Route mapControllerState, h54 mapRotationState,
             boolean walkActive, WalkState walkState, boolean metricUnits, RouteNavigator placeCallbacks,
             boolean outsideCampus, Place resumePlace, h54 hasSelectedRoomState, yx0 contentColor, h54 searchText,
-            kotlinx.coroutines.CoroutineScope stopTimelineHtmlCache, WalkPreferencesStore mapSettings, h54 hiddenTypesState,
-            x92 rememberModalBottomSheetState, x56 availableGroupsList, uf2 onCampusKeyPress, h54 searchActiveState,
+            kotlinx.coroutines.CoroutineScope stopTimelineHtmlCache, SearchHistory mapSettings, h54 hiddenTypesState,
+            FocusManager rememberModalBottomSheetState, SoftwareKeyboardController availableGroupsList, uf2 onCampusKeyPress, h54 searchActiveState,
             h54 previewOpenState, h54 walkingRouteState, h54 showMapOverlayCardState, uf2 onLocateMapClick,
             uf2 onMapAction, uf2 onPanelHidden, List places, h54 placeTypeState, uf2 travelStatusCallback,
             Map walkDecorations, boolean detailsEnabled, Place focusPlace, Place targetPlace, h54 labelsEnabledState,
             h54 roomTypeFilterState, h54 typeLabelsEnabledState, wf2 panelTabCallback, Map popups,
-            MapMarker markerSelection, Instant timelineInstant, uf2 mapState, boolean timelineEnabled,
-            uf2 onMapExitClick, boolean exitEnabled, CameraTarget mapLoading, boolean loadingVisible,
+            Stop markerSelection, Instant timelineInstant, uf2 mapState, boolean timelineEnabled,
+            uf2 onMapExitClick, boolean exitEnabled, LocationAccessLevel mapLoading, boolean loadingVisible,
             boolean cardVisible, String subtitle, h54 bottomPanelState, List routeColors,
-            ScheduleBlock timeScheduleRegistry, MapMarker startMarker, Place destination, h54 showRoutePolesState,
+            ScheduleBlock timeScheduleRegistry, Stop startMarker, Place destination, h54 showRoutePolesState,
             h54 layersVisibleState, h54 compassVisibleState) {
         this.showCampusMap = showCampusMap;
         this.mapUnavailable = mapUnavailable;
@@ -275,7 +278,7 @@ public final class MapScreenContent implements mg2 {
                 composer.e0(-1407649870);
                 composer.q(false);
             }
-            UserPointState userPoint = this.userPoint;
+            ScreenPoint userPoint = this.userPoint;
             fj1 density = this.unitConverter;
             boolean animate = this.animate;
             h54 panelHiddenState = this.panelHiddenState;
@@ -366,7 +369,7 @@ public final class MapScreenContent implements mg2 {
                         }
                         // The arrow chosen above is the button text, and mapv2_show_destination is
                         // its second string.
-                        MapButton.button(0, 0, (uf2) rememberedValue2, composer, arrow,
+                        MapButton.drawPinnedButton(0, 0, (uf2) rememberedValue2, composer, arrow,
                                 xx2.D(com.belnevo.nexway.R.string.mapv2_show_destination, composer));
                         // q(true) closes the box node started by h0, and q(false) closes the e0
                         // group of the arrow branch.
@@ -435,7 +438,7 @@ public final class MapScreenContent implements mg2 {
             xx2.B(setModifier, composer, columnMaterialized);
             Place place = this.place;
             SearchResults searchResults = this.searchResults;
-            TravelStatus travelStatus = this.travelStatus;
+            WalkMode travelStatus = this.travelStatus;
             boolean walkActive = this.walkActive;
             WalkState walkState = this.walkState;
             boolean metricUnits = this.metricUnits;
@@ -443,17 +446,17 @@ public final class MapScreenContent implements mg2 {
             h54 hasSelectedRoomState = this.hasSelectedRoomState;
             h54 searchText = this.searchText;
             kotlinx.coroutines.CoroutineScope stopTimelineHtmlCache = this.stopTimelineHtmlCache;
-            WalkPreferencesStore mapSettings = this.mapSettings;
+            SearchHistory mapSettings = this.mapSettings;
             h54 hiddenTypesState = this.hiddenTypesState;
-            x92 sheetState = this.rememberModalBottomSheetState;
-            x56 groupsList = this.availableGroupsList;
+            FocusManager sheetState = this.rememberModalBottomSheetState;
+            SoftwareKeyboardController groupsList = this.availableGroupsList;
             uf2 onCampusKeyPress = this.onCampusKeyPress;
             h54 searchActiveState = this.searchActiveState;
             h54 previewOpenState = this.previewOpenState;
             uf2 onLocateMapClick = this.onLocateMapClick;
             List places = this.places;
             // The search row and chips need no active walk and a status other than ARRIVED.
-            if (!walkActive && travelStatus != TravelStatus.ARRIVED) {
+            if (!walkActive && travelStatus != WalkMode.ARRIVED) {
                 composer.e0(1969457918);
                 // While a room is selected, the field hint switches from mapv2_search_hint to
                 // mapv2_search_origin.
@@ -474,7 +477,7 @@ public final class MapScreenContent implements mg2 {
                 xx2.B(setDensity, composer, rowLocals);
                 xl4.u(rowKeyHash, composer, setCompositeKeyHash, composer);
                 xx2.B(setModifier, composer, rowMaterialized);
-                ni5 searchShape = oi5.a(28.0F);
+                CornerShape searchShape = oi5.a(28.0F);
                 lb3 rowWeight = new lb3(1.0F, true);
                 // tu3 captures twenty-four inputs for the search field content; hk7.e0 wraps it
                 // under the key -1727082337, and the row weight of 1 lets the field take the free
@@ -584,12 +587,12 @@ public final class MapScreenContent implements mg2 {
             }
             Place resumePlace = this.resumePlace;
             // The resume prompt needs a resume place, the BROWSE status and a closed search; its
-            // text formats MapButton.placeLabel, and tag 14 wraps travelStatusCallback.
-            if (resumePlace != null && (travelStatus == TravelStatus.BROWSE && !(Boolean) mapRotationState.getValue())) {
+            // text formats MapButton.formatPlaceName, and tag 14 wraps travelStatusCallback.
+            if (resumePlace != null && (travelStatus == WalkMode.BROWSE && !(Boolean) mapRotationState.getValue())) {
                 composer.e0(1976196791);
                 MapButton.banner(
                         xx2.E(com.belnevo.nexway.R.string.mapv2_resume_prompt,
-                                new Object[]{MapButton.placeLabel(resumePlace, metricUnits)}, composer),
+                                new Object[]{MapButton.formatPlaceName(resumePlace, metricUnits)}, composer),
                         hk7.e0(1468703317, new j(this.travelStatusCallback, (byte) 14), composer), composer, 48);
                 composer.q(false);
             } else {
@@ -609,7 +612,7 @@ public final class MapScreenContent implements mg2 {
             // closed, map unavailable, place null and preview null gives the sheet.
             if (searchOpen || mapUnavailable && place == null && (PlaceCategory) previewOpenState.getValue() == null) {
                 composer.e0(-1398872282);
-                String query = MapButton.textOf(searchText);
+                String query = MapButton.getText(searchText);
                 GeoPoint searchPoint = ratingQuery != null ? ratingQuery.point : null;
                 boolean hideWithoutDetail = (Boolean) hiddenTypesState.getValue();
                 // The suggestion list is rebuilt only when the query text, searchResults,
@@ -643,7 +646,7 @@ public final class MapScreenContent implements mg2 {
                                 aliasIndex++;
                                 String aliasText = (String) alias;
                                 Set foldTable = uv4.c;
-                                if (v23.u(qx2.D(aliasText), qx2.D(MapButton.textOf(searchText)))) {
+                                if (v23.u(qx2.D(aliasText), qx2.D(MapButton.getText(searchText)))) {
                                     aliasMatches.add(item);
                                     break;
                                 }
@@ -685,7 +688,7 @@ public final class MapScreenContent implements mg2 {
                         // The index search gets the raw query, the selected types and the rating
                         // point, or null when there is no rating query; null searchResults yields
                         // no hits.
-                        searchHits = searchResults.index.search(MapButton.textOf(searchText), selectedTypes,
+                        searchHits = searchResults.index.search(MapButton.getText(searchText), selectedTypes,
                                 ratingQuery != null ? ratingQuery.point : null);
                     } else {
                         searchHits = null;
@@ -696,7 +699,7 @@ public final class MapScreenContent implements mg2 {
                     ArrayList combined = nu0.O1((Collection) (searchHits == null ? emptyList : searchHits),
                             aliasSuggestions);
                     Set queryFoldTable = uv4.c;
-                    String normalizedQuery = qx2.D(MapButton.textOf(searchText));
+                    String normalizedQuery = qx2.D(MapButton.getText(searchText));
                     ArrayList matchingCategories = new ArrayList<>();
                     Iterator categoryIterator = PlaceCategory.ALL.iterator();
                     while (categoryIterator.hasNext()) {
@@ -779,12 +782,12 @@ public final class MapScreenContent implements mg2 {
                     rememberedValue6 = distinctSuggestions;
                 }
                 List suggestions = (List) rememberedValue6;
-                // Only a MapMarker result from MarkerParser.parse is used; any other MarkerQuery
+                // Only a Stop result from StopParser.parse is used; any other StopData
                 // leaves marker null.
-                MarkerQuery parsedQuery = MarkerParser.parse(MapButton.textOf(searchText));
-                MapMarker marker;
-                if (parsedQuery instanceof MapMarker) {
-                    marker = (MapMarker) parsedQuery;
+                StopData parsedQuery = StopParser.parse(MapButton.getText(searchText));
+                Stop marker;
+                if (parsedQuery instanceof Stop) {
+                    marker = (Stop) parsedQuery;
                 } else {
                     marker = null;
                 }
@@ -816,7 +819,7 @@ public final class MapScreenContent implements mg2 {
                                 aliasIndex++;
                                 aliasText = (String) alias;
                                 Set foldTable = uv4.c;
-                            } while (!v23.u(qx2.D(aliasText), qx2.D(MapButton.textOf(searchText))));
+                            } while (!v23.u(qx2.D(aliasText), qx2.D(MapButton.getText(searchText))));
                         } else {
                             candidate = null;
                         }
@@ -861,10 +864,10 @@ public final class MapScreenContent implements mg2 {
                 SearchEntry selectedEntry = markerEntry == null
                         ? aliasEntry != null && aliasEntry.markerKey != null ? aliasEntry : null : markerEntry;
                 // The sheet is aligned to the bottom and given e36.d. Its second xu7.o0 value is
-                // MapButton.heightOf(topPadding) passed through density.N, and wu3 gets the
+                // MapButton.getTopPadding(topPadding) passed through density.N, and wu3 gets the
                 // suggestions, the keyed entries and the three lookup results.
                 ud6.a(e36.d(xu7.o0(scope.a(modifierBase, bottomAlignment), 0.0F,
-                        density.N(MapButton.heightOf(topPadding)), 0.0F, 0.0F, 13)), null,
+                        density.N(MapButton.getTopPadding(topPadding)), 0.0F, 0.0F, 13)), null,
                         ((av0) composer.j(cv0.a)).p, 0L, 0.0F, 0.0F,
                         hk7.e0(-1219209790,
                                 new wu3(bottomInset, hiddenTypesState, hasSelectedRoomState, searchText,
@@ -889,7 +892,7 @@ public final class MapScreenContent implements mg2 {
                 } else {
                     hasInset = 0;
                 }
-                ni5 cardShape = hasInset != 0 ? oi5.a(28.0F) : oi5.b(12);
+                CornerShape cardShape = hasInset != 0 ? oi5.a(28.0F) : oi5.b(12);
                 // The place id, status and preview category form the key for the card animations;
                 // a change in any of them creates new animation objects.
                 CampusTarget campusTarget = new CampusTarget(place != null ? place.id : null, travelStatus,
@@ -987,10 +990,10 @@ public final class MapScreenContent implements mg2 {
                     if (walkActive) {
                         composer.e0(1012583694);
                         int orientationLabel;
-                        // MapButton.isSet on roomTypeFilterState picks the heading-up label,
+                        // MapButton.isRecenterPending on roomTypeFilterState picks the heading-up label,
                         // otherwise the north-up label. The inner e0 group is closed by the t()
                         // right after the text lookup.
-                        if (MapButton.isSet(roomTypeFilterState)) {
+                        if (MapButton.isRecenterPending(roomTypeFilterState)) {
                             composer.e0(2110875368);
                             orientationLabel = com.belnevo.nexway.R.string.mapv2_heading_up;
                         } else {
@@ -1008,7 +1011,7 @@ public final class MapScreenContent implements mg2 {
                             composer.n0(rememberedValue12);
                         }
                         uf2 onOrientationClick = (uf2) rememberedValue12;
-                        MapButton.button(0, 4, onOrientationClick, composer, orientationText, null);
+                        MapButton.drawPinnedButton(0, 4, onOrientationClick, composer, orientationText, null);
                         String overviewText = xx2.D(com.belnevo.nexway.R.string.mapv2_overview, composer);
                         boolean overviewChanged = composer.f(panelHiddenState) | composer.h(mapEngineApi)
                                 | composer.h(mapControllerState) | composer.g(animate);
@@ -1021,7 +1024,7 @@ public final class MapScreenContent implements mg2 {
                                     animate);
                             composer.n0(rememberedValue13);
                         }
-                        MapButton.button(0, 4, (uf2) rememberedValue13, composer, overviewText, null);
+                        MapButton.drawPinnedButton(0, 4, (uf2) rememberedValue13, composer, overviewText, null);
                         composer.t();
                     } else {
                         composer.e0(1012880643);

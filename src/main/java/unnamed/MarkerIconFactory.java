@@ -141,7 +141,7 @@ public abstract class MarkerIconFactory {
             // Pins are 26 by 26 dp, and PinDrawer receives the category along with the chosen
             // color.
             Bitmap bitmap5 = renderIcon(26.0f, 26.0f, scale, new PinDrawer((byte) 3, intValue, iconColor, markerStyle, category));
-            st1 empty = st1.a;
+            EmptyList empty = st1.a;
             // Unlike the pill, pins use st1.a for both stretch arguments and have no content box.
             createTileIcon = new MarkerIcon(id, bitmap5, empty, empty, null);
         }

@@ -17,6 +17,16 @@ public final class MarkerStyle {
     public final int defaultPinColor;
     public final int pinIconColor;
     public final Map categoryColors;
+    // The tile number colours (on "tile", "tile-today*", "tile-target") and the place label images'
+    // text/background colours (plain and target), read by MapLibreEngine.applyStyle and
+    // updateLabelImages. No code and no style asset gives their values yet ("nexway:imageColors" has
+    // no keys for them), so they stay 0 until the styles carry them; nothing calls applyStyle yet.
+    public int baseColor;
+    public int todayColor;
+    public int targetColor;
+    public int labelTextColor;
+    public int labelBackgroundColor;
+    public int targetBackgroundColor;
 
     public MarkerStyle(int tileFillColor, int tileStrokeColor, int todayFillColor, int todayStrokeColor, int frameColor, int defaultPinColor, int pinIconColor, Map categoryColors) {
         this.tileFillColor = tileFillColor;

@@ -205,7 +205,7 @@ public final class MeasurePolicyKind implements MeasurePolicy {
         // Items are measured with constraints built from maxWidth by ConstraintFactory.create, not
         // with the incoming constraints. Separators are measured below with a fixed
         // ConstraintFactory.create call.
-        final ArrayList itemPlaceables = new ArrayList<>(CollectionUtils2.mapCapacity(evenChildren, 10));
+        final ArrayList itemPlaceables = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(evenChildren, 10));
         final int evenCount = evenChildren.size();
         int evenPosition = 0;
         while (evenPosition < evenCount) {
@@ -228,7 +228,7 @@ public final class MeasurePolicyKind implements MeasurePolicy {
           oddIndex = next;
         }
 
-        final ArrayList separatorPlaceables = new ArrayList<>(CollectionUtils2.mapCapacity(oddChildren, 10));
+        final ArrayList separatorPlaceables = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(oddChildren, 10));
         final int oddCount = oddChildren.size();
         int oddPosition = 0;
         while (oddPosition < oddCount) {
@@ -281,7 +281,7 @@ public final class MeasurePolicyKind implements MeasurePolicy {
         }
 
         // A row's height is the tallest item in it. Separator heights are not counted.
-        final ArrayList rowHeights = new ArrayList<>(CollectionUtils2.mapCapacity(rows, 10));
+        final ArrayList rowHeights = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(rows, 10));
         final int rowCount = rows.size();
         int rowPosition = 0;
         while (rowPosition < rowCount) {
@@ -291,7 +291,7 @@ public final class MeasurePolicyKind implements MeasurePolicy {
           // Every row above is created holding one index, so rows built here never reach this
           // guard.
           if (!iterator.hasNext()) {
-            Errors2.throwEmpty();
+            Errors2.noSuchElement();
             return null;
           }
 
@@ -309,7 +309,7 @@ public final class MeasurePolicyKind implements MeasurePolicy {
 
         // A row's width is its items plus the separators before every index except the row's
         // first. In the trace, row [0,1] is 40+40+10 = 90 and row [2] is 40.
-        final ArrayList rowWidths = new ArrayList<>(CollectionUtils2.mapCapacity(rows, 10));
+        final ArrayList rowWidths = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(rows, 10));
         int widthPosition = 0;
         while (widthPosition < rowCount) {
           final Object row = rows.get(widthPosition);
@@ -519,7 +519,7 @@ public final class MeasurePolicyKind implements MeasurePolicy {
             columnIndex,
             Math.max(columnHeight.element, Constraints.minHeight(constraints)),
             Alignment2.DEFAULT,
-            new FlowMeasureBlock(rowPlaceable, measure, columnIndex, rowY));
+            new FlowLineBlock(rowPlaceable, measure, columnIndex, rowY));
 
         return flowMeasurePolicy;
       }
@@ -661,8 +661,8 @@ public final class MeasurePolicyKind implements MeasurePolicy {
         }
 
         // Reached only when no child has the key "text".
-        ErrorUtils.fail("Collection contains no element matching the predicate.");
-        UnreachableUtils.unreachable();
+        Errors2.noSuchElement("Collection contains no element matching the predicate.");
+        NothingErrors.raise();
         return null;
       }
       // Two children placed side by side when they fit with toPx(40) between them, otherwise

@@ -293,12 +293,16 @@ class NexwayContainer(app: NexwayApp) {
     val lazyBackendState: NoticeFetcher get() = lazyAlarm.value
     /** The group admin hub's requests, run against the Firestore backend (OFFLINE while Firebase isn't up). */
     @JvmField val eventChannel: RequestExecutor = RequestExecutor { backend() }
+    /** The admin-mode switch (ByteSwitchFunction 1/2/9 read enabledState, ReceiverActionInvoker 9 scheduleState). */
+    @JvmField val localStore = AdminModeStore(dataStore, scope)
     /**
      * The reminder runs and their alarms (ReminderScheduler); no reminder is planned while another
      * owner's data is being replaced or the account is being deleted.
      */
     /** The reminder run's state (pending test time, last run), in the settings DataStore. */
     val reminderState = ReminderStateStore(dataStore)
+    /** The same store as the settings view model takes it (ByteSwitchFunction 14). */
+    @JvmField val reminderSource: ReminderStateStore = reminderState
     @JvmField val notificationManager = ReminderScheduler(
         timetables,
         reminderState,

@@ -20,15 +20,15 @@ import java.util.Map;
 public abstract class OdometerDrawer {
 
     /** Measured layouts of the ten digits, keyed by style, color, density and font scale. */
-    public static final LruMap digitLayoutCache = new LruMap(8, 0.75F, true, (byte) 0);
+    public static final TypedLruMap digitLayoutCache = new TypedLruMap(8, 0.75F, true, (byte) 0);
     /** Measured widths of non-digit runs, keyed by text, style, density and font scale. */
-    public static final LruMap textWidthCache = new LruMap(8, 0.75F, true, (byte) 1);
+    public static final TypedLruMap textWidthCache = new TypedLruMap(8, 0.75F, true, (byte) 1);
 
     /**
      * Shows {@code str} between {@code annotatedString} and {@code annotatedString2}. When enabled, {@code str}
      * is placed as an inline odometer; otherwise the three parts are shown as plain text.
      */
-    public static final void drawOdometer(wp annotatedString, String str, wp annotatedString2, lo6 textStyle, n14 modifier,
+    public static final void drawOdometer(TextValue annotatedString, String str, TextValue annotatedString2, lo6 textStyle, n14 modifier,
             long color, lo6 textStyle2, jh2 composer, int changed) {
         // Every remembered value below follows one pattern. composer.Q() yields the slot value,
         // which is recomputed and stored with composer.n0 only when a change flag is set or the
@@ -78,7 +78,7 @@ public abstract class OdometerDrawer {
                         composer.e0(-659128272);
                         composer.q(false);
                         // A color equal to tu0.g (compared with b17.a) counts as unset, so color2
-                        // is read from composer.j(c21.a). Any other color is used as given.
+                        // is read from composer.j(ThemeLocals.CONTENT_COLOR). Any other color is used as given.
                         tu0 explicitColor = new tu0(color);
                         if (b17.a(color, tu0.g)) {
                             explicitColor = null;
@@ -86,7 +86,7 @@ public abstract class OdometerDrawer {
                         long color2;
                         if (explicitColor == null) {
                             composer.e0(394382265);
-                            color2 = ((tu0) composer.j(c21.a)).a;
+                            color2 = ((ColorDisplay) composer.j(ThemeLocals.CONTENT_COLOR)).value;
                             composer.q(false);
                         } else {
                             composer.e0(394380343);
@@ -125,7 +125,7 @@ public abstract class OdometerDrawer {
                                     // either measures the run again. The width is taken from the
                                     // high 32 bits of the packed size that zn6.a returns.
                                     DigitKey key = new DigitKey(runText, textStyle3, densityValue, fontScale);
-                                    LruMap cache = textWidthCache;
+                                    TypedLruMap cache = textWidthCache;
                                     Object cached = cache.get(key);
                                     // Only Integer values are ever stored here, so null means the
                                     // run has not been measured yet.
@@ -156,7 +156,7 @@ public abstract class OdometerDrawer {
                             up builder = new up();
                             builder.a(annotatedString);
                             if (str.length() <= 0) {
-                                dy2.a("alternateText can't be an empty string.");
+                                dy2.c("alternateText can't be an empty string.");
                             }
                             // start is read after annotatedString is added and before str, so the
                             // tagged range begins exactly where str is appended. builder.c() is
@@ -174,7 +174,7 @@ public abstract class OdometerDrawer {
                             textValue = builder.f();
                             composer.n0(textValue);
                         }
-                        wp odometerText = (wp) textValue;
+                        TextValue odometerText = (TextValue) textValue;
                         // density.F turns the two halves of the packed size into the placeholder's
                         // dimensions: startOffset from the high 32 bits and endOffset from the low
                         // 32 bits.
@@ -475,7 +475,7 @@ public abstract class OdometerDrawer {
             composer.e0(685805670);
             composer.q(false);
             // This follows the same rule as drawOdometer: a color equal to tu0.g falls back to
-            // composer.j(c21.a).
+            // composer.j(ThemeLocals.CONTENT_COLOR).
             tu0 explicitColor = new tu0(color);
             if (b17.a(color, tu0.g)) {
                 explicitColor = null;
@@ -483,7 +483,7 @@ public abstract class OdometerDrawer {
             long color2;
             if (explicitColor == null) {
                 composer.e0(576314563);
-                color2 = ((tu0) composer.j(c21.a)).a;
+                color2 = ((ColorDisplay) composer.j(ThemeLocals.CONTENT_COLOR)).value;
                 composer.q(false);
             } else {
                 composer.e0(576312641);
@@ -634,14 +634,14 @@ public abstract class OdometerDrawer {
             // The static cache lets every call with the same style, color, density and font scale
             // share one measurement. The ten digits are measured only on a miss.
             LayoutKey key = new LayoutKey(textStyle, color, density.b(), density.W());
-            LruMap cache = digitLayoutCache;
+            TypedLruMap cache = digitLayoutCache;
             Object cached = cache.get(key);
             if (cached == null) {
                 ArrayList layouts = new ArrayList<>(10);
                 for (; digit < 10; digit++) {
                     // color is merged into a copy of textStyle through lo6.a before measuring, and
                     // entry i of the list holds digit i.
-                    layouts.add(zn6.b(measurer, new wp(String.valueOf(digit)),
+                    layouts.add(zn6.b(measurer, new TextValue(String.valueOf(digit)),
                             lo6.a(textStyle, color, 0L, null, null, 0L, null, 0L, null, 0, 16777214), false, 1, 0L, null,
                             null, null, 2020));
                 }

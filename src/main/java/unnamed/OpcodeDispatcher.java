@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class OpcodeDispatcher implements ChangeSet {
+public final class OpcodeDispatcher implements ChangeSet, UnaryFunction {
 
     public final byte opcode;
     public final Placeable target;

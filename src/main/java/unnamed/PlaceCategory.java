@@ -12,6 +12,9 @@ public enum PlaceCategory {
 
     public final PoiCategory[] placeTypes;
 
+    /** Every group in declaration order (Kotlin's entries; MapScreenContent's search matches them). */
+    public static final java.util.List<PlaceCategory> ALL = java.util.Arrays.asList(values());
+
     PlaceCategory(PoiCategory[] placeTypes) {
         this.placeTypes = placeTypes;
     }

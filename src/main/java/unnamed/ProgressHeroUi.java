@@ -410,7 +410,7 @@ public abstract class ProgressHeroUi {
                 BuildingRoom room = (BuildingRoom) parsed;
                 roomText = RegistryUtils.formatResource(R.string.room_location, new Object[]{room.building(), room.floor}, composer);
                 composer.endReplaceGroup();
-            } else if (!(parsed instanceof NamedPlace)) {
+            } else if (!(parsed instanceof NamedRoomLocation)) {
                 if (parsed != null) {
                     composer.startReplaceGroup(1252027658);
                     composer.endReplaceGroup();
@@ -424,7 +424,7 @@ public abstract class ProgressHeroUi {
                 roomText = null;
             } else {
                 composer.startReplaceGroup(1252032157);
-                roomText = Decor.placeName(((NamedPlace) parsed).place(), composer);
+                roomText = Decor.placeName(((NamedRoomLocation) parsed).place(), composer);
                 composer.endReplaceGroup();
             }
             String buildingText;
@@ -554,7 +554,7 @@ public abstract class ProgressHeroUi {
             } else {
                 // For a NamedPlace the building line repeats the place name; an unparsed location
                 // gives no building line.
-                if (!(parsed instanceof NamedPlace)) {
+                if (!(parsed instanceof NamedRoomLocation)) {
                     if (parsed != null) {
                         composer.startReplaceGroup(1252035283);
                         composer.endReplaceGroup();
@@ -566,7 +566,7 @@ public abstract class ProgressHeroUi {
                     buildingText = null;
                 } else {
                     composer.startReplaceGroup(1252054941);
-                    buildingText = Decor.placeName(((NamedPlace) parsed).place(), composer);
+                    buildingText = Decor.placeName(((NamedRoomLocation) parsed).place(), composer);
                     composer.endReplaceGroup();
                 }
             }
@@ -718,7 +718,7 @@ public abstract class ProgressHeroUi {
             // TextScaling.shouldAnimateTextScale and, when true, makes the animator start from 0.
             AnimatedValue progressValue = rememberProgressAnimation(snapshot.progress, animationsEnabled,
                     TextScaling.shouldAnimateTextScale(composer), composer);
-            FocusController focus = (FocusController) composer.readLocal(SharedScope.LOCAL_FOCUS);
+            er0 focus = (er0) composer.readLocal(br0.a);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             UiModifier fillWidth = SizeModifiers.fillMaxWidth(base);
             // The coachmark anchor for the hero target is attached only while leaveByWarning is
@@ -732,7 +732,7 @@ public abstract class ProgressHeroUi {
             float elevation = dark ? 4.0F : 10.0F;
             long black = ColorValues.BLACK;
             UiModifier cardModifier = ColorDisplay.background(cardColor,
-                    LayoutBits.clip(Decor.shadow(pressed, elevation, cardShape, false,
+                    LayoutBits.clip(BorderModifiers.shadow(pressed, elevation, cardShape, false,
                             ColorValues.withAlpha(dark ? 0.25F : 0.06F, black),
                             ColorValues.withAlpha(dark ? 0.35F : 0.12F, black)), cardShape));
             Callback0 longClick;
@@ -1014,9 +1014,9 @@ public abstract class ProgressHeroUi {
             if (!hasBuilding) {
                 buttons = Lists.listOf(detailsButton);
             } else if (sameRoom) {
-                buttons = Lists.listOf(new ModifierContent[]{detailsButton, routeButton});
+                buttons = Lists.listOf(new ComposableBlock[]{detailsButton, routeButton});
             } else {
-                buttons = Lists.listOf(new ModifierContent[]{routeButton, detailsButton});
+                buttons = Lists.listOf(new ComposableBlock[]{routeButton, detailsButton});
             }
             if (stackButtons) {
                 composer.startReplaceGroup(-1204943714);
@@ -1036,8 +1036,8 @@ public abstract class ProgressHeroUi {
                 ComposeGlue.setCompositeHash(stackHash, composer, setHash, composer);
                 RegistryUtils.setNode(setModifier, composer, stackMaterialized);
                 composer.startReplaceGroup(1224908963);
-                for (ModifierContent button : (List<ModifierContent>) buttons) {
-                    button.render(SizeModifiers.fillMaxWidth(base), composer, 6);
+                for (ComposableBlock button : (List<ComposableBlock>) buttons) {
+                    button.call(SizeModifiers.fillMaxWidth(base), composer, 6);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -1060,8 +1060,8 @@ public abstract class ProgressHeroUi {
                 ComposeGlue.setCompositeHash(buttonRowHash, composer, setHash, composer);
                 RegistryUtils.setNode(setModifier, composer, buttonRowMaterialized);
                 composer.startReplaceGroup(1641840342);
-                for (ModifierContent button : (List<ModifierContent>) buttons) {
-                    button.render(new WeightModifier(1.0F, true), composer, 0);
+                for (ComposableBlock button : (List<ComposableBlock>) buttons) {
+                    button.call(new WeightModifier(1.0F, true), composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -1170,11 +1170,11 @@ public abstract class ProgressHeroUi {
                 | (composer.changed(progressAnim) ? 256 : 128) | (composer.changedFloat(alpha) ? 2048 : 1024)
                 | (composer.changedInstance(onOpen) ? 16384 : 8192) | (composer.changedInstance(maybeOp410) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Map labels = TitleLabels.LABELS;
+            Map labels = TitleParts.cache;
             String[] parts = new String[2];
             // The description combines the capitalised line with the location label. filterNotNull
             // drops a missing location, so the ", " separator appears only when both parts exist.
-            String title = TitleLabels.title(block);
+            String title = TitleParts.titleOf(block);
             // Spaces in the minute text become non-breaking spaces. The same string is later used
             // to split the line, so both uses stay identical.
             String minutesText = TextMatch.replaceChar(AppUtils.formatMinutes(countdownMsRemaining, composer), ' ', '\u00a0');
@@ -1187,7 +1187,7 @@ public abstract class ProgressHeroUi {
             Object interactionCached = composer.rememberedValue();
             EmptySlot empty = SlotMarkers.EMPTY;
             InteractionTracker interaction = (InteractionTracker) (interactionCached == empty ? ComposeGlue.newInteraction(composer) : interactionCached);
-            FocusController focus = (FocusController) composer.readLocal(SharedScope.LOCAL_FOCUS);
+            er0 focus = (er0) composer.readLocal(br0.a);
             String openLabel = RegistryUtils.stringResource(R.string.a11y_open_details, composer);
             long mutedColor = colors.onSurfaceMuted;
             long textColor = colors.onSurface;
@@ -1213,10 +1213,10 @@ public abstract class ProgressHeroUi {
                 if (title.length() > 0 && titleIndex >= 0) {
                     FontWeight bold = FontWeight.BOLD;
                     long titleColor = colors.onSurface;
-                    SpanFormat span = new SpanFormat(titleColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L,
+                    SpanStyleData span = new SpanStyleData(titleColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L,
                             null, null, 65530);
                     int titleEnd = title.length() + titleIndex;
-                    ranges.add(new SpanRange(span, titleIndex, titleEnd, 8));
+                    ranges.add(new tp(span, titleIndex, titleEnd, 8));
                 }
                 String plain = builder.toString();
                 int size = ranges.size();
@@ -1225,12 +1225,12 @@ public abstract class ProgressHeroUi {
                 for (int index = 0; index < count; index++) {
                     // Each collected range is turned into a span, with the builder's final length
                     // passed as the bound.
-                    spans.add(((SpanRange) ranges.get(index)).toSpan(builder.length()));
+                    spans.add(((tp) ranges.get(index)).toSpan(builder.length()));
                 }
-                richCached = new RichText(plain, spans);
+                richCached = new TextValue(plain, spans);
                 composer.updateRememberedValue(richCached);
             }
-            RichText richLine = (RichText) richCached;
+            TextValue richLine = (TextValue) richCached;
             FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
             ColumnPolicy columnPolicy = MeasurePolicies.column(Arrangements.TOP, HorizontalBias.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1299,7 +1299,7 @@ public abstract class ProgressHeroUi {
             UiModifier pulsingDot = ComposeSupport.drawBehind(dot, new AnimatedDraw(maybeOp410, brand, (byte) 1));
             CornerShape circle = CornerShapes.CIRCLE;
             UiModifier clippedDot = LayoutBits.clip(pulsingDot, circle);
-            PlainShape rectangle = ShapeDefaults.RECTANGLE;
+            androidx.compose.ui.graphics.Shape rectangle = ShapeDefaults.RECTANGLE;
             Boxes.box(0, composer, ColorDisplay.backgroundShaped(clippedDot, brand, rectangle));
             WeightModifier weight = new WeightModifier(1.0F, true);
             ArrangeAlign horizontalAlign = new ArrangeAlign((byte) 1);
@@ -1770,7 +1770,7 @@ public abstract class ProgressHeroUi {
                 // The extra kind's ordinal is mapped through a lookup table. Branch 1 selects the
                 // make-up chip, branch 2 the exam chip, and a null kind gives -1, which means no
                 // chip.
-                branch = HeroSwitchMaps.EXTRA_KIND[extraKind.ordinal()];
+                branch = EnumMappings.$SwitchMap$unnamed$ExamKind[extraKind.ordinal()];
             }
             String chip = null;
             if (branch != -1) {
@@ -1903,7 +1903,7 @@ public abstract class ProgressHeroUi {
                     12.0F, 8.0F).then(tagged);
             // A centred box holds the single label; the box takes its colour and shape from the
             // modifier built above.
-            BoxPolicy boxPolicy = Boxes.policy(HorizontalBias.CENTER, false);
+            LayoutPolicy boxPolicy = Boxes.policy(HorizontalBias.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ComposeCommon.materialize(composer, boxModifier);

@@ -15,7 +15,7 @@ data class PublishedSchedule(
     @JvmField val otherRows: List<ChangeRow>,
 ) {
     @JvmField val name: String = sessionId
-    @JvmField val publication: Any? = timetable
+    @JvmField val publication: CacheConfig? = timetable
     @JvmField val pending: List<ChangeRow> = reportedRows
     @JvmField val decided: List<ChangeRow> = otherRows
 }

@@ -34,7 +34,7 @@ public final class ReceiverActionInvoker extends zg2 implements uf2 {
             case 0:
                 SyncController syncController = (SyncController) this.receiver;
                 syncController.getClass();
-                re1.V(n97.a(syncController), null, null, new ScopedAction(syncController, null, (byte) 6), 3);
+                re1.V(n97.a(syncController), null, null, new ControllerAction(syncController, null, (byte) 6), 3);
                 return c27.a;
             case 1:
                 ((ScreenActions) this.receiver).backStack.push(new AddEntryRoute());
@@ -63,12 +63,12 @@ public final class ReceiverActionInvoker extends zg2 implements uf2 {
             case 4:
                 SyncController syncController4 = (SyncController) this.receiver;
                 if (syncController4.getAutopickState() != null) {
-                    k86 stateFlow = syncController4.stateRef;
+                    MutableState2 stateFlow = syncController4.state;
                     Object value;
                     // retry until the compare-and-set succeeds
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.i(value, SyncUiState.copyWith((SyncUiState) value, null, null, null, false, null, null, 31)));
+                    } while (!stateFlow.i(value, ClaimSessionState.copy((ClaimSessionState) value, null, null, null, false, null, null, 31)));
                 }
                 return c27.a;
             case 5:
@@ -76,7 +76,7 @@ public final class ReceiverActionInvoker extends zg2 implements uf2 {
                 return c27.a;
             case 6:
                 SyncController syncController5 = (SyncController) this.receiver;
-                SyncTarget target = ((SyncUiState) syncController5.stateRef.getValue()).target;
+                ClaimTarget target = ((ClaimSessionState) syncController5.state.getValue()).target;
                 RemoteTarget remoteTarget = target instanceof RemoteTarget ? (RemoteTarget) target : null;
                 if (remoteTarget != null) {
                     re1.V(n97.a(syncController5), null, null, new TargetAction(syncController5, remoteTarget, null, (byte) 14), 3);
@@ -84,38 +84,38 @@ public final class ReceiverActionInvoker extends zg2 implements uf2 {
                 return c27.a;
             case 7:
                 SyncController syncController6 = (SyncController) this.receiver;
-                k86 stateFlow2 = syncController6.stateRef;
+                MutableState2 stateFlow2 = syncController6.state;
                 Object value2;
                 do {
                     value2 = stateFlow2.getValue();
-                } while (!stateFlow2.i(value2, SyncUiState.copyWith((SyncUiState) value2, "", null, null, false, null, null, 122)));
+                } while (!stateFlow2.i(value2, ClaimSessionState.copy((ClaimSessionState) value2, "", null, null, false, null, null, 122)));
                 return c27.a;
             case 8:
                 SyncController syncController7 = (SyncController) this.receiver;
-                SyncTarget target2 = ((SyncUiState) syncController7.stateRef.getValue()).target;
+                ClaimTarget target2 = ((ClaimSessionState) syncController7.state.getValue()).target;
                 NamedTarget namedTarget = target2 instanceof NamedTarget ? (NamedTarget) target2 : null;
                 re1.V(n97.a(syncController7), null, null, new SyncTask(syncController7, namedTarget != null ? namedTarget.name : null, null, (byte) 1), 3);
                 return c27.a;
             case 9:
                 jd2 holder = ((ProfileCallbacks) this.receiver).navigation;
                 if (((Boolean) ((ScheduleStateHolder) ((NexwayContainer) holder.c).localStore.scheduleState).state.getValue()).booleanValue()) {
-                    EventCalendarKt.addIfAbsent((Stack) holder.b, AccountRoute.INSTANCE);
+                    EventCalendarKt.addIfAbsent((RouteStack) holder.b, AccountRoute.INSTANCE);
                 }
                 return c27.a;
             case 10:
-                EventCalendarKt.addIfAbsent((Stack) ((ProfileCallbacks) this.receiver).navigation.b, SettingsRoute.INSTANCE);
+                EventCalendarKt.addIfAbsent((RouteStack) ((ProfileCallbacks) this.receiver).navigation.b, SettingsRoute.INSTANCE);
                 return c27.a;
             case 11:
-                EventCalendarKt.addIfAbsent((Stack) ((ProfileCallbacks) this.receiver).navigation.b, HelpRoute.INSTANCE);
+                EventCalendarKt.addIfAbsent((RouteStack) ((ProfileCallbacks) this.receiver).navigation.b, HelpRoute.INSTANCE);
                 return c27.a;
             case 12:
-                Stack stack = (Stack) ((ProfileCallbacks) this.receiver).navigation.b;
+                RouteStack stack = (RouteStack) ((ProfileCallbacks) this.receiver).navigation.b;
                 if (v23.u(nu0.G1(stack), ProfileRoute.INSTANCE)) {
                     su0.u1(stack);
                 }
                 return c27.a;
             case 13:
-                EventCalendarKt.addIfAbsent((Stack) ((ProfileCallbacks) this.receiver).navigation.b, LogoutRoute.INSTANCE);
+                EventCalendarKt.addIfAbsent((RouteStack) ((ProfileCallbacks) this.receiver).navigation.b, LogoutRoute.INSTANCE);
                 return c27.a;
             case 14:
                 ProfileCallbacks profileCallbacks = (ProfileCallbacks) this.receiver;
@@ -136,7 +136,7 @@ public final class ReceiverActionInvoker extends zg2 implements uf2 {
                 }
                 jm0.M(scope, null);
                 client.release();
-                NoticeStore noticeStore = client.connectionManager;
+                ConnectionHolder noticeStore = client.connectionManager;
                 if (noticeStore == null) {
                     v23.Y("connectionManager");
                     throw null;
@@ -174,23 +174,23 @@ public final class ReceiverActionInvoker extends zg2 implements uf2 {
                 return c27.a;
             case 25:
                 MainNavigator navigator2 = (MainNavigator) this.receiver;
-                Stack backStack = navigator2.backStack;
+                RouteStack backStack = navigator2.backStack;
                 if (EventCalendarKt.isSingleUnselected(backStack, navigator2.tabState) && navigator2.container.session.store.current.getValue() == null) {
                     EventCalendarKt.addIfAbsent(backStack, FreeRoomsRoute.INSTANCE);
                 }
                 return c27.a;
             case 26:
-                k86 refreshCount = ((ScheduleViewModel) this.receiver).refreshCount;
+                MutableState2 refreshCount = ((ScheduleViewModel) this.receiver).refreshTrigger;
                 refreshCount.k(null, Integer.valueOf(((Number) refreshCount.getValue()).intValue() + 1));
                 return c27.a;
             case 27:
                 DailyStatsViewModel dailyStatsViewModel = (DailyStatsViewModel) this.receiver;
-                dailyStatsViewModel.confirmed = true;
-                dailyStatsViewModel.dialogVisible.k(null, Boolean.FALSE);
-                dailyStatsViewModel.refresh();
+                dailyStatsViewModel.hasLoadedToday = true;
+                dailyStatsViewModel.todayFlag.k(null, Boolean.FALSE);
+                dailyStatsViewModel.loadDailyStats();
                 return c27.a;
             case 28:
-                ((DailyStatsViewModel) this.receiver).refresh();
+                ((DailyStatsViewModel) this.receiver).loadDailyStats();
                 return c27.a;
             default:
                 EventCalendarKt.addIfAbsent(((MainNavigator) this.receiver).backStack, new JoinGroupRoute(null, null, 11));

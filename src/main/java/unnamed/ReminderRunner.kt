@@ -46,7 +46,7 @@ class ReminderRunner(
         val alarm = scheduler.alarmHolder
         var current = plan
         // Kept so its counts can be joined with a fallback run's counts.
-        val first = scheduler.execute(current)
+        val first = scheduler.processDueReminders(current)
         var result = first
         val pendingArm = current.arm
         // A plan with no arm leaves nothing to wake for, so any pending alarm is cancelled.
@@ -55,7 +55,7 @@ class ReminderRunner(
         } else if (!alarm.arm(pendingArm, current.path)) {
             // Plan again on the fallback path.
             knownKeys = knownKeys + current.entries().map { it.key }
-            current = scheduler.alarmPlanner.plan(
+            current = scheduler.scheduleFactory.plan(
                 instant,
                 scheduleData.timetable,
                 eventsConfig,
@@ -63,7 +63,7 @@ class ReminderRunner(
                 instant,
                 RunPath.FALLBACK,
             )
-            val second = scheduler.execute(current)
+            val second = scheduler.processDueReminders(current)
             // Joins both runs, so posted from the first run and from the fallback run appear
             // together in one result.
             result = ReminderResult(current, first.posted + second.posted, first.blocked + second.blocked)
@@ -104,7 +104,7 @@ class ReminderRunner(
         }
 
         val actions: List<ReminderAction> = if (shown.isNotEmpty()) {
-            val source = scheduler.reminderSource
+            val source = scheduler.scheduleFactory.source
             val today = instant.atZone(source.zone).toLocalDate()
             // Occurrences still ahead, from yesterday through tomorrow, by key.
             val upcoming = LinkedHashMap<String, ReminderOccurrence>()
@@ -112,10 +112,10 @@ class ReminderRunner(
             // only events after instant.
             var day = today.minusDays(1L)
             while (!day.isAfter(today.plusDays(1L))) {
-                val schedule = source.calendar.scheduleFor(day, scheduleData.timetable)
+                val schedule = source.repository.scheduleFor(day, scheduleData.timetable)
                 for (event in schedule.events()) {
-                    if (event.time.isAfter(instant)) {
-                        val occurrence = ReminderSource.occurrenceOf(event, eventsConfig, schedule.details)
+                    if (event.start.isAfter(instant)) {
+                        val occurrence = AgendaBuilder.buildEvent(event, eventsConfig, schedule.details)
                         if (occurrence != null) {
                             // When two days yield the same key, the later day's occurrence
                             // replaces the earlier.
@@ -125,7 +125,7 @@ class ReminderRunner(
                 }
                 day = day.plusDays(1L)
             }
-            val labels = notifications.labels()
+            val labels = notifications.resolveLocale()
             val changes = ArrayList<ReminderAction>()
             for (shownNotification in shown) {
                 val keys = shownNotification.reminderKeys
@@ -142,15 +142,15 @@ class ReminderRunner(
                 // earliest end and not the latest.
                 val group = ReminderGroup(stillDue.minOf { it.start }, stillDue.minOf { it.end }, stillDue)
                 // Refresh only notifications whose composed content no longer matches.
-                if (composeReminder(group, shownNotification.composedAt, labels).signature != shownNotification.signature) {
+                if (KeyCreator.buildAgendaItem(group, shownNotification.composedAt, labels).signature() != shownNotification.signature) {
                     changes.add(ChangedReminder(id, group))
                 }
             }
             // Changes are applied only after every notification has been checked.
             for (change in changes) {
                 when (change) {
-                    is StaleReminder -> notifications.notifier.manager.cancel(null, change.notificationId)
-                    is ChangedReminder -> notifications.post(change.group, instant, change.notificationId)
+                    is StaleReminder -> notifications.notifications.manager.cancel(null, change.notificationId)
+                    is ChangedReminder -> notifications.postReminder(change.group, instant, change.notificationId)
                 }
             }
             changes

@@ -26,11 +26,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 class ReminderScheduler(
-    private val repository: TimetableRepository,
+    val repository: TimetableRepository,
     private val reminderSource: ReminderStateStore,
     private val reminderDao: ReminderDao,
-    private val alarmHolder: AlarmScheduler,
-    private val notificationsManager: ReminderNotifier,
+    val alarmHolder: AlarmScheduler,
+    val notificationsManager: ReminderNotifier,
     private val fetchClock: Clock,
     private val readiness: ReadinessGate,
     agendaAlarms: AlarmManagerHolder,
@@ -55,7 +55,7 @@ class ReminderScheduler(
      * the separate alarmHolder.
      */
     private val logic = AgendaBuilder(agendaAlarms, zone)
-    private val scheduleFactory = AgendaPlanner(logic)
+    val scheduleFactory = AgendaPlanner(logic)
 
     private val pendingRuns = PendingRuns()
 

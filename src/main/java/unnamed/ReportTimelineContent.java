@@ -354,8 +354,8 @@ public final class ReportTimelineContent implements SuspendFunction3 {
                 return done;
             }
             default: {
-                ExamsState exams = (ExamsState) this.first;
-                ExamPreferences preferences = (ExamPreferences) this.second;
+                ExamSections exams = (ExamSections) this.first;
+                Schedule preferences = (Schedule) this.second;
                 Instant now = (Instant) this.third;
                 DateFormatter formatter = (DateFormatter) this.fourth;
                 Callback onOpen = (Callback) this.fifth;

@@ -6,14 +6,14 @@
 package unnamed;
 
 public final class RollEffect implements mg2 {
-    public final wp scope;
+    public final TextValue scope;
     public final long seed;
     public final lo6 state;
     public final long duration;
     public final String label;
     public final boolean enabled;
 
-    public RollEffect(wp scope, long seed, lo6 state, long duration, String label, boolean enabled) {
+    public RollEffect(TextValue scope, long seed, lo6 state, long duration, String label, boolean enabled) {
         this.scope = scope;
         this.seed = seed;
         this.state = state;

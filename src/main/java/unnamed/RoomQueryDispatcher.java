@@ -328,10 +328,10 @@ public final class RoomQueryDispatcher implements ChangeSet {
                         query5.close();
                     }
                 case (byte) 27:
-                    // Sets didLose to true on the given holder in place and returns unit.
-                    DirtyFlagHolder clone = (DirtyFlagHolder) obj;
+                    // DataExporter.JSON's Json { } block: turns on prettyPrint (the export is formatted JSON) and returns unit.
+                    kotlinx.serialization.json.JsonBuilder clone = (kotlinx.serialization.json.JsonBuilder) obj;
                     clone.getClass();
-                    clone.didLose = true;
+                    clone.setPrettyPrint(true);
                     return UnitResult.INSTANCE;
                 case (byte) 28:
                     SettingsState state = (SettingsState) obj;

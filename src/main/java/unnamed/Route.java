@@ -55,6 +55,22 @@ public final class Route {
         return steps;
     }
 
+    /**
+     * The point index at which each step starts (MapButton's route line): for each step, the last
+     * point whose distance along the route is not past the step's distance.
+     */
+    public final List<Integer> stepIndices() {
+        ArrayList<Integer> indices = new ArrayList<>(steps.size());
+        for (NavStep step : steps) {
+            int index = 0;
+            while (index + 1 < offsets.length && offsets[index + 1] <= step.distance) {
+                index++;
+            }
+            indices.add(index);
+        }
+        return indices;
+    }
+
     /** The point the given distance along the route, clamped to its ends. */
     public final Point2 pointAt(double distance) {
         int last = points.size() - 1;

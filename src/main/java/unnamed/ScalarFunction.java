@@ -252,7 +252,7 @@ public final class ScalarFunction implements ChangeSet {
                             long v2 = v1.getSeconds();
                             // isValidInstant receives the nanos first and the seconds second. An
                             // instant it rejects is an error before any arithmetic is done.
-                            if (!AdminBrowserKt.isValidInstant(v1.getNanos(), v2)) {
+                            if (!Timestamp2.isValidInstant(v1.getNanos(), v2)) {
                                 return ErrorResult2.ERROR_RESULT;
                             } else {
                                 ValueResult2 result = EvalResult.VALUE_RESULT;
@@ -306,7 +306,7 @@ public final class ScalarFunction implements ChangeSet {
                         try {
                             Timestamp2 v1 = valueSpecializer.getTimestamp();
                             long v2 = v1.getSeconds();
-                            if (!AdminBrowserKt.isValidInstant(v1.getNanos(), v2)) {
+                            if (!Timestamp2.isValidInstant(v1.getNanos(), v2)) {
                                 return ErrorResult2.ERROR_RESULT;
                             } else {
                                 ValueResult2 result = EvalResult.VALUE_RESULT;
@@ -360,7 +360,7 @@ public final class ScalarFunction implements ChangeSet {
                         try {
                             Timestamp2 v1 = valueSpecializer.getTimestamp();
                             long v2 = v1.getSeconds();
-                            if (!AdminBrowserKt.isValidInstant(v1.getNanos(), v2)) {
+                            if (!Timestamp2.isValidInstant(v1.getNanos(), v2)) {
                                 return ErrorResult2.ERROR_RESULT;
                             } else {
                                 long nanos = v1.getNanos();

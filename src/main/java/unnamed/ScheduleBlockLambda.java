@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.Set;
 import kotlin.Unit;
 
@@ -40,7 +41,7 @@ public final class ScheduleBlockLambda implements mg2 {
      * Variant 0 keeps the task sections, claim target, admin action, the two callbacks and three
      * easing functions for ActionRunner.render.
      */
-    public ScheduleBlockLambda(TaskSections taskSections, ClaimTarget claimTarget, AdminAction adminAction, boolean enabled, uf2 onDismiss, wf2 unaryFunction, kg2 function2, EasingFunction easingFunction, EasingFunction easingFunction2, EasingFunction easingFunction3) {
+    public ScheduleBlockLambda(TaskSections taskSections, Schedule claimTarget, AdminAction adminAction, boolean enabled, uf2 onDismiss, wf2 unaryFunction, kg2 function2, EasingFunction easingFunction, EasingFunction easingFunction2, EasingFunction easingFunction3) {
         this.variant = 0;
         this.block = taskSections;
         this.change = claimTarget;
@@ -97,14 +98,14 @@ public final class ScheduleBlockLambda implements mg2 {
         switch (b) {
             case 0:
                 TaskSections taskSections = (TaskSections) blockValue;
-                ClaimTarget claimTarget = (ClaimTarget) changeValue;
+                Schedule claimTarget = (Schedule) changeValue;
                 AdminAction adminAction = (AdminAction) editorValue;
                 wf2 unaryFunction = (wf2) claimsValue;
                 kg2 function2 = (kg2) decisionValue;
                 EasingFunction easingFunction = (EasingFunction) reportValue;
                 EasingFunction easingFunction2 = (EasingFunction) retryValue;
                 EasingFunction easingFunction3 = (EasingFunction) revertValue;
-                ModifierFactory modifierFactory = (ModifierFactory) receiver;
+                LazyItemScope modifierFactory = (LazyItemScope) receiver;
                 jh2 composer = (jh2) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 // getClass() is called only so that a null receiver throws NullPointerException
@@ -120,8 +121,8 @@ public final class ScheduleBlockLambda implements mg2 {
                 // it returns false the group is skipped with Y() and nothing is rendered.
                 if (composer.V(intValue & 1, (intValue & 19) != 18)) {
                     // The three easing functions are merged into one value before the call, and
-                    // only the items list of the task sections is passed on.
-                    ActionRunner.render(taskSections.items, claimTarget, adminAction, this.enabled, this.onDismiss, unaryFunction, function2, ModifierFactory.combine(easingFunction, easingFunction2, easingFunction3), composer, 64);
+                    // only the done list of the task sections is passed on.
+                    ActionRunner.render(taskSections.done, claimTarget, adminAction, this.enabled, this.onDismiss, unaryFunction, function2, ModifierFactory.combine(easingFunction, easingFunction2, easingFunction3), composer, 64);
                 } else {
                     composer.Y();
                 }
@@ -211,7 +212,7 @@ public final class ScheduleBlockLambda implements mg2 {
                         detailSheet = null;
                     }
                     // News state and the notice fetcher come from the container on every pass.
-                    NewsState newsState = nexwayContainer.getLazyNewsState();
+                    RoutePlanner newsState = nexwayContainer.getLazyNewsState();
                     NoticeFetcher noticeFetcher = (NoticeFetcher) nexwayContainer.lazyAlarm.getValue();
                     changed = screenComposer.h(scheduleViewModel);
                     Object scopeRef = screenComposer.Q();

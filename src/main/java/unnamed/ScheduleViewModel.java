@@ -978,7 +978,7 @@ public final class ScheduleViewModel extends BaseViewModel implements TickerMode
         }
         // The header gets today's day state and, when present, the checked term context, plus
         // whether a block is running now.
-        DayHeader dayHeader = TodayCards.buildDayHeader(dayState, instant, termContext, ongoing != null);
+        TodayHeader dayHeader = TodayHeader.buildDayHeader(dayState, instant, termContext, ongoing != null);
         TaskSummary taskSummary = ScheduleBuilder.buildDayOverview(range, date, nowMinutes, courseTitles);
         Set flags = range.flags;
         Announcement announcement = range.announcement;

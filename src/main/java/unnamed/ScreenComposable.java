@@ -18,6 +18,9 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable content lambdas; {@link #caseIndex} selects which body runs.
@@ -99,7 +102,7 @@ public final class ScreenComposable implements SuspendFunction3 {
                 SessionScheduleViewModel viewModel = (SessionScheduleViewModel) this.thirdCapture;
                 MutableState inputState = (MutableState) this.fourthCapture;
                 MutableState addState = (MutableState) this.fifthCapture;
-                BoxScope scope = (BoxScope) receiver;
+                ColumnScope scope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Throws NullPointerException at once if the receiver is null; the scope is not
@@ -116,7 +119,7 @@ public final class ScreenComposable implements SuspendFunction3 {
                     // The list component gets a flag telling it whether there are no moderators;
                     // each moderator is then drawn as its own row inside a replace group that the
                     // end(false) after the loop closes.
-                    AdminBrowserKt.AdminPeopleList(uiState, moderators.isEmpty(), composer, 8);
+                    AdminBrowserKt.AdminPeopleList(uiState, moderators.isEmpty(), (jh2) composer, 8);
                     composer.startReplaceGroup(-205308199);
                     for (ModeratorEntry moderator : (List<ModeratorEntry>) moderators) {
                         AdminBrowserKt.showModeratorRow(moderator, groupName, viewModel, composer, SessionScheduleViewModel.retryLimit << 6 | 8);
@@ -177,7 +180,7 @@ public final class ScreenComposable implements SuspendFunction3 {
                                         break digits;
                                     }
                                 }
-                                if (uiState.loadState == LoadState2.DONE) {
+                                if (uiState.loadState == LoadStatus.DONE) {
                                     enabled = true;
                                     break check;
                                 }
@@ -205,7 +208,7 @@ public final class ScreenComposable implements SuspendFunction3 {
                 CancelReason currentReason = (CancelReason) this.secondCapture;
                 ArrayList items = (ArrayList) this.thirdCapture;
                 CancelReason fallbackReason = (CancelReason) this.fourthCapture;
-                DisplayLocale locale = (DisplayLocale) this.fifthCapture;
+                AdminAction locale = (AdminAction) this.fifthCapture;
                 BoxScope scope = (BoxScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -252,7 +255,7 @@ public final class ScreenComposable implements SuspendFunction3 {
                         composer.updateRememberedValue(semanticsSlot);
                     }
                     ChangeSet semanticsBlock = (ChangeSet) semanticsSlot;
-                    Text.render(title, ClickableKt.semantics(modifier, false, semanticsBlock), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    Text.render(title, Semantics.semantics(modifier, false, semanticsBlock), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             0, 0, 131064);
                     // When a current reason exists, a column shows its date range and display
                     // name; otherwise an empty replace group with a different key keeps the groups
@@ -331,8 +334,8 @@ public final class ScreenComposable implements SuspendFunction3 {
                         // Each row starts with a small dot clipped to a circle and filled with the
                         // current content color.
                         BoxKt.box(0, composer,
-                                ComposableCache.background(ActionUtils.clip(SizeModifiers.size(ModifierExtensions.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 8.0F), CornerShapes.CIRCLE),
-                                ((ContentColorValue) composer.consume(LocalContentColor.LOCAL)).color, TextUtils2.DEFAULT));
+                                BackgroundModifiers.background(ActionUtils.clip(SizeModifiers.size(ModifierExtensions.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 8.0F), CornerShapes.CIRCLE),
+                                ((ContentColorValue) composer.consume(LocalContentColor.LOCAL)).color, TextUtils2.Rectangle));
                         // A weight of 1 gives the text column whatever row width the dot leaves.
                         SpacerWeight weight = new SpacerWeight(1.0F, true);
                         ScrollStateHolder textPolicy = LazyListStateFactory.create(new BorderStyle(2.0F, true, new Logger2((byte) 1)), startAlignment, composer, 6);
@@ -399,7 +402,7 @@ public final class ScreenComposable implements SuspendFunction3 {
                 LocalDate startDate = (LocalDate) this.firstCapture;
                 LocalDate endDate = (LocalDate) this.secondCapture;
                 HashSet markedDates = (HashSet) this.thirdCapture;
-                DisplayLocale locale = (DisplayLocale) this.fourthCapture;
+                AdminAction locale = (AdminAction) this.fourthCapture;
                 ChangeSet onDateClick = (ChangeSet) this.fifthCapture;
                 BoxScope scope = (BoxScope) receiver;
                 Composer composer = (Composer) composerArg;
@@ -424,7 +427,7 @@ public final class ScreenComposable implements SuspendFunction3 {
                 DerivedState overlayCountState = (MutableState) this.fifthCapture;
                 DerivedState placeIdState = (MutableState) this.secondCapture;
                 DerivedState hiddenState = (MutableState) this.thirdCapture;
-                DragState padding = (DragState) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 padding.getClass();
@@ -479,7 +482,7 @@ public final class ScreenComposable implements SuspendFunction3 {
                     // The toggle handler is rebuilt only when a different expandedState object
                     // arrives or the slot is still empty.
                     if (expandedChanged || toggle == emptySlot) {
-                        toggle = new ToggleHandler(expandedState, (byte) 6);
+                        toggle = new StateCallback(expandedState, (byte) 6);
                         composer.updateRememberedValue(toggle);
                     }
                     MapScheduleSupport.MapScheduleCard(container, overlayCount, null, place, true, visible, null, null, null, (Function0) toggle, false, false, composer, 197000,
@@ -629,10 +632,10 @@ public final class ScreenComposable implements SuspendFunction3 {
                 // settings list.
                 String language = (String) this.firstCapture;
                 ChangeSet onLanguageChange = (ChangeSet) this.secondCapture;
-                SettingsState settings = (SettingsState) this.thirdCapture;
+                SettingsUiState settings = (SettingsUiState) this.thirdCapture;
                 ChangeSet onThemeChange = (ChangeSet) this.fourthCapture;
                 ChangeSet onStartScreenChange = (ChangeSet) this.fifthCapture;
-                BoxScope scope = (BoxScope) receiver;
+                ColumnScope scope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();

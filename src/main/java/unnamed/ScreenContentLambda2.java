@@ -198,10 +198,10 @@ public final class ScreenContentLambda2 implements kg2 {
                             // Each range is closed against the builder's final length.
                             spans.add(((tp) ranges.get(index)).a(builder.length()));
                         }
-                        cached = new wp(text, spans);
+                        cached = new TextValue(text, spans);
                         composer.n0(cached);
                     }
-                    wp spanStyles = (wp) cached;
+                    TextValue spanStyles = (TextValue) cached;
                     lo6 bodyStyle = TextStyles.titleLarge;
                     long bodyColor = colors.q;
                     pn6.c(spanStyles, xu7.s0(baseModifier, "today-finals-none"), bodyColor, 0L, 0L, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 48, 0, 262136);

@@ -19,9 +19,9 @@ public final class SelectorLambda implements wf2 {
     public Object invoke(Object value) {
         switch (kind) {
             case 12:
-                return ((RevisionSlot) value).day;
+                return ((SlotSnapshot) value).day;
             case 13:
-                return ((RevisionSlot) value).start;
+                return ((SlotSnapshot) value).start;
             default:
                 return Unit.INSTANCE;
         }

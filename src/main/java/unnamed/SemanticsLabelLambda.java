@@ -1,5 +1,5 @@
 /*
- * Semantics of the term card (kind 14): the card is read as its label.
+ * Semantics of the term card (kind 14) and of LambdaContentHost's tagged label (kind 3): read as its label.
  */
 package unnamed;
 

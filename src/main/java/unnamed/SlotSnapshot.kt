@@ -19,6 +19,7 @@ data class SlotSnapshot(
     @JvmField val room: String,
 ) {
     @JvmField val categoryId: String = code
+    @JvmField val labelKey: String = code
 
     fun key(): String = id
 }

@@ -4,11 +4,26 @@
  */
 package unnamed;
 
-public final class Stop implements TodayItem {
+public final class Stop implements TodayItem, StopData {
     public final StopEntry stop;
 
     public Stop(StopEntry stop) {
         this.stop = stop;
+    }
+
+    // The map screen's stop (MapButton's trip/selected stop, MapScreenContent's marker): its key
+    // (matched with SearchEntry.markerKey), label and building number. Only MapButton.drawMapScreen
+    // reads them, which nothing calls yet, and no code gives how a stop yields them.
+    public final String key() {
+        throw new UnsupportedOperationException("Stop.key: no code gives its body");
+    }
+
+    public final String label() {
+        throw new UnsupportedOperationException("Stop.label: no code gives its body");
+    }
+
+    public final int placeId() {
+        throw new UnsupportedOperationException("Stop.placeId: no code gives its body");
     }
 
     @Override

@@ -1,5 +1,6 @@
 /*
- * Semantics of the week-off summary line (kind 4): a heading.
+ * Semantics of the week-off summary line (kind 4) and of the autopick card titles (AdminBrowserKt,
+ * kinds 15 and 16): a heading.
  */
 package unnamed;
 

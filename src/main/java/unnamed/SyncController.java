@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public abstract class SyncController {
+public abstract class SyncController extends androidx.lifecycle.ViewModel {
     public final MutableState2 state;
     public boolean claimStarted;
 
@@ -19,4 +19,13 @@ public abstract class SyncController {
     public abstract void submit(String key);
 
     public abstract void flush();
+
+    /** ReceiverActionInvoker 2 to 4 (kinds nothing builds): the autopick state, null when none. */
+    public abstract AutopickState getAutopickState();
+
+    /** ReceiverActionInvoker 5 (a kind nothing builds). */
+    public abstract void reload();
+
+    /** The autopick retry that ReceiverActionInvoker 3 launches (a kind nothing builds). */
+    public kotlinx.coroutines.Job job;
 }

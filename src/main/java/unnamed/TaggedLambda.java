@@ -149,8 +149,8 @@ public final class TaggedLambda implements Function2 {
             // nesting stays balanced.
             $this$SideEffect.startReplaceGroup(-511854661);
             DividerComponent divider = DividerComponent.INSTANCE;
-            WeakHashMap holders = InsetsHolder.viewHolders;
-            InsetsValue insets = CoroutineTimers.current($this$SideEffect).systemInsets;
+            WeakHashMap holders = InsetsHolder.holders;
+            SystemInsets insets = ComposeRemember.windowInsets($this$SideEffect).systemInsets;
             // Wraps the current composition's system insets together with the fixed argument 48.
             SidedInsets sided = new SidedInsets(insets, 48);
             $this$SideEffect.endGroup(false);
@@ -161,7 +161,7 @@ public final class TaggedLambda implements Function2 {
             long k = ((ColorDisplay)argument).value;
             // A packed colour equal to 16 yields Boolean false rather than an Integer, so callers
             // must accept both types; any other value becomes its ARGB int.
-            return k == 16L ? false : Integer.valueOf(ColorConversions.toArgb(k));
+            return k == 16L ? false : Integer.valueOf(ColorDisplay.toArgb(k));
          }
          case 13: {
             MergeableEntry $this$min_u24lambda_u2445 = (MergeableEntry)receiver;

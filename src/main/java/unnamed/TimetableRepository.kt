@@ -25,7 +25,7 @@ class TimetableRepository(
     /**
      * Volatile, so a snapshot written on one thread is seen by readers on others.
      */
-    @Volatile var cachedState: TimetableSnapshot? = null
+    @Volatile @JvmField var cachedState: TimetableSnapshot? = null
     var cached: TimetableSnapshot? by this::cachedState
 
     /**

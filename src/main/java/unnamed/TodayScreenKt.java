@@ -15,6 +15,7 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import com.belnevo.nexway.R;
 
@@ -65,7 +66,7 @@ public abstract class TodayScreenKt {
             dayOfWeek.getClass();
             // The short title is built on every run, even when the full label ends up shown. It
             // joins the short weekday name and the day-month text with ". ".
-            String shortTitle = ComposeShortcuts.joinParts(ScheduleSupport.shortWeekdayName(dayOfWeek, composer), ". ", DateFormatting.formatDayMonth(date, displayMode));
+            String shortTitle = ComposeKeyUpdater.joinParts(MapScheduleSupport.shortWeekdayName(dayOfWeek, composer), ". ", DateFormatting.formatDayMonth(date, displayMode));
             float fontScale = ((Density) composer.consume(ContextKeys.LocalDensity)).getFontScale();
             // Keying the overflow flag on the label text and the font scale recreates it as false
             // whenever either changes. A new date or a larger font therefore gets a fresh attempt
@@ -220,7 +221,7 @@ public abstract class TodayScreenKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The badge is a 44 square clipped to a pill and filled with the theme style's tint,
             // with its icon centered.
-            Modifier modifierBackground = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(companion, 44.0f), CornerShapes.pill), ((ContentStyle) composer.consume(ThemeLocals.style)).tint, Shapes.RECTANGLE);
+            Modifier modifierBackground = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(companion, 44.0f), CornerShapes.pill), ((ContentStyle) composer.consume(ThemeLocals.style)).tint, ShapeDefaults.RECTANGLE);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment2.center, false);
             int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.compositionLocalMap();
@@ -237,7 +238,7 @@ public abstract class TodayScreenKt {
             ComposeSupport.updateValue(setModifier, composer, modifierMaterialize2);
             // Exams show the flag banner icon and everything else shows the note pencil, drawn at
             // 20 in the primary text color.
-            IconView.draw(item.kind == exam ? R.drawable.ph_flag_banner_bold : R.drawable.ph_note_pencil_bold, null, SizeModifiers.size(companion, 20.0f), colorPalette.textPrimary, composer, 432, 0);
+            ru.j(item.kind == exam ? R.drawable.ph_flag_banner_bold : R.drawable.ph_note_pencil_bold, null, SizeModifiers.size(companion, 20.0f), colorPalette.textPrimary, composer, 432, 0);
             // Closes the badge box before the text column opens, so the column becomes the row's
             // second child instead of a child of the badge.
             composer.end(true);
@@ -345,7 +346,7 @@ public abstract class TodayScreenKt {
             // This callback captures nothing, so it is remembered once and never rebuilt.
             Object objRememberedValue = composer.rememberedValue();
             if (objRememberedValue == ComposerEmptySlot.EMPTY) {
-                objRememberedValue = new NoOpCallback((byte) 7);
+                objRememberedValue = new WeeklyTitleSemantics((byte) 7);
                 composer.updateRememberedValue(objRememberedValue);
             }
             UnaryFunction headingSemantics = (UnaryFunction) objRememberedValue;
@@ -440,11 +441,11 @@ public abstract class TodayScreenKt {
         if (composer.shouldExecute(dirty & 1, (4793491 & dirty) != 4793490)) {
             ColorPalette colorPalette = (ColorPalette) composer.consume(LocalColorScheme.local);
             String str = event.label;
-            ParseResult parsedCourse;
+            ParsedCourseCodeHolder parsedCourse;
             // A null label skips parsing. Only a ParsedCourse result supplies a color index; any
             // other parse outcome leaves the index null.
             if (str != null) {
-                parsedCourse = ParsingUtils.parseCourseCode(str);
+                parsedCourse = AndroidUtils.parseCourseCode(str);
             } else {
                 parsedCourse = null;
             }
@@ -461,7 +462,7 @@ public abstract class TodayScreenKt {
             // highlight false does not.
             if (highlight && numValueOf != null) {
                 EventKind kind = event.kind;
-                showBadge = kind instanceof ExamKind || kind instanceof QuizKind;
+                showBadge = kind instanceof ExamEventKind || kind instanceof QuizKind;
             } else {
                 showBadge = false;
             }
@@ -849,7 +850,7 @@ public abstract class TodayScreenKt {
             // rounded shape. Dark theme fills with a fixed dark color; light theme fills with
             // white.
             Modifier modifierBackground = BackgroundModifiers.background(ClipModifiers.clip(ShadowModifiers.shadow(modifierD, elevation, cornerShapeRoundedCorners, false, ColorDisplay.withAlpha(z ? 0.25f : 0.06f, j),
-                    ColorDisplay.withAlpha(z ? 0.35f : 0.12f, j)), cornerShapeRoundedCorners), z ? BackgroundModifiers.colorOf(4279639337L) : ColorDisplay.WHITE, Shapes.RECTANGLE);
+                    ColorDisplay.withAlpha(z ? 0.35f : 0.12f, j)), cornerShapeRoundedCorners), z ? BackgroundModifiers.color(4279639337L) : ColorDisplay.WHITE, ShapeDefaults.RECTANGLE);
             modifierBackground.getClass();
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment2.topStart, false);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
@@ -868,7 +869,7 @@ public abstract class TodayScreenKt {
             ComposeSupport.updateValue(NodeSetters.keyHash, composer, keyHash);
             ComposeSupport.applyKeyHash(composer);
             ComposeSupport.updateValue(NodeSetters.modifier, composer, modifierMaterialize);
-            ComposableContent.emit(6, content, composer, true);
+            ContentInvoker.invokeContent(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -998,17 +999,17 @@ public abstract class TodayScreenKt {
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmptySlot.EMPTY;
             if (objRememberedValue == emptyMarker) {
-                objRememberedValue = new ScreenSnapshotHolder();
+                objRememberedValue = new SnapshotStateMap();
                 composer.updateRememberedValue(objRememberedValue);
             }
             // The holder is remembered once for this call site and passed to every chip's
             // positioning callback, the draw decoration and the sync coroutine. The entry for the
             // selected index can be null, and then no indicator is drawn.
-            ScreenSnapshotHolder screenSnapshotHolder = (ScreenSnapshotHolder) objRememberedValue;
+            SnapshotStateMap screenSnapshotHolder = (SnapshotStateMap) objRememberedValue;
             RangeHolder rangeHolder = (RangeHolder) screenSnapshotHolder.get(selectedIndex);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == emptyMarker) {
-                objRememberedValue2 = ModifierHooks.animatable(0.0f);
+                objRememberedValue2 = ComposeUtils.animatableOf(0.0f);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             // Two animatables, created once and starting at 0, hold the indicator's offset and
@@ -1016,7 +1017,7 @@ public abstract class TodayScreenKt {
             FloatAnimatable indicatorOffset = (FloatAnimatable) objRememberedValue2;
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == emptyMarker) {
-                objRememberedValue3 = ModifierHooks.animatable(0.0f);
+                objRememberedValue3 = ComposeUtils.animatableOf(0.0f);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             FloatAnimatable indicatorWidth = (FloatAnimatable) objRememberedValue3;
@@ -1047,7 +1048,7 @@ public abstract class TodayScreenKt {
                 objRememberedValue6 = new SliderSyncCoroutine(rangeHolder, rtl, selectedIndex, indicatorOffset, indicatorWidth, mutableState, stepper, null);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            Effects.launchedEffect(indexKey, rangeHolder, rtlKey, (Function2) objRememberedValue6, composer);
+            Effects.launchedEffectTriple(indexKey, rangeHolder, rtlKey, (Function2) objRememberedValue6, composer);
             ScrollPosition scrollPosition = ScrollModifiers.rememberScrollState(composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifierScroll = ScrollModifiers.horizontalScroll(companion, scrollPosition, true, false);
@@ -1098,7 +1099,7 @@ public abstract class TodayScreenKt {
                     composer.updateRememberedValue(objRememberedValue9);
                 }
                 // The indicator is clipped to a pill and filled with the chip fill color.
-                Modifier modifierBackground = BackgroundModifiers.background(ClipModifiers.clip(Shapes.layout(modifierOffset, (TernaryFunction) objRememberedValue9), CornerShapes.pill), fillColor, Shapes.RECTANGLE);
+                Modifier modifierBackground = BackgroundModifiers.background(ClipModifiers.clip(Shapes.layout(modifierOffset, (TernaryFunction) objRememberedValue9), CornerShapes.pill), fillColor, ShapeDefaults.RECTANGLE);
                 boolean zChanged5 = composer.changedLong(fillColor);
                 Object objRememberedValue10 = composer.rememberedValue();
                 if (zChanged5 || objRememberedValue10 == emptyMarker) {
@@ -1166,7 +1167,7 @@ public abstract class TodayScreenKt {
                 }
                 // Each chip is at least 48 tall and clipped to a pill, with its press feedback
                 // drawn through the chip's interaction source.
-                Modifier modifierChip = ClipModifiers.clip(ContextElements.withInteraction(SizeModifiers.sizeIn(ModifierHooks.onPositioned(companion, (UnaryFunction) objRememberedValue12), 48.0f, 0.0f, 2), interactionSource, false, 0L, 14), CornerShapes.pill);
+                Modifier modifierChip = ClipModifiers.clip(ContextElements.withInteraction(SizeModifiers.sizeIn(ComposeUtils.onPositioned(companion, (UnaryFunction) objRememberedValue12), 48.0f, 0.0f, 2), interactionSource, false, 0L, 14), CornerShapes.pill);
                 fh5 role = new fh5(3);
                 // The click lambda is rebuilt when the selection state, haptics or kind changes,
                 // or when onSelect's slot holds its changed bit 256.
@@ -1177,7 +1178,7 @@ public abstract class TodayScreenKt {
                     composer.updateRememberedValue(objRememberedValue13);
                 }
                 // Selectable with a role block, plus 18 horizontal and 10 vertical padding.
-                Modifier modifierPadding = ModifierExtensions.padding(ModifierHooks.selectable(modifierChip, isSelected, interactionSource, null, true, role, (Function0) objRememberedValue13), 18.0f, 10.0f);
+                Modifier modifierPadding = ModifierExtensions.padding(ModifierFunctions.selectable(modifierChip, isSelected, interactionSource, null, true, role, (Function0) objRememberedValue13), 18.0f, 10.0f);
                 boolean zChanged9 = composer.changedLong(textColor);
                 Object objRememberedValue14 = composer.rememberedValue();
                 if (zChanged9 || objRememberedValue14 == emptyMarker) {
@@ -1212,7 +1213,7 @@ public abstract class TodayScreenKt {
                 if (iOrdinal != 0) {
                     if (iOrdinal != 1) {
                         if (iOrdinal != 2) {
-                            ParsingUtils.throwNoBranchMatched(chipKind);
+                            WhenErrors.noBranchMatched(chipKind);
                             throw null;
                         }
                         labelRes = R.string.today_chip_exams;
@@ -1288,7 +1289,7 @@ public abstract class TodayScreenKt {
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmptySlot.EMPTY;
             if (objRememberedValue == emptyMarker) {
-                objRememberedValue = new NoOpCallback((byte) 6);
+                objRememberedValue = new SemanticsLambda((byte) 6);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Modifier modifierSemantics = SemanticsModifiers.semantics(modifierTestTag, true, (UnaryFunction) objRememberedValue);
@@ -1326,13 +1327,13 @@ public abstract class TodayScreenKt {
                     objRememberedValue2 = new ScreenOwnerLambda(scheduleOwner, (byte) 25);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                Modifier modifierPositioned = ModifierHooks.onPositioned(companion, (UnaryFunction) objRememberedValue2);
+                Modifier modifierPositioned = ComposeUtils.onPositioned(companion, (UnaryFunction) objRememberedValue2);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (objRememberedValue3 == emptyMarker) {
                     objRememberedValue3 = new LogoLambda((byte) 14);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                logoModifier = DrawModifiers.applyLayer(modifierPositioned, (UnaryFunction) objRememberedValue3);
+                logoModifier = ModifierExtensions.graphicsLayer(modifierPositioned, (UnaryFunction) objRememberedValue3);
                 composer.end(false);
             }
             AppLogo.show(0, composer, ModifierExtensions.testTag(SizeModifiers.size(logoModifier, 20.0f), "today-logo"));
@@ -1395,11 +1396,11 @@ public abstract class TodayScreenKt {
         Object[] objArr = new Object[2];
         DayOfWeek dayOfWeek = localDate.getDayOfWeek();
         dayOfWeek.getClass();
-        objArr[0] = ScheduleSupport.shortWeekdayName(dayOfWeek, composer);
+        objArr[0] = MapScheduleSupport.shortWeekdayName(dayOfWeek, composer);
         List listItems = DateFormatting.items;
         // The date in this branch is formatted for the current language rather than a display
         // mode.
-        objArr[1] = DateFormatting.formatDayMonth(localDate, ScheduleSupport.currentLanguage(composer));
+        objArr[1] = DateFormatting.formatDayMonth(localDate, MapScheduleSupport.currentLanguage(composer));
         String stringFormattedString = ComposeSupport.getFormattedString(R.string.today_r2_day_other, objArr, composer);
         // Closes the group opened for this branch before returning, keeping starts and ends
         // paired.

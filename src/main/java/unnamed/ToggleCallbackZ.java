@@ -1,6 +1,7 @@
 /*
  * The course detail toggle rows' revert switch callback (kind 13): ClaimState::revert bound to the
- * screen's ClaimState, called with the switch's Boolean. A ChangeSet (the switch's callback type),
+ * screen's ClaimState, called with the switch's Boolean; kinds 6-8 are the detail editor's
+ * ClaimState::setNickname/setColor/setNote (ComposeLambda kind 11). A ChangeSet (the switch's callback type),
  * so it extends the bound reference zg2 rather than FunctionReferenceImpl (whose raw Function type
  * clashes with ChangeSet's).
  */
@@ -18,11 +19,24 @@ public final class ToggleCallbackZ extends zg2 implements ChangeSet {
 
     @Override
     public Object invoke(Object value) {
-        if (kind != 13) {
-            // Only kind 13 is built (CourseComposablesKt.detailSection).
-            throw new UnsupportedOperationException("ToggleCallbackZ kind " + kind + " has no body");
+        ClaimState claim = (ClaimState) this.receiver;
+        switch (kind) {
+            // 6-8: the course detail editor's rows (ComposeLambda kind 11): nickname, colour, note.
+            case 6:
+                claim.setNickname((String) value);
+                return Unit.INSTANCE;
+            case 7:
+                claim.setColor((Integer) value);
+                return Unit.INSTANCE;
+            case 8:
+                claim.setNote((String) value);
+                return Unit.INSTANCE;
+            case 13:
+                claim.revert((Boolean) value);
+                return Unit.INSTANCE;
+            default:
+                // Only kinds 6-8 (ComposeLambda kind 11) and 13 (CourseComposablesKt.detailSection) are built.
+                throw new UnsupportedOperationException("ToggleCallbackZ kind " + kind + " has no body");
         }
-        ((ClaimState) this.receiver).revert((Boolean) value);
-        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
 
 public final class TypedLruMap extends LinkedHashMap {
     /**
-     * Kind 0 maps TypeKey to TypeValue with a cap of 12. Kind 1 maps IdKey to Integer with a cap
+     * Kind 0 maps LayoutKey to TypeValue with a cap of 12. Kind 1 maps IdKey to Integer with a cap
      * of 64. Any other value is unchecked and capped at 100.
      */
     public final byte kind;
@@ -33,10 +33,10 @@ public final class TypedLruMap extends LinkedHashMap {
     public final boolean containsKey(Object obj) {
         switch (this.kind) {
             case 0:
-                if (!(obj instanceof TypeKey)) {
+                if (!(obj instanceof LayoutKey)) {
                     return false;
                 }
-                return super.containsKey((TypeKey) obj);
+                return super.containsKey((LayoutKey) obj);
             case 1:
                 if (!(obj instanceof IdKey)) {
                     return false;
@@ -67,10 +67,10 @@ public final class TypedLruMap extends LinkedHashMap {
     public final Object get(Object obj) {
         switch (this.kind) {
             case 0:
-                if (!(obj instanceof TypeKey)) {
+                if (!(obj instanceof LayoutKey)) {
                     return null;
                 }
-                return super.get((TypeKey) obj);
+                return super.get((LayoutKey) obj);
             case 1:
                 if (!(obj instanceof IdKey)) {
                     return null;
@@ -84,12 +84,12 @@ public final class TypedLruMap extends LinkedHashMap {
     public final Object getOrDefault(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                if (!(obj instanceof TypeKey)) {
+                if (!(obj instanceof LayoutKey)) {
                     return obj2;
                 }
                 // The default is cast to the value type, so for kinds 0 and 1 a default of another
                 // type fails with ClassCastException when the key type matches.
-                return super.getOrDefault((TypeKey) obj, (TypeValue) obj2);
+                return super.getOrDefault((LayoutKey) obj, (TypeValue) obj2);
             case 1:
                 if (!(obj instanceof IdKey)) {
                     return obj2;
@@ -103,10 +103,10 @@ public final class TypedLruMap extends LinkedHashMap {
     public final Object remove(Object obj) {
         switch (this.kind) {
             case 0:
-                if (!(obj instanceof TypeKey)) {
+                if (!(obj instanceof LayoutKey)) {
                     return null;
                 }
-                return super.remove((TypeKey) obj);
+                return super.remove((LayoutKey) obj);
             case 1:
                 if (!(obj instanceof IdKey)) {
                     return null;
@@ -140,7 +140,7 @@ public final class TypedLruMap extends LinkedHashMap {
     public final boolean remove(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return (obj instanceof TypeKey) && (obj2 instanceof TypeValue) && super.remove((TypeKey) obj, (TypeValue) obj2);
+                return (obj instanceof LayoutKey) && (obj2 instanceof TypeValue) && super.remove((LayoutKey) obj, (TypeValue) obj2);
             case 1:
                 return (obj instanceof IdKey) && (obj2 instanceof Integer) && super.remove((IdKey) obj, (Integer) obj2);
         }

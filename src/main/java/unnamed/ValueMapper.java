@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-public final class ValueMapper implements ChangeSet {
+public final class ValueMapper implements ChangeSet, UnaryFunction {
     public final byte opcode;
 
     public ValueMapper(byte b) {

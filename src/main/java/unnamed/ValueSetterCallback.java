@@ -113,16 +113,16 @@ public final class ValueSetterCallback implements UnaryFunction {
             }
             case 11: {
                 Coordinates coordinates = (Coordinates) obj;
-                // The local origin, converted with toRoot, is wrapped in an OffsetValue; mode 12
+                // The local origin, converted with toRoot, is wrapped in a PackedOffset; mode 12
                 // is identical.
                 long position = coordinates.toRoot(0L);
-                target.setValue(new OffsetValue(position));
+                target.setValue(new PackedOffset(position));
                 return unit;
             }
             case 12: {
                 Coordinates coordinates = (Coordinates) obj;
                 long position = coordinates.toRoot(0L);
-                target.setValue(new OffsetValue(position));
+                target.setValue(new PackedOffset(position));
                 return unit;
             }
             case 13: {
@@ -183,9 +183,9 @@ public final class ValueSetterCallback implements UnaryFunction {
                 return unit;
             }
             case 27: {
-                TextLayout layout = (TextLayout) obj;
+                sn6 layout = (sn6) obj;
                 // The measured width is narrower than the paragraph, so the text overflows.
-                if ((int) (layout.size >> 32) < layout.paragraph.width) {
+                if ((int) (layout.c >> 32) < layout.paragraph.getWidth()) {
                     // This mode only ever sets true; a layout that no longer overflows leaves the
                     // flag as it was.
                     target.setValue(Boolean.TRUE);
@@ -196,10 +196,10 @@ public final class ValueSetterCallback implements UnaryFunction {
                 target.setValue(obj);
                 return unit;
             default: {
-                VisibilityState visibility = (VisibilityState) obj;
+                AlphaState visibility = (AlphaState) obj;
                 // Returns false only when the state is Hidden while target holds true; Visible,
                 // for example, gives true whatever target holds.
-                return visibility != VisibilityState.Hidden || !((Boolean) target.getValue()).booleanValue();
+                return visibility != AlphaState.Hidden || !((Boolean) target.getValue()).booleanValue();
             }
         }
     }

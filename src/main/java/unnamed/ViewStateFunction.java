@@ -8,6 +8,8 @@ package unnamed;
 
 import android.view.View;
 import android.view.Window;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 public final class ViewStateFunction implements UnaryFunction {
 
@@ -43,12 +45,12 @@ public final class ViewStateFunction implements UnaryFunction {
             Window window = (Window) first;
             View view = (View) second;
             // The receiver is cast but otherwise unused; it must still be an EmptyHolder.
-            EmptyHolder remember = (EmptyHolder) receiver;
-            WindowViewBinding dialogViewInsetsState = new WindowViewBinding(window, view);
+            DisposableEffectScope remember = (DisposableEffectScope) receiver;
+            WindowInsetsControllerCompat dialogViewInsetsState = new WindowInsetsControllerCompat(window, view);
             return new InsetState(dialogViewInsetsState, flag, (byte) 0);
         case 1:
             boolean largeChipStructure = flag;
-            ItemList tabs = (ItemList) first;
+            TabItemsHolder tabs = (TabItemsHolder) first;
             xv4 measurable = (xv4) second;
             ViewState visibility = (ViewState) receiver;
             // Placement happens when flag is set or the list holds exactly one item: with flag
@@ -67,18 +69,18 @@ public final class ViewStateFunction implements UnaryFunction {
                 ColumnInfo[] columnInfoArr = ContentUtils.COLUMNS;
                 SettingsCallback settingsCallback = new SettingsCallback(flowState, scope, (byte) 0);
                 ObserverWrapper observerWrapper = new ObserverWrapper(null, settingsCallback);
-                semantics.set(SettingsKeys.ENABLED, observerWrapper);
+                semantics.set(PagingKeys.ENABLED, observerWrapper);
                 SettingsCallback settingsCallback2 = new SettingsCallback(flowState, scope, (byte) 1);
                 ObserverWrapper observerWrapper2 = new ObserverWrapper(null, settingsCallback2);
-                semantics.set(SettingsKeys.DISABLED, observerWrapper2);
+                semantics.set(PagingKeys.DISABLED, observerWrapper2);
             } else {
                 ColumnInfo[] columnInfoArr3 = ContentUtils.COLUMNS;
                 SettingsCallback settingsCallback3 = new SettingsCallback(flowState, scope, (byte) 2);
                 ObserverWrapper observerWrapper3 = new ObserverWrapper(null, settingsCallback3);
-                semantics.set(SettingsKeys.PRIMARY_ENABLED, observerWrapper3);
+                semantics.set(PagingKeys.PRIMARY_ENABLED, observerWrapper3);
                 SettingsCallback settingsCallback4 = new SettingsCallback(flowState, scope, (byte) 3);
                 ObserverWrapper observerWrapper4 = new ObserverWrapper(null, settingsCallback4);
-                semantics.set(SettingsKeys.PRIMARY_DISABLED, observerWrapper4);
+                semantics.set(PagingKeys.PRIMARY_DISABLED, observerWrapper4);
             }
             return c27.a;
         default:

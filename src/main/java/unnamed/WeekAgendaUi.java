@@ -226,7 +226,7 @@ public abstract class WeekAgendaUi {
             Object remembered = composer.Q();
             sq2 empty = kz0.a;
             j44 interactionSource = (j44) (keyChanged || remembered == empty ? xl4.g(composer) : remembered);
-            ItemHost host = (ItemHost) composer.j(LabelWithIcon.localHost);
+            er0 host = (er0) composer.j(br0.a);
             // blockFlags keeps block's 4 or 2 in the same position that renderAgendaRow uses for
             // block.
             int blockFlags = dirty & 0xe;
@@ -416,19 +416,19 @@ public abstract class WeekAgendaUi {
             // Blocks with a positive report level get a tint built from colors.j at 0.14 on top of
             // the plain modifier; others keep the plain modifier.
             if (reportCount > 0) {
-                highlight = AgendaDecor.tinted(tu0.b(0.14F, colors.j), base);
+                highlight = ColorDisplay.background(tu0.b(0.14F, colors.j), base);
             } else {
                 highlight = base;
             }
             n14 combined = rowModifier.d(highlight);
-            tw2 indication = (tw2) composer.j(qw2.a);
+            androidx.compose.foundation.Indication indication = composer.consume(androidx.compose.foundation.IndicationKt.getLocalIndication());
             String openLabel = xx2.D(R.string.a11y_open_details, composer);
             // The click object is rebuilt when host or block changes, or when onClick's bits equal
             // 536870912, the value its check adds when true; otherwise the stored cj5 is reused.
             boolean clickChanged = composer.f(host) | (0x70000000 & dirty) == 536870912 | composer.h(block);
             Object clickAction = composer.Q();
             if (clickChanged || clickAction == empty) {
-                clickAction = new cj5(host, onClick, block, (byte) 1);
+                clickAction = new WeekListAction(host, onClick, block, (byte) 1);
                 composer.n0(clickAction);
             }
             // The click uses the row's interaction source, the indication from qw2.a, and
@@ -513,7 +513,7 @@ public abstract class WeekAgendaUi {
             // otherwise, both in caption style with the decoration; no until label follows.
             if (isMerged) {
                 composer.e0(577238951);
-                lo6 style = lo6.a(AppTypography.caption, 0L, 0L, null, null, 0L, decoration, 0L, null, 0, 16773119);
+                lo6 style = lo6.a(TextStyles.caption, 0L, 0L, null, null, 0L, decoration, 0L, null, 0, 16773119);
                 if (roomLabel != null) {
                     composer.e0(577348691);
                     RoomLabels.timeAndRoom(timeLabel, roomLabel, style, colors.s, xu7.s0(modifier3, "week-agenda-room"), 0L, composer, 24576);
@@ -528,7 +528,7 @@ public abstract class WeekAgendaUi {
                 composer.q(false);
             } else if (roomLine.length() > 0) {
                 composer.e0(577964940);
-                lo6 style = AppTypography.body;
+                lo6 style = TextStyles.body;
                 long color = colors.s;
                 pn6.b(roomLine, xu7.s0(modifier3, "week-agenda-room"), color, 0L, null, 0L, decoration, null, 0L, 1, false,
                         Integer.MAX_VALUE, 0, null, style, composer, 48, 24960, 110072);
@@ -540,7 +540,7 @@ public abstract class WeekAgendaUi {
             // The until label appears only for non-merged rows that have one, in colors.a.
             if (!isMerged && untilLabel != null) {
                 composer.e0(578400862);
-                lo6 style = lo6.a(AppTypography.body, 0L, 0L, ac2.f, null, 0L, null, 0L, null, 0, 16777211);
+                lo6 style = lo6.a(TextStyles.body, 0L, 0L, ac2.f, null, 0L, null, 0L, null, 0, 16777211);
                 long color = colors.a;
                 pn6.b(untilLabel, xu7.s0(modifier3, "week-agenda-until"), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 48, 0, 131064);
@@ -940,7 +940,7 @@ public abstract class WeekAgendaUi {
             // renderExtras always passes null for tasks.
             if (onClick != null) {
                 composer.e0(-218133920);
-                clickModifier = xu7.R(jm0.E0(clickModifier, interactionSource), interactionSource, (tw2) composer.j(qw2.a), false, null, null,
+                clickModifier = xu7.R(jm0.E0(clickModifier, interactionSource), interactionSource, composer.consume(androidx.compose.foundation.IndicationKt.getLocalIndication()), false, null, null,
                         onClick, 28);
                 composer.q(false);
             } else {
@@ -1000,7 +1000,7 @@ public abstract class WeekAgendaUi {
             xx2.B(setLocals, composer, columnLocals);
             xl4.u(columnKey, composer, setKey, composer);
             xx2.B(setModifier, composer, columnModifier);
-            lo6 titleStyle = lo6.a(AppTypography.body, 0L, 0L, ac2.o, null, 0L, null, 0L, null, 0, 16777211);
+            lo6 titleStyle = lo6.a(TextStyles.body, 0L, 0L, ac2.o, null, 0L, null, 0L, null, 0, 16777211);
             // The title is limited to one line, and its color comes from colors.q.
             pn6.b(title, null, colors.q, 0L, null, 0L, null, null, 0L, 1, false, Integer.MAX_VALUE, 0, null, titleStyle, composer,
                     dirty >> 9 & 0xe, 24960, 110586);
@@ -1010,7 +1010,7 @@ public abstract class WeekAgendaUi {
             int size = details.size();
             for (int index = 0; index < size; index++) {
                 String detail = (String) details.get(index);
-                lo6 detailStyle = AppTypography.caption;
+                lo6 detailStyle = TextStyles.caption;
                 pn6.b(detail, null, colors.s, 0L, null, 0L, null, null, 0L, 1, false, Integer.MAX_VALUE, 0, null, detailStyle, composer, 0,
                         24960, 110586);
             }
@@ -1299,11 +1299,11 @@ public abstract class WeekAgendaUi {
             ky0 setModifier = r75.e;
             xx2.B(setModifier, composer, materialized);
             n14 padded = xu7.o0(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            // The e77 object is created only on the first pass and then reused, because it depends
+            // The SummarySemantics object (heading) is created only on the first pass and then reused, because it depends
             // on no input.
             Object heading = composer.Q();
             if (heading == kz0.a) {
-                heading = new e77((byte) 18);
+                heading = new SummarySemantics((byte) 18);
                 composer.n0(heading);
             }
             n14 headerModifier = xu7.s0(ws5.b(padded, true, (wf2) heading), tag == null ? "week-agenda-day-header" : tag);
@@ -1417,7 +1417,7 @@ public abstract class WeekAgendaUi {
             // The reason text is tagged "week-day-reason", the same tag renderDay uses for its
             // reason line.
             String reasonText = HolidayNames.getHolidayName(reason, displayMode);
-            lo6 reasonStyle = lo6.a(AppTypography.title, 0L, 0L, ac2.o, null, 0L, null, 0L, null, 0, 16777211);
+            lo6 reasonStyle = lo6.a(TextStyles.title, 0L, 0L, ac2.o, null, 0L, null, 0L, null, 0, 16777211);
             long reasonColor = colors.q;
             k14 emptyModifier = k14.a;
             pn6.b(reasonText, xu7.s0(emptyModifier, "week-day-reason"), reasonColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1431,7 +1431,7 @@ public abstract class WeekAgendaUi {
             } else {
                 summary = xl4.i(composer, 1283187167, R.string.week_day_free, composer, false);
             }
-            lo6 summaryStyle = AppTypography.body;
+            lo6 summaryStyle = TextStyles.body;
             pn6.b(summary, null, colors.s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
             composer.q(true);
             composer.q(true);
@@ -1663,9 +1663,9 @@ public abstract class WeekAgendaUi {
                 composer.q(false);
             }
             n14 taggedList = xu7.s0(listModifier, "week-list");
-            // The bottom padding is 32 plus the bottom bar height read from InsetLocals; mo4 also
+            // The bottom padding is 32 plus the bottom bar height read from bk2.b; mo4 also
             // receives 20, 8 and 20.
-            float bottomPadding = 32.0F + ((xn1) composer.j(InsetLocals.bottomBarHeight)).a;
+            float bottomPadding = 32.0F + ((xn1) composer.j(bk2.b)).a;
             mo4 contentPadding = new mo4(20.0F, 8.0F, 20.0F, bottomPadding);
             hv spacing = new hv(20.0F, true, new jg((byte) 1));
             // The ib7 content is rebuilt when any captured value changes. For displayMode,

@@ -151,7 +151,7 @@ public final class WeekGridContent implements kg2 {
             sq2 empty = kz0.a;
             if (measureChanged || labelWidthValue == empty) {
                 // Width of the widest hour label, measured with the font scale capped at 1.3
-                wp sampleLabel = new wp("00:00");
+                TextValue sampleLabel = new TextValue("00:00");
                 lo6 textStyle = lo6.a(AppTextStyles.timeLabel, 0L, 0L, ac2.o, null, 0L, null, 0L, null, 0, 16777211);
                 float measureDensity = density.b();
                 float measureFontScale = density.W();
@@ -573,7 +573,7 @@ public final class WeekGridContent implements kg2 {
                     String label = formatted.replace(' ', '\u00a0');
                     label.getClass();
                     // Too wide for one line: put each " \u00b7 " part on its own line
-                    if ((int) (zn6.b(textMeasurer, new wp(label), labelStyle, false, 1, 0L, null, textDensity, null, 1764).c >> 32) > labelWidth) {
+                    if ((int) (zn6.b(textMeasurer, new TextValue(label), labelStyle, false, 1, 0L, null, textDensity, null, 1764).c >> 32) > labelWidth) {
                         Iterable parts = (Iterable) ga6.X0(formatted, new String[]{" \u00b7 "}, 6);
                         ArrayList trimmedParts = new ArrayList<>(ou0.n1(parts, 10));
                         for (String part : (Iterable<String>) parts) {
@@ -640,7 +640,7 @@ public final class WeekGridContent implements kg2 {
                                 textHeight = textDensity.x0(AppTextStyles.wideCaption.b.c) + WeekGridKt.measureTextHeight(label, AppTextStyles.wideBlockLabel, textMeasurer, textWidth, textDensity);
                             } else {
                                 String title = block.event().title;
-                                textHeight = (int) (zn6.b(textMeasurer, new wp(title),
+                                textHeight = (int) (zn6.b(textMeasurer, new TextValue(title),
                                         lo6.a(AppTextStyles.wideTitle, 0L, 0L, ac2.o, null, 0L, null, 0L, null, 0, 16777211), false, 3,
                                         r11.b(0, textWidth < 0 ? 0 : textWidth, 0, 0, 13), null, textDensity, null, 1704).c & 0xffffffffL);
                             }

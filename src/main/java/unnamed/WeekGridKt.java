@@ -1767,7 +1767,7 @@ public abstract class WeekGridKt {
         if (text == null) {
             return 0;
         }
-        return (int) (zn6.b(measurer, new wp(text), textStyle, false, 0, r11.b(0, maxWidth < 0 ? 0 : maxWidth, 0, 0, 13), null, density, null,
+        return (int) (zn6.b(measurer, new TextValue(text), textStyle, false, 0, r11.b(0, maxWidth < 0 ? 0 : maxWidth, 0, 0, 13), null, density, null,
                 1720).c & 0xffffffffL);
     }
 

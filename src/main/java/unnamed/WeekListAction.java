@@ -9,13 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class WeekListAction
-        implements Function0 {
+        implements uf2 {
     public final byte kind;
-    public final Animator animator;
+    public final er0 animator;
     public final UnaryFunction callback;
     public final ScheduleBlock target;
 
-    public WeekListAction(Animator animator, UnaryFunction callback, ScheduleBlock target, byte kind) {
+    public WeekListAction(er0 animator, UnaryFunction callback, ScheduleBlock target, byte kind) {
         this.kind = kind;
         this.animator = animator;
         this.callback = callback;
@@ -28,12 +28,12 @@ public final class WeekListAction
         Unit unit = Unit.INSTANCE;
         ScheduleBlock target = this.target;
         UnaryFunction callback = this.callback;
-        Animator animator = this.animator;
+        er0 animator = this.animator;
         // Kind 0 only prepares the animator. Kinds 1 and 2 both animate "week-list" with 24f. Any
         // other value animates "week-return".
         switch (kind) {
             case 0:
-                Animator.prepare(animator);
+                er0.b(animator);
                 callback.invoke(target);
                 return unit;
             case 1:

@@ -46,7 +46,7 @@ private suspend fun CoroutineScope.refreshWidgetsAndFinish(
             context,
             container,
             appWidgetIds,
-            DayLabelContent(manager)
+            AppWidgetUpdate(manager)
         )
     } catch (e: Exception) {
         Log.e("NextClassWidget", "widget refresh failed", e)
@@ -139,7 +139,7 @@ private suspend fun lifecycleBinding(
                 stopEvent,
                 continuation,
                 mutex,
-                block
+                block as Function2<*, *, *>
             )
             observer = jobObserver
             // addObserver replays the events up to the current state, so a lifecycle already at

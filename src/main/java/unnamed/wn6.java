@@ -6,10 +6,10 @@ import java.util.List;
 
 public final class wn6 {
     public final eq4 a = d03.K(null);
-    public wp b;
+    public TextValue b;
     public final o56 c;
 
-    public wn6(wp textState) {
+    public wn6(TextValue textState) {
         mj6 transform = new mj6((byte) 17);
         up builder = new up(textState);
         ArrayList arrayList = builder.c;
@@ -45,7 +45,7 @@ public final class wn6 {
         int changed = (composer.h(this) ? 4 : 2) | i;
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             an handler = (an) composer.j(h01.s);
-            wp text = this.b;
+            TextValue text = this.b;
             List list = text.a(text.b.length());
             int size = list.size();
             for (int i2 = 0; i2 < size; i2++) {

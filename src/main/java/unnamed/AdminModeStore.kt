@@ -1,0 +1,27 @@
+/*
+ * The admin-mode switch (the profile screen's "profile-admin-switch"), kept in the settings
+ * preferences: the container's localStore. enabledState is what the admin hub's view model
+ * (SessionScheduleViewModel, ByteSwitchFunction 1/2: an admin sees the admin side only while it is
+ * not false) reads; scheduleState is the same flag as ProfileCallbacks.adminHub reads it
+ * (ReceiverActionInvoker 9 opens the hub only while it is true). Off until the switch is set.
+ */
+package unnamed
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+class AdminModeStore(dataStore: DataStore<Preferences>, scope: CoroutineScope) {
+    @JvmField val enabledState = ScheduleStateHolder(
+        dataStore.data.map { it[ENABLED] ?: false }.stateIn(scope, SharingStarted.Eagerly, false),
+    )
+    @JvmField val scheduleState: ScheduleStateHolder = enabledState
+
+    private companion object {
+        val ENABLED = booleanPreferencesKey("admin_mode")
+    }
+}

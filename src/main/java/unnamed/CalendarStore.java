@@ -1,0 +1,8 @@
+/*
+ * The value of the container's lazyCalendar as ByteSwitchFunction kind 5 reads it. Nothing constructs
+ * that kind, and no code names a member of it.
+ */
+package unnamed;
+
+public final class CalendarStore {
+}

@@ -1,0 +1,28 @@
+/*
+ * The LaunchedEffect block of MapButton.drawMapScreen on camera moves. Nothing calls drawMapScreen yet, so nothing reaches it and no code gives its body;
+ * it keeps what it is built with.
+ */
+package unnamed;
+
+public final class CameraEffect implements kg2 {
+    public final Object follow;
+    public final Object camera;
+    public final Object controller;
+    public final Object navigating;
+    public final Object recenterPending;
+    public final Object completion;
+
+    public CameraEffect(Object follow, Object camera, Object controller, Object navigating, Object recenterPending, Object completion) {
+        this.follow = follow;
+        this.camera = camera;
+        this.controller = controller;
+        this.navigating = navigating;
+        this.recenterPending = recenterPending;
+        this.completion = completion;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        throw new UnsupportedOperationException("CameraEffect.invoke: no code gives its body");
+    }
+}

@@ -1,0 +1,20 @@
+// The licences list's back row (DispatchAction kind 5, a dead kind): an item content over its click callback.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class ClickLambda implements Function3 {
+    public final Function0 onClick;
+    public final byte kind;
+
+    public ClickLambda(Function0 onClick, byte kind) {
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("ClickLambda.invoke: no code gives its body");
+    }
+}

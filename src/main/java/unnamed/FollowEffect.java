@@ -1,0 +1,26 @@
+/*
+ * The LaunchedEffect block of MapButton.drawMapScreen for camera following. Nothing calls drawMapScreen yet, so nothing reaches it and no code gives its body;
+ * it keeps what it is built with.
+ */
+package unnamed;
+
+public final class FollowEffect implements kg2 {
+    public final Object controller;
+    public final Object follow;
+    public final Object navigating;
+    public final Object recenterPending;
+    public final Object completion;
+
+    public FollowEffect(Object controller, Object follow, Object navigating, Object recenterPending, Object completion) {
+        this.controller = controller;
+        this.follow = follow;
+        this.navigating = navigating;
+        this.recenterPending = recenterPending;
+        this.completion = completion;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        throw new UnsupportedOperationException("FollowEffect.invoke: no code gives its body");
+    }
+}

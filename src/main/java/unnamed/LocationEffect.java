@@ -1,0 +1,38 @@
+/*
+ * The LaunchedEffect block of MapButton.drawMapScreen for the location puck. Nothing calls drawMapScreen yet, so nothing reaches it and no code gives its body;
+ * it keeps what it is built with.
+ */
+package unnamed;
+
+public final class LocationEffect implements kg2 {
+    public final Object state;
+    public final Object heading;
+    public final Object preciseLocation;
+    public final Object controller;
+    public final Object trackLocation;
+    public final Object accuracy;
+    public final Object navigating;
+    public final Object route;
+    public final Object light;
+    public final Object mode;
+    public final Object completion;
+
+    public LocationEffect(Object state, Object heading, Object preciseLocation, Object controller, Object trackLocation, Object accuracy, Object navigating, Object route, Object light, Object mode, Object completion) {
+        this.state = state;
+        this.heading = heading;
+        this.preciseLocation = preciseLocation;
+        this.controller = controller;
+        this.trackLocation = trackLocation;
+        this.accuracy = accuracy;
+        this.navigating = navigating;
+        this.route = route;
+        this.light = light;
+        this.mode = mode;
+        this.completion = completion;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        throw new UnsupportedOperationException("LocationEffect.invoke: no code gives its body");
+    }
+}

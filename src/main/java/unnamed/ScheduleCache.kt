@@ -1,0 +1,7 @@
+/*
+ * The cache dismissAfter (WidgetRefreshContinuation.kt) hands to onSnapshotChanged; it reads none
+ * of its members.
+ */
+package unnamed
+
+interface ScheduleCache

@@ -1,0 +1,31 @@
+// A licence section's header row (DispatchAction kind 5, a dead kind): whether it can collapse and is open,
+// the toggle callback, the open set and a state.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class SectionHeader implements Function3 {
+    public final LicenseSection section;
+    public final Function2 onToggle;
+    public final boolean compact;
+    public final boolean open;
+    public final Set expanded;
+    public final MutableState state;
+
+    public SectionHeader(LicenseSection section, Function2 onToggle, boolean compact, boolean open, Set expanded, MutableState state) {
+        this.section = section;
+        this.onToggle = onToggle;
+        this.compact = compact;
+        this.open = open;
+        this.expanded = expanded;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("SectionHeader.invoke: no code gives its body");
+    }
+}

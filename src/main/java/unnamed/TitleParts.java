@@ -1,0 +1,27 @@
+/*
+ * Splits a display name into title parts and merges them with the subject (weekReturnCard); titleOf is
+ * the same title made for a schedule block (WeekUpcomingRow, where R8 left it a call). Nothing in the
+ * code gives the bodies.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class TitleParts {
+    public static final Map cache = new HashMap();
+
+    public static ArrayList split(String name, TitleMode mode) {
+        throw new UnsupportedOperationException("TitleParts.split: no code gives its body");
+    }
+
+    public static List merge(Object subject, List parts) {
+        throw new UnsupportedOperationException("TitleParts.merge: no code gives its body");
+    }
+
+    public static String titleOf(ScheduleBlock block) {
+        throw new UnsupportedOperationException("TitleParts.titleOf: no code gives its body");
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * The today screens' composables that callers name TodayScreens.<member>. Grab-bag: claim
+ * TodayScreens.<member> first (/tmp/team/CONVENTIONS.md).
+ */
+package unnamed;
+
+import java.util.Set;
+
+public final class TodayScreens {
+    private TodayScreens() {
+    }
+
+    /**
+     * The schedule screen's root as ScheduleBlockLambda's schedule-screen branch calls it. Nothing builds
+     * that branch and no code gives the body. - S5
+     */
+    public static void todayRoot(ScheduleState state, EditReach editReach, mg2 onApply, kg2 onRevert, uf2 onRetry, Object unused,
+            kg2 onDecide, kg2 onUseAdminValue, kg2 onScope, Set set, Object profile, og2 onSubmitReport, yx0 detailSheet,
+            RoutePlanner newsState, uf2 onDismiss, Object noticeFetcher, boolean enabled, boolean flag2, boolean flag3, wf2 onSwitch,
+            AdminNotice adminNotice, uf2 onClaim, jh2 composer, int changed, int changed2) {
+        throw new UnsupportedOperationException("TodayScreens.todayRoot: no code gives its body");
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Composable bodies (composer, changed) under the short name k85, picked by kind. Kind 6 is the trailing
+ * content of the settings screen's hidden-courses title row (ComposeContentLambda kind 10): the number of
+ * hidden courses, which the rows under it list one by one. Other kinds: add each with one small edit
+ * (claim k85.kind<N> first).
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class k85 implements kg2 {
+    public final Object capture;
+    public final byte kind;
+
+    public k85(Object capture, byte kind) {
+        this.capture = capture;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 6: {
+                SettingsUiState settings = (SettingsUiState) capture;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Only the text is given; every other parameter of Text takes its default.
+                    pn6.b(String.valueOf(settings.hiddenItems.size()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 19:
+                // WeekAgendaUi.renderCancelledDay's badge content: something drawn in the captured ColorPair (palette 3),
+                // like md's icon in renderExtraRow, but nothing gives which drawable; renderWeekAgenda has no caller. - T3
+                throw new UnsupportedOperationException("k85 kind 19 (cancelled-day badge, " + capture + "): no code gives which icon it draws");
+            default:
+                // Only kind 6 is built with this constructor by a file of R8's part (ComposeContentLambda:861).
+                throw new UnsupportedOperationException("k85 kind " + kind + ": no code gives its body");
+        }
+    }
+}

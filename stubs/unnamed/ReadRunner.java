@@ -1,0 +1,13 @@
+// Grab-bag of helpers the code calls under one name (ReadRunner; R8 merged unrelated members into it).
+// Add members with one small edit each (claims ReadRunner.<member>).
+package unnamed;
+
+public final class ReadRunner {
+    private ReadRunner() {
+    }
+
+    // Compose's traceValue(tag, value): the value as a trace counter named by the tag (android.os.Trace.setCounter).
+    public static void traceSection(int value, String tag) {
+        android.os.Trace.setCounter(tag, value);
+    }
+}
