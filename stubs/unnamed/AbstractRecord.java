@@ -80,4 +80,12 @@ public final class AbstractRecord {
         AppTextFieldKt.AppTextField(value, onValueChange, label, modifier, singleLine, options, actions, (defaults & 2048) != 0 || enabled,
                 composer, 0);
     }
+
+    // A selectable choice (WeekdayContent's weekly / one-off choices, ComposeContentLambda kind 11's all-day / pick
+    // time): changed, defaults, onClick, label content, composer, modifier, selected, one flag every caller passes
+    // false. No code gives its body. - U6
+    public static void ContentSection(int changed, int defaults, Object onClick, Object label, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, boolean selected, boolean flag) {
+        throw new UnsupportedOperationException("AbstractRecord.ContentSection: no code gives its body");
+    }
 }

@@ -48,4 +48,13 @@ public final class ActionRunner {
             Object onPick, Object onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ActionRunner.dateRangeDialog: no code gives its body");
     }
+
+    // The date grid of a sheet (ScreenComposable case 2): first and last date, the marked dates, the display language,
+    // onDateClick, modifier, a flag and a size every caller leaves at false / 0, composer, changed, defaults. Nothing
+    // builds case 2, and no code gives its body. - U6
+    public static void calendarGrid(java.time.LocalDate startDate, java.time.LocalDate endDate, java.util.Set markedDates, Object locale,
+            Object onDateClick, androidx.compose.ui.Modifier modifier, boolean flag, float size, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("ActionRunner.calendarGrid: no code gives its body");
+    }
 }

@@ -70,4 +70,13 @@ public final class ActionUtils {
         Object parentData = measurable.getPayload();
         return parentData instanceof LayoutIdModifierNode ? ((LayoutIdModifierNode) parentData).layoutId : null;
     }
+
+    // Compose foundation's Modifier.windowInsetsPadding(insets), the same as InsetsPaddingKt's. - U6
+    public static AnyModifier windowInsetsPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return InsetsPaddingKt.windowInsetsPadding(modifier, insets);
+    }
+
+    // The window insets ScreenComposable case 1's sheet pads by; no code gives which insets they are, and nothing
+    // builds case 1, so it holds none. - U6
+    public static androidx.compose.foundation.layout.WindowInsets insets;
 }

@@ -52,4 +52,16 @@ public final class ComposableCache {
     public static kotlin.coroutines.CoroutineContext contextOf(kotlinx.coroutines.CoroutineScope scope) {
         return scope.getCoroutineContext();
     }
+
+    // The task editor's all-day choice label, made once (ComposeContentLambda kind 11). - U6
+    public static yx0 allDayLabel;
+
+    // The make-up search's date picker dialog (CourseComposablesKt.makeupContent :4209): the date it opens on, the
+    // pick (a LocalDate), the dismiss, two arguments every caller leaves null, composer, changed. Inferred from its
+    // caller: Material 3's DatePickerDialog (DatePickers.dialog). - V6
+    @SuppressWarnings("unchecked")
+    public static void datePickerDialog(java.time.LocalDate date, wf2 onSelect, uf2 onDismiss, Object unused1, Object unused2,
+            androidx.compose.runtime.Composer composer, int changed) {
+        DatePickers.dialog(date, onSelect, onDismiss, composer, 0);
+    }
 }

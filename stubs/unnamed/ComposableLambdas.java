@@ -64,4 +64,9 @@ public final class ComposableLambdas {
     public static void claimCard(PendingRequest request, BinaryFunction content, GroupComposer composer, int changed) {
         throw new UnsupportedOperationException("ComposableLambdas.claimCard: no code gives its body");
     }
+
+    // A claim type's display name (ComposeLambda kind 19, which nothing builds). - U5
+    public static String typeName(Object type, GroupComposer composer) {
+        throw new UnsupportedOperationException("ComposableLambdas.typeName: no code gives its body");
+    }
 }

@@ -139,4 +139,11 @@ public final class ComposeUtils {
 
     // The static slot LambdaContentHost caches the admin hub row's trailing lambda in (made on first use). - B3
     public static ComposableLambda3 cachedLambdaQ;
+
+    // The placeholder CourseComposablesKt.makeupContent (:4127) shows under the course card while a make-up search
+    // runs (changed flags, composer, modifier or null). Inferred from its caller: Material 3's indeterminate
+    // circular progress indicator, as the same screen's loading state draws it. - V6
+    public static void loadingPlaceholder(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        ProgressIndicator.circular(modifier, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, modifier == null ? 63 : 62);
+    }
 }

@@ -39,4 +39,10 @@ public final class DatabaseTransactions {
     public static void runnerContent(Object a, Object b, Object c, Object d, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("DatabaseTransactions.runnerContent: no code gives its body");
     }
+
+    // The click modifier CourseComposablesKt.DetailHeader (restart kind 4, called by nothing else) adds with a
+    // one-argument lambda (ClickableLambda): no code gives its body. - U1
+    public static Modifier clickable(androidx.compose.ui.Modifier modifier, UnaryFunction onClick) {
+        throw new UnsupportedOperationException("DatabaseTransactions.clickable: no code gives its body");
+    }
 }

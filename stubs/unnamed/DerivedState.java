@@ -6,4 +6,10 @@ public interface DerivedState extends ValueState, StateValue, NodeHolder {
     static MutableState mutableStateOf(Object value) {
         return new MutableState(value);
     }
+
+    // The Today chip row's Row modifier (TodayScreenKt.renderTodayChipRow), inferred from its name and
+    // caller: Modifier.wrapContentWidth(), the row as wide as its chips. - V1
+    static AnyModifier wrapModifier(androidx.compose.ui.Modifier modifier) {
+        return ModifierChain.of(androidx.compose.foundation.layout.SizeKt.wrapContentWidth(modifier, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false));
+    }
 }

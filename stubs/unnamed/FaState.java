@@ -3,10 +3,10 @@
 package unnamed;
 
 public class FaState {
-    public final EventListener2 scope;
+    public final androidx.compose.ui.layout.SubcomposeMeasureScope scope;
     public final long constraints;
 
-    public FaState(EventListener2 scope, long constraints) {
+    public FaState(androidx.compose.ui.layout.SubcomposeMeasureScope scope, long constraints) {
         this.scope = scope;
         this.constraints = constraints;
     }

@@ -28,6 +28,13 @@ open class AnimatorHandle(initialValue: Any?, typeConverter: TwoWayConverter<*, 
     val current: Any? get() = real.value
     val isRunning: Boolean get() = real.isRunning
 
+    /**
+     * Animatable.asState() as ProgressHeroUi.rememberProgressAnimation returns it: the code types it AnimatedValue
+     * and hands it to AnimatedDraw, which reads its value, so the animatable serves as its own value state. - V4
+     */
+    @JvmField
+    val valueState: AnimatedValue? = this as? AnimatedValue
+
     fun getTargetValue(): Any? = real.targetValue
 
     fun currentValue(): Any? = real.value

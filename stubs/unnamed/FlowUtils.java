@@ -34,4 +34,11 @@ public final class FlowUtils {
     public static void show(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("FlowUtils.show: no code gives its body");
     }
+
+    // The admin hub's RELEASE tab (AdminBrowserKt.AdminHubSection): the release panel for the
+    // release state and its check action (AdminHubContent variant 0's data). Only the admin-hub
+    // screens reach it and nothing outside AdminBrowserKt builds them; no code gives its layout. - V2
+    public static void render(oa5 release, kotlin.jvm.functions.Function0 onCheck, Object modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("FlowUtils.render: no code gives its body");
+    }
 }

@@ -14,4 +14,15 @@ public final class IconButtons {
             float padding, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("IconButtons.show: no code gives its body");
     }
+
+    // The course detail's event action button (CourseComposablesKt.ClaimDetailContent :4894): changed flags, defaults
+    // mask, click, content, composer, modifier and two flags the defaults mask (bits 2 and 3) leaves at their defaults.
+    // Inferred from its caller, which lays it out as the "find a make-up slot" button beside it: a Material 3 Button
+    // (MaterialWidgets.ActionButton; its defaults 504 leave only the enabled flag given), enabled unless bit 2 is clear
+    // and the first flag is false. - V6
+    public static void IconAction(int changed, int defaults, Function0 onClick, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, boolean enabled, boolean unused) {
+        MaterialWidgets.ActionButton(onClick, modifier, (defaults & 4) != 0 || enabled, null, null, null, null, null, content,
+                composer, 0, 504);
+    }
 }

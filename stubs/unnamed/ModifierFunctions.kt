@@ -128,6 +128,13 @@ object ModifierFunctions {
         ModifierChain.of(modifier.combinedClickable(interactionSource as MutableInteractionSource?, indication as Indication?,
             enabled, onClickLabel, role(role), onClick = onClick))
 
+    // combinedClickable with a long click and its label too (Modifiers.clickableWithLabel). - U3
+    @JvmStatic
+    fun combinedClickable(modifier: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?,
+                          role: fh5?, onLongClickLabel: String?, onLongClick: (() -> Unit)?, onClick: () -> Unit): AnyModifier =
+        ModifierChain.of(modifier.combinedClickable(interactionSource as MutableInteractionSource?, indication as Indication?,
+            enabled, onClickLabel, role(role), onLongClickLabel = onLongClickLabel, onLongClick = onLongClick, onClick = onClick))
+
     // The code's semantics blocks are Java lambdas reading their receiver as ht5 / ContentScope: each runs with
     // the real receiver wrapped (SemanticsReceiver).
     @JvmStatic

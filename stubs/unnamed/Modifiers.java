@@ -37,4 +37,14 @@ public final class Modifiers {
         return ModifierFunctions.clickable(modifier, interactionSource, indication, (mask & 4) != 0 || enabled,
                 (mask & 8) != 0 ? null : onClickLabel, (mask & 16) != 0 ? null : (fh5) role, (kotlin.jvm.functions.Function0) onClick);
     }
+
+    // Modifier.combinedClickable(interactionSource, indication = null, enabled, onClickLabel, role, onLongClickLabel,
+    // onLongClick, onDoubleClick, hapticFeedbackEnabled, onClick) in its $default form, as ProgressHeroUi's hero card
+    // calls it (mask 404: enabled, role, onDoubleClick and hapticFeedbackEnabled take their defaults; the press
+    // ripple is drawn by ContextElements.withInteraction on the same source, so no indication here). - U3
+    public static AnyModifier clickableWithLabel(androidx.compose.ui.Modifier modifier, Object interactionSource, String onClickLabel,
+            String onLongClickLabel, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ModifierFunctions.combinedClickable(modifier, interactionSource, null, true, onClickLabel, null,
+                onLongClickLabel, onLongClick, onClick);
+    }
 }

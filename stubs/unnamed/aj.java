@@ -24,4 +24,23 @@ public final class aj {
         androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
                 maxItemsInEachRow, maxLines, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
+
+    // A text link (ComposeContentLambda kind 1's guest and more-options links): text, onClick, modifier, style,
+    // colour, composer, changed. Nothing builds kind 1, and no code gives its body. - U6
+    public static void f(String text, uf2 onClick, androidx.compose.ui.Modifier modifier, lo6 style, long color,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("aj.f: no code gives its body");
+    }
+
+    // Modifier.navigationBarsPadding(): MapButton's screen pads for the navigation bar when no bottom bar
+    // inset (bk2.b) is given. - U7
+    public static AnyModifier O(androidx.compose.ui.Modifier modifier) {
+        return ModifierChain.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier));
+    }
+
+    // A modifier step on MapButton.drawMapScreen's whole screen (nothing calls drawMapScreen); no code tells
+    // which. - U7
+    public static AnyModifier K(androidx.compose.ui.Modifier modifier) {
+        throw new UnsupportedOperationException("aj.K: no code gives its body");
+    }
 }

@@ -41,4 +41,18 @@ public final class d14 {
     public static void b(xn animation, kotlinx.coroutines.CoroutineScope scope, uf2 onDismiss, UnaryFunction onChange, n14 modifier, k16 state, float maxWidth, boolean enabled, zy5 shape, long containerColor, long contentColor, float elevation, yx0 header, kg2 insets, yx0 content, Composer composer, int flags) {
         throw new UnsupportedOperationException("d14.b: no code gives its body");
     }
+
+    // Material 3's ModalBottomSheet (onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape,
+    // containerColor, contentColor, scrimColor, dragHandle, contentWindowInsets, properties, content) as the admin slot
+    // sheet calls it. Its only caller, AdminBrowserKt.AdminSlotSheet, has no caller, and k16 is no real SheetState. - U2
+    public static void a(uf2 onDismiss, androidx.compose.ui.Modifier modifier, k16 state, float maxWidth, boolean gesturesEnabled,
+            Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object insets, Object properties,
+            yx0 content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("d14.a: no code gives its body (the slot sheet is dead)");
+    }
+
+    // Material 3's rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange) for the same dead sheet. - U2
+    public static k16 f(Object confirmValueChange, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("d14.f: no code gives its body (the slot sheet is dead)");
+    }
 }

@@ -13,4 +13,11 @@ public final class do6 {
     public static int e(long range) {
         return TextSelection2.end(range);
     }
+
+    // A TextRange held as a value (ComposeContentLambda kind 13 keys an effect on it). - U6
+    public long range;
+
+    public do6(long range) {
+        this.range = range;
+    }
 }

@@ -8,4 +8,15 @@ public final class h01 {
 
     private h01() {
     }
+
+    // Two composition locals ComposeContentLambda kind 13 reads (y a Boolean flag, u an le3); no code gives which
+    // locals they are, and nothing builds kind 13, so they hold none. - U6
+    public static br1 y;
+    public static br1 u;
+
+    // LocalUriHandler (wn6's link clicks open their URL with it); a read that nobody provided fails, naming it. - V9
+    public static final br1 s = new br1(() -> {
+        CompositionLocals.missingLocal("LocalUriHandler");
+        return null;
+    }, (byte) 1);
 }

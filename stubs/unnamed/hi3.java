@@ -9,4 +9,9 @@ public final class hi3 extends sp {
         this.a = a;
         this.b = b;
     }
+
+    @Override
+    public xn6 a() {
+        return b;
+    }
 }

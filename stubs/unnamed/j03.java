@@ -9,4 +9,9 @@ public final class j03 {
     public static void e(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    // Modifier.pointerHoverIcon(icon) (overrideDescendants false). - V9
+    public static AnyModifier J(androidx.compose.ui.Modifier modifier, androidx.compose.ui.input.pointer.PointerIcon icon) {
+        return ModifierChain.of(androidx.compose.ui.input.pointer.PointerIconKt.pointerHoverIcon(modifier, icon, false));
+    }
 }

@@ -50,4 +50,17 @@ public final class jm0 {
                         androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()),
                 label, content, composer, changed, defaults);
     }
+
+    // Modifier.offset { block(density) } on an empty modifier (the block gives an i03, a packed IntOffset):
+    // MapScreenContent's off-screen arrow, placed from the user point, its size and the top and bottom
+    // bounds. - U7
+    public static AnyModifier z0(wf2 block) {
+        return ModifierFunctions.offsetPx(androidx.compose.ui.Modifier.Companion, block);
+    }
+
+    // Modifier.fillMaxWidth(): MapButton.drawButton's "plain full-width button" (its javadoc) and
+    // showPlaceDetails' row. - U7
+    public static AnyModifier F0(androidx.compose.ui.Modifier modifier) {
+        return ModifierFunctions.fillMaxWidth(modifier, 1.0f);
+    }
 }

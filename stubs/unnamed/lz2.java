@@ -34,4 +34,22 @@ public final class lz2 {
             }
         };
     }
+
+    // Compose's Flow.collectAsState(initial) (default context): the flow's latest value, the initial
+    // one until it emits, as a read-only State typed h54 (like E). - U7
+    public static h54 C(kotlinx.coroutines.flow.Flow flow, Object initial, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, changed, 2);
+        return new h54() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                throw new UnsupportedOperationException("lz2.C: collectAsState's State is read-only");
+            }
+        };
+    }
 }

@@ -10,4 +10,11 @@ public final class m24 {
     public static boolean i(androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
+
+    // The press/interaction modifier over an interaction source (the same thing as
+    // IndicationModifiers.withInteractions); its only caller, CourseComposablesKt's WeekUpcomingRow, is
+    // dead. - U1
+    public static n14 d(n14 modifier, j44 interactions) {
+        throw new UnsupportedOperationException("m24.d: no code gives its body");
+    }
 }

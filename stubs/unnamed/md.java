@@ -16,8 +16,17 @@ public class md implements Function2 {
         this.kind = kind;
     }
 
+    // WeekAgendaUi's badge icon content (iconRes drawn in the badge's ColorPair; kind 0 here). WeekAgendaUi is a
+    // dead kind (nothing reaches renderWeekAgenda), and no code gives its body. - V7
+    public md(int iconRes, ColorPair colors) {
+        this(colors, iconRes, (byte) 0);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 0) {
+            throw new UnsupportedOperationException("md (badge icon): no code gives its body");
+        }
         throw new UnsupportedOperationException("md kind 6: vo4 has no item content (wo4 is not reached)");
     }
 }

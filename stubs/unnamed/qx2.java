@@ -58,4 +58,22 @@ public final class qx2 {
         }
         return (zn6) measurer;
     }
+
+    // A title text (ComposeContentLambda kind 15's room name, the hero card's RoomTitle): text, modifier, style,
+    // colour, two arguments left at their defaults, composer, changed, defaults. Inferred from its callers (which
+    // pick the style by the text's length): the text on one line in that style and colour, cut with an ellipsis
+    // when it is wider than the card. - U6, V4
+    public static void c(String text, androidx.compose.ui.Modifier modifier, lo6 style, long color, Object unused,
+            float unusedSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Text.render(text, modifier, color, TextStyle.UNSPECIFIED_UNIT, null, TextStyle.UNSPECIFIED_UNIT, null, null,
+                TextStyle.UNSPECIFIED_UNIT, 2, false, 1, 1, null, style, composer, changed, 0, 0);
+    }
+
+    // The fold MapScreenContent's place search runs over aliases, category words and the query before
+    // comparing them (its call sites first read uv4.c, the fold table, so the function uses that table,
+    // unlike TextNormalizer.normalize). No code gives the table or the fold, and only MapScreenContent,
+    // which nothing builds, calls it. - U7
+    public static String D(String text) {
+        throw new UnsupportedOperationException("qx2.D: no code gives its body");
+    }
 }

@@ -23,4 +23,19 @@ public final class ru5 {
     public static int y(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    // Modifier.onGloballyPositioned(block): MapScreenContent's top column and bottom panel, whose blocks keep
+    // the measured top and bottom paddings. - U7
+    @SuppressWarnings("unchecked")
+    public static AnyModifier R(androidx.compose.ui.Modifier modifier, wf2 block) {
+        return ModifierFunctions.onGloballyPositioned(modifier, (kotlin.jvm.functions.Function1) block);
+    }
+
+    // The campus map composable MapScreenContent draws (the map, its items, the camera, the top and bottom
+    // paddings, the selected types, the filter; the changed flags). Only MapButton.drawMapScreen builds a
+    // MapScreenContent and nothing calls it, so no code gives its content. - U7
+    public static void d(CampusMapView map, java.util.List items, CameraState camera, int top, int bottom, java.util.Set selectedTypes,
+            FilterSelection filter, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ru5.d: no code gives its body");
+    }
 }

@@ -48,4 +48,9 @@ public final class rz6 {
     // A ComposableSingletons slot: the restore button content that ComposeContentLambda kind 10 creates once
     // and shares by every hidden-item row (null until first used).
     public static yx0 B;
+
+    // Modifier.hoverable(interactionSource) (enabled): hover enter/exit are emitted into the source. - V9
+    public static AnyModifier U(androidx.compose.ui.Modifier modifier, j44 interactionSource) {
+        return ModifierChain.of(androidx.compose.foundation.HoverableKt.hoverable(modifier, interactionSource, true));
+    }
 }

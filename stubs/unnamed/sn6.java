@@ -24,4 +24,7 @@ public class sn6 {
         return (int) (c >> 32) < paragraph.getWidth()
                 || paragraph.getDidExceedMaxLines() || (int) (c & 0xffffffffL) < paragraph.getHeight();
     }
+
+    // TextLayoutResult.multiParagraph's line metrics (i34); null for a layout made without them. - V9
+    public i34 b;
 }

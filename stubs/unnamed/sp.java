@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class sp {
+    // LinkAnnotation.styles: the link's TextLinkStyles, or null.
+    public abstract xn6 a();
 }

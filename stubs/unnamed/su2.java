@@ -35,4 +35,10 @@ public final class su2 {
         androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, pinnedItemList,
                 (kotlin.jvm.functions.Function2) content, composer, changed);
     }
+
+    // The text ExamDateChip's odometer shows after its "weekday date" prefix, which ends with no space: the block's
+    // title, set off from the prefix by one space. Inferred from its one caller.
+    public static String i0(String title) {
+        return " " + title;
+    }
 }

@@ -36,4 +36,17 @@ public final class u23 {
             Modifier modifier, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SettingsSwitchRowKt.SettingsSwitchRow(icon, title, subtitle, checked, onToggle, modifier, enabled, composer, changed, defaults);
     }
+
+    // The sign-in gate's button (ComposeContentLambda kind 1): label, onClick, modifier, three flags, one argument
+    // left at its default, composer, changed, defaults. Nothing builds kind 1, and no code gives its body. - U6
+    public static void o(String label, uf2 onClick, androidx.compose.ui.Modifier modifier, boolean first, boolean second,
+            boolean third, Object unused, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("u23.o: no code gives its body");
+    }
+
+    /** ActionButtons.labeledButton as R8 compiled it: (label, onClick, modifier, null), the filled button. - U2 */
+    public static void i(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object unused,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionButtons.labeledButton(label, onClick, modifier, unused, composer, changed, defaults);
+    }
 }

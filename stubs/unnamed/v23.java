@@ -38,4 +38,8 @@ public final class v23 {
     // A ComposableSingletons slot: the trailing content ComposeContentLambda kind 4 builds once and shares
     // by every free-room row.
     public static yx0 n;
+
+    // PointerIcon.Hand (wn6's links show it on hover). - V9
+    public static final androidx.compose.ui.input.pointer.PointerIcon f =
+            androidx.compose.ui.input.pointer.PointerIcon.Companion.getHand();
 }

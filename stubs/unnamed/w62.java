@@ -25,4 +25,16 @@ public final class w62 {
     public static void m(String name) {
         throw new UnsupportedOperationException("w62.m: no code gives its body");
     }
+
+    // A modifier built by a factory over the modifier (ComposeContentLambda kind 13's text-selection modifier). Nothing
+    // builds kind 13, and no code gives its body. - U6
+    public static AnyModifier r(Modifier modifier, wf2 factory) {
+        throw new UnsupportedOperationException("w62.r: no code gives its body");
+    }
+
+    // Modifier.graphicsLayer(block) (the block gets a LayerScope): MapScreenContent's bottom card, whose
+    // block reads the offset and alpha animations. - U7
+    public static AnyModifier C(Modifier modifier, wf2 block) {
+        return ModifierFunctions.graphicsLayer(modifier, block);
+    }
 }

@@ -378,7 +378,7 @@ public abstract class AdminBrowserKt {
                     }
                     // Shifting by 12 moves onPickErrorAction's slot (changed value 8388608) to
                     // 2048 inside 0x1c00, the slot of BrowserPickError's fourth argument.
-                    BrowserPickError(pickEntry, message, (uf2) retry, onPickErrorAction, composer, dirty >> 12 & 0x1c00);
+                    BrowserPickError(pickEntry, message, (uf2) retry, onPickErrorAction::invoke, (jh2) composer, dirty >> 12 & 0x1c00);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1560221696);
@@ -1288,7 +1288,7 @@ public abstract class AdminBrowserKt {
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             // The three visibility flags are reset whenever the request entry changes.
             Object[] editorKeys = new Object[1];
-            RequestEntry entry = request.entry;
+            SlotSnapshot entry = (SlotSnapshot) request.entry;
             editorKeys[0] = entry.key();
             Object editorInit = composer.Q();
             sq2 empty = kz0.a;
@@ -2096,7 +2096,7 @@ public abstract class AdminBrowserKt {
                 // The label is built on first use and kept in BrowserSingletons.enterCodeContent,
                 // so every later call shares the same yx0 instance.
                 if (enterCodeLabel == null) {
-                    ContentLambda content = new ContentLambda((byte) 24);
+                    BrowserEnterCodeLabel content = new BrowserEnterCodeLabel((byte) 24);
                     enterCodeLabel = BrowserSingletons.enterCodeContent = new yx0(155406632, false, content);
                 }
                 // (dirty >> 6) & 14 shifts onEnterCode's group from bits 7-9 down to bits 1-3, the
@@ -3104,7 +3104,7 @@ public abstract class AdminBrowserKt {
         return ResourcePath.of(parts);
     }
 
-    public static final void AdminHubSection(final AdminTab adminTab, final AdminGroupState adminGroupState, final SessionScheduleViewModel sessionScheduleViewModel, final Function0 function0, final ItemState itemState, final Function0 function02, final Function0 function03, Composer composer, final int i) {
+    public static final void AdminHubSection(final AdminTab adminTab, final AdminGroupState adminGroupState, final SessionScheduleViewModel sessionScheduleViewModel, final Function0 function0, final oa5 itemState, final Function0 function02, final Function0 function03, Composer composer, final int i) {
         adminTab.getClass();
         adminGroupState.getClass();
         boolean zBooleanValue = adminGroupState.admin;
@@ -3237,7 +3237,7 @@ public abstract class AdminBrowserKt {
                 Modifier modifierTestTag = ModifierExtensions.testTag(SizeModifiers.withPadding(modifierCompanion, 0.0f, 48.0f, 0.0f, 13), "admin-reload");
                 ComposableLambda3 composableLambda3 = AdminWidgets.reloadContent;
                 if (composableLambda3 == null) {
-                    ComposableContent content = new ComposableContent((byte) 11);
+                    ReloadButtonLabel content = new ReloadButtonLabel((byte) 11);
                     composableLambda3 = AdminWidgets.reloadContent = new ComposableLambda3(1850280560, false, content);
                 }
                 ComposeUtils.ActionCard(function04, modifierTestTag, false, null, null, null, composableLambda3, composer, 805306416, 508);
@@ -3284,7 +3284,7 @@ public abstract class AdminBrowserKt {
                 Modifier modifierTestTag4 = ModifierExtensions.testTag(SizeModifiers.withPadding(modifierCompanion, 0.0f, 48.0f, 0.0f, 13), "admin-reload");
                 ComposableLambda3 composableLambda35 = AdminWidgets.reloadContentLarge;
                 if (composableLambda35 == null) {
-                    ComposableContent content = new ComposableContent((byte) 7);
+                    ReloadButtonLabel content = new ReloadButtonLabel((byte) 7);
                     composableLambda35 = AdminWidgets.reloadContentLarge = new ComposableLambda3(442599810, false, content);
                 }
                 ComposeUtils.ActionCard(function05, modifierTestTag4, false, null, null, null, composableLambda35, composer, 805306416, 508);
@@ -3337,7 +3337,7 @@ public abstract class AdminBrowserKt {
                     composer.startReplaceableGroup(1628471380);
                     if (adminItem != null) {
                         composer.startReplaceableGroup(-778751453);
-                        AdminBrowserKt.showModeratorsSection(adminGroupState, sessionScheduleViewModel, composer, shifted & 0xe | 8 | SessionScheduleViewModel.retryLimit << 3 | shifted & 0x70);
+                        AdminBrowserKt.showModeratorsSection(adminGroupState, sessionScheduleViewModel, (jh2) composer, shifted & 0xe | 8 | SessionScheduleViewModel.retryLimit << 3 | shifted & 0x70);
                     } else {
                         composer.startReplaceableGroup(1628532760);
                     }
@@ -3415,7 +3415,7 @@ public abstract class AdminBrowserKt {
             SessionScheduleViewModel sessionScheduleViewModel = (SessionScheduleViewModel) AbstractRecord.obtainViewModel(ClassRefs.of(SessionScheduleViewModel.class), viewModelStoreOwnerCurrent, null, viewModelFactoryHolderProvideViewModel, stateForStore, composer);
             androidx.compose.runtime.State guildsRepositoryImplObserveAdminGroupState = ComposableCache.toComposeState(sessionScheduleViewModel.uiState, composer);
             FloatFlow compositionState = AdminBrowserKt.rememberAdminState(nexwayContainer, composer, 8 | containerFlags);
-            ItemState itemState = (ItemState) compositionState.first;
+            oa5 itemState = (oa5) compositionState.first;
             Function0 function03 = (Function0) compositionState.second;
             Boolean bool = ((AdminGroupState) guildsRepositoryImplObserveAdminGroupState.getValue()).admin;
             boolean keysChanged = composer.changed(guildsRepositoryImplObserveAdminGroupState) | composer.changedInstance(sessionScheduleViewModel) | (flags & 0x380) == 256;
@@ -4246,7 +4246,7 @@ public abstract class AdminBrowserKt {
             // inputs and the pending id that the dialog below reads.
             showSection("admin-bans", null, CourseComposablesKt.composableLambda(19820696,
                     new LambdaImplementation(banData, scope, actions, firstInput, fourthInput, secondInput, thirdInput, pendingBanId),
-                    composer), composer, 390, 2);
+                    composer), (jh2) composer, 390, 2);
             String value = (String) pendingBanId.getValue();
             // The two branches use different replace-group keys, so the dialog's slots are kept
             // apart from the empty branch.
@@ -4378,7 +4378,7 @@ public abstract class AdminBrowserKt {
             ResultUtils.applyPendingUpdates(composer);
             ResultUtils.setNodeProperty(AboutTag.setModifier, composer, materialized);
             String label = slotLabel(request, composer);
-            TextStyle labelStyle = TextStyle.copy(TextStyles.labelStyle, 0L, 0L, FontWeight.titleWeight, null, 0L, null, 0L, null, 0,
+            TextStyle labelStyle = TextStyle.copy(TextStyles.labelStyle, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, null, 0L, null, 0,
                     16777211);
             ThemeLocal colorsLocal = ColorLocals.localColors;
             TextKt.text(label, null, ((ThemeColors) composer.consume(colorsLocal)).mutedText, 0L, null, 0L, null, null, 0L, 0,
@@ -4433,7 +4433,7 @@ public abstract class AdminBrowserKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier modifier = ModifierExtensions.testTag(ModifierCompanion.INSTANCE, "adminhub-confirm");
             CornerShape shape = CornerShapes.roundedCorner(24.0F);
-            long containerColor = ((GaColor) composer.consume(LocalContentColor.local)).value;
+            long containerColor = ((ga4) composer.consume(yo6.h)).a;
             ModifierExtensions.alertDialog(onDismiss,
                     CourseComposablesKt.composableLambda(-713063007, new ConfirmButtonContent(onConfirm, confirmLabel), composer),
                     modifier,
@@ -4972,5 +4972,17 @@ public abstract class AdminBrowserKt {
     // The group picker of the hub (shown while no group is open) is the admin group section.
     public static void showAdminGroup(AdminGroupState state, SessionScheduleViewModel viewModel, Composer composer, int changed) {
         showAdminGroupSection(state, viewModel, (jh2) composer, changed);
+    }
+
+    // The admin hub's result launcher and the action that starts it (AdminHubScreen's container
+    // form; only its restart ScreenRestart calls that form); no code gives the contract. - V2
+    public static ValuePair rememberLauncher(NexwayContainer container, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("AdminBrowserKt.rememberLauncher: no code gives its body");
+    }
+
+    // The release state (oa5) and its check action for the RELEASE tab (AdminHubScreen's tab form,
+    // reached only through detailScreen from the admin-hub screens); no code gives its body. - V2
+    public static FloatFlow rememberAdminState(NexwayContainer container, Composer composer, int changed) {
+        throw new UnsupportedOperationException("AdminBrowserKt.rememberAdminState: no code gives its body");
     }
 }

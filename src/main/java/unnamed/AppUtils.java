@@ -132,4 +132,57 @@ public final class AppUtils {
     public static AvatarState buildAvatarLabel(Object accountAvatar, Object optionAvatar, boolean compact) {
         throw new UnsupportedOperationException("AppUtils.buildAvatarLabel: no code gives its body");
     }
+
+    // The report count of a block (WeekAgendaUi's noteCount; a dead kind: nothing reaches WeekAgendaUi). No code gives
+    // its body. - U4
+    public static int maxLevel(ScheduleBlock block) {
+        throw new UnsupportedOperationException("AppUtils.maxLevel: no code gives its body");
+    }
+
+    // The ChangeKind a block's reports give (WeekAgendaUi's stopPhase; a dead kind). No code gives its body. - U4
+    public static ChangeKind getReportState(ScheduleBlock block) {
+        throw new UnsupportedOperationException("AppUtils.getReportState: no code gives its body");
+    }
+
+    /** A minute count as the hero card shows it in "in %s" and "%s left": MapScheduleSupport.durationLabel's "%d min". - V4 */
+    public static String formatMinutes(long minutes, androidx.compose.runtime.Composer composer) {
+        return MapScheduleSupport.durationLabel((int) minutes, composer);
+    }
+
+    /** The start of a block's slot in force as the hero kicker shows it ("Next at %s"): "HH:mm". - V4 */
+    public static String startTimeText(SlotTime slot) {
+        return ClockTime.format(slot.start);
+    }
+
+    /**
+     * How many parts of a block (start, room, end, cancellation) carry a known change source, official, fallback,
+     * reported or pending (ProgressHeroUi.StatusBadges shows nothing for an unedited block with none and no chip).
+     * Inferred from ScheduleBlock's sources, UnknownSource being the state of a part with no change. - V4
+     */
+    public static int changeCount(ScheduleBlock block) {
+        int count = 0;
+        for (ChangeSource source : new ChangeSource[]{block.startSource, block.roomSource, block.endSource, block.cancelSource}) {
+            if (source != null && source != UnknownSource.INSTANCE) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /**
+     * The hero card's spoken status part: for a cancelled block state_cancelled_reason with the holiday's name in
+     * the screen's language, or state_cancelled without a reason (as the week and Today rows speak it); null for
+     * a block that runs, whose kicker already says now or next. Inferred from those rows. - V4
+     */
+    public static String statusLabel(ScheduleBlock block, androidx.compose.runtime.Composer composer) {
+        if (!block.cancelled) {
+            return null;
+        }
+        if (block.cancelReason != null) {
+            AdminAction language = MapScheduleSupport.currentDisplayMode(composer) == DisplayMode.EN ? AdminAction.EN : AdminAction.TH;
+            return RegistryUtils.formatResource(com.belnevo.nexway.R.string.state_cancelled_reason,
+                    new Object[]{HolidayNames.getDisplayName(block.cancelReason, language)}, composer);
+        }
+        return RegistryUtils.stringResource(com.belnevo.nexway.R.string.state_cancelled, composer);
+    }
 }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public class AudiFeatureKey {
-    public final ScheduleEntry entry;
+    public final DetailEntry entry;
     public final Object relatedItem;
 
-    public AudiFeatureKey(ScheduleEntry entry, Object relatedItem) {
+    public AudiFeatureKey(DetailEntry entry, Object relatedItem) {
         this.entry = entry;
         this.relatedItem = relatedItem;
     }

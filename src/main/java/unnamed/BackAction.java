@@ -21,11 +21,11 @@ public final class BackAction implements uf2 {
     public final Place selected;
     public final SoftwareKeyboardController keyboard;
     public final WalkMode mode;
-    public final WalkState state;
+    public final WalkMapState state;
     public final boolean navigating;
 
     public BackAction(FocusManager focusManager, uf2 onBack, h54 searchActive, h54 searchOpen, h54 searchFocus, h54 panelOpen, h54 stopDialogVisible, h54 selectedCategory, Route route, RouteNavigator navigator, Place selected,
-            SoftwareKeyboardController keyboard, WalkMode mode, WalkState state, boolean navigating) {
+            SoftwareKeyboardController keyboard, WalkMode mode, WalkMapState state, boolean navigating) {
         this.focusManager = focusManager;
         this.onBack = onBack;
         this.searchActive = searchActive;

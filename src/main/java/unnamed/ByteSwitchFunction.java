@@ -315,7 +315,7 @@ public final class ByteSwitchFunction implements UnaryFunction {
                block.getClass();
                // Launches ScheduleBlockLambda for the block on container.scope and returns at
                // once, so the outcome of that work never reaches the caller.
-               AnimationFactory.launch(container.scope, null, null, new ScheduleBlockLambda(container, block, null, (byte) 19), 3);
+               AnimationFactory.launch(container.scope, null, null, new BlockLaunchLambda(container, block, null, (byte) 19), 3);
                return result;
             }
          default:

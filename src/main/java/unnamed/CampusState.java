@@ -6,4 +6,9 @@
 package unnamed;
 
 public final class CampusState {
+    public final CampusMapView map;
+
+    public CampusState(CampusMapView map) {
+        this.map = map;
+    }
 }

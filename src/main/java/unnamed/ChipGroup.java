@@ -83,15 +83,15 @@ public abstract class ChipGroup {
             }
             $composer.e0(1544344344);
             $composer.q(false);
-            n24 motion = m24.h($composer).a;
+            AnimationCallback motion = TextScaling.currentTextScaleInfo($composer).level;
             // Recomputes the motion spec when the isRefreshing pair reads 2048 (changed) or the
             // motion ordinal changed; the spec stays null unless refreshing is on and motion is
             // not Off.
             boolean specChanged = ($dirty & 0x1c00) == 2048 | $composer.d(motion.ordinal());
             Object specSlot = $composer.Q();
             if (specChanged || specSlot == focusState) {
-                if (isRefreshing && motion != n24.Off) {
-                    specSlot = a24.a(motion, a24.c());
+                if (isRefreshing && motion != AnimationCallback.Off) {
+                    specSlot = DefaultSpring.forLevel(motion, a24.c());
                 } else {
                     specSlot = null;
                 }

@@ -390,7 +390,7 @@ public final class ComposeContentLambda implements mg2 {
                 composer.e0(-7995197);
                 composer.q(false);
             }
-            ScheduleEntry entry = detail.entry;
+            DetailEntry entry = detail.entry;
             // All three conditions are needed: a class entry with a null course or a null
             // relatedItem gets no find-makeup item, and the empty group keeps the nesting
             // balanced.
@@ -490,7 +490,7 @@ public final class ComposeContentLambda implements mg2 {
                 Instant freeUntil = freeRoom.freeUntil;
                 // freeUntil is formatted with the shared time formatter and inserted into the
                 // free_rooms_until string.
-                formatArgs[0] = Formatter.timeFormat.format(freeUntil);
+                formatArgs[0] = ClockFormat.timeFormat.format(freeUntil);
                 String subtitle = xx2.E(R.string.free_rooms_until, formatArgs, composer);
                 // The handler is kept per row and rebuilt when either callback, this row's room or
                 // the sheet state changes.
@@ -935,16 +935,16 @@ public final class ComposeContentLambda implements mg2 {
                 composer.n0(onAllDay);
             }
             uf2 onSelectAllDay = (uf2) onAllDay;
-            yx0 allDayLabel = l48.x;
+            yx0 allDayLabel = ComposableCache.allDayLabel;
             if (allDayLabel == null) {
                 ky0 labelContent = new ky0((byte) 14);
-                allDayLabel = l48.x = new yx0(-1835122630, false, labelContent);
+                allDayLabel = ComposableCache.allDayLabel = new yx0(-1835122630, false, labelContent);
             }
-            hx2.c(3456, 16, onSelectAllDay, allDayLabel, composer, xu7.s0(k14.a, "task-time-all-day"), allDay, false);
+            AbstractRecord.ContentSection(3456, 16, onSelectAllDay, allDayLabel, composer, xu7.s0(k14.a, "task-time-all-day"), allDay, false);
             boolean hasTime = draft.dueTime != null;
             // The pick-time label is rebuilt from the draft through hk7.e0 on each composition, so
             // it follows draft.dueTime.
-            hx2.c(3456, 16, onPickTime, hk7.e0(1427543715, new k85(draft, (byte) 12), composer), composer,
+            AbstractRecord.ContentSection(3456, 16, onPickTime, hk7.e0(1427543715, new k85(draft, (byte) 12), composer), composer,
                     xu7.s0(k14.a, "task-time-pick"), hasTime, false);
         } else {
             composer.Y();

@@ -287,13 +287,13 @@ public final class ComposeLambda implements BinaryFunction {
           // and wraps the captured block in a kind 8 ComposeLambda.
           MeasureStepPolicy builder = (MeasureStepPolicy) this.first;
           ComposableBlock composableLambda = (ComposableBlock) this.second;
-          EventListener2 measureScope = (EventListener2) arg1;
+          androidx.compose.ui.layout.SubcomposeMeasureScope measureScope = (androidx.compose.ui.layout.SubcomposeMeasureScope) arg1;
           QueryScope queryScope = (QueryScope) arg2;
           FaState state = new FaState(measureScope, queryScope.value);
           ComposeLambda wrapper = new ComposeLambda(composableLambda, state, (byte) 8);
           // Composes the wrapped block under the measure scope. The result of builder.measure is
           // returned, which differs from the Unit returned by most branches.
-          return builder.measure(measureScope, measureScope.compose(UnitValue.INSTANCE, new ComposableBlock(-431986394, true, wrapper)), queryScope.value);
+          return builder.measure(measureScope, measureScope.subcompose(UnitValue.INSTANCE, (kotlin.jvm.functions.Function2) new ComposableBlock(-431986394, true, wrapper)), queryScope.value);
         }
         case 10 -> {
           // Kind 10: re-enters placeRow with mixBits(49) instead of mixBits(1).
@@ -579,7 +579,7 @@ public final class ComposeLambda implements BinaryFunction {
           // Kind 19: the claim body text, formatted from the order string and the request type's
           // display name.
           String order = (String) this.first;
-          PendingRequest paymentOrder = (PendingRequest) this.second;
+          ClaimRequest paymentOrder = (ClaimRequest) this.second;
           GroupComposer composer = (GroupComposer) arg1;
           int $changed = (Integer) arg2;
           if (composer.shouldExecute(($changed & 1), (($changed & 3) != 2 ? true : false))) {

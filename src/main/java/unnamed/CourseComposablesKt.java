@@ -216,7 +216,7 @@ public abstract class CourseComposablesKt {
                     composer.updateRememberedValue(callback);
                     revertCallback = callback;
                 }
-                ActionUtils.revertSwitch(hasWeeklyEdits, (ChangeSet) revertCallback, ModifierExtensions.paddingWithMask(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 0.0f, 14), composer, 384, 0);
+                ResultUtils.nxSwitch(hasWeeklyEdits, (ChangeSet) revertCallback, ModifierExtensions.paddingWithMask(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 0.0f, 14), true, composer, 384, 0);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -448,7 +448,7 @@ public abstract class CourseComposablesKt {
                 onValueChange = new LabelStateUpdate(singleLine, text, (byte) 1);
                 composer.updateRememberedValue(onValueChange);
             }
-            MathUtils.textField(value, (ChangeSet) onValueChange, rememberSlotState(870780443, new LabelSetterText(label, (byte) 6), composer), fieldModifier, hintSlot, singleLine, maxLines, null, null, null, false, false, color, composer, 196992, 3968);
+            AbstractRecord.ProgressRow(value, (ChangeSet) onValueChange, rememberSlotState(870780443, new LabelSetterText(label, (byte) 6), composer), fieldModifier, hintSlot, singleLine, maxLines, null, null, null, false, false, color, composer, 196992, 3968);
             // Offer the confirm button only once the text differs from the initial value
             if (!ComposeUtils.areEqual((String) text.getValue(), initialValue)) {
                 composer.startReplaceGroup(1060254928);
@@ -459,7 +459,7 @@ public abstract class CourseComposablesKt {
                     composer.updateRememberedValue(onClick);
                 }
                 Action clickAction = (Action) onClick;
-                Modifier buttonModifier = ColorTokens.paddedBy(new PaddingRef(LayoutUtils.alignEnd), 0.0f, 48.0f, 0.0f, 13);
+                Modifier buttonModifier = ColorTokens.paddedBy(new zr2(LayoutUtils.alignEnd), 0.0f, 48.0f, 0.0f, 13);
                 ComposableLambda3 content = RecomposeHelper.resetContent;
                 if (content == null) {
                     ComposableLambdaFactory factory = new ComposableLambdaFactory((byte) 17);
@@ -1080,7 +1080,7 @@ public abstract class CourseComposablesKt {
             // running. For example, now 12:05 with endAt 12:00 gives pastEnd greater than 0.
             if (pastEnd >= 0) {
                 composer.startReplaceGroup(-1281360953);
-                AbstractRecord.LabelWithIcon(UiSupport.stringResource(com.belnevo.nexway.R.string.detail_state_done, composer), ModifierOps.testTag(modifierCompanion, "detail-state"), null, 0L, 0L,
+                hx2.b(UiSupport.stringResource(com.belnevo.nexway.R.string.detail_state_done, composer), ModifierOps.testTag(modifierCompanion, "detail-state"), null, 0L, 0L,
                         null, composer, 48, 60);
                 composer.endGroup(false);
             } else if (now.compareTo(startAt) >= 0) {
@@ -1088,7 +1088,7 @@ public abstract class CourseComposablesKt {
                 String label = UiSupport.stringResource(com.belnevo.nexway.R.string.state_now, composer);
                 UiModifier tagged = ModifierOps.testTag(modifierCompanion, "detail-state");
                 CompositionKey paletteKey = AppColorLocals.palette;
-                AbstractRecord.LabelWithIcon(label, tagged, null, ((ColorPalette) composer.consume(paletteKey)).accent, ((ColorPalette) composer.consume(paletteKey)).accentContainer, null, composer, 48, 36);
+                hx2.b(label, tagged, null, ((ColorPalette) composer.consume(paletteKey)).accent, ((ColorPalette) composer.consume(paletteKey)).accentContainer, null, composer, 48, 36);
                 composer.endGroup(false);
             } else if (minutes < 1440L) {
                 composer.startReplaceGroup(-1281348839);
@@ -1096,7 +1096,7 @@ public abstract class CourseComposablesKt {
                         new Object[]{MapScheduleSupport.durationLabel((int) (minutes < 0L ? 0L : minutes), composer)}, composer);
                 UiModifier tagged = ModifierOps.testTag(modifierCompanion, "detail-state");
                 CompositionKey paletteKey = AppColorLocals.palette;
-                AbstractRecord.LabelWithIcon(label, tagged, null, ((ColorPalette) composer.consume(paletteKey)).muted, ((ColorPalette) composer.consume(paletteKey)).mutedContainer, null, composer, 48, 36);
+                hx2.b(label, tagged, null, ((ColorPalette) composer.consume(paletteKey)).muted, ((ColorPalette) composer.consume(paletteKey)).mutedContainer, null, composer, 48, 36);
                 composer.endGroup(false);
             } else {
                 // Blocks 1440 or more minutes away still open and close an empty replace group, so
@@ -1638,7 +1638,7 @@ public abstract class CourseComposablesKt {
                 // The palette comes from the stored map via lookup and is then chosen for light or
                 // dark theme; dirty << 3 & 0x1f80 moves mode's and onSelect's bits, for example
                 // 0x20 becomes 0x100 and 0x100 becomes 0x800.
-                drawWeekListRow(entry,
+                WeekListCards.drawWeekListRow(entry,
                         ColorPalettes.pickPalette(SlotColorPalette.slotFor(entry.occurrence, entry.courseId, map),
                                 darkTheme),
                         mode, onSelect, composer, dirty << 3 & 0x1f80);
@@ -2006,7 +2006,7 @@ public abstract class CourseComposablesKt {
                 composer.q(false);
             } else if (section != null) {
                 composer.e0(-429594173);
-                SectionCard(section, mode, composer, dirty & 0x70 | 8);
+                WeekListCards.SectionCard(section, mode, composer, dirty & 0x70 | 8);
                 composer.q(false);
             } else {
                 composer.e0(-432476677);
@@ -2020,7 +2020,7 @@ public abstract class CourseComposablesKt {
                 composer.e0(-432449676);
                 // onWeekAheadAction sits in bits 10–12 here but is the callee's third parameter at
                 // bits 7–9. Shifting right by 3 moves it there; for example, 2048 >> 3 = 256.
-                WeekAheadSection(weekAhead, mode, onWeekAheadAction, composer, 8 | dirty & 0x70 | dirty >> 3 & 0x380);
+                WeekAheadCard(weekAhead, mode, onWeekAheadAction, (UiComposer) composer, 8 | dirty & 0x70 | dirty >> 3 & 0x380);
                 composer.q(false);
             }
             composer.q(true);
@@ -3365,16 +3365,16 @@ public abstract class CourseComposablesKt {
                 topColor = unnamed.Palettes.primaryColor(readyState.colorIndex);
                 // The bottom color is 35% of the way from the primary color toward the palette's
                 // end color, so the gradient stays close to the primary color.
-                bottomColor = unnamed.DrawModifiers.lerpColor(topColor, ((unnamed.ColorValue) composer.consume(unnamed.ContentColorLocal.palette)).end, 0.35F);
+                bottomColor = unnamed.DrawModifiers.lerpColor(topColor, ((unnamed.ColorValue) composer.consume(unnamed.LocalContentColor.palette)).end, 0.35F);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(47200419);
-                unnamed.LocalKey palette = unnamed.ContentColorLocal.palette;
+                unnamed.LocalKey palette = unnamed.LocalContentColor.palette;
                 topColor = ((unnamed.ColorValue) composer.consume(palette)).start;
                 bottomColor = ((unnamed.ColorValue) composer.consume(palette)).end;
                 composer.endGroup(false);
             }
-            unnamed.ValueStyle parameters = (unnamed.ValueStyle) composer.consume(unnamed.ComposeStyles.valueStyle);
+            unnamed.ResultHolder parameters = (unnamed.ResultHolder) composer.consume(unnamed.ComposeStyles.valueStyle);
             // The non-short-circuit | makes changed() run for all three keys on every pass, so
             // each key's stored value stays current. If any of them differs, the lambda is
             // rebuilt.
@@ -3415,7 +3415,7 @@ public abstract class CourseComposablesKt {
             // The gradient runs from topColor to bottomColor. The paddings are nested in this
             // order: the top padding from the smallShape local, then 20, then 4 and 24, and the
             // "detail-header" test tag is applied last.
-            unnamed.Modifier testTag2 = unnamed.ModifierExtensions.testTag(unnamed.ModifierExtensions.padding(unnamed.ModifierExtensions.padding(unnamed.ModifierExtensions.padding(unnamed.DrawModifiers.gradientBackground(d, new unnamed.GradientBrush(gradientColors, null, 0L, 9187343241974906880L), null, 6), 0.0F,
+            unnamed.Modifier testTag2 = unnamed.ModifierExtensions.testTag(unnamed.ModifierExtensions.padding(unnamed.ModifierExtensions.padding(unnamed.ModifierExtensions.padding(unnamed.BackgroundModifiers.background(d, new unnamed.GradientBrush(gradientColors, null, 0L, 9187343241974906880L), null, 6), 0.0F,
                     ((unnamed.DpValue) composer.consume(unnamed.BoxLocals.smallShape)).value, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 24.0F, 5),
                     "detail-header");
             unnamed.ScrollStateHolder rememberStateHolder = unnamed.LazyStateFactory.rememberStateHolder(new unnamed.BorderStyle(12.0F, true, new unnamed.Logger2((byte) 1)), unnamed.LayoutUtils.columnAlignment, composer, 6);
@@ -5565,5 +5565,18 @@ public abstract class CourseComposablesKt {
         for (Object day : days) {
             WeekUpcomingRow((ScheduleBlock) day, null, mode, onOpenHoliday, composer, 0);
         }
+    }
+
+    // The course detail editor's actions under the note row (ComposeLambda kind 11, :474). Inferred from its caller
+    // (V5's reading): the "Hide course" row of the course shown (courseHideSection, which nothing else calls), for a
+    // timetable course only, since an event has no ttId. - V6
+    public static final void detailActions(ClaimState editor, androidx.compose.runtime.Composer composer, int changed) {
+        ReadyState ready = editor.readyState();
+        ScheduleBlock block = ready != null ? ready.block : null;
+        composer.startReplaceGroup(1717782966);
+        if (block != null && block.ttId != null && block.courseCode != null && block.title != null) {
+            courseHideSection(new CourseRef(block.ttId, block.courseCode, block.title), (jh2) composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 }

@@ -11,4 +11,31 @@ public final class DetailComposables {
     // The "Find a makeup slot" and event action buttons' contents, made once.
     public static ComposableLambda3 findMakeupContent;
     public static ComposableLambda3 eventActionContent;
+
+    // The change a pending admin decision would apply, for the apply dialog's body ("<slot> · <label>",
+    // CourseComposablesKt :4782). Inferred from its caller, with the lines buildChangeDetails writes for each kind:
+    // the new start, the new end, the room, "Cancelled", an extra session's range, "As scheduled". - V6
+    public static String boundaryLabel(Boundary boundary, androidx.compose.runtime.Composer composer) {
+        if (boundary instanceof StartChange) {
+            return string(com.belnevo.nexway.R.string.change_new_start, composer, ClockTime.format(((StartChange) boundary).newStart));
+        }
+        if (boundary instanceof EndChange) {
+            return string(com.belnevo.nexway.R.string.change_new_end, composer, ClockTime.format(((EndChange) boundary).newEnd));
+        }
+        if (boundary instanceof RoomChange) {
+            return string(com.belnevo.nexway.R.string.change_room, composer, ((RoomChange) boundary).room);
+        }
+        if (boundary instanceof ExtraItem) {
+            ExtraItem extra = (ExtraItem) boundary;
+            return string(com.belnevo.nexway.R.string.change_range, composer, ClockTime.format(extra.start), ClockTime.format(extra.end));
+        }
+        if (boundary.equals(CancelOutcome.INSTANCE)) {
+            return string(com.belnevo.nexway.R.string.report_cancel, composer);
+        }
+        return string(com.belnevo.nexway.R.string.report_as_scheduled, composer);
+    }
+
+    private static String string(int id, androidx.compose.runtime.Composer composer, Object... args) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, args, composer, 0);
+    }
 }

@@ -11,12 +11,12 @@ public final class HubSectionUpdater implements Function2 {
     public final AdminGroupState adminGroupState;
     public final SessionScheduleViewModel sessionScheduleViewModel;
     public final Function0 function0;
-    public final ItemState itemState;
+    public final oa5 itemState;
     public final Function0 function02;
     public final Function0 function03;
     public final int changed;
 
-    public HubSectionUpdater(AdminTab adminTab, AdminGroupState adminGroupState, SessionScheduleViewModel sessionScheduleViewModel, Function0 function0, ItemState itemState, Function0 function02, Function0 function03, int changed) {
+    public HubSectionUpdater(AdminTab adminTab, AdminGroupState adminGroupState, SessionScheduleViewModel sessionScheduleViewModel, Function0 function0, oa5 itemState, Function0 function02, Function0 function03, int changed) {
         this.adminTab = adminTab;
         this.adminGroupState = adminGroupState;
         this.sessionScheduleViewModel = sessionScheduleViewModel;

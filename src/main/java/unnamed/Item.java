@@ -35,6 +35,8 @@ public final class Item {
     public final Instant upperBound;
     /** What the exam is called when no followed timetable names its course: the student's note. */
     public final String courseTitle;
+    /** The exam's start as an instant: its date at startMin in the local zone (the exam chip formats it). */
+    public final Instant startsAt;
 
     public Item(String id, String ttId, String courseCode, ExamKind kind, LocalDate date, int startMin, Integer endMin, String room,
             String note, Instant createdAt, Instant updatedAt) {
@@ -56,6 +58,7 @@ public final class Item {
         this.lowerBound = createdAt;
         this.upperBound = updatedAt;
         this.courseTitle = note;
+        this.startsAt = date.atStartOfDay().plusMinutes(startMin).atZone(Zones.local).toInstant();
     }
 
     @Override

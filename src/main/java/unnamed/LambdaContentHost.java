@@ -443,11 +443,11 @@ public final class LambdaContentHost implements TriFunction {
         StateValue targetState = (StateValue) derived;
         Object animated = composer2.nextSlot();
         // The animation starts at the target's current value, so nothing jumps on first display.
-        // The spring spec and the threshold are fixed.
+        // The Offset converter and the threshold are fixed.
         if (animated == empty) {
             PackedOffset initial = (PackedOffset) targetState.getValue();
             long packed = initial.packed;
-            AnimSpec spring = SharedUtils.springSpec;
+            androidx.compose.animation.core.TwoWayConverter spring = SharedUtils.springSpec;
             PackedOffset threshold = new PackedOffset(4333543705419175690L);
             animated = new AnimatedValue(initial, spring, threshold, 8);
             composer2.updateRemembered(animated);
@@ -463,7 +463,7 @@ public final class LambdaContentHost implements TriFunction {
         }
         // The effect is launched with Unit as its only key.
         AdminBrowserKt.launchedEffect((BinaryFunction) effect, composer2, UnitValue.INSTANCE);
-        AnimValueState valueState = animatedValue.valueState;
+        androidx.compose.runtime.State valueState = animatedValue.real.asState();
         boolean stateChanged = composer2.changed(valueState);
         Object reader = composer2.nextSlot();
         // The reader wraps the value state, so buildModifier receives a function rather than a
@@ -479,10 +479,10 @@ public final class LambdaContentHost implements TriFunction {
 
     // Resolves the span's font and applies it as a typeface span.
     private final Object applyFontSpan(Object styleArg, Object startArg, Object endArg) {
-        // Sets a span on the spannable captured in firstArg. The resolver's owner must be a
-        // FontRenderState, or the cast throws.
+        // Sets a span on the spannable captured in firstArg. The resolver is a QueryDispatcher of kind 0,
+        // whose target must be a TypefaceLoader, or the cast throws.
         Spannable spannable = (Spannable) this.firstArg;
-        Resolver resolver = (Resolver) this.secondArg;
+        QueryDispatcher resolver = (QueryDispatcher) this.secondArg;
         SpanStyleData style = (SpanStyleData) styleArg;
         int start = (Integer) startArg;
         int end = (Integer) endArg;
@@ -495,16 +495,16 @@ public final class LambdaContentHost implements TriFunction {
         int styleValue = fontStyle != null ? fontStyle.value : 0;
         FontSynthesis synthesis = style.fontSynthesis;
         int synthesisValue = synthesis != null ? synthesis.value : 65535;
-        FontRenderState renderState = (FontRenderState) resolver.owner;
+        TypefaceLoader renderState = (TypefaceLoader) resolver.target;
         // Family, weight, style and synthesis are resolved together in one lookup.
-        FontLookup lookup = ((FontResolver) renderState.fontResolver).resolve(family, weight, styleValue, synthesisValue);
+        FontResult lookup = ((PlatformFontResolver) renderState.resolver).resolve(family, weight, styleValue, synthesisValue);
         Typeface typeface;
-        // A lookup that is not a FontSuccess is pushed as a new head of renderState.resolvedFonts,
+        // A lookup that is not a FontSuccess is pushed as a new head of renderState.cache,
         // linked to the previous head, and that node's value becomes the typeface. Each such call
         // adds one node to the list.
         if (!(lookup instanceof FontSuccess)) {
-            ResolvedFontNode previous = renderState.resolvedFonts;
-            Object value = (renderState.resolvedFonts = new ResolvedFontNode(lookup, previous)).value;
+            ResolvedFontNode previous = renderState.cache;
+            Object value = (renderState.cache = new ResolvedFontNode(lookup, previous)).value;
             // getClass throws if the value is null, before the cast to Typeface.
             value.getClass();
             typeface = (Typeface) value;
@@ -864,7 +864,7 @@ public final class LambdaContentHost implements TriFunction {
                     // The date comes from the Instant in the local zone. A null time gives no
                     // date.
                     if (time != null) {
-                        List patterns = DateFormats.patterns;
+                        List patterns = DateFormatting.items;
                         LocalDate date = time.atZone(Zones.local).toLocalDate();
                         date.getClass();
                         dateText = DateFormats.formatFull(date, dateStyle);
@@ -1287,7 +1287,7 @@ public final class LambdaContentHost implements TriFunction {
                 // A non-composable case: scope, composer and changedFlags carry a source string, a
                 // data string and a completion callback.
                 TaskScope taskScope = (TaskScope) first;
-                SyncCallback callback = (SyncCallback) second;
+                androidx.compose.material3.SnackbarHostState callback = (androidx.compose.material3.SnackbarHostState) second;
                 String source = (String) scope;
                 String data = (String) composer;
                 NullaryFunction onDone = (NullaryFunction) changedFlags;

@@ -1,6 +1,6 @@
 /*
  * Draws the walking-map screen and its small buttons, and holds the actions that those buttons and
- * the back gesture trigger. drawMapScreen reads the WalkState, the optional TripState and the map
+ * the back gesture trigger. drawMapScreen reads the WalkMapState, the optional TripState and the map
  * controller. From them it derives the places, the trip endpoints, the labels, the filtered lists
  * and the location values. It keeps the screen's UI flags in h54 holders that persist across
  * calls, and it runs a series of controller effects keyed on those values. It then hands
@@ -199,7 +199,7 @@ public abstract class MapButton {
      * MapScreenContent and then draws up to three dialogs. Three changed ints carry the caller's
      * flag bits for the three parameter groups.
      */
-    public static final void drawMapScreen(WalkState state, RouteNavigator navigator, CampusState session, TripState trip,
+    public static final void drawMapScreen(WalkMapState state, RouteNavigator navigator, CampusState session, TripState trip,
             Float heading, LocationAccessLevel accuracy, boolean compact, boolean expanded, wf2 onPlaceClick,
             wf2 onLocationPermission, uf2 onOpenList, uf2 onBack, uf2 onSettings, String message, wf2 onShare,
             MapEngineApi controller, Place focusPlace, uf2 onOpenSearch, boolean searchEnabled, uf2 onFilter,
@@ -552,7 +552,7 @@ public abstract class MapButton {
                 Iterable stopIterable = (Iterable) (stops == null ? st1.a : stops);
                 ArrayList stopIds = new ArrayList<>();
                 for (Object item : stopIterable) {
-                    Integer placeId = ((StopEntry) item).placeId;
+                    Integer placeId = ((MapStopEntry) item).placeId;
                     if (placeId != null) {
                         stopIds.add(placeId);
                     }
@@ -1197,7 +1197,7 @@ public abstract class MapButton {
      * none of these apply does it call onBack.
      */
     public static final void handleBack(FocusManager focusManager, uf2 onBack, h54 searchActive, h54 searchOpen, h54 searchFocus, h54 panelOpen, h54 stopDialogVisible, h54 selectedCategory, Route route, RouteNavigator navigator, Place selected,
-            SoftwareKeyboardController keyboard, WalkMode mode, WalkState state, boolean navigating) {
+            SoftwareKeyboardController keyboard, WalkMode mode, WalkMapState state, boolean navigating) {
         // Clears all three search flags together and releases focus. The keyboard is reached only
         // when one is present.
         if (isSearchActive(searchActive)) {
@@ -1523,6 +1523,11 @@ public abstract class MapButton {
         if (scope != null) {
             scope.d = new LabelRestart(changed, text, content, (byte) 28);
         }
+    }
+
+    /** drawLabel in the form ComposeLambda kind 28 (its restart, like LabelRestart) calls it by. */
+    public static final void labeledButton(String text, ComposableBlock content, GroupComposer composer, int changed) {
+        drawLabel(text, (yx0) content, composer, changed);
     }
 
     /**

@@ -109,4 +109,39 @@ public final class MapScheduleSupport {
     public static String describeRoom(String room, androidx.compose.runtime.Composer composer) {
         return room == null ? null : roomLabel(room, composer);
     }
+
+    // The map's schedule card (ScreenComposable case 3): the container, the overlay count, the named place the
+    // place id parses to, the visible flag and the toggle of the expanded state, with other arguments every caller
+    // leaves at their defaults, then composer, changed, defaults. Nothing builds case 3, and no code gives its
+    // body. - U6
+    public static void MapScheduleCard(Object container, Integer overlayCount, Object unused1, Object place, boolean flag1,
+            boolean visible, Object unused2, Object unused3, Object unused4, kotlin.jvm.functions.Function0 onToggle, boolean flag2,
+            boolean flag3, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("MapScheduleSupport.MapScheduleCard: no code gives its body");
+    }
+
+    // The schedule change that applies to a block (WeekAgendaUi's chip row and week row; a dead kind: nothing reaches
+    // WeekAgendaUi), or null. No code gives its body. - U4
+    public static ScheduleChange findChange(ScheduleBlock block) {
+        throw new UnsupportedOperationException("MapScheduleSupport.findChange: no code gives its body");
+    }
+
+    // The label of a block's schedule change (WeekAgendaUi, a dead kind). No code gives its body. - U4
+    public static String changeLabel(ScheduleChange change, androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("MapScheduleSupport.changeLabel: no code gives its body");
+    }
+
+    // A block's note text for WeekAgendaUi's chip row (a dead kind), or null. No code gives its body. - U4
+    public static String noteText(ScheduleBlock block, androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("MapScheduleSupport.noteText: no code gives its body");
+    }
+
+    // A block's description part of WeekAgendaUi's row description (a dead kind). No code gives its body. - U4
+    public static String descriptionLabel(ScheduleBlock block, androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("MapScheduleSupport.descriptionLabel: no code gives its body");
+    }
+    // Called once by CourseComposablesKt.detailSection (:144) before it parses the block's room; the caller keeps no
+    // result and reads nothing it could set, so there is nothing to prepare: inferred from its caller, a no-op. - V6
+    public static void prepare(androidx.compose.runtime.Composer composer) {
+    }
 }

@@ -38,7 +38,7 @@ public final class MapScreenContent implements mg2 {
     public final fj1 unitConverter;
     public final Place place;
     public final RatingQuery ratingQuery;
-    public final SearchResults searchResults;
+    public final MapData searchResults;
     public final float bottomInset;
     public final WalkMode travelStatus;
     public final boolean animate;
@@ -62,7 +62,7 @@ public final class MapScreenContent implements mg2 {
      */
     public final h54 mapRotationState;
     public final boolean walkActive;
-    public final WalkState walkState;
+    public final WalkMapState walkState;
     public final boolean metricUnits;
     public final RouteNavigator placeCallbacks;
     public final boolean outsideCampus;
@@ -129,10 +129,10 @@ public final class MapScreenContent implements mg2 {
      */
     public MapScreenContent(boolean showCampusMap, boolean mapUnavailable, CampusState campusState, List mapItems,
             CameraState mapLayoutSpec, Set selectedTypes, FilterSelection filterSelection, ScreenPoint userPoint,
-            fj1 unitConverter, Place place, RatingQuery ratingQuery, SearchResults searchResults, float bottomInset,
+            fj1 unitConverter, Place place, RatingQuery ratingQuery, MapData searchResults, float bottomInset,
             WalkMode travelStatus, boolean animate, h54 expandedState, bq4 topPadding, bq4 bottomPadding,
             h54 panelHiddenState, MapEngineApi mapEngineApi, Route mapControllerState, h54 mapRotationState,
-            boolean walkActive, WalkState walkState, boolean metricUnits, RouteNavigator placeCallbacks,
+            boolean walkActive, WalkMapState walkState, boolean metricUnits, RouteNavigator placeCallbacks,
             boolean outsideCampus, Place resumePlace, h54 hasSelectedRoomState, yx0 contentColor, h54 searchText,
             kotlinx.coroutines.CoroutineScope stopTimelineHtmlCache, SearchHistory mapSettings, h54 hiddenTypesState,
             FocusManager rememberModalBottomSheetState, SoftwareKeyboardController availableGroupsList, uf2 onCampusKeyPress, h54 searchActiveState,
@@ -265,12 +265,12 @@ public final class MapScreenContent implements mg2 {
                 composer.e0(-1407848797);
                 CampusHeader.show(campusState, xx2.D(com.belnevo.nexway.R.string.mapv2_campus_map, composer), e36.c,
                         composer, 392);
-                CampusMap campusMap = campusState.map;
+                CampusMapView campusMap = campusState.map;
                 // Padding values come as ints from g() and feed ru5.d together with the layout
                 // spec, the selected types and the filter.
                 int mapTop = topPadding.g();
                 int mapBottom = bottomPadding.g();
-                byte mapFlags = CampusMap.DEFAULT_FLAGS;
+                byte mapFlags = CampusMapView.DEFAULT_FLAGS;
                 ru5.d(campusMap, mapItems, this.mapLayoutSpec, mapTop, mapBottom, selectedTypes, this.filterSelection,
                         composer, mapFlags);
                 composer.q(false);
@@ -437,10 +437,10 @@ public final class MapScreenContent implements mg2 {
             xl4.u(columnKeyHash, composer, setCompositeKeyHash, composer);
             xx2.B(setModifier, composer, columnMaterialized);
             Place place = this.place;
-            SearchResults searchResults = this.searchResults;
+            MapData searchResults = this.searchResults;
             WalkMode travelStatus = this.travelStatus;
             boolean walkActive = this.walkActive;
-            WalkState walkState = this.walkState;
+            WalkMapState walkState = this.walkState;
             boolean metricUnits = this.metricUnits;
             RouteNavigator placeCallbacks = this.placeCallbacks;
             h54 hasSelectedRoomState = this.hasSelectedRoomState;
@@ -578,7 +578,7 @@ public final class MapScreenContent implements mg2 {
             // hidden while the search is open.
             if (mapUnavailable && !(Boolean) mapRotationState.getValue()) {
                 composer.e0(-490448397);
-                MapButton.banner(xx2.D(com.belnevo.nexway.R.string.mapv2_map_unavailable, composer),
+                MapButton.drawLabel(xx2.D(com.belnevo.nexway.R.string.mapv2_map_unavailable, composer),
                         hk7.e0(1817330934, new j(onLocateMapClick, (byte) 13), composer), composer, 48);
                 composer.q(false);
             } else {
@@ -590,7 +590,7 @@ public final class MapScreenContent implements mg2 {
             // text formats MapButton.formatPlaceName, and tag 14 wraps travelStatusCallback.
             if (resumePlace != null && (travelStatus == WalkMode.BROWSE && !(Boolean) mapRotationState.getValue())) {
                 composer.e0(1976196791);
-                MapButton.banner(
+                MapButton.drawLabel(
                         xx2.E(com.belnevo.nexway.R.string.mapv2_resume_prompt,
                                 new Object[]{MapButton.formatPlaceName(resumePlace, metricUnits)}, composer),
                         hk7.e0(1468703317, new j(this.travelStatusCallback, (byte) 14), composer), composer, 48);
@@ -756,8 +756,8 @@ public final class MapScreenContent implements mg2 {
                         PlaceSuggestion suggestion = (PlaceSuggestion) item;
                         // The holder is read again here rather than through hideWithoutDetail, but
                         // it is the same value within one pass. When true, only suggestions with a
-                        // place detail stay.
-                        if ((Boolean) hiddenTypesState.getValue() && suggestion.place.detail == null) {
+                        // place detail (a Google place link) stay.
+                        if ((Boolean) hiddenTypesState.getValue() && suggestion.place.googlePlace == null) {
                             continue;
                         }
                         visibleSuggestions.add(item);
@@ -882,7 +882,7 @@ public final class MapScreenContent implements mg2 {
                 composer.t();
             } else {
                 composer.e0(-1392656658);
-                up5 cardScope = sy2.y(composer);
+                ScrollPosition cardScope = sy2.y(composer);
                 int hasInset;
                 // hasInset is 1 when xn1.a(bottomInset, 0) is positive. Example: a bottomInset of
                 // 16 gives the shape oi5.a(28), a panel bottom of 28, control insets of 12 and a
@@ -928,10 +928,10 @@ public final class MapScreenContent implements mg2 {
                         | composer.h(alphaAnimation);
                 Object rememberedValue10 = composer.Q();
                 if (animationChanged || rememberedValue10 == empty) {
-                    rememberedValue10 = new uv3((byte) 0, null, offsetAnimation, alphaAnimation, animate);
+                    rememberedValue10 = new CardAnimationEffect((byte) 0, null, offsetAnimation, alphaAnimation, animate);
                     composer.n0(rememberedValue10);
                 }
-                // The second bp2.F is keyed by the target and the animate flag; uv3 receives both
+                // The second bp2.F is keyed by the target and the animate flag; CardAnimationEffect receives both
                 // animations and is replaced whenever either instance or animate changes.
                 bp2.F(campusTarget, animateKey, (kg2) rememberedValue10, composer);
                 n14 panelBase = scope.a(modifierBase, bottomAlignment).d(fillWidth);

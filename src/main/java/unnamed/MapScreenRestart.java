@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class MapScreenRestart implements Function2 {
-    public final WalkState state;
+    public final WalkMapState state;
     public final RouteNavigator navigator;
     public final CampusState session;
     public final TripState trip;
@@ -36,7 +36,7 @@ public final class MapScreenRestart implements Function2 {
     public final int changed1;
     public final int changed2;
 
-    public MapScreenRestart(WalkState state, RouteNavigator navigator, CampusState session, TripState trip, Float heading, LocationAccessLevel accuracy, boolean compact, boolean expanded, wf2 onPlaceClick, wf2 onLocationPermission, uf2 onOpenList, uf2 onBack, uf2 onSettings, String message, wf2 onShare, MapEngineApi controller, Place focusPlace, uf2 onOpenSearch, boolean searchEnabled, uf2 onFilter, boolean filterEnabled, uf2 onReport, boolean interactive, uf2 onProfile, yx0 bottomBar, boolean startSearching, int changed, int changed1, int changed2) {
+    public MapScreenRestart(WalkMapState state, RouteNavigator navigator, CampusState session, TripState trip, Float heading, LocationAccessLevel accuracy, boolean compact, boolean expanded, wf2 onPlaceClick, wf2 onLocationPermission, uf2 onOpenList, uf2 onBack, uf2 onSettings, String message, wf2 onShare, MapEngineApi controller, Place focusPlace, uf2 onOpenSearch, boolean searchEnabled, uf2 onFilter, boolean filterEnabled, uf2 onReport, boolean interactive, uf2 onProfile, yx0 bottomBar, boolean startSearching, int changed, int changed1, int changed2) {
         this.state = state;
         this.navigator = navigator;
         this.session = session;

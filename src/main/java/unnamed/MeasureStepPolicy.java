@@ -6,5 +6,5 @@
 package unnamed;
 
 public interface MeasureStepPolicy {
-    Object measure(EventListener2 scope, Object measurables, long constraints);
+    Object measure(androidx.compose.ui.layout.SubcomposeMeasureScope scope, Object measurables, long constraints);
 }

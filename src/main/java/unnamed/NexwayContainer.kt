@@ -79,7 +79,7 @@ class NexwayContainer(app: NexwayApp) {
     @JvmField val appContext: Context = app.applicationContext
 
     // Background work survives individual failures and reports them instead of crashing.
-    val scope: CoroutineScope = CoroutineScope(
+    @JvmField val scope: CoroutineScope = CoroutineScope(
         SupervisorJob() + Dispatchers.Default + CoroutineExceptionHandler { _, throwable ->
             Log.e("NexwayContainer", "background task failed", throwable)
         },
@@ -291,6 +291,8 @@ class NexwayContainer(app: NexwayApp) {
     @JvmField val lazyAlarm: Lazy<NoticeFetcher> = lazy { NoticeFetcher(NoticeRepository(this, 1), NoticeStore(PreferenceProvider(dataStore)), clock, StateDispatchSuspendFunction(syncEngine.sessionFlow, 4)) }
     /** The same check, as FetchAction 1 and ActivityResumeCoroutine 2 call it (checkNotice). */
     val lazyBackendState: NoticeFetcher get() = lazyAlarm.value
+    /** The profile as ScheduleBlockLambda's schedule-screen branch reads it; nothing builds that branch and no code gives its body. */
+    @JvmField val lazyProfile: Lazy<Profile> = lazy { throw UnsupportedOperationException("NexwayContainer.lazyProfile: no code gives its body") }
     /** The group admin hub's requests, run against the Firestore backend (OFFLINE while Firebase isn't up). */
     @JvmField val eventChannel: RequestExecutor = RequestExecutor { backend() }
     /** The admin-mode switch (ByteSwitchFunction 1/2/9 read enabledState, ReceiverActionInvoker 9 scheduleState). */

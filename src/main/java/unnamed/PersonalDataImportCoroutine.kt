@@ -86,7 +86,7 @@ internal class PersonalDataImportCoroutine(
                 Unit
             }
             3.toByte() -> {
-                val arg = savedArg as AccountEvent
+                val arg = savedArg as AccountIdEvent
                 var value = result.getOrThrow()
                 if (!started) {
                     // Events for another account are ignored.
@@ -108,7 +108,7 @@ internal class PersonalDataImportCoroutine(
                     val source = repository.valueHolder.current as ValueFlow
                     savedArg = null
                     started = true
-                    if (ConstantsHolder.emitAllFrom(arg, source, this) === suspended) return suspended
+                    if (FlowReads.emitAllFrom(arg, source, this) === suspended) return suspended
                 }
                 Unit
             }

@@ -12,6 +12,14 @@ public enum PlaceCategory {
 
     public final PoiCategory[] placeTypes;
 
+    /**
+     * The group's name and description that MapScreenContent's search matches the query against. No
+     * code, string resource or asset gives them, so they stay unset (null); that search runs through
+     * qx2.D, which throws, and nothing builds a MapScreenContent yet.
+     */
+    public final String label = null;
+    public final String description = null;
+
     /** Every group in declaration order (Kotlin's entries; MapScreenContent's search matches them). */
     public static final java.util.List<PlaceCategory> ALL = java.util.Arrays.asList(values());
 

@@ -84,11 +84,11 @@ public abstract class ProgressHeroUi {
             } else {
                 contentColor = colors.onSurface;
             }
-            PillColors pillColors = PillColorDefaults.pillColors(containerColor, contentColor, composer);
+            ButtonColors pillColors = ButtonColorDefaults.filledColors(containerColor, contentColor, composer);
             Insets padding = new Insets(12.0F, 8.0F, 12.0F, 8.0F);
             // The minimum height of 52 is applied before the press feedback, so the feedback
             // covers the full touch target.
-            UiModifier buttonModifier = HeroWidgets.pressFeedback(SizeModifiers.minHeight(modifier, 52.0F, 0.0F, 2),
+            UiModifier buttonModifier = ContextElements.withInteraction(SizeModifiers.minHeight(modifier, 52.0F, 0.0F, 2),
                     interaction, false, 0L, 14);
             // The content lambda is remembered under a fixed key, so label, badge and colour are
             // captured again only when this block is rebuilt.
@@ -191,12 +191,12 @@ public abstract class ProgressHeroUi {
             boolean dark = (Boolean) composer.readLocal(ThemeLocals.DARK_THEME);
             long cardColor = dark ? ProgressHeroUi.accentColor : ColorValues.WHITE;
             CornerShape cardShape = CornerShapes.rounded(28.0F);
-            LocalKey densityKey = DisplayLocals.DENSITY;
+            LocalKey densityKey = ContextKeys.LocalDensity;
             // A font scale of 1.3 or more switches the header to the flow layout further down,
             // even when no chip would be shown.
             boolean largeFont = ((ScreenDensity) composer.readLocal(densityKey)).fontScale() >= 1.3F;
             LocalDate date = block.date;
-            CourseInfo course = block.course;
+            SlotTime course = block.course;
             WalkSegment walk = snapshot.walk;
             boolean inProgress = snapshot.inProgress;
             // Both flags compare the block's date with the snapshot day's date, and tomorrow is
@@ -256,7 +256,7 @@ public abstract class ProgressHeroUi {
             boolean showCheckIn = block.kind == BlockType.CLASS && !isCompact;
             String minutesText = AppUtils.formatMinutes(minutes, composer);
             String startText = AppUtils.startTimeText(course);
-            String slotStart = SlotTimes.startLabel(startSlot);
+            String slotStart = ClockTime.format(startSlot);
             String startsAtText = RegistryUtils.formatResource(R.string.hero_starts_at, new Object[]{slotStart}, composer);
             // The same-room hint needs all four conditions. It also suppresses the leave-by and
             // starts-at texts through nextToday below.
@@ -637,8 +637,8 @@ public abstract class ProgressHeroUi {
                 sameRoomText = null;
             }
             String roomName = block.room;
-            String slotRange = AppUtils.slotRangeLabel(startSlot, course.endSlot, composer);
-            String locationLabel = AppUtils.locationLabel(course.location, composer);
+            String slotRange = MapScheduleSupport.timeRangeLabel(startSlot, course.endSlot, composer);
+            String locationLabel = MapScheduleSupport.describeRoom(course.location, composer);
             // Moves block's slot (bits 4 to 6) down to bits 1 to 3, where StatusBadges expects its
             // first argument's change state.
             int blockFlags = dirtyA >> 3 & 0xe;
@@ -723,10 +723,10 @@ public abstract class ProgressHeroUi {
             UiModifier fillWidth = SizeModifiers.fillMaxWidth(base);
             // The coachmark anchor for the hero target is attached only while leaveByWarning is
             // set. The shared-bounds key is derived from the block, with "hero" as the label.
-            UiModifier shared = SharedScope.sharedBounds(
+            UiModifier shared = br0.d(
                     fillWidth.then(leaveByWarning ? Coachmarks.anchor(base, CoachTarget.HERO) : base),
-                    SharedKeys.of(block), "hero", cardColor, composer);
-            UiModifier pressed = HeroWidgets.pressFeedback(shared, cardInteraction, false, 0L, 14);
+                    SharedKeys.forBlock(block), "hero", cardColor, composer);
+            UiModifier pressed = ContextElements.withInteraction(shared, cardInteraction, false, 0L, 14);
             // Dark theme uses a lower elevation (4 instead of 10) but stronger shadow alphas, 0.25
             // and 0.35 instead of 0.06 and 0.12.
             float elevation = dark ? 4.0F : 10.0F;
@@ -986,7 +986,7 @@ public abstract class ProgressHeroUi {
                 UiModifier track = LayoutBits.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(base), 3.0F), CornerShapes.CIRCLE);
                 UiModifier trackBackground = ColorDisplay.background(colors.trackColor, track);
                 long primary = colors.primary;
-                Boxes.box(0, composer, ComposeSupport.drawBehind(trackBackground, new AnimatedDraw(progressState, primary, (byte) 2)));
+                Boxes.box(0, composer, ModifierOps.drawBehind(trackBackground, new AnimatedDraw(progressState, primary, (byte) 2)));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1206903503);
@@ -1129,7 +1129,7 @@ public abstract class ProgressHeroUi {
                 UiModifier dot = SizeModifiers.size(base, 8.0F);
                 long primary = colors.primary;
                 Boxes.box(0, composer, ColorDisplay.backgroundShaped(
-                        LayoutBits.clip(ComposeSupport.drawBehind(dot, new AnimatedDraw(progressAnim, primary, (byte) 1)), CornerShapes.CIRCLE),
+                        LayoutBits.clip(ModifierOps.drawBehind(dot, new AnimatedDraw(progressAnim, primary, (byte) 1)), CornerShapes.CIRCLE),
                         colors.primary, ShapeDefaults.RECTANGLE));
                 Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));
                 // end(false) closes the replace group opened for the live branch; the matching
@@ -1180,7 +1180,7 @@ public abstract class ProgressHeroUi {
             String minutesText = TextMatch.replaceChar(AppUtils.formatMinutes(countdownMsRemaining, composer), ' ', '\u00a0');
             String line = RegistryUtils.formatResource(R.string.today_now_line_above, new Object[]{title, minutesText}, composer);
             parts[0] = TextCase.capitalize(line);
-            parts[1] = AppUtils.locationLabel(block.course.location, composer);
+            parts[1] = MapScheduleSupport.describeRoom(block.course.location, composer);
             String description = ListOps.joinToString(ArrayOps.filterNotNull(parts), ", ", null, null, null, 62);
             ColorPalette colors = (ColorPalette) composer.readLocal(AppColorLocals.COLORS);
             boolean dark = (Boolean) composer.readLocal(ThemeLocals.DARK_THEME);
@@ -1254,7 +1254,7 @@ public abstract class ProgressHeroUi {
             RegistryUtils.syncCompositeHash(composer);
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             RegistryUtils.setNode(setModifier, composer, materialized);
-            UiModifier pressModifier = HeroWidgets.pressFeedback(SizeModifiers.minHeight(fillWidth, 48.0F, 0.0F, 2),
+            UiModifier pressModifier = ContextElements.withInteraction(SizeModifiers.minHeight(fillWidth, 48.0F, 0.0F, 2),
                     interaction, false, 0L, 14);
             // (dirty & 0xe000) == 16384 means onOpen's slot reports "changed". That, or a
             // different focus controller, rebuilds the click action.
@@ -1296,7 +1296,7 @@ public abstract class ProgressHeroUi {
             long brand = BrandColors.BRAND;
             // The 7-unit dot is drawn from the maybeOp410 animator, which HeroContent passes as
             // the shared pulse animator, on top of a brand-coloured circle.
-            UiModifier pulsingDot = ComposeSupport.drawBehind(dot, new AnimatedDraw(maybeOp410, brand, (byte) 1));
+            UiModifier pulsingDot = ModifierOps.drawBehind(dot, new AnimatedDraw(maybeOp410, brand, (byte) 1));
             CornerShape circle = CornerShapes.CIRCLE;
             UiModifier clippedDot = LayoutBits.clip(pulsingDot, circle);
             androidx.compose.ui.graphics.Shape rectangle = ShapeDefaults.RECTANGLE;
@@ -1317,7 +1317,7 @@ public abstract class ProgressHeroUi {
             // The track is inset by 4 horizontally with 12 below, is 3 high, has a faint
             // background (alpha 0.1 dark, 0.08 light) of the text colour, and has the animated
             // progress drawn on top.
-            UiModifier track = ComposeSupport.drawBehind(ColorDisplay.backgroundShaped(LayoutBits.clip(SizeModifiers.height(
+            UiModifier track = ModifierOps.drawBehind(ColorDisplay.backgroundShaped(LayoutBits.clip(SizeModifiers.height(
                     Modifiers.paddingEach(Modifiers.paddingHorizontal(fillWidth, 4.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7), 3.0F), circle),
                     ColorValues.withAlpha(dark ? 0.1F : 0.08F, textColor), rectangle), new AnimatedDraw(progressAnim, brand, (byte) 2));
             // (dirty & 0x1c00) == 2048 means alpha changed. HeroContent passes snapshot.progress
@@ -1360,12 +1360,12 @@ public abstract class ProgressHeroUi {
             UiModifier tagged = Modifiers.testTag(ModifierCompanion.INSTANCE, "today-hero-room");
             if (text.length() <= 5) {
                 composer.startReplaceGroup(1541265104);
-                FitText.fit(text, tagged, TextStyles.displayLarge, color, null, 0.0F, composer,
+                qx2.c(text, tagged, TextStyles.displayLarge, color, null, 0.0F, composer,
                         dirty & 0xe | 0x30 | dirty << 6 & 0x1c00, 48);
                 composer.end(false);
             } else if (text.length() <= 8) {
                 composer.startReplaceGroup(1541268525);
-                FitText.fit(text, tagged, TextStyles.displayMedium, color, null, 0.0F, composer,
+                qx2.c(text, tagged, TextStyles.displayMedium, color, null, 0.0F, composer,
                         dirty & 0xe | 0x30 | dirty << 6 & 0x1c00, 48);
                 composer.end(false);
             } else {
@@ -1476,7 +1476,7 @@ public abstract class ProgressHeroUi {
                 keyCached = FlowUtils2.mutableStateOf(currentKey);
                 composer.updateRememberedValue(keyCached);
             }
-            StateHolder lastKey = (StateHolder) keyCached;
+            MutableState lastKey = (MutableState) keyCached;
             Boolean enabledKey = animationsEnabled;
             // The effect object is rebuilt when the key, the animation setting or the animator
             // instance changes. launchedEffect restarts only on a change of its own keys,
@@ -1634,7 +1634,7 @@ public abstract class ProgressHeroUi {
             // overdue value always falls through to the box with urgent colours.
             if (animate && !overdue) {
                 composer.startReplaceGroup(-2098886920);
-                Surfaces.surface(CornerShapes.rounded(20.0F), rowModifier.then(tagged), style, 0.0F, 0.0F, null, null,
+                bk2.b(CornerShapes.rounded(20.0F), rowModifier.then(tagged), style, 0.0F, 0.0F, null, null,
                         LambdaFactory.rememberBlock(1431526655, new LeaveByChipContent(colors, countdownMs, (byte) 2), composer),
                         composer, dirtyAll >> 6 & 0x380 | 0xc00000, 120);
                 composer.end(false);
@@ -1702,9 +1702,9 @@ public abstract class ProgressHeroUi {
                 IconSlot prefixStyle = ((TypeScale) composer.readLocal(TypeScaleLocals.TYPE_SCALE)).smallLabel;
                 TextViews.text(prefix, null, colors.onSurfaceMuted, 0L, null, 0L, null, null, 0L, 0, false,
                         Integer.MAX_VALUE, 0, null, prefixStyle, composer, 0, 24576, 114682);
-                // The minutes are shown through RollingNumber. dirtyAll & 0xe passes countdownMs's
+                // The minutes are shown through jm0.B (a Crossfade). dirtyAll & 0xe passes countdownMs's
                 // change state to its first slot.
-                HeroWidgets.RollingNumber(countdownMs, null, null, "leave-by-roll",
+                jm0.B(countdownMs, null, null, "leave-by-roll",
                         LambdaFactory.rememberBlock(1541537243, new RollingMinutesContent(colors, (byte) 0), composer),
                         composer, dirtyAll & 0xe | 0x6c00, 6);
                 composer.end(false);
@@ -1761,7 +1761,7 @@ public abstract class ProgressHeroUi {
         RestartScope scope;
         StatusBadgesRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            int changes = TimeMath.changeCount(block);
+            int changes = AppUtils.changeCount(block);
             ExtraKind extraKind = block.extraKind;
             int branch;
             if (extraKind == null) {
@@ -1881,7 +1881,7 @@ public abstract class ProgressHeroUi {
             UiModifier tagged = Modifiers.testTag(A11y.semantics(base, true, (ChangeSet) semantics), "today-hero-starts-at");
             if (leaveByLabel) {
                 composer.startReplaceGroup(804576893);
-                Surfaces.surface(CornerShapes.CIRCLE, chipModifier.then(tagged), style, 0.0F, 0.0F, null, null,
+                bk2.b(CornerShapes.CIRCLE, chipModifier.then(tagged), style, 0.0F, 0.0F, null, null,
                         LambdaFactory.rememberBlock(-1559053068, new StartsAtChipContent(colors, label, (byte) 1), composer),
                         composer, dirtyAll >> 3 & 0x380 | 0xc00000, 120);
                 composer.end(false);
@@ -1957,7 +1957,7 @@ public abstract class ProgressHeroUi {
             firstRunCached = FlowUtils2.mutableStateOf(Boolean.TRUE);
             composer.updateRememberedValue(firstRunCached);
         }
-        StateHolder firstRun = (StateHolder) firstRunCached;
+        MutableState firstRun = (MutableState) firstRunCached;
         Float progressKey = todayProgress;
         Boolean animateKey = animate;
         // Any change to the animate flag, animator, progress or initial-state flag rebuilds the

@@ -32,7 +32,7 @@ public final class QueryDispatcher
         switch (kind) {
             case 0:
                 unnamed.TypefaceLoader typefaceLoader = (unnamed.TypefaceLoader) target;
-                unnamed.FontRequest fontRequest = (unnamed.FontRequest) arg1;
+                unnamed.FontFamily fontRequest = (unnamed.FontFamily) arg1;
                 unnamed.FontWeight fontWeight = (unnamed.FontWeight) arg2;
                 unnamed.FontStyle fontStyle = (unnamed.FontStyle) arg3;
                 unnamed.FontSynthesis fontSynthesis = (unnamed.FontSynthesis) arg4;
@@ -46,11 +46,11 @@ public final class QueryDispatcher
                 );
                 Typeface typeface;
                 // For a result that is not a success, the loader's cache is replaced by a new
-                // ReflectiveMethod that wraps the result and links to the previous cache. The
+                // ResolvedFontNode that wraps the result and links to the previous cache. The
                 // typeface is then taken from that new entry's data.
                 if (!(fontResult instanceof FontSuccess)) {
-                    Object data = (typefaceLoader.cache = new unnamed.ReflectiveMethod(fontResult, typefaceLoader.cache))
-                            .data;
+                    Object data = (typefaceLoader.cache = new unnamed.ResolvedFontNode(fontResult, typefaceLoader.cache))
+                            .value;
                     data.getClass();
                     typeface = (Typeface) data;
                 } else {

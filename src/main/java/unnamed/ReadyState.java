@@ -48,6 +48,14 @@ public final class ReadyState implements ScreenState {
         return block.type == BlockType.EVENT;
     }
 
+    /**
+     * True when the course detail editor may not write the nickname and note (ComposeLambda kind 11): both are the
+     * course's course_pref values, and a personal event has no course. Inferred from its caller.
+     */
+    public final boolean isReadOnly() {
+        return isEvent();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Room {
+public final class Room implements RoomLookupResult {
     public final String name;
     public final int building;
     public final int floor;

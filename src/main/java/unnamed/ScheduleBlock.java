@@ -8,7 +8,7 @@
  * Many callers read the same value under names of their own, so several fields repeat one value:
  * the course code is also code, courseId and subjectId; the timetable id is also groupId; the
  * display name is also customName, customTitle, primaryName and subtitle; the course name is also
- * title and fallbackName; the actual slot is also slot, time and venue; the scheduled slot is also
+ * title and fallbackName; the actual slot is also slot, time, venue and course; the scheduled slot is also
  * defaultTime; the changed slot (official, null when the time and room are as scheduled) is also
  * customTime; type is also kind; cancelled is also isCancelled; startAt is also start and
  * startInstant, endAt also end; active is also onSite; colorIdx is also colorIndex; periodCount is also
@@ -73,6 +73,7 @@ public final class ScheduleBlock {
     public final SlotTime slot;
     public final SlotTime time;
     public final SlotTime venue;
+    public final SlotTime course;
     public final SlotTime defaultTime;
     public final SlotTime customTime;
     public final BlockType kind;
@@ -135,6 +136,7 @@ public final class ScheduleBlock {
         this.slot = actual;
         this.time = actual;
         this.venue = actual;
+        this.course = actual;
         this.defaultTime = scheduled;
         this.customTime = this.official;
         this.kind = type;

@@ -169,10 +169,11 @@ public abstract class ScheduleBuilder {
          ArrayList todaysCustom = new ArrayList();
 
          for(Object item : (Iterable)customEntries) {
-            CustomEntry entry = (CustomEntry)item;
-            // A custom entry qualifies only when it is not deleted, has a block, passes the v23.u
-            // test for both its start and end dates against date, and has a start time.
-            if (entry.deletedAt == null && entry.block != null && v23.u(entry.startDate, date) && v23.u(entry.endDate, date) && entry.startTime != null) {
+            TodayExamItem entry = (TodayExamItem)item;
+            // The view model's timed exam items (TodayExamItem) are the custom entries: one qualifies
+            // only when it is no term event, has a block, passes the v23.u test for both its start
+            // and end dates against date, and has a start time. Its room goes in the notes slot.
+            if (entry.termEvent == null && entry.block != null && v23.u(entry.startDate, date) && v23.u(entry.endDate, date) && entry.startTime != null) {
                todaysCustom.add(item);
             }
          }
@@ -180,7 +181,7 @@ public abstract class ScheduleBuilder {
          ArrayList customItems = new ArrayList(ou0.n1(todaysCustom, 10));
 
          for(Object item : todaysCustom) {
-            CustomEntry entry = (CustomEntry)item;
+            TodayExamItem entry = (TodayExamItem)item;
             ClockTime start = entry.startTime;
             ClockTime end = entry.endTime;
             if (start == null) {
@@ -192,7 +193,7 @@ public abstract class ScheduleBuilder {
             // A title rejected by ga6.L0 is passed on as null.
             String title = !ga6.L0(entry.title) ? entry.title : null;
             Integer endMinutes = end != null ? Integer.valueOf(end.minutes) : null;
-            String notes = entry.notes;
+            String notes = entry.room;
             String trimmedNotes;
             if (notes == null || (trimmedNotes = ga6.f1(notes).toString()) == null || trimmedNotes.length() <= 0) {
                trimmedNotes = null;
@@ -200,7 +201,7 @@ public abstract class ScheduleBuilder {
 
             // Custom entries always get the room "OTHER" and keep their block, which the next step
             // checks.
-            customItems.add(new NextItem(entry.id, entry.code, title, "OTHER", entry.startDate, startMinutes, endMinutes, trimmedNotes, AppSupportUtils.resolveWindowState(now, entry.startDate, startMinutes, end, zone), entry.block));
+            customItems.add(new NextItem(entry.id, entry.courseCode, title, "OTHER", entry.startDate, startMinutes, endMinutes, trimmedNotes, AppSupportUtils.resolveWindowState(now, entry.startDate, startMinutes, end, zone), entry.block));
          }
 
          Iterator iterator = ((Iterable)nu0.X1(nu0.O1(examEntries, customItems), ru5.x(new DispatchFunction2((byte)24), new DispatchFunction2((byte)25)))).iterator();

@@ -55,7 +55,7 @@ class ScopedActionCoroutine : xd6, kg2 {
     /**
      * Kind 4, with holder, target and context typed.
      */
-    constructor(holder: n24, enabled: Boolean, target: f84, context: ey4, l: l31?) : super(2, l) {
+    constructor(holder: AnimationCallback, enabled: Boolean, target: f84, context: ey4, l: l31?) : super(2, l) {
         this.kind = 4
         this.holder = holder
         this.enabled = enabled
@@ -81,7 +81,7 @@ class ScopedActionCoroutine : xd6, kg2 {
                 coroutine.enabled = o as Boolean
                 return coroutine
             }
-            4 -> return ScopedActionCoroutine(holder as n24, enabled, target as f84, extra as ey4, l)
+            4 -> return ScopedActionCoroutine(holder as AnimationCallback, enabled, target as f84, extra as ey4, l)
             5 -> return ScopedActionCoroutine(target as h54<Any?>?, enabled, extra as j44?, l)
             else -> return ScopedActionCoroutine(holder, target, extra, enabled, l, 6)
         }
@@ -178,7 +178,7 @@ class ScopedActionCoroutine : xd6, kg2 {
                 xx2.F(o)
                 if (!isResumed) {
                     // enabled chooses a24.f() or a24.g() as the second argument.
-                    val spec = a24.a(holder as n24, if (enabled) a24.f() else a24.g())
+                    val spec = DefaultSpring.forLevel(holder as AnimationCallback, if (enabled) a24.f() else a24.g())
                     val flow = fz2.Q(t62(target as f84, 28))
                     val block = id1(enabled, extra as ey4, spec, null)
                     this.isResumed = true

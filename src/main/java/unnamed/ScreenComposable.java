@@ -335,7 +335,7 @@ public final class ScreenComposable implements SuspendFunction3 {
                         // current content color.
                         BoxKt.box(0, composer,
                                 BackgroundModifiers.background(ActionUtils.clip(SizeModifiers.size(ModifierExtensions.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 8.0F), CornerShapes.CIRCLE),
-                                ((ContentColorValue) composer.consume(LocalContentColor.LOCAL)).color, TextUtils2.Rectangle));
+                                ((ColorValue) composer.consume(LocalContentColor.LOCAL)).color, TextUtils2.Rectangle));
                         // A weight of 1 gives the text column whatever row width the dot leaves.
                         SpacerWeight weight = new SpacerWeight(1.0F, true);
                         ScrollStateHolder textPolicy = LazyListStateFactory.create(new BorderStyle(2.0F, true, new Logger2((byte) 1)), startAlignment, composer, 6);
@@ -465,11 +465,11 @@ public final class ScreenComposable implements SuspendFunction3 {
                     Integer overlayCount = (Integer) overlayCountState.getValue();
                     String placeId = (String) placeIdState.getValue();
                     NamedPlace place;
-                    // A null place id, or one that parses to any Place other than a NamedPlace,
+                    // A null place id, or one that parses to any MapPlace other than a NamedPlace,
                     // leaves place null.
                     if (placeId != null) {
-                        Place.COMPANION.getClass();
-                        Place parsed = TextNormalizer.parse(placeId);
+                        MapPlace.COMPANION.getClass();
+                        MapPlace parsed = MapPlace.parse(placeId);
                         place = parsed instanceof NamedPlace ? (NamedPlace) parsed : null;
                     } else {
                         place = null;
@@ -549,7 +549,7 @@ public final class ScreenComposable implements SuspendFunction3 {
                         Map roomData = (Map) roomMap.get(roomId);
                         // A room id with no entry in roomMap falls back to Alignment2.EMPTY, so
                         // the room view never receives null data.
-                        VisibilityHolder.render(roomIdValue, roomData == null ? Alignment2.EMPTY : roomData, placeInfo, false, composer, 0, 8);
+                        MapRoomView.render(roomIdValue, roomData == null ? Alignment2.EMPTY : roomData, placeInfo, false, composer, 0, 8);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(946968072);

@@ -7,6 +7,8 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SliderSyncCoroutine(
     private val range: RangeHolder?,
@@ -16,7 +18,12 @@ class SliderSyncCoroutine(
     private val endFlow: FloatState,
     private val visibility: MutableState<Boolean>,
     private val stepper: StepTracker
-) {
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    // The form TodayScreenKt builds and hands to LaunchedEffect as its suspend block (scope, continuation).
+    constructor(range: RangeHolder?, enabled: Boolean, steps: Int, startFlow: FloatState, endFlow: FloatState, visibility: MutableState<Boolean>, stepper: StepTracker, continuation: Continuation<*>?) :
+        this(range, enabled, steps, startFlow, endFlow, visibility, stepper)
+
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? = ::run.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun run() {
         // With no range nothing changes.

@@ -321,4 +321,14 @@ public final class SlotColorPalette {
         // normalized.length() returns the number of characters, not bytes
         return normalized.length() != 0 ? hashSlot(normalized) : 0;
     }
+
+    // assignSlots over lists of keys (TodayRingsKt passes one list, WeekAgendaUi one per day). One list is
+    // assignSlots itself; several lists come only from WeekAgendaUi, a dead kind (nothing reaches
+    // renderWeekAgenda), and no code gives how their neighbours combine. - V7
+    public static LinkedHashMap assignColors(List keyLists, List allowedSlots) {
+        if (keyLists.size() == 1) {
+            return assignSlots((List) keyLists.get(0), allowedSlots);
+        }
+        throw new UnsupportedOperationException("SlotColorPalette.assignColors: no code gives its body for several lists");
+    }
 }

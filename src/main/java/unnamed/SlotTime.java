@@ -1,7 +1,8 @@
 /*
  * The time and room of one class meeting: start and end as minutes of the day (end exclusive) and
  * the room text, which may be null or blank when unknown. startMinutes, endMinutes, value and text
- * are the same start, end and room under the names other callers read.
+ * are the same start, end and room under the names other callers read (startSlot, endSlot and location
+ * as the hero card reads them).
  */
 package unnamed;
 
@@ -15,6 +16,9 @@ public final class SlotTime {
     public final String value;
     /** The room text, as the walk card between two classes shows it. */
     public final String text;
+    public final int startSlot;
+    public final int endSlot;
+    public final String location;
 
     public SlotTime(int start, int end, String room) {
         this.start = start;
@@ -24,6 +28,9 @@ public final class SlotTime {
         this.endMinutes = end;
         this.value = room;
         this.text = room;
+        this.startSlot = start;
+        this.endSlot = end;
+        this.location = room;
     }
 
     @Override

@@ -989,7 +989,7 @@ public abstract class TodayScreenKt {
             long fillColor = chipColors.fill;
             long accentColor = chipColors.accent;
             boolean rtl = LayoutDirections.isRtl(composer);
-            Haptics haptics = ModifierHooks.currentHaptics(composer);
+            ActionMapper haptics = DatabaseTransactions.rememberActionMapper(composer);
             // If selected is not in the list, including when the list is empty, the first position
             // is used.
             int selectedIndex = chips.indexOf(selected);
@@ -1088,10 +1088,10 @@ public abstract class TodayScreenKt {
                     objRememberedValue8 = new ChipDrawLambda(rtl, rangeHolder, indicatorOffset, mutableState, (byte) 6);
                     composer.updateRememberedValue(objRememberedValue8);
                 }
-                // Placement comes from a draw-behind lambda built from the direction, the range
+                // Placement comes from an offset lambda built from the direction, the range
                 // and the offset animatable. Size comes from a layout lambda using the width
                 // animatable. Both are rebuilt when their inputs change.
-                Modifier modifierOffset = ContextElements.drawBehind((UnaryFunction) objRememberedValue8);
+                Modifier modifierOffset = DatabaseTransactions.composed(companion, (UnaryFunction) objRememberedValue8);
                 boolean zChanged4 = composer.changedBoolean(rtl) | composer.changed(rangeHolder) | composer.changedInstance(indicatorWidth);
                 Object objRememberedValue9 = composer.rememberedValue();
                 if (zChanged4 || objRememberedValue9 == emptyMarker) {
@@ -1099,7 +1099,7 @@ public abstract class TodayScreenKt {
                     composer.updateRememberedValue(objRememberedValue9);
                 }
                 // The indicator is clipped to a pill and filled with the chip fill color.
-                Modifier modifierBackground = BackgroundModifiers.background(ClipModifiers.clip(Shapes.layout(modifierOffset, (TernaryFunction) objRememberedValue9), CornerShapes.pill), fillColor, ShapeDefaults.RECTANGLE);
+                Modifier modifierBackground = BackgroundModifiers.background(ClipModifiers.clip(Shapes.layout(modifierOffset, (mg2) objRememberedValue9), CornerShapes.pill), fillColor, ShapeDefaults.RECTANGLE);
                 boolean zChanged5 = composer.changedLong(fillColor);
                 Object objRememberedValue10 = composer.rememberedValue();
                 if (zChanged5 || objRememberedValue10 == emptyMarker) {

@@ -17,6 +17,11 @@ public final class UnwrittenPattern {
         throw new UnsupportedOperationException(this.name + ": no code gives its pattern");
     }
 
+    // replace under R8's short name (TrigramExtensions' rules in MapButton.formatPlaceName). - U7
+    public String f(CharSequence input, String replacement) {
+        return replace(input, replacement);
+    }
+
     // The test a title line must pass (R8 short name; the code does not show whether it is
     // containsMatchIn or matches).
     public boolean a(CharSequence input) {

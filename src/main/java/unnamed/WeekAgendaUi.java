@@ -29,7 +29,7 @@ public abstract class WeekAgendaUi {
 
     /**
      * Passed to LabelWithIcon.sharedItem for every week item row, together with
-     * AgendaKeys.itemKey(block) and the "week-list" key.
+     * SharedKeys.forBlock(block) and the "week-list" key.
      */
     public static final ColorToken rowCompactTag = new ColorToken("AgendaRowCompact");
 
@@ -193,13 +193,13 @@ public abstract class WeekAgendaUi {
             av0 colors = (av0) composer.j(cv0.a);
             boolean darkTheme = (Boolean) composer.j(ThemeLocals.darkTheme);
             ColorPair badgeColors;
-            // Current and upcoming blocks share ColorPalettes.highlight. All other blocks take the
+            // Current and upcoming blocks share ColorPalettes.fallbackPair. All other blocks take the
             // palette entry at the index SlotColorPalette.colorIndex derives from course code,
             // course name and the conflict map, in the dark or light variant.
             if (!isCurrent && !isSoon) {
                 badgeColors = ColorPalettes.pickPalette(SlotColorPalette.slotFor(block.courseCode, block.courseName, conflict), darkTheme);
             } else {
-                badgeColors = ColorPalettes.highlight;
+                badgeColors = ColorPalettes.fallbackPair;
             }
             SlotTime slot = block.slot;
             boolean cancelled = block.cancelled;
@@ -215,9 +215,9 @@ public abstract class WeekAgendaUi {
             // the chip row's noteCount.
             ChangeKind stopPhase = AppUtils.getReportState(block);
             int reportCount = AppUtils.maxLevel(block);
-            // Cancelled blocks get gl6.d as decoration for the title content, the merged caption
+            // Cancelled blocks get TextDecoration.LineThrough as decoration for the title content, the merged caption
             // style and the room line; other blocks get null.
-            gl6 decoration = cancelled ? gl6.d : null;
+            TextDecoration decoration = cancelled ? TextDecoration.LineThrough : null;
             long accent = ((ExtraColors) composer.j(ThemeLocals.extraColors)).accent;
             // The interaction source is taken from the stored value, or from xl4.g when
             // block.stableKey() changed or the stored value is kz0.a. It is shared by the row
@@ -405,12 +405,12 @@ public abstract class WeekAgendaUi {
             // Start and end joined by an en dash; this label is shown only in the merged layout.
             String timeLabel = xl4.m(formatMinutes(start), "\u2013", formatMinutes(endMinute));
             g72 spec = z14.f;
-            o32 placement = m24.c(spec.c(new r03(4294967297L)), composer);
+            o32 placement = TextScaling.textScaleModifier(spec.c(new r03(4294967297L)), composer);
             // The row modifier takes the width chosen by isMerged, is keyed by
-            // AgendaKeys.itemKey(block) under "week-list" with rowCompactTag, and is then tied to
+            // SharedKeys.forBlock(block) under "week-list" with rowCompactTag, and is then tied to
             // the same interaction source used for clicks.
             n14 rowModifier = jm0.E0(LabelWithIcon.sharedItem(e36.h(di7.D(e36.a, placement), isMerged ? compactItemWidth : itemWidth, 0.0F, 2),
-                    AgendaKeys.itemKey(block), "week-list", rowCompactTag, composer), interactionSource);
+                    SharedKeys.forBlock(block), "week-list", rowCompactTag, composer), interactionSource);
             k14 base = k14.a;
             n14 highlight;
             // Blocks with a positive report level get a tint built from colors.j at 0.14 on top of
@@ -1458,7 +1458,7 @@ public abstract class WeekAgendaUi {
             String text = xx2.D(R.string.week_day_free, composer);
             long background = ((ExtraColors) composer.j(ThemeLocals.extraColors)).surface;
             long textColor = ((av0) composer.j(cv0.a)).s;
-            AgendaDecor.FreeDayNote(text, xu7.s0(k14.a, "week-agenda-free"), null, background, textColor, null, composer, 48, 36);
+            hx2.b(text, xu7.s0(k14.a, "week-agenda-free"), null, background, textColor, null, composer, 48, 36);
         } else {
             composer.Y();
         }
@@ -1535,7 +1535,7 @@ public abstract class WeekAgendaUi {
                     }
                     keysPerDay.add(keys);
                 }
-                colorMap = SlotColorPalette.assignColors(keysPerDay, SlotColorPalette.palette);
+                colorMap = SlotColorPalette.assignColors(keysPerDay, SlotColorPalette.slotIndices);
                 composer.n0(colorMap);
             }
             Map colors = (Map) colorMap;
@@ -1556,7 +1556,7 @@ public abstract class WeekAgendaUi {
                 }
                 holiday = ((DaySchedule) dayIterator.next()).holiday;
             } while (holiday == null);
-            boolean animateScroll = m24.e(composer);
+            boolean animateScroll = TextScaling.isTextScaleEnabled(composer);
             boolean scrollInputsChanged = composer.f(scrollTarget) | composer.f(sections) | composer.f(holiday);
             Object scrollIndex = composer.Q();
             if (scrollInputsChanged || scrollIndex == empty) {
@@ -1621,9 +1621,9 @@ public abstract class WeekAgendaUi {
             }
             bp2.G(weekStart, scrollTarget, targetIndex, (kg2) scrollEffect, composer);
             g72 spec = z14.f;
-            o32 placementSpec = m24.c(spec.c(new i03(4294967297L)), composer);
-            o32 enterSpec = m24.c(a24.b(), composer);
-            o32 exitSpec = m24.c(a24.c(), composer);
+            o32 placementSpec = TextScaling.textScaleModifier(spec.c(new i03(4294967297L)), composer);
+            o32 enterSpec = TextScaling.textScaleModifier(a24.b(), composer);
+            o32 exitSpec = TextScaling.textScaleModifier(a24.c(), composer);
             e32 fillMax = e36.c;
             // The root box fills the available size and is tagged "week-agenda".
             n14 rootModifier = xu7.s0(modifier.d(fillMax), "week-agenda");
@@ -1651,7 +1651,7 @@ public abstract class WeekAgendaUi {
             if (controller == null) {
                 composer.q(false);
             } else {
-                boolean animate = m24.e(composer);
+                boolean animate = TextScaling.isTextScaleEnabled(composer);
                 Boolean animateBoxed = animate;
                 boolean controllerChanged = composer.f(controller) | composer.f(listState) | composer.g(animate);
                 Object controllerEffect = composer.Q();

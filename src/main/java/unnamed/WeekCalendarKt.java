@@ -549,7 +549,7 @@ public abstract class WeekCalendarKt {
                 composer.e0(-2050757850);
                 // The same scroll state goes to sy2.F and of6.a. Three of the values given to
                 // xu7.n0 are 20, and the fourth is 20 plus field a of the bk2.b value.
-                up5 scrollState = sy2.y(composer);
+                ScrollPosition scrollState = sy2.y(composer);
                 n14 scrollModifier = sy2.F(e36.c, scrollState, 14);
                 of6.a(scrollModifier, scrollState, composer);
                 n14 paddedModifier = xu7.n0(xu7.s0(scrollModifier, "week-empty-scroll"), 20.0F, 20.0F, 20.0F,
@@ -889,9 +889,9 @@ public abstract class WeekCalendarKt {
                 // Text uses accents.b when selected and colors.q otherwise, and the second value
                 // uses accents.a versus accents.c; both pass through u26.a with their own label
                 // strings.
-                h86 textColor = u26.a(selected ? accents.b : colors.q, m24.c(a24.c(), composer), "week-seg-text",
+                h86 textColor = u26.a(selected ? accents.b : colors.q, TextScaling.textScaleModifier(a24.c(), composer), "week-seg-text",
                         composer, 384, 8);
-                h86 fillColor = u26.a(selected ? accents.a : accents.c, m24.c(a24.c(), composer), "week-seg-fill",
+                h86 fillColor = u26.a(selected ? accents.a : accents.c, TextScaling.textScaleModifier(a24.c(), composer), "week-seg-fill",
                         composer, 384, 8);
                 n14 segmentBase = jm0.E0(e36.h(base, 48.0F, 0.0F, 2), interaction);
                 fh5 role = new fh5(3);

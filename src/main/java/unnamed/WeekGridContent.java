@@ -812,13 +812,13 @@ public final class WeekGridContent implements kg2 {
                 }
                 legendBlocks = uniqueLegend;
             }
-            up5 scrollState = sy2.y(composer);
+            ScrollPosition scrollState = sy2.y(composer);
             int motionToken = ja4.a;
-            o32 nowLineSpec = Motion.animationSpec(a24.g(), composer);
+            o32 nowLineSpec = TextScaling.textScaleModifier(a24.g(), composer);
             // Pixel offset of the now line from the top of the range: (875 − 480) / 60 × 60 = 395
             // for a range starting at 480 with an hour of 60.
             float nowOffset = (nowMinute - rangeStart) / 60.0F * hourHeight;
-            // The offset is animated with a spec from Motion.animationSpec under the label
+            // The offset is animated with a spec from TextScaling.textScaleModifier under the label
             // "now-line", while nowOffset itself stays the value the layout targets.
             h86 animatedNowOffset = zn.a(nowOffset, nowLineSpec, "now-line", composer, 384, 8);
             boolean visibilityChanged = composer.f(scrollState) | composer.f(density) | composer.c(nowOffset);

@@ -49,3 +49,17 @@ fun b(
 // to b while its menu shows. Nothing provides it, so it reads null and no glass is drawn.
 @JvmField
 val a = CompositionLocalKey { null }
+
+// The bottom bar's height, a composition local of xn1 (R8's bk2.b field, beside the panel function b) that MapButton,
+// WeekAgendaUi, WeekGridContent, WeekCalendarKt and CourseComposablesKt read as extra bottom padding. Nothing provides
+// it, so it reads 0 dp (no bottom bar). - U7
+@JvmField
+val b = CompositionLocalKey { xn1(0f) }
+
+// The map screen's labelled icon control (R8's bk2.a function, beside the field a): MapScreenContent's locate control
+// (the ic_pin drawable, the text, onClick, the modifier, the sizes 48 and 22; the last two left to their defaults).
+// Only MapButton.drawMapScreen builds a MapScreenContent and nothing calls it yet, so no code gives its content. - U7
+@Composable
+fun a(icon: Int, text: String?, onClick: Any?, modifier: Modifier?, size: Float, iconSize: Float, color: Long = 0L, extra: Float = 0f) {
+    throw UnsupportedOperationException("bk2.a: no code gives its body")
+}

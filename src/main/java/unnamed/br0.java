@@ -12,4 +12,16 @@ public final class br0 {
     }
 
     public static final CompositionLocalKey a = new CompositionLocalKey(er0::new);
+
+    // The shared-bounds modifier (Modifier.sharedElement keyed by key, labelled label): only inside a
+    // SharedTransitionLayout's scope (SharedTransitions.local). Nothing provides that scope, so the row keeps its
+    // modifier unchanged; the in-scope branch is one no job reaches. (ProgressHeroUi's hero, CourseComposablesKt's
+    // week list.) - U3
+    public static <M extends androidx.compose.ui.Modifier> M d(M modifier, SharedKey key, String label, long color,
+            Composer composer) {
+        if (composer.readLocal(SharedTransitions.local) == null) {
+            return modifier;
+        }
+        throw new UnsupportedOperationException("br0.d: no code gives its body inside a shared-transition scope");
+    }
 }

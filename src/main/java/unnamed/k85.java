@@ -17,6 +17,14 @@ public final class k85 implements kg2 {
         this.kind = kind;
     }
 
+    // The restart block's form that also captures the caller's changed flags (kind 16). - V9
+    public int changed;
+
+    public k85(Object capture, int changed, byte kind) {
+        this(capture, kind);
+        this.changed = changed;
+    }
+
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
@@ -33,6 +41,10 @@ public final class k85 implements kg2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 16:
+                // wn6.a's restart block (TextLinkScope.LinksComposables): runs it again on the composer. - V9
+                ((wn6) capture).a(MiscUtils.updateFlags(changed | 1), (jh2) composerArg);
+                return Unit.INSTANCE;
             case 19:
                 // WeekAgendaUi.renderCancelledDay's badge content: something drawn in the captured ColorPair (palette 3),
                 // like md's icon in renderExtraRow, but nothing gives which drawable; renderWeekAgenda has no caller. - T3

@@ -7,7 +7,7 @@ import java.util.List;
 public final class wn6 {
     public final eq4 a = d03.K(null);
     public TextValue b;
-    public final o56 c;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList c;
 
     public wn6(TextValue textState) {
         mj6 transform = new mj6((byte) 17);
@@ -28,7 +28,7 @@ public final class wn6 {
         arrayList.clear();
         arrayList.addAll(arrayList2);
         this.b = builder.f();
-        this.c = new o56();
+        this.c = new androidx.compose.runtime.snapshots.SnapshotStateList();
     }
 
     public static vp c(vp range, sn6 layout) {
@@ -44,7 +44,7 @@ public final class wn6 {
         composer.f0(1154651354);
         int changed = (composer.h(this) ? 4 : 2) | i;
         if (composer.V(changed & 1, (changed & 3) != 2)) {
-            an handler = (an) composer.j(h01.s);
+            androidx.compose.ui.platform.UriHandler handler = (androidx.compose.ui.platform.UriHandler) composer.j(h01.s);
             TextValue text = this.b;
             List list = text.a(text.b.length());
             int size = list.size();
@@ -72,11 +72,11 @@ public final class wn6 {
                     boolean z = composer.h(this) | composer.f(range) | composer.h(handler);
                     Object o2 = composer.Q();
                     if (z || o2 == empty) {
-                        o2 = new ay4(this, range, handler);
+                        o2 = new LinkOpen(this, range, handler);
                         composer.n0(o2);
                     }
                     y90.a(0, composer, xu7.V(n2, interactionSource, null, null, null, (uf2) o2, 508));
-                    ii3 link = (ii3) item;
+                    sp link = (sp) item;
                     xn6 styles = link.a();
                     if (styles != null && (styles.a != null || styles.b != null || styles.c != null || styles.d != null)) {
                         composer.e0(726303039);
@@ -97,13 +97,13 @@ public final class wn6 {
                         Boolean b5 = (state.g() & 1) != 0;
                         Boolean b6 = (state.g() & 4) != 0;
                         xn6 styles1 = link.a();
-                        n66 n4 = styles1 != null ? styles1.a : null;
+                        SpanStyleData n4 = styles1 != null ? styles1.a : null;
                         xn6 styles2 = link.a();
-                        n66 n5 = styles2 != null ? styles2.b : null;
+                        SpanStyleData n5 = styles2 != null ? styles2.b : null;
                         xn6 styles3 = link.a();
-                        n66 n6 = styles3 != null ? styles3.c : null;
+                        SpanStyleData n6 = styles3 != null ? styles3.c : null;
                         xn6 styles4 = link.a();
-                        n66 n3 = styles4 != null ? styles4.d : null;
+                        SpanStyleData n3 = styles4 != null ? styles4.d : null;
                         Object[] keys = {b4, b5, b6, n4, n5, n6, n3};
                         boolean z1 = composer.h(this) | composer.f(range);
                         Object o5 = composer.Q();

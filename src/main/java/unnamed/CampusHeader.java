@@ -1,0 +1,15 @@
+/*
+ * The campus-map header MapScreenContent draws above the campus map (the campus state, the title
+ * "mapv2_campus_map", a modifier). Only MapButton.drawMapScreen builds a MapScreenContent and
+ * nothing calls it yet, so no code gives its content.
+ */
+package unnamed;
+
+public final class CampusHeader {
+    private CampusHeader() {
+    }
+
+    public static void show(CampusState campusState, String title, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("CampusHeader.show: no code gives its body");
+    }
+}

@@ -1,0 +1,10 @@
+// The composition local WeekAgendaUi.renderWeekAgenda reads its ScrollController from. Nothing provides it,
+// so it gives its default, null (renderWeekAgenda then skips the od1 effect). - U4
+package unnamed;
+
+public final class ScrollLocals {
+    public static final CompositionLocalKey controller = new CompositionLocalKey(() -> null);
+
+    private ScrollLocals() {
+    }
+}

@@ -1,0 +1,41 @@
+// Stands for Material 3's DatePickerDialog holding a DatePicker, as ComposableCache.datePickerDialog hands it on
+// (the make-up search's start/end date picker): opens on the given date, OK hands the picked LocalDate on, Cancel
+// or a tap outside dismisses. Inferred from its caller (CourseComposablesKt.makeupContent). - V6
+package unnamed
+
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneOffset
+
+object DatePickers {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun dialog(initial: LocalDate, onSelect: (Any?) -> Any?, onDismiss: () -> Any?) {
+        // The picker counts days in UTC milliseconds.
+        val state = rememberDatePickerState(initialSelectedDateMillis = initial.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli())
+        DatePickerDialog(
+            onDismissRequest = { onDismiss() },
+            confirmButton = {
+                TextButton(onClick = {
+                    val millis = state.selectedDateMillis
+                    if (millis == null) onDismiss()
+                    else onSelect(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate())
+                }) { Text(stringResource(android.R.string.ok)) }
+            },
+            dismissButton = {
+                TextButton(onClick = { onDismiss() }) { Text(stringResource(com.belnevo.nexway.R.string.action_cancel)) }
+            },
+        ) {
+            DatePicker(state = state)
+        }
+    }
+}

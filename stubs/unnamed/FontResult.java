@@ -1,0 +1,6 @@
+// Stands for Compose text's TypefaceResult: the resolved typeface, read through getValue.
+package unnamed;
+
+public interface FontResult {
+    Object getValue();
+}

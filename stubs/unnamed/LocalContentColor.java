@@ -1,0 +1,19 @@
+// Stands for Material's LocalContentColor under the Java code's member names, joined onto the app theme's locals
+// (ThemeLocals): LOCAL and local are the content colour (a ColorValue, default black), isDark the dark-theme flag;
+// palette is the course palette local.
+// The Kotlin files import the real androidx.compose.material3.LocalContentColor.
+package unnamed;
+
+public final class LocalContentColor {
+    public static final br1 LOCAL = ThemeLocals.CONTENT_COLOR;
+    public static final br1 local = ThemeLocals.CONTENT_COLOR;
+    public static final br1 isDark = ThemeLocals.DARK;
+    // The course palette's colours (a ColorValue: CourseComposablesKt reads its foreground/background, start/end); nothing
+    // provides it and no code gives its default (U1's request).
+    public static final LocalKey palette = new LocalKey(() -> {
+        throw new UnsupportedOperationException("LocalContentColor.palette: no code gives its default");
+    });
+
+    private LocalContentColor() {
+    }
+}
