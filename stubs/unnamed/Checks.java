@@ -57,4 +57,9 @@ public final class Checks {
     public static void checkState(String message, boolean expression) {
         androidx.core.util.Preconditions.checkState(expression, message);
     }
+
+    // The settings screen's readiness observer (CourseComposablesKt.SettingsContent, dead). - W1
+    public static StateSnapshot observe(UnaryFunction callback, UiComposer composer) {
+        throw new UnsupportedOperationException("Checks.observe: no code gives its body");
+    }
 }

@@ -64,4 +64,9 @@ public final class ComposableCache {
             androidx.compose.runtime.Composer composer, int changed) {
         DatePickers.dialog(date, onSelect, onDismiss, composer, 0);
     }
+
+    // collectAsState() of the settings view model's theme flow (CourseComposablesKt.SettingsContent, dead). - W1
+    public static DerivedStateImpl collectAsState$default(kotlinx.coroutines.flow.StateFlow flow, UiComposer composer) {
+        throw new UnsupportedOperationException("ComposableCache.collectAsState$default: no code gives its body");
+    }
 }

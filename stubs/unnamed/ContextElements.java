@@ -173,4 +173,9 @@ public final class ContextElements {
     public static AnyModifier withInteraction(androidx.compose.ui.Modifier modifier, Object interactionSource, boolean bounded, long color, int mask) {
         return applyClip(modifier, interactionSource, (mask & 2) != 0 || bounded, (mask & 8) != 0 ? TextStyle.UNSPECIFIED_COLOR : color);
     }
+    // FunctionWrapper's restart of its non-zero kinds (label, icon, title, flag); only kind 0 is built
+    // (TodayScreenKt), so this branch is never reached and no code gives the composable it redraws. - W2
+    public static void render(String label, String icon, String title, boolean flag, Composer composer, int changed, int level) {
+        throw new UnsupportedOperationException("ContextElements.render: no code gives its body");
+    }
 }

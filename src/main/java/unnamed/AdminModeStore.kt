@@ -20,6 +20,8 @@ class AdminModeStore(dataStore: DataStore<Preferences>, scope: CoroutineScope) {
         dataStore.data.map { it[ENABLED] ?: false }.stateIn(scope, SharingStarted.Eagerly, false),
     )
     @JvmField val scheduleState: ScheduleStateHolder = enabledState
+    /** Read only by ByteSwitchFunction's dead kind 10: no code gives what it holds. */
+    @JvmField val valueState: ScheduleStateHolder? = null
 
     private companion object {
         val ENABLED = booleanPreferencesKey("admin_mode")

@@ -185,4 +185,30 @@ public final class AppUtils {
         }
         return RegistryUtils.stringResource(com.belnevo.nexway.R.string.state_cancelled, composer);
     }
+    // The hero's instructor (ProgressHeroUi): inferred from its caller. The block builder drops CourseEntity.instructor,
+    // so no ScheduleBlock carries one and the hero's instructor part stays out until it does. - W3
+    public static Instructor instructorOf(ScheduleBlock block) {
+        return null;
+    }
+
+    // The instructor's part of the hero's spoken description: the name. Inferred from its caller. - W3
+    public static String instructorLabel(Instructor instructor, androidx.compose.runtime.Composer composer) {
+        return instructor.name;
+    }
+
+    // The hero's note line (ProgressHeroUi): inferred from its caller. The block builder drops CoursePref.note, so
+    // no ScheduleBlock carries a note and the line stays out until it does. - W3
+    public static String noteLabel(ScheduleBlock block, androidx.compose.runtime.Composer composer) {
+        return null;
+    }
+
+    // The settings title bar and the scroll's pointer filter (CourseComposablesKt.SettingsScaffold, dead). - W1
+    public static void EdgeAnimatedTitle(String title, ScrollConnectionHolder connection, Object navigation, ComposableLambda3 actions,
+            Object colors, NoArgFunction onScrollToTop, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("AppUtils.EdgeAnimatedTitle: no code gives its body");
+    }
+
+    public static androidx.compose.ui.Modifier filterPointerEvents(androidx.compose.ui.Modifier modifier, ScrollPosition position) {
+        throw new UnsupportedOperationException("AppUtils.filterPointerEvents: no code gives its body");
+    }
 }

@@ -283,16 +283,16 @@ public final class ByteSwitchFunction implements UnaryFunction {
             {
                ((CreationExtras) o).getClass();
                NexwayDatabase database;
-               // Each call builds a new ScheduleLoader from the database's schedule and event
+               // Each call builds a new EventListLoader from the database's schedule and event
                // DAOs, the news store, the scope of the lazily held NoticeFetcher and a
                // ContainerTask with id 1.
-               ScheduleLoader loader = new ScheduleLoader((database = container.database).scheduleDao(), database.eventDao(), container.newsStore, ((NoticeFetcher) container.lazyAlarm.getValue()).scope, new ContainerTask(container, (byte) 1), 16);
+               EventListLoader loader = new EventListLoader((database = container.database).scheduleDao(), database.eventDao(), container.newsStore, ((NoticeFetcher) container.lazyAlarm.getValue()).scope, new ContainerTask(container, (byte) 1), 16);
                TimetableRepository syncer = container.syncer;
-               DataSource reminderSource = container.reminderSource;
+               ReminderStateStore reminderSource = container.reminderSource;
                Clock clock = container.clock;
                ZoneId zone = container.zone;
                AppEventBus eventBus = container.eventBus;
-               return new ScheduleViewModel(syncer, reminderSource, clock, zone, eventBus, loader);
+               return new EventListViewModel(syncer, reminderSource, clock, zone, eventBus, loader);
             }
          case 17:
             {

@@ -27,7 +27,7 @@ class ClaimsRepository(val client: ContentProvider) {
     }
 
     val timers = ValueEncoder.ensureWrapped(StateDispatchSuspendFunction(client.createSpec(), 17))
-    val events = ValueEncoder.ensureWrapped(StateDispatchSuspendFunction(client.createSpec(), 18))
+    @JvmField val events = ValueEncoder.ensureWrapped(StateDispatchSuspendFunction(client.createSpec(), 18))
     val ratings = ValueEncoder.ensureWrapped(StateDispatchSuspendFunction(client.createSpec(), 19))
 
     suspend fun clearCache() {

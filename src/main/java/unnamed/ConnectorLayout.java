@@ -48,7 +48,7 @@ public final class ConnectorLayout implements UnaryFunction {
      * May be null. Its id is compared with each place id to find the selected place, which gets
      * priority 0 and accent colours.
      */
-    public final FilterSelection selectedNode;
+    public final PlaceLabel selectedNode;
     public final ColorPalette styles;
     /**
      * Building numbers shown as highlighted: priority 1 and an accent marker colour.
@@ -60,7 +60,7 @@ public final class ConnectorLayout implements UnaryFunction {
      */
     public final MapLibreEngine model;
 
-    public ConnectorLayout(ThemeConfig theme, int i2, int i3, List list, FilterSelection filterSelection, ColorPalette colorPalette, Set set, MapLibreEngine mapLibreEngine) {
+    public ConnectorLayout(ThemeConfig theme, int i2, int i3, List list, PlaceLabel filterSelection, ColorPalette colorPalette, Set set, MapLibreEngine mapLibreEngine) {
         this.theme = theme;
         this.maxWidth = i2;
         this.topInset = i3;
@@ -127,7 +127,7 @@ public final class ConnectorLayout implements UnaryFunction {
                         // lookup maps below.
                         int id = number.intValue();
                         // 0 = selected, 1 = highlighted, 2 = regular
-                        int priority = place.id.equals(this.selectedNode != null ? this.selectedNode.id : null) ? 0 : this.ids.contains(Integer.valueOf(id)) ? 1 : 2;
+                        int priority = place.id.equals(this.selectedNode != null ? this.selectedNode.placeId : null) ? 0 : this.ids.contains(Integer.valueOf(id)) ? 1 : 2;
                         long labelSize = label.c;
                         // Markers on the left half of the screen prefer a label on the right, and
                         // markers on the right half prefer the left; with a width of 1080, a
@@ -305,7 +305,7 @@ public final class ConnectorLayout implements UnaryFunction {
                     Bounds labelBounds = labelSlot.bounds;
                     float top = labelBounds.top;
                     float left = labelBounds.left;
-                    boolean selected = place.id.equals(this.selectedNode != null ? this.selectedNode.id : null);
+                    boolean selected = place.id.equals(this.selectedNode != null ? this.selectedNode.placeId : null);
                     ColorPalette colorPalette = this.styles;
                     // Selected labels use accent with onAccent text; all others use surface with
                     // onSurface text.
@@ -338,7 +338,7 @@ public final class ConnectorLayout implements UnaryFunction {
                     boolean highlighted = true;
                     // Highlighted covers both the selected place and places whose building number
                     // is in ids.
-                    if (!str.equals(this.selectedNode != null ? this.selectedNode.id : null) && !CollectionUtils.contains((Iterable) this.ids, num)) {
+                    if (!str.equals(this.selectedNode != null ? this.selectedNode.placeId : null) && !CollectionUtils.contains((Iterable) this.ids, num)) {
                         highlighted = false;
                     }
                     ColorPalette colorPalette = this.styles;

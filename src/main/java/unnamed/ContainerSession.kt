@@ -15,4 +15,7 @@ class ContainerSession(state: StateFlow<AccountState>, scope: CoroutineScope) {
     val isSignedIn: StateFlow<Boolean> = state
         .map { it is SignedInState }
         .stateIn(scope, SharingStarted.Eagerly, state.value is SignedInState)
+
+    /** Read only by ReceiverActionInvoker kind 25 (nothing builds a MainNavigator): no code gives what it holds. */
+    @JvmField val store: SessionStateStore? = null
 }

@@ -623,7 +623,7 @@ public abstract class CourseComposablesKt {
             final UnaryFunction unaryFunction6 = (UnaryFunction) rememberedValue8;
             // Two content slots that close over container (the first also over settingsHandlers).
             // SettingsScaffold places them in the my-data section.
-            final ComposableLambda3 rememberSlotState = rememberSlotState(14855009, new SlotLambda(container, settingsHandlers, (byte) 10), composer);
+            final ComposableLambda3 rememberSlotState = rememberSlotState(14855009, new SettingsDataSlot(container, settingsHandlers, (byte) 10), composer);
             final ComposableLambda3 rememberSlotState2 = rememberSlotState(-809549265, new ContainerLambda(container, (byte) 4), composer);
             final String appVersion = AppWidgets.appVersion(composer);
             // Remembered with no key, so the same no-op instance is reused for the life of this
@@ -2841,7 +2841,7 @@ public abstract class CourseComposablesKt {
                 DayOfWeek dayOfWeek = date.getDayOfWeek();
                 String strShortWeekdayName = MapScheduleSupport.shortWeekdayName(dayOfWeek, composer);
                 int dayOfMonth = date.getDayOfMonth();
-                String holidayName = HolidayNames.getHolidayName(reason, mode);
+                String holidayName = HolidayNames.getHolidayName(reason, AdminAction.valueOf(mode.name()));
                 // Each entry becomes the short weekday name, a dot, the day of the month and the
                 // holiday name. For example, the 3rd gives "<weekday>. 3 <holiday name>". The
                 // entries are then joined with " · ".
@@ -3875,7 +3875,7 @@ public abstract class CourseComposablesKt {
          Object factoryLambda = composer.Q();
          sq2 empty = kz0.a;
          if (factoryChanged || factoryLambda == empty) {
-            factoryLambda = new FlowMeasureBlock(courseId, sectionId, sessionIndex, container);
+            factoryLambda = new MakeupViewModelFactory(courseId, sectionId, sessionIndex, container);
             composer.n0(factoryLambda);
          }
 
@@ -5195,7 +5195,7 @@ public abstract class CourseComposablesKt {
                 }
                 // `flags << 6 & 0x1c00` moves the `language` bits (0x30) to 0xc00, the fourth
                 // parameter slot of `showMakeupSuggestion`.
-                showMakeupSuggestion(index, suggestion, courseName, language, selected, (Action) onSelect, composer, flags << 6 & 0x1c00);
+                showMakeupSuggestion(index, suggestion, courseName, AdminAction.valueOf(language.name()), selected, (Action) onSelect, composer, flags << 6 & 0x1c00);
                 index = nextIndex;
             }
             // Closes the item replace group first, then the column node; `true` marks the node
@@ -5292,7 +5292,7 @@ public abstract class CourseComposablesKt {
      * row with a room chip and location text. A tap goes through `OpenBlockAction` with the
      * current shared transition.
      */
-    public static final void weekReturnCard(StopDetails block, DisplayMode language, ParamAction onClick, UiComposer composer, int changed) {
+    public static final void weekReturnCard(ScheduleBlock block, DisplayMode language, ParamAction onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-764987602);
         int dirty;
         if ((changed & 6) == 0) {
@@ -5308,7 +5308,7 @@ public abstract class CourseComposablesKt {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            BlockDetails actual = block.actual;
+            SlotTime actual = block.actual;
             String name = block.displayName;
             String location = actual.location;
             String room;
@@ -5320,7 +5320,7 @@ public abstract class CourseComposablesKt {
             String[] parts = new String[3];
             // The first line combines the block's date with its start minute formatted as a time.
             String kicker = parts[0] = ComposeKeyUpdater.formattedStringResource(R.string.week_return_card,
-                    new Object[]{formatDateWithDay(block.date, language, composer, 4), ClockTime.format(block.actual.startMinute)}, composer);
+                    new Object[]{formatDateWithDay(block.date, language, composer, 4), ClockTime.format(block.actual.startMinutes)}, composer);
             parts[1] = name;
             parts[2] = MapScheduleSupport.describeRoom(room, composer);
             // Null entries are dropped before joining, so a missing room description leaves no
@@ -5415,7 +5415,7 @@ public abstract class CourseComposablesKt {
             Map cache = TitleParts.cache;
             // The display name is split, merged with the subject, and joined back into the title.
             ArrayList nameParts = TitleParts.split(name, mode);
-            String title = TitleJoiner.join(TitleParts.merge(block.subject, nameParts));
+            String title = TitleJoiner.join(TitleParts.merge(block.subjectId, nameParts));
             TextStyleSpec titleStyle = TextStyles.title;
             TextComposables.text(title, ModifierExtensions.withTestTag(modifier, "week-return-title"), onCardColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
                     432, 24960, 110584);

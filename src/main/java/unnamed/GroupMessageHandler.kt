@@ -63,12 +63,12 @@ class GroupMessageHandler(
     }
 
     fun showShareError(result: ActionKind, l: l31?): Any? {
-        val continuation: ShareErrorContinuation =
-            if (l is ShareErrorContinuation && (l.label and Int.MIN_VALUE) != 0) {
+        val continuation: SuspendContinuation9 =
+            if (l is SuspendContinuation9 && (l.label and Int.MIN_VALUE) != 0) {
                 l.label = l.label - Int.MIN_VALUE
                 l
             } else {
-                ShareErrorContinuation(this, l)
+                SuspendContinuation9(this, Continuation2.of(l))
             }
         val outcome = continuation.result
         when (continuation.label) {

@@ -55,6 +55,15 @@ class GroupSync {
      */
     @JvmField val foregroundState = StateCell(false)
 
+    /**
+     * ComposeLambda kind 18's forms (nothing builds that kind): the tracker its ChangeDiff records
+     * go to, and the release of a change set. No code sets the tracker or gives the release.
+     */
+    @JvmField var tracker: Any? = null
+
+    fun release(marker: ChangeSetMarker): Unit =
+        throw UnsupportedOperationException("GroupSync.release: no code gives its body")
+
     constructor() {
         mutex = ObjectBuffer(arrayOfNulls<RememberHolder>(16))
         channel = ObjectHashSet()

@@ -18,12 +18,12 @@ public final class HeroCardRestart implements Function2 {
     public final AnimatorHandle progressAnim;
     public final boolean leaveByWarning;
     public final RoomList roomsIndex;
-    public final RoutePlanner routePlanner;
+    public final BuildingIndex routePlanner;
     public final Callback0 onEdit;
     public final int changed;
     public final int changed1;
 
-    public HeroCardRestart(TodaySnapshot snapshot, ScheduleBlock block, DisplayMode mode, Callback0 onOpen, Callback0 onCheckIn, ChangeSet onAction, Callback2 roomIdLookup, boolean isCompact, Callback2 walkLookup, AnimatorHandle progressAnim, boolean leaveByWarning, RoomList roomsIndex, RoutePlanner routePlanner, Callback0 onEdit, int changed, int changed1) {
+    public HeroCardRestart(TodaySnapshot snapshot, ScheduleBlock block, DisplayMode mode, Callback0 onOpen, Callback0 onCheckIn, ChangeSet onAction, Callback2 roomIdLookup, boolean isCompact, Callback2 walkLookup, AnimatorHandle progressAnim, boolean leaveByWarning, RoomList roomsIndex, BuildingIndex routePlanner, Callback0 onEdit, int changed, int changed1) {
         this.snapshot = snapshot;
         this.block = block;
         this.mode = mode;

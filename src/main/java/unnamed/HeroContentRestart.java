@@ -21,13 +21,13 @@ public final class HeroContentRestart implements Function2 {
     public final ChangeSet onOpenBlock;
     public final boolean leaveByWarning;
     public final RoomList roomsIndex;
-    public final RoutePlanner routePlanner;
+    public final BuildingIndex routePlanner;
     public final Callback0 onEdit;
     public final Callback2 walkLookup;
     public final int changed;
     public final int changed1;
 
-    public HeroContentRestart(TodaySnapshot snapshot, ScheduleBlock block, DisplayMode mode, Callback0 onOpen, Callback0 onCheckIn, Callback0 onOpenSettings, ChangeSet onAction, Set allRoomIds, UiModifier modifier, boolean isCompact, Callback2 roomIdLookup, ChangeSet onOpenBlock, boolean leaveByWarning, RoomList roomsIndex, RoutePlanner routePlanner, Callback0 onEdit, Callback2 walkLookup, int changed, int changed1) {
+    public HeroContentRestart(TodaySnapshot snapshot, ScheduleBlock block, DisplayMode mode, Callback0 onOpen, Callback0 onCheckIn, Callback0 onOpenSettings, ChangeSet onAction, Set allRoomIds, UiModifier modifier, boolean isCompact, Callback2 roomIdLookup, ChangeSet onOpenBlock, boolean leaveByWarning, RoomList roomsIndex, BuildingIndex routePlanner, Callback0 onEdit, Callback2 walkLookup, int changed, int changed1) {
         this.snapshot = snapshot;
         this.block = block;
         this.mode = mode;

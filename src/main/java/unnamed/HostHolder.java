@@ -12,4 +12,10 @@ public final class HostHolder {
     public volatile Reference<Activity> activityRef;
     public volatile HostCallbackWrapper callback;
     public final StateCell focusState = StateFactory.create(Boolean.FALSE);
+
+    /** The live activity, or null when none is recorded or it has been collected. */
+    public Activity currentActivity() {
+        Reference<Activity> ref = this.activityRef;
+        return ref != null ? ref.get() : null;
+    }
 }

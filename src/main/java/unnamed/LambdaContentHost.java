@@ -1300,7 +1300,7 @@ public final class LambdaContentHost implements TriFunction {
                 callback.getClass();
                 // Starts the refresh continuation in the captured task scope and returns at once.
                 // onDone is handed to that continuation.
-                DebugUploadWorkerKt.launch(taskScope, null, null,
+                AnimationFactory.launch(taskScope, null, null,
                         new WidgetRefreshContinuation(callback, source, data, onDone, null, (byte) 6), 3);
                 return unit;
             }

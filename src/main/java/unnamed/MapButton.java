@@ -1230,7 +1230,7 @@ public abstract class MapButton {
             // Also reached while navigating when 50 or less remains. PREVIEW mode exits the route
             // without the confirmation dialog.
             if (navigating || mode == WalkMode.PREVIEW) {
-                navigator.exitRoute();
+                navigator.clearRoute();
                 return;
             }
             // Clearing the selection goes through the navigator with two nulls rather than through

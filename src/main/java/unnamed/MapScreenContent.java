@@ -115,7 +115,7 @@ public final class MapScreenContent implements mg2 {
     public final String subtitle;
     public final h54 bottomPanelState;
     public final List routeColors;
-    public final ScheduleBlock timeScheduleRegistry;
+    public final TripSession timeScheduleRegistry;
     public final Stop startMarker;
     public final Place destination;
     public final h54 showRoutePolesState;
@@ -143,7 +143,7 @@ public final class MapScreenContent implements mg2 {
             Stop markerSelection, Instant timelineInstant, uf2 mapState, boolean timelineEnabled,
             uf2 onMapExitClick, boolean exitEnabled, LocationAccessLevel mapLoading, boolean loadingVisible,
             boolean cardVisible, String subtitle, h54 bottomPanelState, List routeColors,
-            ScheduleBlock timeScheduleRegistry, Stop startMarker, Place destination, h54 showRoutePolesState,
+            TripSession timeScheduleRegistry, Stop startMarker, Place destination, h54 showRoutePolesState,
             h54 layersVisibleState, h54 compassVisibleState) {
         this.showCampusMap = showCampusMap;
         this.mapUnavailable = mapUnavailable;

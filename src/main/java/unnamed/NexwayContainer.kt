@@ -53,7 +53,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
-class NexwayContainer(app: NexwayApp) {
+class NexwayContainer(app: NexwayApp) : PageStore {
 
     @Volatile
     var firestoreBackend: FirestoreBackend? = null
@@ -66,7 +66,7 @@ class NexwayContainer(app: NexwayApp) {
      */
     @JvmField val clock: Clock = Clock.systemUTC()
     @JvmField val zone: ZoneId = SchoolTime.zone
-    val database: NexwayDatabase = Room
+    @JvmField val database: NexwayDatabase = Room
         .databaseBuilder(app.applicationContext, NexwayDatabase::class.java, "nexway.db")
         .addMigrations(*NexwayDatabase.MIGRATIONS)
         .build()
@@ -270,7 +270,7 @@ class NexwayContainer(app: NexwayApp) {
     @JvmField val firebaseStarter = CrashReporter()
 
     /** The sign-in as the navigation reads it (session.isSignedIn). */
-    val session = ContainerSession(accountManager.signInState, scope)
+    @JvmField val session = ContainerSession(accountManager.signInState, scope)
 
     /** The route on screen (EventCalendarKt) is kept as the crash reporter's current screen. */
     fun setCurrentRoute(route: Destination) {
@@ -293,6 +293,23 @@ class NexwayContainer(app: NexwayApp) {
     val lazyBackendState: NoticeFetcher get() = lazyAlarm.value
     /** The profile as ScheduleBlockLambda's schedule-screen branch reads it; nothing builds that branch and no code gives its body. */
     @JvmField val lazyProfile: Lazy<Profile> = lazy { throw UnsupportedOperationException("NexwayContainer.lazyProfile: no code gives its body") }
+
+    // Read only by ByteSwitchFunction's dead kinds (4, 5, 8, 10, 11, 12, 15, 16: nothing builds them):
+    // no code gives what they hold, so the plain references stay null and the lazies throw.
+    @JvmField val checker: Checker? = null
+    @JvmField val lazyGrades: Lazy<GradeStore> = lazy { throw UnsupportedOperationException("NexwayContainer.lazyGrades: no code gives its body") }
+    @JvmField val lazyCalendar: Lazy<CalendarStore> = lazy { throw UnsupportedOperationException("NexwayContainer.lazyCalendar: no code gives its body") }
+    @JvmField val dataSourceAlias: DataSource? = null
+    @JvmField val dayCalculator: DayCalculator? = null
+    @JvmField val profileStore: ProfileStore? = null
+    @JvmField val lazyCache: Lazy<StyleAliases> = lazy { throw UnsupportedOperationException("NexwayContainer.lazyCache: no code gives its body") }
+    @JvmField val dayCache: DataSource? = null
+    @JvmField val widgetSource: WidgetSource? = null
+    @JvmField val newsStore: Any? = null
+    @JvmField val eventBus: AppEventBus? = null
+    /** PageStore's controller (FlagUpdateCoroutine kind 2, built only by ByteSwitchFunction's dead kind 10). */
+    override val controller: PageStore.Controller
+        get() = throw UnsupportedOperationException("NexwayContainer.controller: no code gives its body")
     /** The group admin hub's requests, run against the Firestore backend (OFFLINE while Firebase isn't up). */
     @JvmField val eventChannel: RequestExecutor = RequestExecutor { backend() }
     /** The admin-mode switch (ByteSwitchFunction 1/2/9 read enabledState, ReceiverActionInvoker 9 scheduleState). */

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class PlaceLabel {
+public final class PlaceLabel implements FilterSelection {
     public final String placeId;
     public final String text;
 

@@ -122,7 +122,7 @@ public abstract class ProgressHeroUi {
      */
     public static final void HeroCard(TodaySnapshot snapshot, ScheduleBlock block, DisplayMode mode, Callback0 onOpen,
             Callback0 onCheckIn, ChangeSet onAction, Callback2 roomIdLookup, boolean isCompact, Callback2 walkLookup,
-            AnimatorHandle progressAnim, boolean leaveByWarning, RoomList roomsIndex, RoutePlanner routePlanner,
+            AnimatorHandle progressAnim, boolean leaveByWarning, RoomList roomsIndex, BuildingIndex routePlanner,
             Callback0 onEdit, UiComposer composer, int changed, int changed1) {
         VAlign rowAlign = HorizontalBias.CENTER_V;
         DayInfo day = snapshot.day;
@@ -1392,7 +1392,7 @@ public abstract class ProgressHeroUi {
     public static final void HeroContent(TodaySnapshot snapshot, ScheduleBlock block, DisplayMode mode, Callback0 onOpen,
             Callback0 onCheckIn, Callback0 onOpenSettings, ChangeSet onAction, Set allRoomIds, UiModifier modifier,
             boolean isCompact, Callback2 roomIdLookup, ChangeSet onOpenBlock, boolean leaveByWarning, RoomList roomsIndex,
-            RoutePlanner routePlanner, Callback0 onEdit, Callback2 walkLookup, UiComposer composer, int changed, int changed1) {
+            BuildingIndex routePlanner, Callback0 onEdit, Callback2 walkLookup, UiComposer composer, int changed, int changed1) {
         composer.startRestartGroup(1026112164);
         int dirty;
         if ((changed & 6) == 0) {

@@ -594,6 +594,21 @@ class RouteNavigator(args: NavArgs) : ViewModel() {
         )))
     }
 
+    /**
+     * MapButton's forms (handleBack, selectPlace; only the dead MapButton.drawMapScreen reaches
+     * them). select(null, null) clears the destination; focus and following are not given by any
+     * code, nor how a Stop becomes a FuzzyStart room, so those throw or are only stored.
+     */
+    @JvmField var following = true
+
+    fun focus(place: Place, animate: Boolean): Unit =
+        throw UnsupportedOperationException("RouteNavigator.focus: no code gives its body")
+
+    fun select(place: Place?, stop: Stop?) {
+        if (stop != null) throw UnsupportedOperationException("RouteNavigator.select: no code gives a stop's room")
+        setDestination(place, null)
+    }
+
     init {
         // Starts the state-observing coroutine for the lifetime of the view model's scope.
         viewModelScope.launch(block = ObserveStateCoroutine(args, this))

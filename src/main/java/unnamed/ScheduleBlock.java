@@ -66,6 +66,8 @@ public final class ScheduleBlock {
     public final String customName;
     public final String customTitle;
     public final String primaryName;
+    /** The display name again, as the week-upcoming row speaks a holiday (CourseComposablesKt.WeekUpcomingRow). */
+    public final String label;
     public final String title;
     public final String fallbackName;
     /** The alias name again, as the line under the title in the day's rings. */
@@ -130,6 +132,7 @@ public final class ScheduleBlock {
         this.customName = displayName;
         this.customTitle = displayName;
         this.primaryName = displayName;
+        this.label = displayName;
         this.title = courseName;
         this.fallbackName = courseName;
         this.subtitle = displayName;

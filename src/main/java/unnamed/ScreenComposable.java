@@ -122,7 +122,7 @@ public final class ScreenComposable implements SuspendFunction3 {
                     AdminBrowserKt.AdminPeopleList(uiState, moderators.isEmpty(), (jh2) composer, 8);
                     composer.startReplaceGroup(-205308199);
                     for (ModeratorEntry moderator : (List<ModeratorEntry>) moderators) {
-                        AdminBrowserKt.showModeratorRow(moderator, groupName, viewModel, composer, SessionScheduleViewModel.retryLimit << 6 | 8);
+                        AdminBrowserKt.showModeratorRow(moderator, groupName, viewModel, (jh2) composer, SessionScheduleViewModel.retryLimit << 6 | 8);
                     }
                     composer.end(false);
                     String text = (String) inputState.getValue();
@@ -621,7 +621,7 @@ public final class ScreenComposable implements SuspendFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Wraps the five captures in a StepContent, remembers it under a fixed key
                     // with rememberSlotState, and hands the result to ColorBox.
-                    EventCalendarKt.ColorBox(CourseComposablesKt.rememberSlotState(1719490527, new StepContent(container, timeline, scheduleItems, firstStepper, secondStepper), composer), composer, 6);
+                    EventCalendarKt.ColorBox((kotlin.jvm.functions.Function2) CourseComposablesKt.rememberSlotState(1719490527, new StepContent(container, timeline, scheduleItems, firstStepper, secondStepper), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -22,6 +22,14 @@ public final class ScrollStepLambda implements Function3 {
         this.kind = kind;
     }
 
+    /** Kind 1, the week-after card (CourseComposablesKt.WeekAheadCard): the next week, its date range and holidays. */
+    public ScrollStepLambda(WeekSummary next, String dateRange, String holidays, byte kind) {
+        this.first = next;
+        this.second = dateRange;
+        this.third = holidays;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         throw new UnsupportedOperationException("ScrollStepLambda.invoke (kind " + this.kind + "): no code gives its body");

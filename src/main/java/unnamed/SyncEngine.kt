@@ -24,6 +24,9 @@ class SyncEngine(
      * first eight characters with a session name): sessionFlow's current value.
      */
     fun latestSessionId(): FileInfo? = session.value
+
+    /** Read only by ByteSwitchFunction's dead kinds 4, 9 and 10: no code gives what it holds. */
+    @JvmField val authStateFlow: ScheduleStateHolder? = null
 }
 
 /** The older sign-in flow's identity while nobody is signed in through it: a FileInfo with no session value. */

@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class WeekReturnCapture implements Function2 {
-    public final StopDetails block;
+    public final ScheduleBlock block;
     public final DisplayMode language;
     public final ParamAction onClick;
     public final int changed;
     public final byte kind;
 
-    public WeekReturnCapture(StopDetails block, DisplayMode language, ParamAction onClick, int changed, byte kind) {
+    public WeekReturnCapture(ScheduleBlock block, DisplayMode language, ParamAction onClick, int changed, byte kind) {
         this.block = block;
         this.language = language;
         this.onClick = onClick;

@@ -114,7 +114,11 @@ data class ExamExtra(
     @JvmField val endMinute: Int?,
     @JvmField val note: String?,
     @JvmField val courseCode: String?,
-) : CalendarItem
+) : CalendarItem {
+    /** The course title and room under the names WeekAgendaUi's exam row reads; an exam share carries no room. - W3 */
+    @JvmField val course: String? = courseTitle
+    @JvmField val room: String? = null
+}
 
 /** A run of back-to-back lessons of one day: the day's place in the week (0 Monday), its date and the lessons. */
 data class LessonBlock(

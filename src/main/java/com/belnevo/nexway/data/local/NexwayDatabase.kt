@@ -26,6 +26,10 @@ abstract class NexwayDatabase : RoomDatabase() {
     /** The timetable, course and session tables. */
     abstract fun timetableDao(): BatchProcessor
 
+    /** Asked for only by ByteSwitchFunction's dead kind 13; no table or code gives it. */
+    fun notificationDao(): unnamed.NotificationDao =
+        throw UnsupportedOperationException("NexwayDatabase.notificationDao: no code gives its body")
+
     /** The term and term_event tables. */
     abstract fun termDao(): TermSyncer
 

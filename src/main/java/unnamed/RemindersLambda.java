@@ -1,0 +1,28 @@
+/*
+ * The reminders section's content slot in CourseComposablesKt.SettingsScaffold. SettingsScaffold is
+ * dead: no code gives the body.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class RemindersLambda implements Function3 {
+    public final boolean enabled;
+    public final String subtitle;
+    public final SettingsCallbacks callbacks;
+    public final SettingsUiState state;
+    public final UnaryFunction onChange;
+
+    public RemindersLambda(boolean enabled, String subtitle, SettingsCallbacks callbacks, SettingsUiState state, UnaryFunction onChange) {
+        this.enabled = enabled;
+        this.subtitle = subtitle;
+        this.callbacks = callbacks;
+        this.state = state;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("RemindersLambda.invoke: no code gives its body");
+    }
+}
