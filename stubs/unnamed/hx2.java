@@ -32,4 +32,12 @@ public final class hx2 {
         Text.draw(text, BackgroundModifiers.background(base, containerColor, outline), contentColor, 0L, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+    // A room icon at a size (WeeklyDetailSection): image vector, modifier (bit 1 of defaults: none), size in dp,
+    // content description (bit 3: none), composer, changed, defaults. It draws the vector as an
+    // image at that size, in the vector's own colours (foundation's Image). Inferred from its caller. - X1
+    public static void a(androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.Modifier modifier, float size,
+            String contentDescription, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.foundation.ImageKt.Image(icon, contentDescription, Sizes.size(base, size), null, null, 0.0F, null, composer, 0, 120);
+    }
 }

@@ -203,7 +203,7 @@ public abstract class CourseComposablesKt {
                     LayoutUtils.alignCenterVertically,
                     0,
                     0,
-                    rememberSlotState(1329212166, new ToggleAction(fallback, block, state, (byte) 0), composer),
+                    rememberSlotState(1329212166, new FallbackRowContent(fallback, block, state, (byte) 0), composer),
                     composer,
                     1576368,
                     49
@@ -4542,7 +4542,7 @@ public abstract class CourseComposablesKt {
             // The readyState bits are forwarded with the instance-comparison flag 8 added, so
             // callees compare readyState by instance.
             int readyStateChanged = 8 | readyStateBits;
-            DetailHeader(readyState, headerModifier, composer, readyStateChanged);
+            DetailTitleHeader.show(readyState, headerModifier, composer, readyStateChanged);
             int nextStep = step + 2;
             Modifier sectionModifier = ComposeStyles.withStepOffset(sectionStep, composer, companion);
             // Shifting by 3 moves the claimRecord, claim and selected slots down one position
@@ -5032,7 +5032,7 @@ public abstract class CourseComposablesKt {
                     shifted & 0x70000 | 0xc00000 | shifted & 0x380000);
             // `flags >> 6 & 0xe` moves the `isMaster` bits into the first parameter slot, so the
             // visibility animation learns whether its flag changed.
-            VisibilityComposables.animatedVisibility(isMaster, null, rememberComposable(305110294, new ReminderContent(leadDays, prefs, hasReminder, (byte) 1), composer), composer, flags >> 6 & 0xe | 0x180);
+            VisibilityComposables.animatedVisibility(isMaster, null, rememberComposable(305110294, new ReminderLeadContent(leadDays, prefs, hasReminder, (byte) 1), composer), composer, flags >> 6 & 0xe | 0x180);
         } else {
             // Reached when no parameter changed: the previous output of this group is kept as it
             // is.

@@ -22,6 +22,8 @@ public final class DayInfo {
     public final RoomInfo location;
     public final RoomInfo room;
     public final BuildingKind reason;
+    /** The make-up card reads the slot's date and time text as schedule.format(language): the slot itself. */
+    public final DayInfo schedule;
 
     public DayInfo(LocalDate date, TimeRange range, OfferedCourse course, BuildingKind kind) {
         date.getClass();
@@ -38,6 +40,15 @@ public final class DayInfo {
         this.location = course;
         this.room = course;
         this.reason = kind;
+        this.schedule = this;
+    }
+
+    /**
+     * The slot's day label in a language, a space and its time range ("Mon 15 Jan 09:00\u201310:30"), the
+     * make-up card's slot text. Inferred from its caller and ErrorReporter's proposal text (day label, then times).
+     */
+    public String format(AdminAction language) {
+        return DayFormatter.format(this.date, language) + " " + ClockTime.format(this.range.start) + "\u2013" + ClockTime.format(this.range.end);
     }
 
     @Override

@@ -38,4 +38,17 @@ public final class DetailComposables {
     private static String string(int id, androidx.compose.runtime.Composer composer, Object... args) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, args, composer, 0);
     }
+
+    // The admin notices and the suggestion list of ClaimDetailContent (CourseComposablesKt :4618, :4651).
+    // Dead: nothing builds a ClaimState, and no string or code gives their bodies. - X3
+    public static void AdminNotices(java.util.List notices, kotlin.jvm.functions.Function1 onDismiss, Object modifier, Object extra,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("DetailComposables.AdminNotices: no code gives its body");
+    }
+
+    public static void SuggestionList(java.util.List suggestions, java.util.List infos, java.util.List accepted,
+            kotlin.jvm.functions.Function2 onDecide, kotlin.jvm.functions.Function2 onAdminSet, Object a, Object b, Object c, Object d,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("DetailComposables.SuggestionList: no code gives its body");
+    }
 }

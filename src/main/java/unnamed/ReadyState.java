@@ -21,6 +21,8 @@ public final class ReadyState implements ScreenState {
     public final Instant now;
     public final EditScope editScope;
     public final Item nextExam;
+    /** The weekly meetings the weekly box lists (WeeklyDetailSection reads them as slots): weeklyEdits. Inferred from its caller. */
+    public final List slots;
 
     public ReadyState(ScheduleBlock block, CourseEntity course, CoursePref pref, PersonalEventEntity event, int colorIndex,
                       int defaultLeadDays, List weeklyEdits, WalkSegment transitionIn,
@@ -42,6 +44,7 @@ public final class ReadyState implements ScreenState {
         this.now = now;
         this.editScope = editScope;
         this.nextExam = nextExam;
+        this.slots = weeklyEdits;
     }
 
     public final boolean isEvent() {

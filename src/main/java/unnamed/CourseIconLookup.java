@@ -1,0 +1,8 @@
+/*
+ * What CourseIcons.lookup answers for a room on the weekly schedule card: a CourseIcon when the room
+ * has an icon to draw, otherwise nothing (null). Inferred from its caller (WeeklyDetailSection).
+ */
+package unnamed;
+
+public interface CourseIconLookup {
+}

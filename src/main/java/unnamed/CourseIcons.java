@@ -1,0 +1,15 @@
+/*
+ * The room icons of the weekly schedule card. No code says which rooms get an icon, so the plainest
+ * working lookup answers "no icon" (null) for every room; the card then draws the row's text only.
+ * Inferred from its caller (WeeklyDetailSection).
+ */
+package unnamed;
+
+public final class CourseIcons {
+    private CourseIcons() {
+    }
+
+    public static CourseIconLookup lookup(String room) {
+        return null;
+    }
+}

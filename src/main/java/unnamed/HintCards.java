@@ -1,0 +1,19 @@
+/*
+ * The hint cards of CourseComposablesKt.ClaimDetailContent: the learning hint with its accept and
+ * dismiss actions. Dead: nothing builds a ClaimState, so ClaimDetailContent is never drawn, and
+ * no string resource or code gives the card's text; only the member that caller uses.
+ */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+public final class HintCards {
+    private HintCards() {
+    }
+
+    public static void LearningHintCard(LearningHintCard hint, Function0 onAccept, Function0 onDismiss, Modifier modifier,
+            boolean compact, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("HintCards.LearningHintCard: no code gives its body");
+    }
+}
