@@ -4749,11 +4749,6 @@ public abstract class AdminBrowserKt {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
-    // Compose's DisposableEffect(key1, key2, effect).
-    public static void rememberCallbackWithKeys(Object key1, Object key2, Function1 effect, Composer composer) {
-        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
-    }
-
     // Compose's LaunchedEffect(key, block).
     public static void rememberScopeWithKey(Function2 block, Composer composer, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
