@@ -12,10 +12,15 @@ public final class a61 {
     private a61() {
     }
 
-    // kotlinx.coroutines.runBlocking(context, block): the block's result.
+    // kotlinx.coroutines.runBlocking(context, block): the block's result; an interrupt goes on
+    // unchecked, as from Kotlin.
     @SuppressWarnings("unchecked")
-    public static Object A(CoroutineContext context, Function2 block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    public static Object A(CoroutineContext context, Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw c85.<RuntimeException>rethrow(e);
+        }
     }
 
     // Room's DBUtil.performSuspending(db, isReadOnly, inTransaction, block) with the caller's continuation

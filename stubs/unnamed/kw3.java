@@ -41,4 +41,9 @@ public final class kw3 {
         }
         return result;
     }
+
+    // map.putAll(pairs): puts each pair's first part to its second, in order.
+    public static void p0(Map map, Iterable pairs) {
+        map.putAll(q0(pairs));
+    }
 }

@@ -5579,4 +5579,30 @@ public abstract class CourseComposablesKt {
         }
         composer.endReplaceGroup();
     }
+
+    /**
+     * The make-up form that makeupContent shows above the results. No code gives its body; this is
+     * the plainest working form its call implies: a button per class length (entry.durations, the
+     * chosen one filled), per preset span (PlannerViewModel.REVIEW_INTERVAL_DAYS) and for the whole
+     * term, the start and end dates opening their pickers, and the search.
+     */
+    public static final void ModalSheet(MakeupEntry entry, DisplayMode mode, wf2 onDuration, wf2 onPresetDays, uf2 onWholeTerm, uf2 onPickStart,
+            uf2 onPickEnd, uf2 onSearch, jh2 composer, int changed) {
+        SectionComposables.sectionHeader(0, composer, androidx.compose.ui.Modifier.Companion, ComposeUtils.stringResource(R.string.makeup_title, composer));
+        for (Object minutes : entry.durations) {
+            ActionButtons.labeledOutlinedButton(ComposeUtils.stringResource(R.string.makeup_minutes, new Object[]{minutes}, composer),
+                    () -> onDuration.invoke(minutes), androidx.compose.ui.Modifier.Companion, ((Number) minutes).intValue() == entry.selectedDuration, true, composer, 0, 0);
+        }
+        for (Object days : PlannerViewModel.REVIEW_INTERVAL_DAYS) {
+            ActionButtons.labeledOutlinedButton(ComposeUtils.stringResource(R.string.makeup_preset_days, new Object[]{days}, composer),
+                    () -> onPresetDays.invoke(days), androidx.compose.ui.Modifier.Companion, false, true, composer, 0, 0);
+        }
+        ActionButtons.labeledOutlinedButton(ComposeUtils.stringResource(R.string.makeup_whole_term, composer), onWholeTerm, androidx.compose.ui.Modifier.Companion, false,
+                entry.termStart != null, composer, 0, 0);
+        ActionButtons.labeledOutlinedButton(ComposeUtils.stringResource(R.string.makeup_start, new Object[]{entry.startDate}, composer), onPickStart,
+                androidx.compose.ui.Modifier.Companion, false, true, composer, 0, 0);
+        ActionButtons.labeledOutlinedButton(ComposeUtils.stringResource(R.string.makeup_end, new Object[]{entry.endDate}, composer), onPickEnd,
+                androidx.compose.ui.Modifier.Companion, false, true, composer, 0, 0);
+        ActionButtons.labeledButton(ComposeUtils.stringResource(R.string.makeup_search, composer), onSearch, androidx.compose.ui.Modifier.Companion, null, composer, 0, 0);
+    }
 }

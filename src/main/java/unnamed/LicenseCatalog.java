@@ -16,6 +16,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /** Licence notices for the third-party works that ship with the app. */
 public abstract class LicenseCatalog {
@@ -86,20 +89,20 @@ public abstract class LicenseCatalog {
      * Throws when a package's licence cannot be classified.
      */
     public static ArrayList fromReport(String raw) {
-        // The parsed report holds a list of package objects in its field a; each is read for
+        // The parsed report holds a list of package objects; each is read for
         // group, module, name, version, licenses and an optional url.
-        e53 licences = t53.g(z43.d.c(raw));
+        JsonArray licences = t53.g(z43.d.c(raw));
         Map grouped = new LinkedHashMap();
-        for (Object raw2 : (List) licences.a) {
-            l63 entry = t53.h((s53) raw2);
+        for (Object raw2 : (List) licences) {
+            JsonObject entry = t53.h((JsonElement) raw2);
             // Package coordinate in group:module form, used in the error message, in the two BSD
             // tests and as the second field of the notice.
-            String name = t53.i((s53) kw3.j0("group", entry)).f() + ":" +
-                    t53.i((s53) kw3.j0("module", entry)).f();
-            e53 licenceNames = t53.g((s53) kw3.j0("licenses", entry));
+            String name = t53.i((JsonElement) kw3.j0("group", entry)).getContent() + ":" +
+                    t53.i((JsonElement) kw3.j0("module", entry)).getContent();
+            JsonArray licenceNames = t53.g((JsonElement) kw3.j0("licenses", entry));
             ArrayList licenceNamesList = new ArrayList(ou0.n1(licenceNames, 10));
-            for (s53 licence : (List<s53>) licenceNames.a) {
-                licenceNamesList.add(t53.i((s53) kw3.j0("name", t53.h(licence))).f());
+            for (JsonElement licence : (List<JsonElement>) licenceNames) {
+                licenceNamesList.add(t53.i((JsonElement) kw3.j0("name", t53.h(licence))).getContent());
             }
             // All licence names of a package are joined with " | " and lowercased with the root
             // locale, so the tests see the same string on any device language; a package with
@@ -140,12 +143,12 @@ public abstract class LicenseCatalog {
             }
             // Add the package notice to the list; a missing URL becomes empty
             String url;
-            s53 urlElement;
+            JsonElement urlElement;
             // A report package gets its display name, coordinate, version, URL and a null notice
             // text; a missing url key gives an empty string rather than null.
-            PackageNotice packageNotice = new PackageNotice(t53.i((s53) kw3.j0("name", entry)).f(), name,
-                    t53.i((s53) kw3.j0("version", entry)).f(),
-                    (url = (urlElement = (s53) entry.get("url")) != null ? t53.i(urlElement).f() : null) == null ? "" : url,
+            PackageNotice packageNotice = new PackageNotice(t53.i((JsonElement) kw3.j0("name", entry)).getContent(), name,
+                    t53.i((JsonElement) kw3.j0("version", entry)).getContent(),
+                    (url = (urlElement = (JsonElement) entry.get("url")) != null ? t53.i(urlElement).getContent() : null) == null ? "" : url,
                     null);
             list.add(packageNotice);
         }

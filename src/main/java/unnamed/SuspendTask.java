@@ -1074,7 +1074,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 case 25: {
                     ScheduleData scheduleData = (ScheduleData) this.L$0;
                     MiscUtils.throwIfFailure($result);
-                    ((TimetableRepository) this.captured).setCachedState(scheduleData);
+                    ((TimetableRepository) this.captured).setCached(scheduleData);
                     return Unit.INSTANCE;
                 }
                 case 26: {
