@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.platform.ComposeView as MainActivity uses it: a real android View
 // (FrameLayout) that, once attached to a window, runs its content once on the Compose stand-in (a new
 // GroupComposer, see Composer) with the Android locals provided, Compose's and the Java code's (context,
-// configuration, resources, view, density (ij1, also the Java code's ContextKeys.localDensity), view configuration, font resolver, graphics context, layout direction, lifecycle, saved state and back-press owners
+// configuration, resources, view, resource id and image vector caches, density (ij1, also the Java code's ContextKeys.localDensity), view configuration, font resolver, graphics context, layout direction, lifecycle, saved state and back-press owners
 // from the view tree), then tells remembered observers and runs side effects. getRoot() gives the node tree, texts() what it shows.
 package unnamed;
 
@@ -74,6 +74,8 @@ public class ComposeView extends FrameLayout {
                 .with(AndroidCompositionLocals_androidKt.getLocalConfiguration(), context.getResources().getConfiguration())
                 .with(AndroidCompositionLocals_androidKt.getLocalResources(), context.getResources())
                 .with(AndroidCompositionLocals_androidKt.getLocalView(), this)
+                .with(AndroidCompositionLocals_androidKt.getLocalResourceIdCache(), new androidx.compose.ui.res.ResourceIdCache())
+                .with(AndroidCompositionLocals_androidKt.getLocalImageVectorCache(), new androidx.compose.ui.res.ImageVectorCache())
                 .with(CompositionLocalsKt.getLocalDensity(), screenDensity)
                 .with(ContextKeys.localDensity, screenDensity)
                 .with(CompositionLocalsKt.getLocalViewConfiguration(), new AndroidViewConfiguration(ViewConfiguration.get(context)))
