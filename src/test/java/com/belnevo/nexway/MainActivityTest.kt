@@ -1,0 +1,63 @@
+package com.belnevo.nexway
+
+import android.app.LocaleManager
+import android.content.Context
+import android.content.res.Configuration
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatDelegate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import unnamed.ComposeView
+
+/** The start (job 1): NexwayApp and MainActivity as Android starts them, with the language and night-mode rules. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val app: NexwayApp get() = RuntimeEnvironment.getApplication() as NexwayApp
+
+    private fun launch(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        return activity
+    }
+
+    private fun tag(): String? = app.getSharedPreferences("nexway_locale", Context.MODE_PRIVATE).getString("tag", null)
+
+    @Test
+    fun startBuildsTheContainerAndShowsTheTabs() {
+        val activity = launch()
+        assertNotNull(app.container)
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        assertTrue(content.texts().containsAll(listOf("Today", "Week", "Map", "Me")))
+    }
+
+    @Test
+    fun firstRunIsThaiAndLaterRunsKeepOnlyEnglish() {
+        val activity = launch()
+        assertEquals("th", tag())
+        assertEquals("th", activity.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
+        // Later launches store the configuration's language: English is kept, any other becomes Thai.
+        RuntimeEnvironment.setQualifiers("en-rGB")
+        launch()
+        assertEquals("en", tag())
+        RuntimeEnvironment.setQualifiers("de")
+        launch()
+        assertEquals("th", tag())
+    }
+
+    @Test
+    fun nightModeComesFromTheSavedThemeAndDefaultsToDay() {
+        launch()
+        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
+        app.getSharedPreferences("nexway_theme", Context.MODE_PRIVATE).edit().putInt("nightMode", AppCompatDelegate.MODE_NIGHT_YES).commit()
+        val activity = launch()
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK)
+    }
+}
