@@ -20,7 +20,7 @@ class GroupMessageHandler(
      * Ordinals 0 to 4 map to five strings; for example, ordinal 2 gives group_admin_offline. Any
      * other ordinal calls xr2.E and then throws NullPointerException.
      */
-    fun showGroupAdminMessage(result: SyncResult, l: l31?): Any? {
+    fun showGroupAdminMessage(result: SyncResult?, l: l31?): Any? {
         val continuation: GroupAdminMessageContinuation =
             if (l is GroupAdminMessageContinuation && (l.label and Int.MIN_VALUE) != 0) {
                 // Clears the top bit so that the label reads as the plain step.
@@ -33,7 +33,7 @@ class GroupMessageHandler(
         when (continuation.label) {
             0 -> {
                 xx2.F(outcome)
-                val resId = when (result.ordinal) {
+                val resId = when (result!!.ordinal) {
                     0 -> R.string.group_admin_done
                     1 -> R.string.group_admin_denied
                     2 -> R.string.group_admin_offline
@@ -62,7 +62,7 @@ class GroupMessageHandler(
         return c27.a
     }
 
-    fun showShareError(result: ActionKind, l: l31?): Any? {
+    fun showShareError(result: ActionKind?, l: l31?): Any? {
         val continuation: SuspendContinuation9 =
             if (l is SuspendContinuation9 && (l.label and Int.MIN_VALUE) != 0) {
                 l.label = l.label - Int.MIN_VALUE

@@ -2,6 +2,7 @@ package com.belnevo.nexway
 
 import android.app.LocaleManager
 import android.content.Context
+import android.content.Intent
 import android.content.res.Configuration
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDelegate
@@ -21,11 +22,14 @@ import unnamed.ComposeView
 class MainActivityTest {
     private val app: NexwayApp get() = RuntimeEnvironment.getApplication() as NexwayApp
 
-    private fun launch(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private fun launch(intent: Intent? = null): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         ShadowLooper.idleMainLooper()
         return activity
     }
+
+    private fun texts(activity: MainActivity): List<String> =
+        (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).texts()
 
     private fun tag(): String? = app.getSharedPreferences("nexway_locale", Context.MODE_PRIVATE).getString("tag", null)
 
@@ -33,8 +37,14 @@ class MainActivityTest {
     fun startBuildsTheContainerAndShowsTheTabs() {
         val activity = launch()
         assertNotNull(app.container)
-        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        assertTrue(content.texts().containsAll(listOf("Today", "Week", "Map", "Me")))
+        assertTrue(texts(activity).containsAll(listOf("Today", "Week", "Map", "Me")))
+    }
+
+    @Test
+    fun sharedTextOpensTheEditorWithTheDateAndTimesItStates() {
+        // Job 3: a SEND text/plain intent becomes a search request that the event editor reads.
+        val shared = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Quiz 20/1/2027 13:30-15:00 room 4-201")
+        assertTrue(texts(launch(shared)).containsAll(listOf("2027-01-20", "13:30\u201315:00")))
     }
 
     @Test
