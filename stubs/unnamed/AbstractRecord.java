@@ -88,4 +88,10 @@ public final class AbstractRecord {
             androidx.compose.ui.Modifier modifier, boolean selected, boolean flag) {
         throw new UnsupportedOperationException("AbstractRecord.ContentSection: no code gives its body");
     }
+
+    // The room symbol MakeupCopyContent kind 0 draws before the room title (code, ?, size 28, ?; nothing builds that
+    // kind): no code gives its body. - MP
+    public static void symbol(String code, Object second, float size, Object fourth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("AbstractRecord.symbol: no code gives its body");
+    }
 }

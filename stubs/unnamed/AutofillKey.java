@@ -6,4 +6,9 @@ public class AutofillKey extends gt5 {
     public AutofillKey(String name) {
         super(name);
     }
+
+    /** The real androidx key under this name (AutofillKeys.PINNED: IsTraversalGroup). */
+    public AutofillKey(androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
+        super(key);
+    }
 }

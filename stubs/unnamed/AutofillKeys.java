@@ -18,6 +18,9 @@ public final class AutofillKeys {
     /** VerticalScrollAxisRange (ScrollAxisRange). */
     public static final SemanticsPropertyKey<androidx.compose.ui.semantics.ScrollAxisRange> SCROLL_RANGE = SemanticsProperties.INSTANCE.getVerticalScrollAxisRange();
 
+    /** IsTraversalGroup (Boolean), as the AutofillKey EventLayout reads a node's configuration with. */
+    public static final AutofillKey PINNED = new AutofillKey(SemanticsProperties.INSTANCE.getIsTraversalGroup());
+
     private AutofillKeys() {
     }
 }

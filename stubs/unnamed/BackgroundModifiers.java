@@ -29,4 +29,15 @@ public final class BackgroundModifiers {
     public static String fileName(UpdateRelease release) {
         return "nexway-update.apk";
     }
+
+    // Compose's Color.compositeOver(background) on packed colours (ContentAlphaKt.contentColor's elevation tint). - T
+    public static long compositeOver(long front, long back) {
+        return ColorDisplay.compositeOver(front, back);
+    }
+
+    // The conversion ProfileConfigurer applies to its state's value before storing it under its semantics key (nothing
+    // constructs a ProfileConfigurer): no code gives its body. - MP
+    public static Object toValue(Object value) {
+        throw new UnsupportedOperationException("BackgroundModifiers.toValue: no code gives its body");
+    }
 }

@@ -18,4 +18,24 @@ public final class BrowserComposables {
     public static void launchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
     }
+
+    // The app's language (AdminAction TH or EN) as the week grid reads it: the composition's locale, as
+    // MapScheduleSupport.currentLanguage reads it. - W
+    public static AdminAction currentLocale(androidx.compose.runtime.Composer composer) {
+        return AdminAction.valueOf(MapScheduleSupport.currentLanguage(composer).name());
+    }
+
+    // A weekday's full name in the app's language (the week grid's day headers; inferred from the name). - W
+    public static String dayName(java.time.DayOfWeek day, androidx.compose.runtime.Composer composer) {
+        return day.getDisplayName(java.time.format.TextStyle.FULL, dayLocale(composer));
+    }
+
+    // A weekday's short name in the app's language (the week grid's narrow day headers; inferred from the name). - W
+    public static String shortDayName(java.time.DayOfWeek day, androidx.compose.runtime.Composer composer) {
+        return day.getDisplayName(java.time.format.TextStyle.SHORT, dayLocale(composer));
+    }
+
+    private static java.util.Locale dayLocale(androidx.compose.runtime.Composer composer) {
+        return currentLocale(composer) == AdminAction.TH ? new java.util.Locale("th", "TH") : java.util.Locale.ENGLISH;
+    }
 }

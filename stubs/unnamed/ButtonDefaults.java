@@ -29,4 +29,11 @@ public final class ButtonDefaults {
     public static void sectionTitle(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String title) {
         ru.n(changed, composer, modifier, title);
     }
+
+    // The button MakeupCopyContent kind 5 restarts (content, onClick, modifier, enabled, style, padding; nothing builds
+    // that kind): no code gives its body. - MP
+    public static void button(ComposableLambda3 content, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, ButtonStyle style, OverscrollDrawPadding padding, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ButtonDefaults.button: no code gives its body");
+    }
 }

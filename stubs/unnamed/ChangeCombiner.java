@@ -18,4 +18,8 @@ public final class ChangeCombiner {
     public static AnyModifier graphicsLayer(Modifier modifier, Function1 block) {
         return ModifierOps.graphicsLayer(modifier, block);
     }
+
+    // spring() with its defaults (damping 1, medium stiffness, no threshold), the spec DelayLambda animates with.
+    public static final androidx.compose.animation.core.SpringSpec<Object> defaultSpec =
+            new androidx.compose.animation.core.SpringSpec<>(1f, 1500f, null);
 }

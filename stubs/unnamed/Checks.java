@@ -62,4 +62,10 @@ public final class Checks {
     public static StateSnapshot observe(UnaryFunction callback, UiComposer composer) {
         throw new UnsupportedOperationException("Checks.observe: no code gives its body");
     }
+
+    // The check row MakeupCopyContent kind 6 restarts (nothing builds that kind): no code gives its body. - MP
+    public static void checkRow(String title, boolean enabled, String subtitle, String detail, String note, kotlin.jvm.functions.Function0 onCheck,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("Checks.checkRow: no code gives its body");
+    }
 }

@@ -77,4 +77,14 @@ public final class ChipRow {
     public static void render(Object chips, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ChipRow.render: no code gives its body");
     }
+
+    // The guest profile's row trailing blocks, built once and cached (ProfileSectionContent). - MP
+    public static ComposableBlock cachedPrivacy;
+    public static ComposableBlock cachedCreator;
+
+    // The chip row MakeupCopyContent kind 2 restarts (nothing builds that kind): no code gives its body. - MP
+    public static void chipRow(boolean enabled, androidx.compose.ui.state.ToggleableState state, androidx.compose.ui.Modifier modifier,
+            Placement placement, DashPathEffect2 startEffect, DashPathEffect2 endEffect, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ChipRow.chipRow: no code gives its body");
+    }
 }

@@ -31,4 +31,9 @@ public final class CommonUi {
     public static void noteText(String text, Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         CommonUiPartsKt.NoteText(text, modifier, composer, changed, defaults);
     }
+
+    // The admin ban panel's field labels, built once and cached (AdminHubLambda tag 0). - MP
+    public static yx0 studentIdLabel;
+    public static yx0 internalIdLabel;
+    public static yx0 noteLabel;
 }

@@ -146,4 +146,11 @@ public final class ComposeUtils {
     public static void loadingPlaceholder(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         ProgressIndicator.circular(modifier, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, modifier == null ? 63 : 62);
     }
+
+    // An outlined button (onClick, modifier, enabled, shape, colors, border, padding, content) as ReportTimelineContent
+    // variant 1 draws it (nothing builds that variant): no code gives its body. - MP
+    public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object padding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeUtils.outlinedButton: no code gives its body");
+    }
 }

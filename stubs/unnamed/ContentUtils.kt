@@ -113,4 +113,10 @@ object ContentUtils {
     fun setRangeInfo(scope: ContentScope, range: ProgressRange) {
         scope.progressBarRangeInfo = range.info
     }
+
+    /** contentDescription = name, on the real receiver a semantics block is run with (ProfileConfigurer's applyName). - MP */
+    @JvmStatic
+    fun applyName(scope: androidx.compose.ui.semantics.SemanticsPropertyReceiver, name: String) {
+        scope.contentDescription = name
+    }
 }

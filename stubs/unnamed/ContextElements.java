@@ -178,4 +178,11 @@ public final class ContextElements {
     public static void render(String label, String icon, String title, boolean flag, Composer composer, int changed, int level) {
         throw new UnsupportedOperationException("ContextElements.render: no code gives its body");
     }
+
+    // The content screen MakeupCopyContent kind 7 restarts (nothing builds that kind): no code gives its body. - MP
+    public static void contentScreen(ContentState state, boolean enabled, kotlin.jvm.functions.Function0 firstAction,
+            kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, androidx.compose.ui.Modifier modifier,
+            int index, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ContextElements.contentScreen: no code gives its body");
+    }
 }

@@ -48,6 +48,9 @@ object CornerShapes {
     /** Modifier.background's default shape. */
     @JvmField val BACKGROUND_SHAPE: Shape = RectangleShape
 
+    /** The clip of MakeupCopyContent kind 0's copy button (nothing builds that kind); no code gives its corners, so it is the plain rectangle. - MP */
+    @JvmField val DEFAULT: Shape = RectangleShape
+
     /** RoundedCornerShape(radius.dp). */
     @JvmStatic fun rounded(radius: Float): CornerShape {
         val size = CornerSize(radius.dp)

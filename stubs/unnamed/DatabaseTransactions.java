@@ -45,4 +45,10 @@ public final class DatabaseTransactions {
     public static Modifier clickable(androidx.compose.ui.Modifier modifier, UnaryFunction onClick) {
         throw new UnsupportedOperationException("DatabaseTransactions.clickable: no code gives its body");
     }
+
+    // The claims panel MakeupCopyContent kind 1 restarts (nothing builds that kind): no code gives its body. - MP
+    public static void claimPanel(ClaimsChecker checker, CoroutineRunner runner, kotlinx.coroutines.CoroutineScope scope, boolean enabled,
+            MutableState state, ComposableLambda3 content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("DatabaseTransactions.claimPanel: no code gives its body");
+    }
 }

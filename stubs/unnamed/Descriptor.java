@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class Descriptor {
+    // The number of its elements (SerialDescriptor's elementsCount): ManifestRefresher's descriptor
+    // constructor sizes its marks by it; nothing builds a Descriptor and no code gives the count. - K2
+    public int elementCount() {
+        throw new UnsupportedOperationException("Descriptor.elementCount: no code gives its body");
+    }
 }

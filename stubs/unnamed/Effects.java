@@ -42,4 +42,10 @@ public final class Effects {
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    // An effect keyed on one value whose block is a no-argument Callback (ReportTimelineContent variant 2, which nothing
+    // builds): no code says which effect it is or gives its body. - MP
+    public static void launchedEffect(Object key, Callback block, androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("Effects.launchedEffect(key, Callback): no code gives its body");
+    }
 }

@@ -72,4 +72,9 @@ public class Errors2 implements android.window.SplashScreen.OnExitAnimationListe
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    // Kotlin's minOf/maxOf over an empty iterator (MapClickHandler's group pick): NoSuchElementException. - MP
+    public static void report() {
+        throw new java.util.NoSuchElementException();
+    }
 }

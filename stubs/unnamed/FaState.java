@@ -10,4 +10,14 @@ public class FaState {
         this.scope = scope;
         this.constraints = constraints;
     }
+
+    /** BoxWithConstraintsScope.maxWidth: the constraints' largest width in dp (Dp.Infinity when unbounded). */
+    public float maxWidth() {
+        return Constraints.hasBoundedWidth(constraints) ? Constraints.maxWidth(constraints) / scope.getDensity() : Float.POSITIVE_INFINITY;
+    }
+
+    /** BoxWithConstraintsScope.maxHeight: the constraints' largest height in dp (Dp.Infinity when unbounded). */
+    public float maxHeight() {
+        return Constraints.hasBoundedHeight(constraints) ? Constraints.maxHeight(constraints) / scope.getDensity() : Float.POSITIVE_INFINITY;
+    }
 }

@@ -41,4 +41,30 @@ public final class FlowUtils {
     public static void render(oa5 release, kotlin.jvm.functions.Function0 onCheck, Object modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("FlowUtils.render: no code gives its body");
     }
+
+    // kotlinx.coroutines.runBlocking(context, block) (a61.A), typed by the block's result
+    // (SessionConfigManager's blocking config load). - K2
+    @SuppressWarnings("unchecked")
+    public static <T> T runBlocking(kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<T>, Object> block) {
+        return (T) a61.A(context, block);
+    }
+
+    // Splits a scope's personal edits into those PersonalEditSync removes always (primary) and in
+    // calendar mode too (secondary), as of today; nothing calls PersonalEditSync and no code gives
+    // the split. - K2
+    public static EditPartition partitionEdits(Object scope, java.time.LocalDate today, java.util.List<PersonalEdit> edits) {
+        throw new UnsupportedOperationException("FlowUtils.partitionEdits: no code gives its body");
+    }
+
+    // The two lists partitionEdits gives. - K2
+    public static final class EditPartition {
+        public final java.util.List<PersonalEdit> primary;
+        public final java.util.List<PersonalEdit> secondary;
+
+        public EditPartition(java.util.List<PersonalEdit> primary, java.util.List<PersonalEdit> secondary) {
+            this.primary = primary;
+            this.secondary = secondary;
+        }
+    }
 }

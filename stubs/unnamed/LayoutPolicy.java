@@ -31,6 +31,13 @@ public final class LayoutPolicy implements RowPolicy, RowMeasurePolicy, ColumnPo
                 androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
+    /** Row's DefaultRowMeasurePolicy (Arrangement.Start, Alignment.Top), the one a Row with no arguments uses. */
+    public static LayoutPolicy defaultRow() {
+        return new LayoutPolicy("Row", androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                androidx.compose.ui.Alignment.Companion.getTop(), false,
+                androidx.compose.foundation.layout.RowKt.getDefaultRowMeasurePolicy());
+    }
+
     /** Column's columnMeasurePolicy(verticalArrangement, horizontalAlignment) (remembered in composer). */
     public static LayoutPolicy column(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
             androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {

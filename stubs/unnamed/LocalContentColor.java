@@ -16,4 +16,13 @@ public final class LocalContentColor {
 
     private LocalContentColor() {
     }
+
+    // The container and accent colours MakeupCopyContent kind 0 reads (ColorValue; nothing builds that kind, nothing
+    // provides them and no code gives their default). - MP
+    public static final LocalKey container = new LocalKey(() -> {
+        throw new UnsupportedOperationException("LocalContentColor.container: no code gives its default");
+    });
+    public static final LocalKey accent = new LocalKey(() -> {
+        throw new UnsupportedOperationException("LocalContentColor.accent: no code gives its default");
+    });
 }

@@ -10,4 +10,7 @@ public final class ReadRunner {
     public static void traceSection(int value, String tag) {
         android.os.Trace.setCounter(tag, value);
     }
+
+    // The cached content of WeekCalendarKt.WeekTitleBar's weekend chip (a ComposableSingletons field): built once.
+    public static yx0 toggleContent;
 }

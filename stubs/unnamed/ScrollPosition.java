@@ -17,6 +17,15 @@ public final class ScrollPosition {
         return real.getValue();
     }
 
+    /** ScrollState's value holder as ActionCoroutine label 18 reads it: a.g() is the current offset. */
+    public final Offset a = new Offset();
+
+    public final class Offset {
+        public int g() {
+            return real.getValue();
+        }
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ScrollPosition && ((ScrollPosition) other).real == real;

@@ -57,4 +57,150 @@ public final class StyleEvaluator {
         }
         throw new UnsupportedOperationException("StyleEvaluator.collectSteps: no code gives its body");
     }
+
+    // A layer's minimum zoom for MapClickHandler: the style JSON's minzoom (the layer's spec) when it has one, else
+    // the live layer's. - MP
+    public static Double resolveMinZoom(Double specMinZoom, float layerMinZoom) {
+        return specMinZoom != null ? specMinZoom : Double.valueOf(layerMinZoom);
+    }
+
+    // A layer's maximum zoom, the same way (MapLibre's 24 is the open end). - MP
+    public static Double resolveMaxZoom(Double specMaxZoom, float layerMaxZoom) {
+        return specMaxZoom != null ? specMaxZoom : Double.valueOf(layerMaxZoom);
+    }
+
+    // Whether a layer draws at a zoom: visible, not below its minimum, and below its maximum unless that is the open
+    // end 24 (the same test MapClickHandler repeats on each candidate). - MP
+    public static boolean isVisibleAtZoom(boolean visible, Double minZoom, Double maxZoom, double zoom) {
+        return visible && (minZoom == null || !(zoom < minZoom)) && (maxZoom == null || !(maxZoom < 24.0) || !(zoom >= maxZoom));
+    }
+
+    // An opacity style value at a zoom and a feature's properties: none is MapLibre's default 1; a value that does
+    // not evaluate to a number counts as 1 as well. - MP
+    public static double evaluateOpacity(kotlinx.serialization.json.JsonElement expression, double zoom, java.util.Map properties) {
+        Object value = evaluate(expression, zoom, properties);
+        return value instanceof Number ? ((Number) value).doubleValue() : 1.0;
+    }
+
+    // A MapLibre style value (a JSON literal or expression) at a zoom and a feature's properties, for the operators
+    // the app's styles use: literals, "get", "concat", "literal", "zoom", "to-string", "coalesce", and "step" and
+    // "interpolate" (linear) over a number. Numbers come out as Double; any other operator gives null. - MP
+    public static Object evaluate(kotlinx.serialization.json.JsonElement expression, double zoom, java.util.Map properties) {
+        if (expression == null || expression instanceof kotlinx.serialization.json.JsonNull) {
+            return null;
+        }
+        if (expression instanceof kotlinx.serialization.json.JsonPrimitive) {
+            kotlinx.serialization.json.JsonPrimitive primitive = (kotlinx.serialization.json.JsonPrimitive) expression;
+            if (primitive.isString()) {
+                return primitive.getContent();
+            }
+            String content = primitive.getContent();
+            if ("true".equals(content) || "false".equals(content)) {
+                return Boolean.valueOf(content);
+            }
+            try {
+                return Double.valueOf(content);
+            } catch (NumberFormatException e) {
+                return null;
+            }
+        }
+        if (!(expression instanceof kotlinx.serialization.json.JsonArray)) {
+            return null;
+        }
+        java.util.List<kotlinx.serialization.json.JsonElement> items = (kotlinx.serialization.json.JsonArray) expression;
+        if (items.isEmpty() || !(items.get(0) instanceof kotlinx.serialization.json.JsonPrimitive)) {
+            return null;
+        }
+        String operator = ((kotlinx.serialization.json.JsonPrimitive) items.get(0)).getContent();
+        switch (operator) {
+            case "get": {
+                Object key = items.size() > 1 ? evaluate(items.get(1), zoom, properties) : null;
+                return key == null ? null : properties.get(asString(key));
+            }
+            case "literal":
+                return items.size() > 1 ? evaluate(items.get(1), zoom, properties) : null;
+            case "zoom":
+                return zoom;
+            case "to-string":
+                return items.size() > 1 ? asString(evaluate(items.get(1), zoom, properties)) : null;
+            case "concat": {
+                StringBuilder text = new StringBuilder();
+                for (int i = 1; i < items.size(); i++) {
+                    String part = asString(evaluate(items.get(i), zoom, properties));
+                    text.append(part != null ? part : "");
+                }
+                return text.toString();
+            }
+            case "coalesce":
+                for (int i = 1; i < items.size(); i++) {
+                    Object value = evaluate(items.get(i), zoom, properties);
+                    if (value != null) {
+                        return value;
+                    }
+                }
+                return null;
+            case "step": {
+                // ["step", input, output0, stop1, output1, ...]: the output of the last stop at or below the input.
+                Object input = items.size() > 2 ? evaluate(items.get(1), zoom, properties) : null;
+                if (!(input instanceof Number)) {
+                    return null;
+                }
+                double at = ((Number) input).doubleValue();
+                kotlinx.serialization.json.JsonElement output = items.get(2);
+                for (int i = 3; i + 1 < items.size(); i += 2) {
+                    Object stop = evaluate(items.get(i), zoom, properties);
+                    if (stop instanceof Number && at >= ((Number) stop).doubleValue()) {
+                        output = items.get(i + 1);
+                    }
+                }
+                return evaluate(output, zoom, properties);
+            }
+            case "interpolate": {
+                // ["interpolate", ["linear"], input, stop1, output1, ...]: linear between the stops around the input,
+                // clamped to the first and last outputs.
+                Object input = items.size() > 2 ? evaluate(items.get(2), zoom, properties) : null;
+                if (!(input instanceof Number) || items.size() < 5) {
+                    return null;
+                }
+                double at = ((Number) input).doubleValue();
+                Double previousStop = null;
+                Double previousOutput = null;
+                for (int i = 3; i + 1 < items.size(); i += 2) {
+                    Object stop = evaluate(items.get(i), zoom, properties);
+                    Object output = evaluate(items.get(i + 1), zoom, properties);
+                    if (!(stop instanceof Number) || !(output instanceof Number)) {
+                        return null;
+                    }
+                    double stopValue = ((Number) stop).doubleValue();
+                    double outputValue = ((Number) output).doubleValue();
+                    if (at <= stopValue) {
+                        if (previousStop == null || stopValue == previousStop) {
+                            return outputValue;
+                        }
+                        double t = (at - previousStop) / (stopValue - previousStop);
+                        return previousOutput + (outputValue - previousOutput) * t;
+                    }
+                    previousStop = stopValue;
+                    previousOutput = outputValue;
+                }
+                return previousOutput;
+            }
+            default:
+                return null;
+        }
+    }
+
+    // An evaluated style value as text (MapLibre's to-string): null stays null, a whole number loses its ".0". - MP
+    public static String asString(Object value) {
+        if (value == null) {
+            return null;
+        }
+        if (value instanceof Double) {
+            double number = (Double) value;
+            if (number == Math.rint(number) && !Double.isInfinite(number)) {
+                return Long.toString((long) number);
+            }
+        }
+        return value.toString();
+    }
 }

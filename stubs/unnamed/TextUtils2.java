@@ -21,4 +21,7 @@ public final class TextUtils2 {
     // (MeasurePolicyKind's snackbar layout). - S4
     public static final float MIN_SPACING = 48.0f;
     public static final float MAX_SPACING = 68.0f;
+
+    // Material Surface's default shape, RectangleShape, under the name SurfaceShape (ContentAlphaKt.drawSkeleton). - T
+    public static final SurfaceShape DEFAULT_SHAPE = SurfaceShape.RECTANGLE;
 }

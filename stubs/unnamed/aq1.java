@@ -26,4 +26,30 @@ public interface aq1 {
     static void t0(aq1 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
         scope.drawRoundRect(color, topLeft, size, cornerRadius, (mask & 16) != 0 ? null : style);
     }
+
+    // DrawScope.drawLine(color, start, end, strokeWidth, cap): start and end packed as two floats, cap the
+    // StrokeCap ordinal. - K3
+    void drawLine(long color, long start, long end, float strokeWidth, int cap);
+
+    // drawLine's defaults helper: mask bit 16 gives cap = Butt (0). - K3
+    static void m0(aq1 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        scope.drawLine(color, start, end, strokeWidth, (mask & 16) != 0 ? 0 : cap);
+    }
+
+    // DrawScope.drawRect(brush, topLeft, size, alpha, style): topLeft and size packed as two floats. - K3
+    void drawRect(Object brush, long topLeft, long size, float alpha, Object style);
+
+    // drawRect(brush)'s defaults helper: mask bit 2 gives topLeft = Offset.Zero, bit 4 size = the draw size
+    // less topLeft, bit 8 alpha = 1, bit 16 style = Fill (null). - K3
+    static void C0(aq1 scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        long area = size;
+        if ((mask & 4) != 0) {
+            long full = scope.e();
+            float width = Float.intBitsToFloat((int) (full >> 32)) - Float.intBitsToFloat((int) (origin >> 32));
+            float height = Float.intBitsToFloat((int) (full & 0xFFFFFFFFL)) - Float.intBitsToFloat((int) (origin & 0xFFFFFFFFL));
+            area = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+        }
+        scope.drawRect(brush, origin, area, (mask & 8) != 0 ? 1.0F : alpha, (mask & 16) != 0 ? null : style);
+    }
 }

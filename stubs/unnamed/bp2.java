@@ -61,4 +61,9 @@ public final class bp2 {
     public static void w(Object[] keys, wf2 effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(keys, (kotlin.jvm.functions.Function1) effect, composer, 0);
     }
+
+    // Compose's SideEffect(effect): effect runs after every successful composition (ChipGroup's page owners). - T
+    public static void T(uf2 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer, 0);
+    }
 }

@@ -17,4 +17,9 @@ public final class cu2 {
         return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0)
                 | (event.isMetaPressed() ? 4 : 0) | (event.isShiftPressed() ? 8 : 0);
     }
+
+    // Compose UI's Modifier.rotate(degrees) (the admin ban panel's caret). - MP
+    public static AnyModifier H(androidx.compose.ui.Modifier modifier, float degrees) {
+        return ModifierChain.of(androidx.compose.ui.draw.RotateKt.rotate(modifier, degrees));
+    }
 }

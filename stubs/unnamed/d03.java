@@ -57,4 +57,9 @@ public final class d03 {
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
         LazyLists.list(false, modifier, state, contentPadding, arrangement, content, composer);
     }
+
+    // Modifier.selectableGroup(): the week view's mode toggle row (WeekCalendarKt), whose options are selectable.
+    public static AnyModifier T(androidx.compose.ui.Modifier modifier) {
+        return ModifierChain.of(androidx.compose.foundation.selection.SelectableGroupKt.selectableGroup(modifier));
+    }
 }

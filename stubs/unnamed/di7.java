@@ -17,4 +17,10 @@ public final class di7 {
     public static n14 D(n14 modifier, o32 placementSpec) {
         throw new UnsupportedOperationException("di7.D: no code gives its body");
     }
+
+    // The check an admin ban target must pass (AdminHubLambda tag 0, which nothing builds): non-null for a valid
+    // id. No code gives its body. - MP
+    public static Object E(String id) {
+        throw new UnsupportedOperationException("di7.E: no code gives its body");
+    }
 }

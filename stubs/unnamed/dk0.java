@@ -16,4 +16,9 @@ public final class dk0 {
     public static void e(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // Modifier.layout(measure) (ChipGroup's pages; see LayoutBlockAdapter). - T
+    public static AnyModifier q(androidx.compose.ui.Modifier modifier, mg2 measure) {
+        return LayoutBlockAdapter.layout(modifier, measure);
+    }
 }

@@ -15,4 +15,14 @@ public class el {
     public el(Path path) {
         this.path = path;
     }
+
+    /** Path.moveTo(x, y): starts a new contour at (x, y). - K3 */
+    public void g(float x, float y) {
+        path.moveTo(x, y);
+    }
+
+    /** Path.lineTo(x, y): a straight line from the current point to (x, y). - K3 */
+    public void f(float x, float y) {
+        path.lineTo(x, y);
+    }
 }

@@ -10,4 +10,10 @@ public final class fo1 {
     public static n14 b(jh2 composer, n14 modifier) {
         throw new UnsupportedOperationException("fo1.b: no code gives its body");
     }
+
+    /** The week screen's accents (do1) from the theme's colour local; inferred from WeekCalendarKt's callers. */
+    public static do1 c(jh2 composer) {
+        av0 theme = (av0) composer.j(cv0.a);
+        return new do1(theme.a, theme.b, theme.c);
+    }
 }

@@ -40,4 +40,14 @@ public final class hx2 {
         androidx.compose.ui.Modifier base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
         androidx.compose.foundation.ImageKt.Image(icon, contentDescription, Sizes.size(base, size), null, null, 0.0F, null, composer, 0, 120);
     }
+
+    // MaterialTheme.colorScheme: the colour local's theme object (cv0.a), as the week grid's day headers read it. - W
+    public static av0 I(jh2 composer) {
+        return (av0) composer.j(cv0.a);
+    }
+
+    // Kotlin's Int.coerceIn(minimumValue, maximumValue) (the week grid's first visible day). - W
+    public static int t(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

@@ -63,4 +63,9 @@ public final class jm0 {
     public static AnyModifier F0(androidx.compose.ui.Modifier modifier) {
         return ModifierFunctions.fillMaxWidth(modifier, 1.0f);
     }
+
+    // Kotlin's Float.roundToInt() (the week grid's pixel sizes and cache keys). - W
+    public static int N0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

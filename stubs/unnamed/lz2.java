@@ -52,4 +52,9 @@ public final class lz2 {
             }
         };
     }
+
+    // Color(argb: Long): the packed Compose colour of a 0xAARRGGBB value (ComposableCache.color). - K3
+    public static long e(long argb) {
+        return ComposableCache.color(argb);
+    }
 }

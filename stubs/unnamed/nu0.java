@@ -78,4 +78,14 @@ public final class nu0 {
     public static java.util.Set j2(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }
+
+    // iterable.toHashSet() (MapClickHandler's ids under the tap). - MP
+    public static java.util.HashSet d2(Iterable iterable) {
+        return CollectionsKt.toHashSet(iterable);
+    }
+
+    // iterable.minWithOrNull(comparator): the first smallest element, null for none (MapClickHandler's pick). - MP
+    public static Object L1(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.minWithOrNull(iterable, comparator);
+    }
 }

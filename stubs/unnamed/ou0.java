@@ -13,4 +13,9 @@ public final class ou0 {
     public static int n1(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
+
+    // Kotlin's Iterable<Iterable<T>>.flatten() (the week grid's blocks of all days in one list). - W
+    public static java.util.ArrayList o1(Iterable lists) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.flatten(lists));
+    }
 }

@@ -12,4 +12,17 @@ public final class r75 {
 
     private r75() {
     }
+
+    // Brush.verticalGradient(vararg colorStops: Pair<Float, Color>, startY, endY, tileMode)'s defaults helper:
+    // a LinearGradient (bi3) from (0, startY) down to (0, Infinity); mask bit 2 gives startY = 0. - K3
+    public static bi3 u(qp4[] colorStops, float startY, int mask) {
+        java.util.ArrayList colors = new java.util.ArrayList(colorStops.length);
+        java.util.ArrayList stops = new java.util.ArrayList(colorStops.length);
+        for (qp4 stop : colorStops) {
+            stops.add(stop.a);
+            colors.add(stop.b);
+        }
+        float y = (mask & 2) != 0 ? 0.0F : startY;
+        return new bi3(colors, stops, Float.floatToRawIntBits(y) & 0xFFFFFFFFL, Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL);
+    }
 }

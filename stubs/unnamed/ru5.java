@@ -38,4 +38,9 @@ public final class ru5 {
             FilterSelection filter, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ru5.d: no code gives its body");
     }
+
+    // Kotlin's maxOf(a, b) for Comparables: a when a >= b, else b (the week grid's time gutter width, Dp). - W
+    public static Comparable N(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.maxOf(a, b);
+    }
 }

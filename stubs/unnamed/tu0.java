@@ -33,4 +33,7 @@ public final class tu0 {
     /** Color.White, packed: the icons on CourseComposablesKt's detail header (over white at 0.18) and the day number
      *  on WeekGridKt's today pill. - R3 */
     public static final long c = ColorDisplay.WHITE;
+
+    /** Color.Transparent, packed (Color(0x00000000)): ExamTaskQuery's gradient starts from it at 0.55. - K3 */
+    public static final long f = 0L;
 }

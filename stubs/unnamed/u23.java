@@ -49,4 +49,11 @@ public final class u23 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ActionButtons.labeledButton(label, onClick, modifier, unused, composer, changed, defaults);
     }
+
+    // WeekCalendarKt.WeekViewModelHost's wrapper around the week screen: the container and a three-argument content
+    // (scope, composer, changed) that does not read its scope (AdminHubLambda's week body). No code gives the
+    // wrapper's own look; inferred from the caller, it runs the content once with the container as its scope.
+    public static void y(NexwayContainer container, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function3) content).invoke(container, composer, 0);
+    }
 }

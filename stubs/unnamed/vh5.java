@@ -19,4 +19,16 @@ public final class vh5 {
     public static xn a(float initialValue) {
         return new xn(androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold));
     }
+
+    // Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick): one option of the
+    // week view's mode toggle (WeekCalendarKt).
+    public static AnyModifier a0(androidx.compose.ui.Modifier modifier, boolean selected, Object interactionSource,
+            Object indication, boolean enabled, fh5 role, kotlin.jvm.functions.Function0 onClick) {
+        return ModifierFunctions.selectable(modifier, selected, interactionSource, indication, enabled, role, onClick);
+    }
+
+    // CompositionLocalProvider(value, content): the week grid's provided locals (WeekGridKt); see LocalProviders.
+    public static void i(y45 value, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        LocalProviders.provide(value, content, composer, changed);
+    }
 }

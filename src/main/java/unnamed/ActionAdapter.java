@@ -11,7 +11,7 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.time.temporal.TemporalAdjusters;
 
-public final class ActionAdapter extends zg2 implements UnaryFunction {
+public final class ActionAdapter extends zg2 implements wf2 {
     public final byte kind;
 
     public ActionAdapter(BackStackNavigator $receiver, byte b) {

@@ -460,13 +460,13 @@ class ActionCoroutine : u72<Any?> {
                 runOnStart(p)
             }
             18 -> {
-                val ob = downstream as up5
+                val ob = downstream as ScrollPosition
                 // Runs only for a positive count and passes its negation, so 3 becomes -3,
                 // together with the float holder's value from source.
                 if (ob.a.g() > 0) {
                     val va = source as h54<*>
                     val inv = va.value as o32<Float>
-                    fy2.g(ob, 0 - ob.a.g(), inv)
+                    ScrollMotion.animateScrollBy(ob, 0 - ob.a.g(), inv)
                 }
             }
             19 -> {

@@ -5,7 +5,7 @@
  * field, a collapsible advanced row that reveals an internal id field, a note field, an error line
  * and the ban button. Tag 1 builds cached handlers that forward to WeekScheduleViewModel methods.
  * It passes them, with the current week state and the zone from AppContainer, to
- * WeekCalendarKt.WeekScreen. Both bodies run only when composer.V accepts the changed flags;
+ * WeekCalendarKt.WeekScaffold. Both bodies run only when composer.V accepts the changed flags;
  * otherwise composer.Y() is called and nothing is emitted.
  */
 package unnamed;
@@ -33,7 +33,7 @@ public final class AdminHubLambda implements mg2 {
 	 * Typed k97 so that both WeekScheduleViewModel and SessionScheduleViewModel can be stored
 	 * here; a() casts it back to the type its tag expects.
 	 */
-	public final k97 vm;
+	public final androidx.lifecycle.ViewModel vm;
 	/**
 	 * Tag 0: the internal id text state. Tag 1: the wf2 handler handed to WeekScreen as its entry
 	 * handler.
@@ -139,7 +139,7 @@ public final class AdminHubLambda implements mg2 {
 					composer.q(false);
 
 					String studentId = (String) anchor.getValue();
-					n83 keyboardOptions = new n83(123);
+					ImeSpec keyboardOptions = new ImeSpec(123);
 					e32 modifier = e36.a;
 					n14 studentModifier = xu7.s0(modifier, "admin-ban-student");
 					boolean studentChanged = composer.f(anchor);
@@ -159,7 +159,7 @@ public final class AdminHubLambda implements mg2 {
 						pn labelContent = new pn((byte) 22);
 						studentLabel = CommonUi.studentIdLabel = new yx0(-1921643998, false, labelContent);
 					}
-					FormFields.TextInput(studentId, onStudentIdChange, studentLabel, studentModifier, null, true, 0,
+					AbstractRecord.ProgressRow(studentId, onStudentIdChange, studentLabel, studentModifier, null, true, 0,
 							keyboardOptions, null, null, false, false, 0L, composer, 12782976, 8016);
 
 					// Advanced row: the base modifier is wrapped by xu7.S with the cached handler
@@ -259,7 +259,7 @@ public final class AdminHubLambda implements mg2 {
 							pn labelContent = new pn((byte) 21);
 							internalLabel = CommonUi.internalIdLabel = new yx0(-1452721689, false, labelContent);
 						}
-						FormFields.TextInput(internalId, onInternalIdChange, internalLabel, internalModifier, null,
+						AbstractRecord.ProgressRow(internalId, onInternalIdChange, internalLabel, internalModifier, null,
 								true, 0, null, null, null, false, false, 0L, composer, 200064, 8144);
 						composer.q(false);
 					} else {
@@ -280,7 +280,7 @@ public final class AdminHubLambda implements mg2 {
 						pn labelContent = new pn((byte) 20);
 						noteLabel = CommonUi.noteLabel = new yx0(-863133557, false, labelContent);
 					}
-					FormFields.TextInput(note, onNoteChange, noteLabel, modifier, null, false, 0, null, null, null,
+					AbstractRecord.ProgressRow(note, onNoteChange, noteLabel, modifier, null, false, 0, null, null, null,
 							false, false, 0L, composer, 3456, 8176);
 
 					// A student id only counts when it is exactly ten ASCII digits
@@ -338,7 +338,7 @@ public final class AdminHubLambda implements mg2 {
 						composer.n0(onBan);
 					}
 					// Enabled only when there is a valid target and state.requestState is DONE.
-					AppButtons.PrimaryButton(banLabel, (uf2) onBan, xu7.s0(companion, "admin-ban"),
+					IconButton.button(banLabel, (uf2) onBan, xu7.s0(companion, "admin-ban"),
 							validTarget && state.requestState == RequestStatus.DONE, true, composer, 24960, 0);
 				} else {
 					composer.Y();
@@ -368,7 +368,7 @@ public final class AdminHubLambda implements mg2 {
 								"previousWeek()V", 0, (byte) 3);
 						composer.n0(previous);
 					}
-					uf2 onPreviousWeek = (uf2) (m73) previous;
+					uf2 onPreviousWeek = (uf2) (zg2) previous;
 					boolean nextChanged = composer.h(weekViewModel);
 					Object next = composer.Q();
 					if (nextChanged || next == empty) {
@@ -376,7 +376,7 @@ public final class AdminHubLambda implements mg2 {
 								0, (byte) 4);
 						composer.n0(next);
 					}
-					uf2 onNextWeek = (uf2) (m73) next;
+					uf2 onNextWeek = (uf2) (zg2) next;
 					boolean thisChanged = composer.h(weekViewModel);
 					Object current = composer.Q();
 					if (thisChanged || current == empty) {
@@ -384,42 +384,42 @@ public final class AdminHubLambda implements mg2 {
 								0, (byte) 5);
 						composer.n0(current);
 					}
-					uf2 onThisWeek = (uf2) (m73) current;
+					uf2 onThisWeek = (uf2) (zg2) current;
 					boolean weekendChanged = composer.h(weekViewModel);
 					Object weekend = composer.Q();
 					if (weekendChanged || weekend == empty) {
-						weekend = new np3(1, weekViewModel, WeekScheduleViewModel.class, "setShowWeekend",
+						weekend = new ActionAdapter(1, weekViewModel, WeekScheduleViewModel.class, "setShowWeekend",
 								"setShowWeekend(Z)V", 0, (byte) 26);
 						composer.n0(weekend);
 					}
-					wf2 onShowWeekend = (wf2) (m73) weekend;
+					wf2 onShowWeekend = (wf2) (zg2) weekend;
 					// The zone comes from the AppContainer stored in version and is passed
 					// straight to WeekScreen.
 					ZoneId zone = container.zone;
 					boolean viewChanged = composer.h(weekViewModel);
 					Object view = composer.Q();
 					if (viewChanged || view == empty) {
-						view = new np3(1, weekViewModel, WeekScheduleViewModel.class, "setView",
+						view = new ActionAdapter(1, weekViewModel, WeekScheduleViewModel.class, "setView",
 								"setView(Lcom/belnevo/nexway/data/local/WeekView;)V", 0, (byte) 27);
 						composer.n0(view);
 					}
-					wf2 onSetView = (wf2) (m73) view;
+					wf2 onSetView = (wf2) (zg2) view;
 					boolean dayChanged = composer.h(weekViewModel);
 					Object day = composer.Q();
 					if (dayChanged || day == empty) {
-						day = new np3(1, weekViewModel, WeekScheduleViewModel.class, "openDay",
+						day = new ActionAdapter(1, weekViewModel, WeekScheduleViewModel.class, "openDay",
 								"openDay(Ljava/time/LocalDate;)V", 0, (byte) 28);
 						composer.n0(day);
 					}
-					wf2 onOpenDay = (wf2) (m73) day;
+					wf2 onOpenDay = (wf2) (zg2) day;
 					boolean jumpChanged = composer.h(weekViewModel);
 					Object jump = composer.Q();
 					if (jumpChanged || jump == empty) {
-						jump = new np3(1, weekViewModel, WeekScheduleViewModel.class, "jumpTo",
+						jump = new ActionAdapter(1, weekViewModel, WeekScheduleViewModel.class, "jumpTo",
 								"jumpTo(Ljava/time/LocalDate;)V", 0, (byte) 29);
 						composer.n0(jump);
 					}
-					wf2 onJumpTo = (wf2) (m73) jump;
+					wf2 onJumpTo = (wf2) (zg2) jump;
 					boolean showChanged = composer.h(weekViewModel);
 					Object show = composer.Q();
 					if (showChanged || show == empty) {
@@ -429,9 +429,9 @@ public final class AdminHubLambda implements mg2 {
 					}
 					// The eighth argument is always null. The show handler is cast like the
 					// others, and startTime's value is passed as a Map.
-					WeekCalendarKt.WeekScreen(weekState, selectHandler, backHandler, onPreviousWeek, onNextWeek,
+					WeekCalendarKt.WeekScaffold(weekState, selectHandler, backHandler, onPreviousWeek, onNextWeek,
 							onThisWeek, onShowWeekend, null, entryHandler, zone, onSetView, onOpenDay, onJumpTo,
-							(wf2) (m73) show, (Map) startTime.getValue(), extraHandler, composer, 0);
+							(wf2) (zg2) show, (Map) startTime.getValue(), extraHandler, composer, 0);
 				} else {
 					composer.Y();
 				}

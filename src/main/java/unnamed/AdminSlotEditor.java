@@ -58,7 +58,7 @@ public final class AdminSlotEditor implements SuspendFunction3 {
         // give (16 & 17) == 16, which is false, so the composer may skip to the group end; flags
         // 17 give 17, which is true.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-            DefaultShape shape = ShapeDefaults.DEFAULT_SHAPE;
+            e32 shape = SizeModifiers.FILL_MAX_WIDTH;
             // The shared default shape is the base of this card modifier. The same object is
             // reused as the base of each field's test-tag modifier below.
             Modifier mModifierInvoke = ModifierKit.decorate(TuplesJVM.withInsets(TuplesJVM.withRoundedCorners(GraphicsLayerModifier.borderedSurface(shape, GraphicsLayerModifier.rememberState(composer), 14), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7), ModifierKit.defaultDecoration);
@@ -89,7 +89,7 @@ public final class AdminSlotEditor implements SuspendFunction3 {
             // composition, so the semantics callback is built once and reused on every
             // recomposition.
             Object objRememberedValue = composer.rememberedValue();
-            CrashLogger empty = ComposerSlots.EMPTY;
+            ComposerEmptySlot empty = ComposerSlots.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = new ClickAction((byte) 8);
                 composer.updateRememberedValue(objRememberedValue);
@@ -102,7 +102,7 @@ public final class AdminSlotEditor implements SuspendFunction3 {
             Text.draw(this.slotTitle, null, secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 0, 0, 131066);
             final MutableState mutableState2 = this.startSlot;
             String str = (String) mutableState2.getValue();
-            NullableInt nullableInt = new NullableInt(123);
+            ImeSpec nullableInt = new ImeSpec(123);
             Modifier modifierTestTag = TuplesJVM.withTestTag(shape, "admin-slot-start");
             // The callback is rebuilt when the startSlot state object changes. Otherwise a
             // remembered callback would keep writing to the old state.
@@ -123,10 +123,10 @@ public final class AdminSlotEditor implements SuspendFunction3 {
             // The start and end fields get the same NullableInt(123) argument and the same flag
             // words. The room field passes null there and uses the different flag words 200064 and
             // 8144.
-            NullableString.ProgressRow(str, function12, composableLambda3, modifierTestTag, null, true, 0, nullableInt, null, null, false, false, 0L, composer, 12782976, 8016);
+            AbstractRecord.ProgressRow(str, function12, composableLambda3, modifierTestTag, null, true, 0, nullableInt, null, null, false, false, 0L, composer, 12782976, 8016);
             final MutableState mutableState4 = this.endSlot;
             String str2 = (String) mutableState4.getValue();
-            NullableInt nullableInt2 = new NullableInt(123);
+            ImeSpec nullableInt2 = new ImeSpec(123);
             Modifier modifierTestTag2 = TuplesJVM.withTestTag(shape, "admin-slot-end");
             boolean zChanged2 = composer.changed(mutableState4);
             Object objRememberedValue3 = composer.rememberedValue();
@@ -141,7 +141,7 @@ public final class AdminSlotEditor implements SuspendFunction3 {
             if (composableLambda32 == null) {
                 composableLambda32 = ButtonDefaults.cachedEndSlot = new ComposableLambda3(-1117042183, false, new SlotLabel((byte) 26));
             }
-            NullableString.ProgressRow(str2, function13, composableLambda32, modifierTestTag2, null, true, 0, nullableInt2, null, null, false, false, 0L, composer, 12782976, 8016);
+            AbstractRecord.ProgressRow(str2, function13, composableLambda32, modifierTestTag2, null, true, 0, nullableInt2, null, null, false, false, 0L, composer, 12782976, 8016);
             final MutableState mutableState6 = this.roomSlot;
             String str3 = (String) mutableState6.getValue();
             Modifier modifierTestTag3 = TuplesJVM.withTestTag(shape, "admin-slot-room");
@@ -156,7 +156,7 @@ public final class AdminSlotEditor implements SuspendFunction3 {
             if (composableLambda33 == null) {
                 composableLambda33 = ButtonDefaults.cachedRoomSlot = new ComposableLambda3(-1358739496, false, new SlotLabel((byte) 28));
             }
-            NullableString.ProgressRow(str3, function14, composableLambda33, modifierTestTag3, null, true, 0, null, null, null, false, false, 0L, composer, 200064, 8144);
+            AbstractRecord.ProgressRow(str3, function14, composableLambda33, modifierTestTag3, null, true, 0, null, null, null, false, false, 0L, composer, 200064, 8144);
             // a non-null value here is the rejected input, shown as an error line
             String str4 = (String) mutableState.getValue();
             // Both branches open a replaceable group with its own key, so turning the error line

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class CalendarContent implements ScopedContent {
-    public final ScheduleDefaults state;
+    public final WeekUiState state;
     public final UnaryFunction leadingContent;
     public final Function0 dayContent;
     public final UnaryFunction weekdayContent;
@@ -33,7 +33,7 @@ public final class CalendarContent implements ScopedContent {
     public final Function0 trailingContent;
     public final Function0 titleContent;
 
-    public CalendarContent(ScheduleDefaults scheduleDefaults, UnaryFunction leadingContent, Function0 trailingContent, Function0 titleContent, Function0 dayContent, UnaryFunction weekdayContent, UnaryFunction footerContent, UnaryFunction monthContent, Map map, ZoneId zoneId, UnaryFunction sidebarContent, Function0 overlayContent, UnaryFunction emptyContent, UnaryFunction toolbarContent, UnaryFunction bottomContent) {
+    public CalendarContent(WeekUiState scheduleDefaults, UnaryFunction leadingContent, Function0 trailingContent, Function0 titleContent, Function0 dayContent, UnaryFunction weekdayContent, UnaryFunction footerContent, UnaryFunction monthContent, Map map, ZoneId zoneId, UnaryFunction sidebarContent, Function0 overlayContent, UnaryFunction emptyContent, UnaryFunction toolbarContent, UnaryFunction bottomContent) {
         this.state = scheduleDefaults;
         this.leadingContent = leadingContent;
         this.trailingContent = trailingContent;
@@ -53,7 +53,7 @@ public final class CalendarContent implements ScopedContent {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        ContentSize contentSize = (ContentSize) scopeArg;
+        FaState contentSize = (FaState) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // Bit 2 or bit 4 is filled in from composer.f on the size when neither is present. For
@@ -73,17 +73,17 @@ public final class CalendarContent implements ScopedContent {
             } else {
                 largeFont = false;
             }
-            ScheduleDefaults state = this.state;
-            ApiClient eventsState;
-            // Only an ApiClient carries event data. Any other ScheduleDefaults leaves eventsState
+            WeekUiState state = this.state;
+            WeekSchedule eventsState;
+            // Only a WeekSchedule carries event data. Any other WeekUiState leaves eventsState
             // null, which forces agenda mode, hides the content, gives a page offset of 0 and
             // skips the dialog.
-            if (state instanceof ApiClient) {
-                eventsState = (ApiClient) state;
+            if (state instanceof WeekSchedule) {
+                eventsState = (WeekSchedule) state;
             } else {
                 eventsState = null;
             }
-            TextScaleState textScaleState = TextScaling.state(composer);
+            AddInfoAdapter textScaleState = TextScaling.rememberTextScaleState(composer);
             boolean scalingEnabled = TextScaling.isTextScaleEnabled(composer);
             // ready requires the state to be loaded with no error.
             boolean ready = eventsState != null && eventsState.loaded && eventsState.error == null;
@@ -200,7 +200,7 @@ public final class CalendarContent implements ScopedContent {
             // mutableState holds a Boolean that decides whether the dialog is shown; it is created
             // through LambdaStub kind 20 and kept saveable.
             MutableState mutableState = (MutableState) MapScheduleSupport.rememberSaveable(dialogInputs, (Function0) dialogValue, composer, 48);
-            // The dialog needs both the saved flag and an event state, so with no ApiClient the
+            // The dialog needs both the saved flag and an event state, so with no WeekSchedule the
             // flag can be true while nothing is shown.
             if ((Boolean) mutableState.getValue() && eventsState != null) {
                 // Both branches call e0 with their own number and then q(false), so each path

@@ -20,6 +20,11 @@ public final class ChipTextRestart implements Function2 {
         this.kind = kind;
     }
 
+    /** The form WeekCalendarKt.WeekChipContent builds it with (kind first). */
+    public ChipTextRestart(byte kind, int changed, String primary, String secondary, n14 modifier) {
+        this(changed, primary, secondary, modifier, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object changedArg) {
         WeekCalendarKt.WeekChipContent(this.primary, this.secondary, this.modifier, (jh2) composer, MiscUtils.updateFlags(this.changed | 1));

@@ -9,8 +9,8 @@ package unnamed
  * and emits the element stored there.
  */
 class CollectSuspendLambda(
-    val set: SlotState,
-    val iterator: MatchIterator
+    val set: OrderedSetView,
+    val iterator: OrderedSetIterator
 ) {
 
     suspend operator fun invoke(emitter: Emitter) {

@@ -7,10 +7,17 @@ package unnamed;
 public final class ColorPair {
     public final long container;
     public final long content;
+    /** The same pair as the Today rows and rings read it (TodayRows: fill and label; TodayRingsKt: fill and stroke). - T */
+    public final long fill;
+    public final long label;
+    public final long stroke;
 
     public ColorPair(long container, long content) {
         this.container = container;
         this.content = content;
+        this.fill = container;
+        this.label = content;
+        this.stroke = content;
     }
 
     @Override

@@ -9,6 +9,12 @@ import java.util.Comparator;
 
 public final class Comparator2 implements Comparator {
     public final byte kind;
+    /** Compose's LtrBoundsComparator (semantics nodes by left, top, bottom, right). */
+    public static final Comparator2 ORDER_C = new Comparator2((byte) 2);
+    /** Compose's RtlBoundsComparator (semantics nodes by right from the right, top, bottom, left). */
+    public static final Comparator2 ORDER_E = new Comparator2((byte) 4);
+    /** Compose's TopBottomComparator (rows HolidayEntry(Rect, nodes) by top, then bottom). */
+    public static final Comparator2 ORDER_F = new Comparator2((byte) 5);
 
     public Comparator2(byte kind) {
         this.kind = kind;
@@ -17,6 +23,10 @@ public final class Comparator2 implements Comparator {
     @Override
     public int compare(Object left, Object right) {
         switch (this.kind) {
+            case 28:
+                // Map click candidates (RenderedCandidate) by distance, the nearest first, so a feature under the
+                // tap (distance 0) wins; SortComparator kind 12 breaks ties by the raw pixel score. - MP
+                return Float.compare(((RenderedCandidate) left).distance, ((RenderedCandidate) right).distance);
             case 13:
                 // The browser's admission years by class year, the first year first.
                 return Integer.compare(((CatalogYear) left).classYear, ((CatalogYear) right).classYear);
@@ -57,6 +67,31 @@ public final class Comparator2 implements Comparator {
                 // Map markers (ConnectorLayout) by priority, selected (0) first, then highlighted (1),
                 // then the rest, so that they claim label space first.
                 return Integer.compare(((MarkerSlot) left).priority, ((MarkerSlot) right).priority);
+            case 2: {
+                // EventLayout: left-to-right reading order of semantics nodes' window bounds.
+                LoadResult a = ((LayoutCandidate) left).bounds();
+                LoadResult b = ((LayoutCandidate) right).bounds();
+                int r = Float.compare(a.left, b.left);
+                if (r == 0) r = Float.compare(a.top, b.top);
+                if (r == 0) r = Float.compare(a.bottom, b.bottom);
+                return r != 0 ? r : Float.compare(a.right, b.right);
+            }
+            case 4: {
+                // EventLayout: right-to-left reading order of semantics nodes' window bounds.
+                LoadResult a = ((LayoutCandidate) left).bounds();
+                LoadResult b = ((LayoutCandidate) right).bounds();
+                int r = Float.compare(b.right, a.right);
+                if (r == 0) r = Float.compare(a.top, b.top);
+                if (r == 0) r = Float.compare(a.bottom, b.bottom);
+                return r != 0 ? r : Float.compare(b.left, a.left);
+            }
+            case 5: {
+                // EventLayout's rows (HolidayEntry(row bounds, nodes)) from the top down.
+                LoadResult a = (LoadResult) ((HolidayEntry) left).first;
+                LoadResult b = (LoadResult) ((HolidayEntry) right).first;
+                int r = Float.compare(a.top, b.top);
+                return r != 0 ? r : Float.compare(a.bottom, b.bottom);
+            }
             default:
                 throw new IllegalStateException("Comparator2 kind " + this.kind);
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeLambdaWrapper implements Function2 {
     public final byte kind;
-    public final ApiClient client;
+    public final WeekSchedule client;
     public final AdminAction action;
     public final boolean enabled;
     public final Function1 onSelected;
@@ -23,7 +23,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     /**
      * The priority argument is not stored, so it has no effect on what is drawn.
      */
-    public ComposeLambdaWrapper(ApiClient client, AdminAction action, boolean enabled, Function1 onSelected, Function0 headerContent, Function0 bodyContent, Function0 footerContent, Function0 actionContent,
+    public ComposeLambdaWrapper(WeekSchedule client, AdminAction action, boolean enabled, Function1 onSelected, Function0 headerContent, Function0 bodyContent, Function0 footerContent, Function0 actionContent,
                                 int priority, byte kind) {
         this.kind = kind;
         this.client = client;
@@ -45,14 +45,14 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int flags = MiscUtils.mixBits(9);
-                WeekCalendarKt.weekCalendar(this.client, this.action, this.enabled, this.onSelected, this.headerContent, this.bodyContent, this.footerContent, this.actionContent, composer, flags);
+                WeekCalendarKt.WeekHeader(this.client, this.action, this.enabled, (wf2) this.onSelected, (uf2) this.headerContent, (uf2) this.bodyContent, (uf2) this.footerContent, (uf2) this.actionContent, (jh2) composer, flags);
                 return result;
             }
             default: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int flags = MiscUtils.mixBits(9);
-                WeekCalendarKt.weekCalendar(this.client, this.action, this.enabled, this.onSelected, this.headerContent, this.bodyContent, this.footerContent, this.actionContent, composer, flags);
+                WeekCalendarKt.WeekHeader(this.client, this.action, this.enabled, (wf2) this.onSelected, (uf2) this.headerContent, (uf2) this.bodyContent, (uf2) this.footerContent, (uf2) this.actionContent, (jh2) composer, flags);
                 return result;
             }
         }

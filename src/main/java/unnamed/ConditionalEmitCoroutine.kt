@@ -7,7 +7,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class ConditionalEmitCoroutine(
-    val synopsis: DatabaseTransactions,
+    val synopsis: TaskLookupHost,
     val threshold: String,
     val displayName: Byte
 ) : suspend (CoroutineScope) -> Unit {

@@ -3,12 +3,12 @@
  */
 package unnamed
 
-class ConfigLoader(private val sources: AuthSession, private val key: String) {
+class ConfigLoader(private val sources: ConfigSources, private val key: String) {
     suspend fun loadSettings() {
-        AnimationFactory.run(SettingsFlow(sources.settingsStore, key, 0))
+        ScopeRunner.run(SettingsFlow(sources.settingsStore, key, 0))
     }
 
     suspend fun loadConfig() {
-        AnimationFactory.run(ConfigFlow(sources.configStore, key, 0))
+        ScopeRunner.run(ConfigFlow(sources.configStore, key, 0))
     }
 }

@@ -99,7 +99,7 @@ public final class DashboardContent implements UnaryFunction {
                 }
                 if (!((Collection) sections.done).isEmpty()) {
                     // Only the done section also receives showCompleted and doneBuilder.
-                    ScheduleBlockLambda scheduleBlockLambda = new ScheduleBlockLambda(sections, schedule, this.dateFormatter, this.showCompleted, this.doneBuilder, this.onOpenTask, this.sorter, this.onSoonTap, this.onOpenTap, this.onDoneTap);
+                    ScheduleBlockLambda scheduleBlockLambda = new ScheduleBlockLambda(sections, schedule, this.dateFormatter, this.showCompleted, this.doneBuilder::invoke, this.onOpenTask::invoke, this.sorter::invoke, this.onSoonTap, this.onOpenTap, this.onDoneTap);
                     ComposableLambda3 scheduleBlockLambda2 = new ComposableLambda3(1750256311, true, scheduleBlockLambda);
                     ComposerHelper.item(composer, "done", scheduleBlockLambda2, 2);
                 }

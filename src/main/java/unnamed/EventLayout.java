@@ -23,14 +23,14 @@ public abstract class EventLayout {
     public static final Comparator[] comparators;
     public static final LaneComparator defaultComparator;
 
-    public static final ArrayList layoutLanes(final LayoutItem layoutItem, final markerOffsets markerOffsets, final markerOffsets markerOffsets2, final List list) {
+    public static final ArrayList layoutLanes(final LayoutCandidate layoutItem, final markerOffsets markerOffsets, final markerOffsets markerOffsets2, final List list) {
         final GroupMap empty = GroupMapDefaults.EMPTY;
         final GroupMap groups = new GroupMap();
         final ArrayList visible = new ArrayList<>();
         int i = 0;
         final int size = list.size();
         while (i < size) {
-            collectVisible((LayoutItem) list.get(i), visible, markerOffsets, markerOffsets2, groups);
+            collectVisible((LayoutCandidate) list.get(i), visible, markerOffsets, markerOffsets2, groups);
             ++i;
         }
         // 1 for right-to-left, otherwise 0. It is used below as rtl ^ 1 to pick a comparator.
@@ -38,7 +38,7 @@ public abstract class EventLayout {
         // The capacity is only a size guess of half the visible count.
         final ArrayList rows = new ArrayList<>(visible.size() / 2);
         for (int count = visible.size(), n = 0; n < count; ++n) {
-            final LayoutItem item = (LayoutItem) visible.get(n);
+            final LayoutCandidate item = (LayoutCandidate) visible.get(n);
             placed: {
                 // The first item always starts a new row. So does any item whose top is not above
                 // its bottom.
@@ -64,7 +64,7 @@ public abstract class EventLayout {
                         }
                     }
                 }
-                rows.add(new HolidayEntry(item.bounds(), CollectionUtils.listOf(new LayoutItem[]{item})));
+                rows.add(new HolidayEntry(item.bounds(), CollectionUtils.listOf(new LayoutCandidate[]{item})));
             }
         }
         // Rows are ordered by ORDER_F, then the items in each row by the direction comparator. The
@@ -84,7 +84,7 @@ public abstract class EventLayout {
         // Example: [A, G, B] where G has children [c1, c2] gives [A, G, c1, c2, B], or [A, c1, c2,
         // B] if markerOffsets2 rejects G.
         while (index <= ordered.size() - 1) {
-            final List children = (List) groups.get(((LayoutItem) ordered.get(index)).groupKey);
+            final List children = (List) groups.get(((LayoutCandidate) ordered.get(index)).groupKey);
             if (children != null) {
                 if (!(Boolean) markerOffsets2.invoke(ordered.get(index))) {
                     // After the removal the next item shifts into this index, so index is not
@@ -110,7 +110,7 @@ public abstract class EventLayout {
      * through layoutLanes and are stored under its groupKey. The children of any other item are
      * visited recursively into the same list.
      */
-    public static final void collectVisible(final LayoutItem layoutItem, final ArrayList list, final markerOffsets markerOffsets, final markerOffsets markerOffsets2, final GroupMap groups) {
+    public static final void collectVisible(final LayoutCandidate layoutItem, final ArrayList list, final markerOffsets markerOffsets, final markerOffsets markerOffsets2, final GroupMap groups) {
         final LayoutProps props = layoutItem.props;
         final AutofillKey pinned = AutofillKeys.PINNED;
         final Object value = props.values.get(pinned);
@@ -119,12 +119,12 @@ public abstract class EventLayout {
             list.add(layoutItem);
         }
         if (booleanValue) {
-            groups.put(layoutItem.groupKey, layoutLanes(layoutItem, markerOffsets, markerOffsets2, LayoutItem.childrenOf(7, layoutItem)));
+            groups.put(layoutItem.groupKey, layoutLanes(layoutItem, markerOffsets, markerOffsets2, LayoutCandidate.childrenOf(7, layoutItem)));
         }
         else {
-            final List children = LayoutItem.childrenOf(7, layoutItem);
+            final List children = LayoutCandidate.childrenOf(7, layoutItem);
             for (int size = ((Collection) children).size(), i = 0; i < size; ++i) {
-                collectVisible((LayoutItem) children.get(i), list, markerOffsets, markerOffsets2, groups);
+                collectVisible((LayoutCandidate) children.get(i), list, markerOffsets, markerOffsets2, groups);
             }
         }
     }

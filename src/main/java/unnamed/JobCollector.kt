@@ -42,7 +42,7 @@ class JobCollector(
 
             0 -> {
 
-                val h = source as CandidateHolder
+                val h = source as LatestJobHolder
 
                 // the previous job is cancelled and awaited before the next one starts
                 val previous = h.current as Job?
@@ -108,7 +108,7 @@ class JobCollector(
                 }
             }
 
-            3 -> emitCombined(value as FloatFlow)
+            3 -> emitCombined(value as EnabledPayload)
 
             4 -> {
 
@@ -156,7 +156,7 @@ class JobCollector(
 
                 val v = (value as Number).toInt()
 
-                val h = source as Counter
+                val h = source as SegmentCounter
 
                 // проверка смены сегмента
                 val prev = h.count
@@ -183,7 +183,7 @@ class JobCollector(
         }
     }
 
-    suspend fun emitCombined(qp: FloatFlow): Any? {
+    suspend fun emitCombined(qp: EnabledPayload): Any? {
 
         val c = state as TrackerState
 

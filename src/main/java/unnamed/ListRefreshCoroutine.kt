@@ -75,21 +75,21 @@ class ListRefreshCoroutine(
             resumeState = (next + 1).toByte()
             val value = when (next) {
                 0 -> {
-                    val dao = database.entryDao()
+                    val dao = database.personalEditDao()
                     // The four entry lists differ only in the number passed with them: first 3,
                     // second 1, third 0, fourth 2.
                     a61.z(this, dao.db, false, true, EntryDaoCall(dao, sources.first as ArrayList<*>, 3))
                 }
                 1 -> {
-                    val dao = database.entryDao()
+                    val dao = database.personalEditDao()
                     a61.z(this, dao.db, false, true, EntryDaoCall(dao, sources.second as ArrayList<*>, 1))
                 }
                 2 -> {
-                    val dao = database.entryDao()
+                    val dao = database.personalEditDao()
                     a61.z(this, dao.db, false, true, EntryDaoCall(dao, sources.third as ArrayList<*>, 0))
                 }
                 3 -> {
-                    val dao = database.entryDao()
+                    val dao = database.personalEditDao()
                     a61.z(this, dao.db, false, true, EntryDaoCall(dao, sources.fourth as ArrayList<*>, 2))
                 }
                 4 -> {
@@ -102,7 +102,7 @@ class ListRefreshCoroutine(
                 }
                 else -> {
                     val dao = database.markDao()
-                    a61.z(this, dao.db, false, true, DatabaseTask(dao, sources.seventh as ArrayList<*>, 21))
+                    a61.z(this, dao.db, false, true, DatabaseCall(dao, sources.seventh as ArrayList<*>, 21))
                 }
             }
             if (value === suspended) {

@@ -9,6 +9,7 @@
  */
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.state.ToggleableState;
 
 import com.belnevo.nexway.R;
 
@@ -70,7 +71,7 @@ public final class MakeupCopyContent implements Function2 {
      * Kind 2 layout: the toggle state, modifier and placement go into first to third, and the
      * start and end effects into fourth and fifth.
      */
-    public MakeupCopyContent(boolean enabled, ToggleState2 toggleState, Modifier modifier, Placement placement, DashPathEffect2 startEffect, DashPathEffect2 endEffect, int index) {
+    public MakeupCopyContent(boolean enabled, ToggleableState toggleState, Modifier modifier, Placement placement, DashPathEffect2 startEffect, DashPathEffect2 endEffect, int index) {
         this.kind = (byte) 2;
         this.enabled = enabled;
         this.first = toggleState;
@@ -85,7 +86,7 @@ public final class MakeupCopyContent implements Function2 {
      * In this layout, fifth rather than second holds the display mode, matching the reads in kind
      * 3.
      */
-    public MakeupCopyContent(ReadyState readyState, DisplayMode displayMode, DetailPrefs detailPrefs, DetailOptions detailOptions, Set set, boolean enabled, int index) {
+    public MakeupCopyContent(ReadyState readyState, DisplayMode displayMode, CalendarTarget detailPrefs, ClaimState detailOptions, Set set, boolean enabled, int index) {
         this.kind = (byte) 3;
         this.first = readyState;
         this.fifth = displayMode;
@@ -185,7 +186,7 @@ public final class MakeupCopyContent implements Function2 {
                     e32 fillWidth = SizeModifiers.fillMaxWidth;
                     BorderStyle rowSpacing = new BorderStyle(8.0f, true, new Logger2((byte) 1));
                     BorderStyle columnSpacing = new BorderStyle(6.0f, true, new Logger2((byte) 1));
-                    Alignment rowAlignment = LayoutUtils.rowAlignment;
+                    VerticalBias rowAlignment = LayoutUtils.rowAlignment;
                     // A width-filling flow row lays out section content built from index, day info
                     // and display mode, with the row spacing 8 and the column spacing 6.
                     FabHelpers.flowRow(fillWidth, rowSpacing, columnSpacing, rowAlignment, 0, 0, CourseComposablesKt.rememberSlotState(-1353010482, new SectionContent(this.index, dayInfo, displayMode, (byte) 0), composer), composer, 1576374, 48);
@@ -218,7 +219,7 @@ public final class MakeupCopyContent implements Function2 {
                     // title formatted from the room's code, name and description.
                     RoomInfo roomInfo = dayInfo.room;
                     AbstractRecord.symbol(roomInfo.code, null, 28.0f, null, composer, 384, 10);
-                    ComposeHelper.spacer(composer, SizeModifiers.width(base, 12.0f));
+                    Spacers.spacer(composer, SizeModifiers.width(base, 12.0f));
                     Text.show(MiscUtils.formattedStringResource(R.string.room_bfrr, new Object[]{roomInfo.code, roomInfo.name, roomInfo.description}, composer), null, ((ColorPalette) composer.consume(LocalColors.PALETTE)).primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title, composer, 0, 0, 131066);
                     // Closes the row node, so the description text that follows belongs to the
                     // column.
@@ -228,7 +229,7 @@ public final class MakeupCopyContent implements Function2 {
                     // clipped and filled with the container color, and clickable with onCopy. It
                     // is padded 16 by 10 and tagged with the index, so each item's button can be
                     // found on its own.
-                    Modifier copyModifier = ModifierExtensions.testTag(ModifierExtensions.paddingSymmetric(ModifierExtensions.clickable(LeafStyle.background(FabHelpers.clip(SizeModifiers.heightIn(fillWidth, 48.0f, 0.0f, 2), CornerShapes.DEFAULT), ((ContentColor) composer.consume(LocalContentColor.container)).color, TextUtils2.SHAPE), false, null, new InsetsHolder(0), onCopy, 11), 16.0f, 10.0f), "makeup-copy-" + this.index);
+                    Modifier copyModifier = ModifierExtensions.testTag(ModifierExtensions.paddingSymmetric(ModifierExtensions.clickable(BackgroundModifiers.background(FabHelpers.clip(SizeModifiers.heightIn(fillWidth, 48.0f, 0.0f, 2), CornerShapes.DEFAULT), ((ColorValue) composer.consume(LocalContentColor.container)).color, TextUtils2.Rectangle), false, null, new fh5(0), onCopy, 11), 16.0f, 10.0f), "makeup-copy-" + this.index);
                     MeasurePolicy boxPolicy = LayoutPolicies.boxPolicy(LayoutUtils.boxAlignment, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeKeyHolder boxLocals = composer.currentLocalMap();
@@ -291,13 +292,13 @@ public final class MakeupCopyContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // The same restart pattern as kind 1, with the chip row's arguments read back from
                 // the kind 2 layout.
-                ChipRow.chipRow(toggleEnabled, (ToggleState2) this.first, (Modifier) this.second, (Placement) this.third, (DashPathEffect2) this.fourth, endEffect, (Composer) obj, MiscUtils.updateChangedFlags(this.index | 1));
+                ChipRow.chipRow(toggleEnabled, (ToggleableState) this.first, (Modifier) this.second, (Placement) this.third, (DashPathEffect2) this.fourth, endEffect, (Composer) obj, MiscUtils.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             case 3:
                 ReadyState readyState = (ReadyState) this.first;
                 DisplayMode detailDisplayMode = (DisplayMode) this.fifth;
-                DetailPrefs detailPrefs = (DetailPrefs) this.second;
-                DetailOptions detailOptions = (DetailOptions) this.third;
+                CalendarTarget detailPrefs = (CalendarTarget) this.second;
+                ClaimState detailOptions = (ClaimState) this.third;
                 Set set = (Set) this.fourth;
                 boolean detailEnabled = this.enabled;
                 ((Integer) obj2).getClass();

@@ -31,6 +31,7 @@ import org.maplibre.android.style.layers.SymbolLayer;
 import org.maplibre.geojson.Feature;
 import org.maplibre.geojson.Geometry;
 import org.maplibre.geojson.Point;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Registered as a MapLibre click listener; apart from the controller it reads from, it keeps no
@@ -72,7 +73,7 @@ public final class MapClickHandler implements MapLibreMap.OnMapClickListener {
          RectF touchRect = new RectF(x - touchRadius, y - touchRadius, x + touchRadius, y + touchRadius);
 
          // Distances from the tap to the centres of the cached image rects.
-         Map imageCache = controller.imageCache;
+         Map imageCache = controller.iconCache;
          ArrayList hits = new ArrayList<>();
          // Every cached rect yields one ClickCandidate tagged with its key, whether it contains
          // the tap and its centre distance; all of them are gathered in hits before any filtering.
@@ -114,7 +115,7 @@ public final class MapClickHandler implements MapLibreMap.OnMapClickListener {
                      spec = new LayerVisualSpec("campus-footprints", "fill");
                   }
 
-                  s53 fallbackFillOpacity = spec.fillOpacity;
+                  JsonElement fallbackFillOpacity = spec.fillOpacity;
                   // A layer counts as visible unless its visibility property is none. Together
                   // with the resolved min and max zoom, this decides whether the layer is queried
                   // at all.
@@ -125,10 +126,10 @@ public final class MapClickHandler implements MapLibreMap.OnMapClickListener {
                      // The style's live fill-opacity takes precedence; the spec's value is used
                      // only when the layer is not a FillLayer.
                      FillLayer fillLayer = layer instanceof FillLayer ? (FillLayer) layer : null;
-                     s53 fillOpacityExpr;
+                     JsonElement fillOpacityExpr;
                      if (fillLayer != null) {
                         PropertyValue<Float> fillOpacity = fillLayer.getFillOpacity();
-                        fillOpacityExpr = MapLibreEngine.toJsonValue(fillOpacity);
+                        fillOpacityExpr = MapLibreEngine.toJsonElement(fillOpacity);
                      } else {
                         fillOpacityExpr = null;
                      }
@@ -141,8 +142,8 @@ public final class MapClickHandler implements MapLibreMap.OnMapClickListener {
                      for (Feature feature : m.queryRenderedFeatures(screenPoint, "campus-footprints")) {
                         String parentHash = feature.getStringProperty("ph");
                         if (parentHash != null) {
-                           HashMap properties = MapLibreEngine.extractProperties(feature);
-                           s53 opacityExpr = fillOpacityExpr != null ? fillOpacityExpr : fallbackFillOpacity;
+                           HashMap properties = MapLibreEngine.featureProperties(feature);
+                           JsonElement opacityExpr = fillOpacityExpr != null ? fillOpacityExpr : fallbackFillOpacity;
                            double opacity = StyleEvaluator.evaluateOpacity(opacityExpr, zoom, properties);
                            seenParentHashes.add(parentHash);
                            boolean hasNumber = properties.get("num") != null;
@@ -156,8 +157,8 @@ public final class MapClickHandler implements MapLibreMap.OnMapClickListener {
                         // Parent hashes already found under the tap point are skipped, so a
                         // footprint hit directly is not also listed as a near miss.
                         if (parentHash != null && !seenParentHashes.contains(parentHash)) {
-                           HashMap properties = MapLibreEngine.extractProperties(feature);
-                           s53 opacityExpr = fillOpacityExpr != null ? fillOpacityExpr : fallbackFillOpacity;
+                           HashMap properties = MapLibreEngine.featureProperties(feature);
+                           JsonElement opacityExpr = fillOpacityExpr != null ? fillOpacityExpr : fallbackFillOpacity;
                            double opacity = StyleEvaluator.evaluateOpacity(opacityExpr, zoom, properties);
                            boolean hasNumber = properties.get("num") != null;
                            featureCandidates.add(new FeatureCandidate(parentHash, false, hasNumber, opacity, isVisible, minZoom, maxZoom));
@@ -177,10 +178,10 @@ public final class MapClickHandler implements MapLibreMap.OnMapClickListener {
 
                      // Spec values stand in for the icon image, text field and overlap settings;
                      // unlike opacity, these are never read from the live layer here.
-                     boolean fallbackTextAllowOverlap = spec.textAllowOverlap;
-                     boolean fallbackIconAllowOverlap = spec.iconAllowOverlap;
-                     s53 fallbackIconImage = spec.iconImage;
-                     s53 fallbackTextField = spec.textField;
+                     boolean fallbackTextAllowOverlap = spec.textOptional;
+                     boolean fallbackIconAllowOverlap = spec.iconOptional;
+                     JsonElement fallbackIconImage = spec.iconImage;
+                     JsonElement fallbackTextField = spec.textField;
                      boolean isVisible = !v23.u(layer.getVisibility().value, "none");
                      Double minZoom = StyleEvaluator.resolveMinZoom(spec.minZoom, layer.getMinZoom());
                      Double maxZoom = StyleEvaluator.resolveMaxZoom(spec.maxZoom, layer.getMaxZoom());
@@ -204,19 +205,19 @@ public final class MapClickHandler implements MapLibreMap.OnMapClickListener {
                            // footprints.
                            boolean isSymbolLayer = layer instanceof SymbolLayer;
                            SymbolLayer iconLayer = isSymbolLayer ? (SymbolLayer) layer : null;
-                           s53 iconOpacityExpr;
+                           JsonElement iconOpacityExpr;
                            if (iconLayer != null) {
                               PropertyValue<Float> iconOpacity = iconLayer.getIconOpacity();
-                              iconOpacityExpr = MapLibreEngine.toJsonValue(iconOpacity);
+                              iconOpacityExpr = MapLibreEngine.toJsonElement(iconOpacity);
                            } else {
                               iconOpacityExpr = null;
                            }
 
                            SymbolLayer textLayer = isSymbolLayer ? (SymbolLayer) layer : null;
-                           s53 textOpacityExpr;
+                           JsonElement textOpacityExpr;
                            if (textLayer != null) {
                               PropertyValue<Float> textOpacity = textLayer.getTextOpacity();
-                              textOpacityExpr = MapLibreEngine.toJsonValue(textOpacity);
+                              textOpacityExpr = MapLibreEngine.toJsonElement(textOpacity);
                            } else {
                               textOpacityExpr = null;
                            }
@@ -229,7 +230,7 @@ public final class MapClickHandler implements MapLibreMap.OnMapClickListener {
                                  continue;
                               }
 
-                              HashMap properties = MapLibreEngine.extractProperties(feature);
+                              HashMap properties = MapLibreEngine.featureProperties(feature);
                               boolean hasIcon = fallbackIconImage != null;
                               double iconOpacity = StyleEvaluator.evaluateOpacity(iconOpacityExpr != null ? iconOpacityExpr : spec.iconOpacity, zoom, properties);
                               String iconVal = null;
@@ -465,7 +466,7 @@ public final class MapClickHandler implements MapLibreMap.OnMapClickListener {
 
                // Within the winning group, the candidate is chosen by nu0.L1 with a SortComparator
                // over CandidateOrdering; a null result leaves the id null.
-               CandidateOrdering ordering = new CandidateOrdering((byte) 28);
+               Comparator2 ordering = new Comparator2((byte) 28);
                RenderedCandidate best = (RenderedCandidate) nu0.L1(groupMatches, new SortComparator(ordering, (byte) 12));
                if (best != null) {
                   clickedId = best.featureId;

@@ -144,4 +144,10 @@ public final class MapScheduleSupport {
     // result and reads nothing it could set, so there is nothing to prepare: inferred from its caller, a no-op. - V6
     public static void prepare(androidx.compose.runtime.Composer composer) {
     }
+
+    /** A slot's time span "HH:mm–HH:mm" in the Today rings' spoken labels (TodayRingsKt: "Next: <title>, <span>"); the
+     *  same span TodayRows writes. Inferred from its callers (no composer, so no string resource). - T */
+    public static String describe(SlotTime slot) {
+        return ClockTime.format(slot.start) + "\u2013" + ClockTime.format(slot.end);
+    }
 }

@@ -39,4 +39,8 @@ class NestedScrollDispatcher {
         }
         return scope
     }
+
+    /** The same with both velocities packed (TimedDelayCall's form). */
+    suspend fun dispatchPostFling(consumed: Long, available: Long): Velocity =
+        dispatchPostFling(Velocity(consumed), Velocity(available))
 }

@@ -13,7 +13,7 @@ import java.time.LocalDate
  */
 internal fun personalEditSync(
     store: EditSyncStore,
-    scope: EditScope,
+    scope: EditSyncScope,
     today: LocalDate,
     calendarMode: Boolean,
 ): suspend () -> Any? = sync@{

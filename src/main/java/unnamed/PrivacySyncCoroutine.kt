@@ -141,7 +141,7 @@ internal class PrivacySyncCoroutine(private val kind: Byte, private val owner: A
                 }
             }
             else -> {
-                val model = receiver as ListViewModel
+                val model = receiver as ItemsViewModel
                 val key = model.repository.currentKey()
                 // Without a current key the state is left unchanged.
                 if (key == null) return Unit

@@ -1,5 +1,5 @@
 /*
- * Applies a name and three keyed values to a SharedTransitionScope when invoked, then returns
+ * Applies a name and three keyed values to a semantics receiver when invoked, then returns
  * Unit. Both modes do the same: the name goes through ContentUtils, source and icon are stored
  * under their WeekGridKt keys, and state.value, converted by BackgroundModifiers.toValue, under
  * the state key. state.value is read on each invoke, so the stored value follows the state at call
@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
 public final class ProfileConfigurer implements ChangeSet {
@@ -28,7 +29,7 @@ public final class ProfileConfigurer implements ChangeSet {
    public final Object invoke(Object scope) {
       switch (this.mode) {
          case 0: {
-            SharedTransitionScope target = (SharedTransitionScope) scope;
+            SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) scope;
             ContentUtils.applyName(target, this.name);
             target.set(WeekGridKt.sourceKey, this.source);
             target.set(WeekGridKt.iconKey, this.icon);
@@ -36,7 +37,7 @@ public final class ProfileConfigurer implements ChangeSet {
             return Unit.INSTANCE;
          }
          default: {
-            SharedTransitionScope target = (SharedTransitionScope) scope;
+            SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) scope;
             ContentUtils.applyName(target, this.name);
             target.set(WeekGridKt.sourceKey, this.source);
             target.set(WeekGridKt.iconKey, this.icon);

@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.first
 
 class ProfileLoader(
     private val owner: Owner,
-) : suspend (CoroutineScope) -> ProfileSnapshot {
+) : suspend (CoroutineScope) -> ProfileExport {
 
-    override suspend fun invoke(p1: CoroutineScope): ProfileSnapshot {
+    override suspend fun invoke(p1: CoroutineScope): ProfileExport {
         val session = owner.database.session()
         val store = owner.database.store()
         val settings = owner.preferences.agenda.first()
@@ -29,7 +29,7 @@ class ProfileLoader(
         val count = owner.countSource()
 
         // Any other account state leaves account null in the snapshot.
-        val signedIn = owner.accountState() as? SignedIn
+        val signedIn = owner.accountState() as? ProfileSignedIn
         var account: AccountDetails? = null
         if (signedIn != null) {
             val role = signedIn.role
@@ -47,7 +47,7 @@ class ProfileLoader(
 
         val timetable = querySuspending(owner.database.timetable().db, true, false, TableQuery(10))
         val exports = querySuspending(owner.database.exports().db, true, false, ListQuery(28))
-        return ProfileSnapshot(
+        return ProfileExport(
             settings,
             entries,
             personalEvents,

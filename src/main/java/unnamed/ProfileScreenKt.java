@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import com.belnevo.nexway.R;
 
 import java.util.List;
@@ -48,7 +49,7 @@ public abstract class ProfileScreenKt {
         // only when the result is 18 (both same, bit 0 clear). Example: dirty 2|16 = 18 gives
         // false; dirty 4|16 = 20 gives 20 & 19 = 16, so it is true.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            SectionCard.titledSection(ResultUtils.stringResource(R.string.profile_section_admin, composer), null,
+            Sections.section(ResultUtils.stringResource(R.string.profile_section_admin, composer), null,
                     ComposableLambdas.composableLambda(-436027284, new LambdaContentHost(adminSection, profileCallbacks, (byte) 19), composer),
                     composer, 384, 2);
         } else {
@@ -117,7 +118,7 @@ public abstract class ProfileScreenKt {
         // bit set with bit 0 clear. The second argument is false only when that matches and
         // onSecondary also reads same ((dirty3 & 3) == 2).
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12492493) != 306783378 || (dirty3 & 3) != 2)) {
-            ComposableContent secondaryContent = null;
+            yx0 secondaryContent = null;
             if (secondaryLabelDefault != 0) {
                 labelValue = null;
             } else {
@@ -163,7 +164,7 @@ public abstract class ProfileScreenKt {
             // moves onDismiss from slot 6 to slot 0, dirty2 & 0x70 keeps title in slot 1, and
             // dirty2 << 3 & 0x1c00 moves body from slot 2 to slot 3. The modifier and button specs
             // get no bits, so the callee compares them.
-            BackgroundModifiers.confirmDialog(onDismiss, title, dialogModifier, body, confirmButton, cancelButton, secondaryContent,
+            lz2.j(onDismiss, title, dialogModifier, body, confirmButton, cancelButton, secondaryContent,
                     composer, dirty2 >> 18 & 0xe | dirty2 & 0x70 | dirty2 << 3 & 0x1c00, 0);
             shown = true;
         } else {
@@ -176,7 +177,7 @@ public abstract class ProfileScreenKt {
         // dialog recomposes on its own.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ConfirmDialogRestart(tag, title, body, confirmLabel, confirmTag, onConfirm, onDismiss, shown,
+            scopeUpdate.block = new SignOutDialogRestart(tag, title, body, confirmLabel, confirmTag, onConfirm, onDismiss, shown,
                     labelValue, tagValue, onSecondaryValue, changed, changed1);
         }
     }
@@ -722,7 +723,7 @@ public abstract class ProfileScreenKt {
                     composer.updateRememberedValue(backReference);
                     backAction = backReference;
                 }
-                IconButtons.iconButton(R.drawable.ic_back, backLabel, (Function0) (zg2) backAction, null, 0L, 0L, composer, 0, 56);
+                CommonUi.iconButton(R.drawable.ic_back, backLabel, (Function0) (zg2) backAction, null, 0L, 0L, composer, 0, 56);
                 WeightModifier titleWeight = new WeightModifier(1.0F, true);
                 MeasurePolicy titleBoxPolicy = BoxMeasure.boxMeasurePolicy(LayoutUtils.center, false);
                 int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -894,7 +895,7 @@ public abstract class ProfileScreenKt {
             // whichever replace group was opened.
             if (footer.length() > 0) {
                 composer.startReplaceGroup(-528328239);
-                SectionCard.footerText(0, composer, null, ResultUtils.formatStringResource(R.string.settings_footer, new Object[]{footer}, composer));
+                SettingsRows.footer(0, composer, null, ResultUtils.formatStringResource(R.string.settings_footer, new Object[]{footer}, composer));
             } else {
                 composer.startReplaceGroup(801758164);
             }
@@ -1141,17 +1142,17 @@ public abstract class ProfileScreenKt {
             long accentTertiary = CoLocal.accentTertiary;
             ringColors[2] = new ColorDisplay(accentTertiary);
             ringColors[3] = new ColorDisplay(accentPrimary);
-            List gradientColors = BrowserComposables.listOf(ringColors);
+            List gradientColors = CollectionUtils.listOf(ringColors);
             GradientBrush gradient = new GradientBrush(gradientColors);
             CornerShape circle = CornerShapes.circle;
             // Children of the 112 box are painted in order: the 112 gradient ring, then a 108
             // surface circle that leaves 2 of ring visible on each side, then the 104 avatar
             // image.
-            BoxMeasure.box(0, composer, BackgroundModifiers.brushBackground(ringModifier, gradient, circle, 4));
+            BoxMeasure.box(0, composer, BackgroundModifiers.background(ringModifier, gradient, circle, 4));
             Context2 innerRing = ActionUtils.clip(SizeModifiers.size(modifierCompanion, 108.0F), circle);
             LocalKey colorSchemeKey = LocalColorScheme.scheme;
             long surface = ((ColorScheme) composer.consume(colorSchemeKey)).surface;
-            FlatShape rectangle = ShapeDefaults.RECTANGLE;
+            androidx.compose.ui.graphics.Shape rectangle = ShapeDefaults.RECTANGLE;
             BoxMeasure.box(0, composer, BackgroundModifiers.background(innerRing, surface, rectangle));
             // dirty & 0xe forwards avatarState's slot, and 0x30 fills slot 1 with fixed bits for
             // the literal size.
@@ -1180,7 +1181,7 @@ public abstract class ProfileScreenKt {
             ComposeHelpers.setKeyHash(badgeKeyHash, composer, setKeyHash, composer);
             ResultUtils.setNodeProperty(setModifier, composer, badgeMaterialized);
             // The camera icon is 15 in size, drawn in onPrimary, with no content description.
-            IconButtons.icon(R.drawable.ic_nx_camera, null, SizeModifiers.size(modifierCompanion, 15.0F),
+            CommonUi.DrawableIcon(R.drawable.ic_nx_camera, null, SizeModifiers.size(modifierCompanion, 15.0F),
                     ((ColorScheme) composer.consume(colorSchemeKey)).onPrimary, composer, 432, 0);
             // Closes the badge box, then the avatar box.
             composer.end(true);

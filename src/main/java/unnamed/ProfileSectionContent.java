@@ -37,18 +37,18 @@ public final class ProfileSectionContent implements ContentFunction3 {
                 int flags = (Integer) intFlag;
                 if (composer2.shouldRecompose(flags & 1, (flags & 0x11) != 16)) {
                     HolidayEntry[] entries = new HolidayEntry[5];
-                    entries[0] = new HolidayEntry(AdminKind.START, Integer.valueOf(R.string.admin_kind_start));
-                    entries[1] = new HolidayEntry(AdminKind.END, Integer.valueOf(R.string.admin_kind_end));
-                    entries[2] = new HolidayEntry(AdminKind.ROOM, Integer.valueOf(R.string.admin_kind_room));
-                    entries[3] = new HolidayEntry(AdminKind.CANCEL, Integer.valueOf(R.string.report_cancel));
-                    entries[4] = new HolidayEntry(AdminKind.AS_SCHEDULED, Integer.valueOf(R.string.report_as_scheduled));
+                    entries[0] = new HolidayEntry(BoundaryKind.START, Integer.valueOf(R.string.admin_kind_start));
+                    entries[1] = new HolidayEntry(BoundaryKind.END, Integer.valueOf(R.string.admin_kind_end));
+                    entries[2] = new HolidayEntry(BoundaryKind.ROOM, Integer.valueOf(R.string.admin_kind_room));
+                    entries[3] = new HolidayEntry(BoundaryKind.CANCEL, Integer.valueOf(R.string.report_cancel));
+                    entries[4] = new HolidayEntry(BoundaryKind.AS_SCHEDULED, Integer.valueOf(R.string.report_as_scheduled));
                     // The order of the entries fixes the left-to-right order of the chips.
-                    for (HolidayEntry entry : (List<HolidayEntry>) UiHelpers.listOf(entries)) {
-                        AdminKind kind = (AdminKind) entry.first;
+                    for (HolidayEntry entry : (List<HolidayEntry>) CollectionUtils.listOf(entries)) {
+                        BoundaryKind kind = (BoundaryKind) entry.first;
                         int labelRes = ((Number) entry.second).intValue();
                         // The comparison is by reference on enum constants, so exactly one chip is
                         // selected when the state holds an AdminKind.
-                        boolean selected = (AdminKind) this.primaryState.getValue() == kind;
+                        boolean selected = (BoundaryKind) this.primaryState.getValue() == kind;
                         // The non-short-circuit | makes both change checks run every time, even
                         // when the first already reports a change.
                         boolean changed = composer2.changedInstance(this.primaryState) | composer2.changed(kind.ordinal());
@@ -61,7 +61,7 @@ public final class ProfileSectionContent implements ContentFunction3 {
                         }
                         // Every chip gets the same padding modifier and an inline label built from
                         // its string resource.
-                        Chips.SelectableChip(3456, 16, (Function0) selectAction,
+                        AbstractRecord.ContentSection(3456, 16, (Function0) selectAction,
                                 ComposableLambdas.remember(-883558208, new StringLabel(labelRes, (byte) 1), composer2),
                                 composer2,
                                 PaddingModifiers.withPadding(AboutStyle.INSTANCE, 0f, 48f, 0f, 13),
@@ -93,16 +93,16 @@ public final class ProfileSectionContent implements ContentFunction3 {
                     // later render and every instance reuses it.
                     ComposableBlock cachedPrivacy = ChipRow.cachedPrivacy;
                     if (cachedPrivacy == null) {
-                        ContentLambda contentLambda = new ContentLambda((byte) 10);
+                        ProfileRowChevron contentLambda = new ProfileRowChevron((byte) 10);
                         cachedPrivacy = new ComposableBlock(-1877167399, false, contentLambda);
                         ChipRow.cachedPrivacy = cachedPrivacy;
                     }
 
-                    IconButton.Icon(R.drawable.ic_nx_lock, privacy,
+                    IconButton.linkRow(R.drawable.ic_nx_lock, privacy,
                             ModifierExtensions.testTag(AboutStyle.INSTANCE, "guest-profile-privacy"),
                             null, 0L, 0L, 0L, primaryClick, cachedPrivacy, composer2, 100663680, 120);
 
-                    IconButton.Spacer(0, composer2, null);
+                    IconButton.divider(0, composer2, null);
 
                     String creatorRaw = ResultUtils.getStringRes(R.string.profile_creator, composer2);
                     // Splits the creator string at the first " · " into at most two parts. For "A
@@ -125,14 +125,14 @@ public final class ProfileSectionContent implements ContentFunction3 {
 
                     ComposableBlock cachedCreator = ChipRow.cachedCreator;
                     if (cachedCreator == null) {
-                        ContentLambda contentLambda = new ContentLambda((byte) 9);
+                        ProfileRowChevron contentLambda = new ProfileRowChevron((byte) 9);
                         cachedCreator = new ComposableBlock(-85644784, false, contentLambda);
                         ChipRow.cachedCreator = cachedCreator;
                     }
 
                     // Unlike the privacy icon, which passes null in this position, the creator
                     // icon passes the split-off subtitle as its fourth argument.
-                    IconButton.Icon(R.drawable.ic_nx_sparkle, creatorText,
+                    IconButton.linkRow(R.drawable.ic_nx_sparkle, creatorText,
                             ModifierExtensions.testTag(AboutStyle.INSTANCE, "guest-profile-creator"),
                             creatorSub, 0L, 0L, 0L, secondaryClick, cachedCreator, composer2, 100663680, 112);
                 } else {

@@ -15,7 +15,7 @@ public final class ReminderItem {
     public final List instances;
     public final Instant time;
     public final List entries;
-    public final List occurrences;
+    public final List<ReminderEntry> occurrences;
 
     public ReminderItem(Instant start, Instant end, List instances) {
         this.start = start;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import com.belnevo.nexway.R;
 
 import java.time.Instant;
@@ -58,7 +62,7 @@ public final class ReportTimelineContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ModifierRoot root = ModifierRoot.INSTANCE;
-        EmptyMarker empty = ComposerKeys.EMPTY;
+        EmptyMarker empty = ComposerSlots.EMPTY;
         Unit done = VoidResult.INSTANCE;
         switch (this.variant) {
             case 0: {
@@ -72,7 +76,7 @@ public final class ReportTimelineContent implements SuspendFunction3 {
                 Function2 onPick = (Function2) this.sixth;
                 MutableState timeState = (MutableState) this.fourth;
                 MutableState typeState = (MutableState) this.fifth;
-                ColumnLayoutScope scope = (ColumnLayoutScope) receiver;
+                ColumnScope scope = (ColumnScope) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -80,12 +84,12 @@ public final class ReportTimelineContent implements SuspendFunction3 {
                     ReportEdge edge = (ReportEdge) edgeState.getValue();
                     boolean isStart = edge == ReportEdge.START;
                     List options = isStart ? ReportUi.startOptions(block) : ReportUi.endOptions(block);
-                    ViewModifier columnModifier = ModifierExtensions.testTag(ModifierPresets.BASE, isStart ? "report-start-inline" : "report-end-inline");
+                    ViewModifier columnModifier = ModifierExtensions.testTag(AboutStyle.BASE, isStart ? "report-start-inline" : "report-end-inline");
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), Alignments.START, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     ViewModifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
-                    UiNode.COMPANION.getClass();
+                    UiNodes.COMPANION.getClass();
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
                     NodeFactory factory = UiNodes.CONSTRUCTOR;
@@ -122,7 +126,7 @@ public final class ReportTimelineContent implements SuspendFunction3 {
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap rowLocals = composer.currentLocals();
                         ViewModifier rowModifier = ComposeUtils.materializeModifier(composer, root);
-                        UiNode.COMPANION.getClass();
+                        UiNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -137,11 +141,11 @@ public final class ReportTimelineContent implements SuspendFunction3 {
                         Iterator iterator = row.iterator();
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         while (iterator.hasNext()) {
-                            TimeSlot slot = (TimeSlot) iterator.next();
+                            ClockTime slot = (ClockTime) iterator.next();
                             if (slot != null) {
                                 composer.startReplaceGroup(349934427);
                                 String label = ComposeHelpers.formattedStringResource(isStart ? R.string.report_start_at : R.string.report_end_at,
-                                        new Object[]{TimeSlot.format(slot.value)}, composer);
+                                        new Object[]{ClockTime.format(slot.value)}, composer);
                                 ViewModifier weighted = rowScope.weight(root, 1.0F, true);
                                 boolean invalid = composer.changed(selectionState) | composer.changed(onPick) | composer.changedBoolean(isStart)
                                         | composer.changed(slot) | composer.changed(timeState);
@@ -193,7 +197,7 @@ public final class ReportTimelineContent implements SuspendFunction3 {
                 Function0 onReliability = (Function0) this.fourth;
                 ColorPalette palette = (ColorPalette) this.fifth;
                 Function0 onNext = (Function0) this.sixth;
-                RowLayoutScope scope = (RowLayoutScope) receiver;
+                RowScope scope = (RowScope) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -249,7 +253,7 @@ public final class ReportTimelineContent implements SuspendFunction3 {
                     boolean invalid = previousChanged | composer.changedInstance(key) | composer.changedInstance(current) | composer.changed(state);
                     Object effect = composer.rememberedValue();
                     if (invalid || effect == empty) {
-                        SelectionEffect created = new SelectionEffect(previous, key, current, state, (byte) 3);
+                        ReportSelectionEffect created = new ReportSelectionEffect(previous, key, current, state, (byte) 3);
                         composer.updateRememberedValue(created);
                         effect = created;
                     }
@@ -257,7 +261,7 @@ public final class ReportTimelineContent implements SuspendFunction3 {
                     composer.startReplaceGroup(358947325);
                     List unique;
                     if (decorators instanceof RandomAccess) {
-                        SeenSet seen = new SeenSet(decorators.size());
+                        java.util.HashSet seen = new java.util.HashSet(decorators.size());
                         ArrayList filtered = new ArrayList<>(decorators.size());
                         unique = filtered;
                         int size = ((Collection) decorators).size();
@@ -292,7 +296,7 @@ public final class ReportTimelineContent implements SuspendFunction3 {
                 Callback onChange = (Callback) this.fourth;
                 Function0 onDismiss = (Function0) this.fifth;
                 Function0 onClose = (Function0) this.sixth;
-                BoxLayoutScope scope = (BoxLayoutScope) receiver;
+                BoxScope scope = (BoxScope) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -309,14 +313,14 @@ public final class ReportTimelineContent implements SuspendFunction3 {
                 DraftStore store = (DraftStore) this.third;
                 Callback onDueChange = (Callback) this.fourth;
                 Function0 onPickDate = (Function0) this.fifth;
-                DateFormatter formatter = (DateFormatter) this.sixth;
-                RowLayoutScope scope = (RowLayoutScope) receiver;
+                AdminAction formatter = (AdminAction) this.sixth;
+                RowScope scope = (RowScope) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    boolean dueToday = task.dueDate.equals(today);
-                    boolean dueTomorrow = task.dueDate.equals(today.plusDays(1L));
+                    boolean dueToday = task.due.equals(today);
+                    boolean dueTomorrow = task.due.equals(today.plusDays(1L));
                     boolean todayInvalid = composer.changed(store) | composer.changed(onDueChange) | composer.changed(task) | composer.changedInstance(today);
                     Object todayAction = composer.rememberedValue();
                     if (todayInvalid || todayAction == empty) {
@@ -327,10 +331,10 @@ public final class ReportTimelineContent implements SuspendFunction3 {
                     Function0 onToday = (Function0) todayAction;
                     ComposableLambda3 todayLabel = TaskDueContent.todayLabel;
                     if (todayLabel == null) {
-                        ComposeLambda label = new ComposeLambda((byte) 15);
+                        TaskDueLabel label = new TaskDueLabel((byte) 15);
                         todayLabel = TaskDueContent.todayLabel = new ComposableLambda3(767282577, false, label);
                     }
-                    Chips.filterChip(3456, 16, onToday, todayLabel, composer, ModifierExtensions.testTag(root, "task-due-today"), dueToday, false);
+                    AbstractRecord.ContentSection(3456, 16, onToday, todayLabel, composer, ModifierExtensions.testTag(root, "task-due-today"), dueToday, false);
                     boolean tomorrowInvalid = composer.changed(store) | composer.changed(onDueChange) | composer.changed(task) | composer.changedInstance(today);
                     Object tomorrowAction = composer.rememberedValue();
                     if (tomorrowInvalid || tomorrowAction == empty) {
@@ -341,12 +345,12 @@ public final class ReportTimelineContent implements SuspendFunction3 {
                     Function0 onTomorrow = (Function0) tomorrowAction;
                     ComposableLambda3 tomorrowLabel = TaskDueContent.tomorrowLabel;
                     if (tomorrowLabel == null) {
-                        ComposeLambda label = new ComposeLambda((byte) 13);
+                        TaskDueLabel label = new TaskDueLabel((byte) 13);
                         tomorrowLabel = TaskDueContent.tomorrowLabel = new ComposableLambda3(-1946637766, false, label);
                     }
-                    Chips.filterChip(3456, 16, onTomorrow, tomorrowLabel, composer, ModifierExtensions.testTag(root, "task-due-tomorrow"), dueTomorrow, false);
+                    AbstractRecord.ContentSection(3456, 16, onTomorrow, tomorrowLabel, composer, ModifierExtensions.testTag(root, "task-due-tomorrow"), dueTomorrow, false);
                     boolean dueOther = !dueToday && !dueTomorrow;
-                    Chips.filterChip(3456, 16, onPickDate, ComposableLambdas.remember(-1186503527, new PickDateLabel(dueToday, dueTomorrow, task, formatter), composer), composer,
+                    AbstractRecord.ContentSection(3456, 16, onPickDate, ComposableLambdas.remember(-1186503527, new PickDateLabel(dueToday, dueTomorrow, task, formatter), composer), composer,
                             ModifierExtensions.testTag(root, "task-due-pick"), dueOther, false);
                 } else {
                     composer.skipToGroupEnd();
@@ -357,10 +361,10 @@ public final class ReportTimelineContent implements SuspendFunction3 {
                 ExamSections exams = (ExamSections) this.first;
                 Schedule preferences = (Schedule) this.second;
                 Instant now = (Instant) this.third;
-                DateFormatter formatter = (DateFormatter) this.fourth;
-                Callback onOpen = (Callback) this.fifth;
+                AdminAction formatter = (AdminAction) this.fourth;
+                UnaryFunction onOpen = (UnaryFunction) this.fifth;
                 ZoneId zone = (ZoneId) this.sixth;
-                ItemLayoutScope scope = (ItemLayoutScope) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();

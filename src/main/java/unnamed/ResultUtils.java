@@ -1672,4 +1672,9 @@ public abstract class ResultUtils
     public static Object execSql(RoomConnection connection, String sql, Continuation2 continuation) {
         return androidx.room.TransactorKt.execSQL(connection.transactor, sql, continuation);
     }
+
+    /** Objects.requireNonNull(value, message): ClaimsQueryTask checks its executor with it. - K2 */
+    public static <T> T requireNonNull(T value, String message) {
+        return java.util.Objects.requireNonNull(value, message);
+    }
 }

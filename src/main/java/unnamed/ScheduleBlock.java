@@ -90,6 +90,10 @@ public final class ScheduleBlock {
     public final boolean onSite;
     public final Integer colorIndex;
     public final int periods;
+    /** The Today rows' names (TodayRows): type as phase, courseCode as pluginName (the colour key), official as officialTime. - T */
+    public final BlockType phase;
+    public final String pluginName;
+    public final SlotTime officialTime;
 
     public ScheduleBlock(BlockType type, LocalDate date, String ttId, String slotKey, String eventId, String courseCode,
             String displayName, String courseName, Integer colorIdx, Integer leadMinutes, SlotTime scheduled,
@@ -153,6 +157,9 @@ public final class ScheduleBlock {
         this.onSite = active;
         this.colorIndex = colorIdx;
         this.periods = periodCount;
+        this.phase = type;
+        this.pluginName = courseCode;
+        this.officialTime = this.official;
     }
 
     /** True when the time or room in force differs from the timetable's. */

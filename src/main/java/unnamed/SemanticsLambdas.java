@@ -1,7 +1,7 @@
 /*
  * Semantics property blocks, picked by kind. Kind 2 (NavTabs.NavTabItem): the tab reports whether it
- * is the selected one. ProfileScreenKt's kind 11 (its title's heading block, cast to ChangeSet) is
- * its owner's to add.
+ * is the selected one. Kind 11 (ProfileScreenKt's title, cast to ChangeSet): the title is a heading
+ * (the block sits on the screen's headline text; inferred from its caller).
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
-public final class SemanticsLambdas implements UnaryFunction {
+public final class SemanticsLambdas implements UnaryFunction, ChangeSet {
     public final byte kind;
     public final boolean flag;
 
@@ -18,8 +18,16 @@ public final class SemanticsLambdas implements UnaryFunction {
         this.flag = flag;
     }
 
+    public SemanticsLambdas(byte kind) {
+        this(kind, false);
+    }
+
     @Override
     public Object invoke(Object receiver) {
+        if (kind == 11) {
+            SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) receiver);
+            return Unit.INSTANCE;
+        }
         if (kind != 2) {
             throw new IllegalStateException("SemanticsLambdas kind " + kind + " has no body");
         }

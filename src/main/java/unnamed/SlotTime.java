@@ -19,6 +19,8 @@ public final class SlotTime {
     public final int startSlot;
     public final int endSlot;
     public final String location;
+    /** The room text, as the Today rows read it (TodayRows). - T */
+    public final String label;
 
     public SlotTime(int start, int end, String room) {
         this.start = start;
@@ -31,6 +33,7 @@ public final class SlotTime {
         this.startSlot = start;
         this.endSlot = end;
         this.location = room;
+        this.label = room;
     }
 
     @Override

@@ -21,6 +21,11 @@ public final class SwitchedRestartLambda implements Function2 {
         this.kind = kind;
     }
 
+    // The argument order ProfileScreenKt.showNotificationsCard builds it with. - MP
+    public SwitchedRestartLambda(byte kind, int changed, ProfileState profileState, ProfileCallbacks profileCallbacks, Function0 onSignOutClick) {
+        this(changed, profileState, profileCallbacks, onSignOutClick, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ProfileScreenKt.showNotificationsCard(this.profileState, this.profileCallbacks, this.onSignOutClick, (ComposerImpl) composer, MiscUtils.updateFlags(this.changed | 1));

@@ -10,7 +10,7 @@ import com.belnevo.nexway.data.local.NexwayDatabase
 
 /** Stores [cursor] in place of the overlapping stored edits and pushes it for the account of [key]. */
 class SyncUploadCoroutine(
-    private val store: AccountApi,
+    private val store: EditUploadStore,
     private val key: SlotKey,
     private val cursor: SyncEntry,
     private val deviceId: String,

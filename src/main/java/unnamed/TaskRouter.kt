@@ -38,7 +38,7 @@ class TaskRouter(
                 // emission does nothing.
                 if (Build.VERSION.SDK_INT >= 34) {
 
-                    val holder = target as LocaleSettings
+                    val holder = target as StylusHost
                     val view = holder.view as View
 
                     holder.inputMethodManager().startStylusHandwriting(view)
@@ -80,7 +80,7 @@ class TaskRouter(
 
                 val v = value as Boolean
 
-                val h = target as CacheStore
+                val h = target as TaskTriple
 
                 // Only the combination of a false value and a set second flag raises the third
                 // flag; a true value never clears it.
@@ -114,7 +114,7 @@ class TaskRouter(
                 // Dispatches for CREATED and for every stage that compares below it.
                 if ((value as LifecycleStage).compareTo(LifecycleStage.CREATED) <= 0) {
 
-                    val dh = target as Dispatcher2
+                    val dh = target as PendingDispatcher
 
                     dh.dispatch(dh.pending)
                 }
@@ -184,7 +184,7 @@ class TaskRouter(
 
             10 -> {
                 val f = value as Float
-                (target as ValueHolder).value = f
+                (target as FloatBox).value = f
             }
 
             11 -> {
@@ -197,7 +197,7 @@ class TaskRouter(
 
                 val event = value as UiEvent
 
-                val c = target as Controller
+                val c = target as PressController
 
                 // UiEvent subtypes other than these three are ignored.
                 when (event) {
@@ -212,7 +212,7 @@ class TaskRouter(
 
                 val i = value as SuccessHolder
 
-                val c = target as StateHolder
+                val c = target as LoadStateHolder
 
                 c.latest = i
 
@@ -266,7 +266,7 @@ class TaskRouter(
      */
     suspend fun collectOnce(): Any? {
 
-        val b = target as UpdateTransaction
+        val b = target as SyncingStore
 
         val s = b.status.current()
 
@@ -284,22 +284,22 @@ class TaskRouter(
         result: Result
     ): Any? {
 
-        val h = (target as CacheStore).first as CacheStore
+        val h = (target as TaskTriple).first as TaskTriple
 
         // A result qualifies if it equals AccountState, is queued or ready, or is flagged but not
         // accepted by CacheStore.
         val shouldEmit =
-            result == AccountState ||
+            result == AccountStateResult ||
             result is QueuedResult ||
             result is ReadyResult ||
-            (result is FlaggedResult && result.flag && !CacheStore.accepts(result))
+            (result is FlaggedResult && result.flag && !TaskTriple.accepts(result))
 
         if (!shouldEmit) return Unit
 
         val g = h.third as DataFlow
 
         // `refresh(false)` runs only when the first value read from the third field is true.
-        val success = FlowUtils.firstValue(g) as Boolean
+        val success = FlowTerminal.first(g) as Boolean
 
         if (!success) return Unit
 

@@ -6,7 +6,7 @@ package unnamed
 
 class TimedDelayCall(
     private val reverse: Boolean,
-    private val clock: ViewHolder,
+    private val clock: FlingHolder,
     private val delayMillis: Long,
 ) {
     suspend fun run() {

@@ -1,6 +1,6 @@
 /*
  * Packs three suspend actions into one function type, with displayName picking the branch: 0
- * writes timestamps into preferences, 1 forwards to CoroutineScope2.update, and any other tag
+ * writes timestamps into preferences, 1 forwards to ScopedUpdater.update, and any other tag
  * animates an AnimatedPosition. Each public constructor fixes the tag and decides what synopsis
  * and holder hold, and invoke recovers those by casting.
  */
@@ -18,7 +18,7 @@ class TimedUpdateCoroutine private constructor(
     val holder: Any?
 ) : suspend (Any?) -> Unit {
 
-    constructor(synopsis: CoroutineScope2, textView: Long) :
+    constructor(synopsis: ScopedUpdater, textView: Long) :
         this(1, synopsis, textView, false, null)
 
     constructor(holder: AnimatedPosition, textView: Long, style: PositionStyle) :
@@ -48,7 +48,7 @@ class TimedUpdateCoroutine private constructor(
                 }
             }
             1.toByte() -> {
-                (synopsis as CoroutineScope2).update(p1 as CoroutineScope, textView)
+                (synopsis as ScopedUpdater).update(p1 as CoroutineScope, textView)
             }
             else -> {
                 val animatable = (holder as AnimatedPosition).animatable

@@ -42,7 +42,7 @@ class TimetableSeeder(
                 }
             val term =
                 try {
-                    TermParser.normalize(timetable.term)
+                    SeedTerms.normalize(timetable.term)
                 } catch (e: IllegalArgumentException) {
                     throw SeedException("bad term \"${timetable.term}\"", e)
                 }
@@ -99,7 +99,7 @@ class TimetableSeeder(
                 }
             val group =
                 GroupEntity(
-                    id = TermParser.key(term, timetable.group),
+                    id = SeedTerms.key(term, timetable.group),
                     term = term,
                     group = timetable.group,
                     name = timetable.name,

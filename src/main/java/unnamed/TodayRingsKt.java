@@ -60,12 +60,12 @@ public abstract class TodayRingsKt {
         smallGap = 3.0f;
         mediumGap = 2.0f;
         padding = 3.0f;
-        endedRingColor = ColorUtils.toArgbLong(4281166316L);
-        nextRingColor = ColorUtils.toArgbLong(4285158888L);
+        endedRingColor = BackgroundModifiers.color(4281166316L);
+        nextRingColor = BackgroundModifiers.color(4285158888L);
     }
 
     public static final void drawRingCard(RingKind kind, String badgeText, Integer iconRes, RingText message,
-            RingPalette palette, boolean highlighted, boolean ended, String a11yLabel, Function0 onClick,
+            ColorPair palette, boolean highlighted, boolean ended, String a11yLabel, Function0 onClick,
             String testTag, BadgeIcon badgeIcon, String elementKey, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-56134787);
         // dirty collects each argument's state in its own three-bit slot: the second bit when
@@ -164,7 +164,7 @@ public abstract class TodayRingsKt {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The card is fixed to ringSize (80) in width, wired to the remembered interaction
             // state and clipped to a 16-unit rounded shape.
-            Modifier clipped = ActionUtils.clip(InteractionModifiers.withInteraction(SizeModifiers.width(base, size), stateHolder), Shapes.rounded(16.0F));
+            Modifier clipped = ActionUtils.clip(InteractionModifiers.withInteraction(SizeModifiers.width(base, size), stateHolder), CornerShapes.rounded(16.0F));
             fh5 role = new fh5(0);
             // The click action is rebuilt only when the resolver changed or onClick's slot holds
             // the changed pattern 67108864; otherwise the remembered action is reused.
@@ -195,7 +195,7 @@ public abstract class TodayRingsKt {
             MeasurePolicy columnPolicy = LazyListStateFactory.columnPolicy(new BorderStyle(4.0F, true, new Logger2((byte) 1)), centered, composer, 54);
             int keyHash = Long.hashCode(composer.compositionId);
             ComposeKeyHolder localMap = composer.rememberCompositionContext();
-            Modifier columnModifier = ModifierDefaults.withDefaultModifier(composer, tagged);
+            Modifier columnModifier = ComposeNodes.materialize(composer, tagged);
             // Every layout node follows the same sequence: start the node, create it when
             // inserting or reuse the existing one otherwise, then set measure policy, composition
             // locals, key hash and modifier. The endGroup(true) calls near the end close these
@@ -223,10 +223,10 @@ public abstract class TodayRingsKt {
             float boxSize = rowHeight;
             Modifier boxModifier = SizeModifiers.size(base, boxSize);
             BoxAlignment center = Alignments.center;
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(center, false);
+            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(center, false);
             int boxKeyHash = Long.hashCode(composer.compositionId);
             ComposeKeyHolder boxLocalMap = composer.rememberCompositionContext();
-            Modifier boxMaterialized = ModifierDefaults.withDefaultModifier(composer, boxModifier);
+            Modifier boxMaterialized = ComposeNodes.materialize(composer, boxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -254,7 +254,7 @@ public abstract class TodayRingsKt {
             // the fill is composited over colorScheme.surface before use.
             long fill = palette.fill;
             // Ended rings get a faded fill
-            long fillColor = ColorUtils.compositeOver(ended ? ColorMath.copyWithAlpha(ColorMath.alpha(fill) * 0.55F, fill) : fill, colorScheme.surface);
+            long fillColor = ColorDisplay.compositeOver(ended ? ColorDisplay.withAlpha(ColorDisplay.alphaOf(fill) * 0.55F, fill) : fill, colorScheme.surface);
             Modifier innerModifier = SizeModifiers.size(base, innerSize);
             Modifier elementModifier;
             // The element modifier is applied only when both badgeIcon and elementKey are present.
@@ -270,11 +270,11 @@ public abstract class TodayRingsKt {
             composer.endGroup(false);
             // The circle is sized first, then given the element modifier, then clipped to a
             // circle, and finally filled with fillColor.
-            Modifier innerBackground = ColorUtils.background(ActionUtils.clip(innerModifier.then(elementModifier), Shapes.CIRCLE), fillColor, ShapeDefaults.RECTANGLE);
-            BoxPolicy innerPolicy = BoxLayout.boxPolicy(center, false);
+            Modifier innerBackground = BackgroundModifiers.background(ActionUtils.clip(innerModifier.then(elementModifier), CornerShapes.CIRCLE), fillColor, ShapeDefaults.RECTANGLE);
+            LayoutPolicy innerPolicy = BoxLayout.boxPolicy(center, false);
             int innerKeyHash = Long.hashCode(composer.compositionId);
             ComposeKeyHolder innerLocalMap = composer.rememberCompositionContext();
-            Modifier innerMaterialized = ModifierDefaults.withDefaultModifier(composer, innerBackground);
+            Modifier innerMaterialized = ComposeNodes.materialize(composer, innerBackground);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -310,7 +310,7 @@ public abstract class TodayRingsKt {
     }
 
     public static final void drawRingsList(List rows, ScheduleBlock stop, UnaryFunction openStop, Modifier modifier,
-            ZeroData notice, Function0 dismissNotice, ScheduleEntry scheduleEntry, Composer composer, int changed) {
+            Notice notice, Function0 dismissNotice, ScheduleEntry scheduleEntry, Composer composer, int changed) {
         composer.startRestartGroup(581136976);
         // Each argument's change state is computed here. modifier gets a fixed 0xc00 pattern and
         // is never compared.
@@ -349,12 +349,12 @@ public abstract class TodayRingsKt {
             String rowLabel = ComposeUtils.stringResource(R.string.today_rings_row_a11y, composer);
             // The whole strip scrolls horizontally using remembered scroll state. Its semantics
             // carry the row's accessibility description and the test tag "today-rings".
-            Modifier padded = ModifierExtensions.padding(CursorUtil.horizontalScroll(base, CursorUtil.rememberScrollState(composer), true, false), 20.0F, 0.0F, 2);
+            Modifier padded = ModifierExtensions.padding(ScrollModifiers.horizontalScroll(base, ScrollModifiers.rememberScrollState(composer), true, false), 20.0F, 0.0F, 2);
             boolean labelChanged = composer.changed(rowLabel);
             Object labelSlot = composer.nextSlot();
             EmptyMarker emptySlot = ComposerEmptySlot.EMPTY;
             if (labelChanged || labelSlot == emptySlot) {
-                labelSlot = new DescriptionSemantics(rowLabel, (byte) 8);
+                labelSlot = new LabelSemantics(rowLabel, (byte) 8);
                 composer.updateRememberedValue(labelSlot);
             }
             Modifier tagged = ModifierExtensions.testTag(Semantics.semantics(padded, false, (UnaryFunction) labelSlot), "today-rings");
@@ -363,7 +363,7 @@ public abstract class TodayRingsKt {
             RowPolicy rowPolicy = LazyStateHelper.rowPolicy(new BorderStyle(8.0F, true, spacing), Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositionId);
             ComposeKeyHolder localMap = composer.rememberCompositionContext();
-            Modifier rowModifier = ModifierDefaults.withDefaultModifier(composer, tagged);
+            Modifier rowModifier = ComposeNodes.materialize(composer, tagged);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(AboutDefaultsHolder.nodeFactory);
@@ -384,7 +384,7 @@ public abstract class TodayRingsKt {
                 Integer icon = level == LevelEnum.INFO ? R.drawable.ph_info_bold : R.drawable.ph_warning_bold;
                 String noticeText = ComposeUtils.stringResource(R.string.rings_notice, composer);
                 RingText noticeMessage = new RingText(noticeText, fontScaleCap);
-                List palettes = ColorPalettes.palettes;
+                List palettes = ColorPalettes.lightPalettes;
                 // The level's first, second and third constants map to palettes 0, 3 and 4, and to
                 // the plain, warn and urgent accessibility strings. Any other ordinal reaches
                 // AndroidUtils.unexpected, and throw null ends that branch.
@@ -403,7 +403,7 @@ public abstract class TodayRingsKt {
                 } else {
                     paletteIndex = 0;
                 }
-                RingPalette noticePalette = ColorPalettes.paletteFor(paletteIndex, isDark);
+                ColorPair noticePalette = ColorPalettes.pickPalette(paletteIndex, isDark);
                 int labelOrdinal = level.ordinal();
                 int labelRes;
                 if (labelOrdinal != 0) {
@@ -442,14 +442,14 @@ public abstract class TodayRingsKt {
                 // day-specific string is formatted with scheduleEntry.dayName, and the
                 // accessibility label below also adds dayDescription.
                 if (scheduleEntry == null) {
-                    nextText = ComposeHelpers.stringInGroup(composer, -724910697, R.string.rings_next, composer, false);
+                    nextText = ComposeKeyUpdater.stringResourceKeyed(composer, -724910697, R.string.rings_next, composer, false);
                 } else {
                     composer.startReplaceGroup(-724909366);
                     nextText = ComposeUtils.stringResource(R.string.qr2_ring_next_day, new Object[]{scheduleEntry.dayName}, composer);
                     composer.endGroup(false);
                 }
                 RingText nextMessage = new RingText(nextText, fontScaleCap);
-                RingPalette nextPalette = ColorPalettes.nextPalette;
+                ColorPair nextPalette = ColorPalettes.nextPalette;
                 String nextLabel;
                 if (scheduleEntry == null) {
                     composer.startReplaceGroup(-997091759);
@@ -492,11 +492,11 @@ public abstract class TodayRingsKt {
                 String endedText = ComposeUtils.stringResource(R.string.rings_state_ended, composer);
                 String changedText = ComposeUtils.stringResource(R.string.rings_state_changed, composer);
                 int textMode = TextDefaults.mode;
-                Map labels = LabelTables.labels;
+                Map labels = TitleParts.cache;
                 // Initials start from the first non-empty token of the trimmed label, split on
                 // space, hyphen, slash and parentheses. With no token, initials start as an empty
                 // string and fall through below.
-                String labelText = StringUtils.trim(LabelTables.label(block)).toString();
+                String labelText = StringUtils.trim(TitleParts.titleOf(block)).toString();
                 Iterator tokens = ((Iterable) StringUtils.split(labelText, new char[]{' ', '-', '/', '(', ')'}, 6)).iterator();
                 Object token;
                 do {
@@ -576,7 +576,7 @@ public abstract class TodayRingsKt {
                 // fullScale (1.0) is both a fitting candidate and the fallback when no other scale
                 // is allowed.
                 Float fullScale = 1.0F;
-                TextMeasurer measurer = TextMeasurers.rememberTextMeasurer(0, 1, composer);
+                zn6 measurer = qx2.G(0, 1, composer);
                 UnitConverter rowDensity = (UnitConverter) composer.consume(ContextKeys.localDensity);
                 // widthPx is ringInnerSize (76 units) converted to rounded pixels; at density 2.0
                 // that is 152.
@@ -591,7 +591,7 @@ public abstract class TodayRingsKt {
                 Object fitSlot = composer.nextSlot();
                 if (fitChanged || fitSlot == emptySlot) {
                     // Finds the largest allowed scale at which a label variant fits the ring
-                    Map labelCache = LabelTables.labels;
+                    Map labelCache = TitleParts.cache;
                     List labelLines = LabelTables.labelLines(block, ScheduleScopeFlags.DEFAULT);
                     float currentScale = rowDensity.getFontScale();
                     // Candidates are the capped font scale, 1.1 and 1.0, kept only within [1.0,
@@ -607,11 +607,11 @@ public abstract class TodayRingsKt {
                     }
                     Collection distinctScales = (Collection) CollectionUtils.distinct(allowed);
                     if (distinctScales.isEmpty()) {
-                        distinctScales = Lists.singletonList(fullScale);
+                        distinctScales = java.util.Collections.singletonList(fullScale);
                     }
                     Collection scaleCollection = (Collection) (List) distinctScales;
                     if (scaleCollection.isEmpty()) {
-                        scaleCollection = Lists.singletonList(fullScale);
+                        scaleCollection = java.util.Collections.singletonList(fullScale);
                     }
                     List scales = (List) scaleCollection;
                     // A non-positive width yields an empty caption at the first scale.
@@ -628,7 +628,7 @@ public abstract class TodayRingsKt {
                                 float scale = ((Number) scaleIterator.next()).floatValue();
                                 for (List lines : (List<List>) labelLines) {
                                     if (!lines.isEmpty()) {
-                                        List wrapped = Lists.singletonList(lines);
+                                        List wrapped = java.util.Collections.singletonList(lines);
                                         float fitDensity = rowDensity.getDensity();
                                         DensityImpl scaled = new DensityImpl(fitDensity, scale);
                                         List fit = LineWrapper.wrapLines(wrapped, new TextFitter(measurer, style, scaled, (byte) 0), widthPx, Integer.MAX_VALUE);
@@ -713,10 +713,10 @@ public abstract class TodayRingsKt {
                     composer.updateRememberedValue(fitSlot);
                 }
                 RingText message = (RingText) fitSlot;
-                List palettes = ColorPalettes.palettes;
+                List palettes = ColorPalettes.lightPalettes;
                 // The row's palette index selects its colours from the light or dark set, matching
                 // the theme.
-                RingPalette rowPalette = ColorPalettes.paletteFor(row.paletteIndex, isDark);
+                ColorPair rowPalette = ColorPalettes.pickPalette(row.paletteIndex, isDark);
                 boolean active = row.active;
                 boolean allDone = row.allDone;
                 String label = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{rowA11y, allDone ? endedText : null, active ? changedText : null}), " \u00b7 ", null, null, null,
@@ -779,7 +779,7 @@ public abstract class TodayRingsKt {
             index++;
             // Cancelled stops are dropped before colours are assigned, so they neither take a
             // colour nor form a group. If nothing remains, the shared empty list is returned.
-            if (((Stop) item).entry.phase != SchedulePhase.CANCELLED) {
+            if (((Stop) item).stop.state != StopState.CANCELLED) {
                 activeStops.add(item);
             }
         }
@@ -793,15 +793,15 @@ public abstract class TodayRingsKt {
             Object item = activeStops.get(keyIndex);
             keyIndex++;
             Stop stop = (Stop) item;
-            List palette = SlotColorPalette.palette;
-            ScheduleBlock block = stop.entry.block;
+            List palette = SlotColorPalette.slotIndices;
+            ScheduleBlock block = stop.stop.details;
             // Course keys for every remaining stop, duplicates included, are passed as one list to
             // assignColors with SlotColorPalette.order; the map it builds is read by colorIndex
             // below.
-            courseKeys.add(SlotColorPalette.courseKey(block.courseId, block.title));
+            courseKeys.add(SlotColorPalette.normalizeKey(block.courseId, block.title));
         }
-        List palette = SlotColorPalette.palette;
-        LinkedHashMap colorCourseIndex = SlotColorPalette.assignColors(Lists.singletonList(courseKeys), SlotColorPalette.order);
+        List palette = SlotColorPalette.slotIndices;
+        LinkedHashMap colorCourseIndex = SlotColorPalette.assignColors(java.util.Collections.singletonList(courseKeys), SlotColorPalette.sixSlots);
         Set filters = snapshot.filters.values;
         // LinkedHashMap keeps groups in the order their key first appeared: stops A1, B1, A2 give
         // groups [A1, A2] and [B1].
@@ -812,9 +812,9 @@ public abstract class TodayRingsKt {
             Object item = activeStops.get(bucketIndex);
             bucketIndex++;
             Stop stop = (Stop) item;
-            List paletteRanges = SlotColorPalette.palette;
-            ScheduleBlock block = stop.entry.block;
-            String key = SlotColorPalette.courseKey(block.courseId, block.title);
+            List paletteRanges = SlotColorPalette.slotIndices;
+            ScheduleBlock block = stop.stop.details;
+            String key = SlotColorPalette.normalizeKey(block.courseId, block.title);
             Object bucket = colorBuckets.get(key);
             if (bucket == null) {
                 bucket = new ArrayList<>();
@@ -835,16 +835,16 @@ public abstract class TodayRingsKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (((Stop) candidate).entry.phase == SchedulePhase.DONE);
+            } while (((Stop) candidate).stop.state == StopState.DONE);
             Stop activeStop = (Stop) candidate;
             // A group whose stops are all done is represented by its first stop
-            ScheduleBlock representative = (activeStop == null ? (Stop) CollectionUtils.first(group) : activeStop).entry.block;
+            ScheduleBlock representative = (activeStop == null ? (Stop) CollectionUtils.first(group) : activeStop).stop.details;
             boolean matchesFilter = true;
             boolean allDone = activeStop == null;
-            List paletteRanges = SlotColorPalette.palette;
+            List paletteRanges = SlotColorPalette.slotIndices;
             // The colour index comes from the representative's course id and title, so a whole
             // group shares one colour.
-            int paletteIndex = SlotColorPalette.colorIndex(representative.courseId, representative.title, colorCourseIndex);
+            int paletteIndex = SlotColorPalette.slotFor(representative.courseId, representative.title, colorCourseIndex);
             matched: {
                 unmatched: {
                     // matchesFilter ends true only when filters is non-empty and some member's
@@ -861,7 +861,7 @@ public abstract class TodayRingsKt {
                             }
                             Stop member = (Stop) memberIterator.next();
                             filterItems = (Iterable) filters;
-                            ScheduleBlock memberBlock = member.entry.block;
+                            ScheduleBlock memberBlock = member.stop.details;
                             String groupId = memberBlock.groupId;
                             String memberCourseId;
                             if (groupId != null && (memberCourseId = memberBlock.courseId) != null) {

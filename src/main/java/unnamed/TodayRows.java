@@ -32,7 +32,7 @@ public abstract class TodayRows {
         // Built once, in the static initializer, from a packed colour long. RouteTimeline and
         // StopRow both use it when the dark theme is on, so the card and its rows share one
         // background.
-        accentColor = BackgroundModifiers.fromArgb(4279639337L);
+        accentColor = BackgroundModifiers.color(4279639337L);
     }
 
     /**
@@ -174,12 +174,12 @@ public abstract class TodayRows {
             if (isLunch) {
                 composer.startReplaceGroup(91486763);
                 title = ResultUtils.getFormattedString(R.string.today_lunch,
-                        new Object[]{ScheduleSpeech.countdownLabel(gapMinutes, composer)}, composer);
+                        new Object[]{AppUtils.formatMinutes(gapMinutes, composer)}, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(91581933);
                 title = ResultUtils.getFormattedString(R.string.today_gap,
-                        new Object[]{ScheduleSpeech.countdownLabel(gapMinutes, composer)}, composer);
+                        new Object[]{AppUtils.formatMinutes(gapMinutes, composer)}, composer);
                 composer.end(false);
             }
             // The span is the formatted start and end joined by an en dash with no spaces around
@@ -217,7 +217,7 @@ public abstract class TodayRows {
             // The badge shows the gap's start time in palette 2 for the current theme, and is as
             // wide as the stop badges. The GapIcon content is wrapped in a keyed composable lambda
             // so it stays the same object across runs with the same dark flag.
-            TimeBadge.render(badgeText, ColorPalettes.pickPalette(2, isDark), null, rowHeight,
+            AgendaBadges.TimeBadge(badgeText, ColorPalettes.pickPalette(2, isDark), null, rowHeight,
                     ComposableLambdas.composableLambda(1643259612, new GapIcon(isDark), composer), composer, 24576, 4);
             // Weight 1 with fill lets the text column take all the width left after the badge and
             // the 16-unit spacing.
@@ -303,7 +303,7 @@ public abstract class TodayRows {
             // string with only meters.
             if (walkItem.isBuildingTight()) {
                 composer.startReplaceGroup(-1534448373);
-                label = ScheduleSpeech.getFormattedStringWithArgs(R.string.today_walk_building_tight,
+                label = ResultUtils.getFormattedString(R.string.today_walk_building_tight,
                         new Object[]{meters, minutes}, composer);
                 composer.end(false);
             } else {
@@ -316,7 +316,7 @@ public abstract class TodayRows {
             boolean highlight;
             // Both conditions must hold for the highlight: a tight walk with isTextScaleEnabled
             // false renders without animation.
-            if (InteractionHelpers.isTextScaleEnabled(composer) && walkItem.isBuildingTight()) {
+            if (TextScaling.isTextScaleEnabled(composer) && walkItem.isBuildingTight()) {
                 highlight = true;
             } else {
                 highlight = false;
@@ -328,7 +328,7 @@ public abstract class TodayRows {
             Object rememberedValue = composer.nextSlot();
             EmptySlot empty = BrowserComposables.Empty;
             if (rememberedValue == empty) {
-                rememberedValue = Animatables.create(1.0F);
+                rememberedValue = ComposeUtils.animatableOf(1.0F);
                 composer.updateRememberedValue(rememberedValue);
             }
             FloatAnimatable pulse = (FloatAnimatable) rememberedValue;
@@ -342,7 +342,7 @@ public abstract class TodayRows {
                 rememberedEffect = new WalkCardAction((byte) 2, null, pulse, highlight);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            SequenceUtils.launchedEffect((SuspendBlock) rememberedEffect, composer, effectKey);
+            BrowserComposables.launchedEffect((SuspendBlock) rememberedEffect, composer, effectKey);
             Object rememberedInteraction = composer.nextSlot();
             // The interaction state is remembered per row so that press and focus feedback survive
             // recomposition.
@@ -367,7 +367,7 @@ public abstract class TodayRows {
                     composer.updateRememberedValue(rememberedState);
                 }
                 Visibility.animated((VisibilityState) rememberedState, null,
-                        EnterTransitions.fadeIn(AnimationSpecs.defaultSpec(), 12), null, null,
+                        EnterTransitions.fadeIn(MotionToken.DefaultEffects.spec(null), 12), null, null,
                         ComposableLambdas.composableLambda(538259253, new WalkChipLambda(content, (byte) 1), composer),
                         composer, 196608);
                 composer.end(false);
@@ -409,7 +409,7 @@ public abstract class TodayRows {
             // The semantics lambda is rebuilt only when the description text changes. Between runs
             // with the same minute, the modifier chain therefore stays equal.
             if (descriptionChanged || rememberedValue == BrowserComposables.Empty) {
-                rememberedValue = new TextSemanticsLambda(description, (byte) 17);
+                rememberedValue = new LabelSemantics(description, (byte) 17);
                 composer.updateRememberedValue(rememberedValue);
             }
             // The test tag is applied after semantics, so tests find the marker node by
@@ -437,7 +437,7 @@ public abstract class TodayRows {
             // stretches the line over the rest of the width. Both use the primary colour.
             Modifier dotModifier = ActionUtils.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, 6.0F), CornerShapes.CIRCLE);
             long primary = colors.primary;
-            DefaultShape rectangle = ShapeDefaults.RECTANGLE;
+            androidx.compose.ui.graphics.Shape rectangle = ShapeDefaults.RECTANGLE;
             BoxLayout.box(0, composer, BackgroundModifiers.background(dotModifier, primary, rectangle));
             BoxLayout.box(0, composer, BackgroundModifiers.background(
                     SizeModifiers.height(new WeightModifier(1.0F, true), 1.5F), colors.primary, rectangle));
@@ -519,7 +519,7 @@ public abstract class TodayRows {
             ChangeSet onReport, Modifier modifier, ChangeSet onWalkTap, Object hapticTag, boolean animateEntrance,
             String testTag, String stopTestTag, boolean anchorFirstClass, Instant nowInstant, Composer composer,
             int changedFlags, int changedFlags1, int defaultFlags) {
-        DefaultShape rectangle = ShapeDefaults.RECTANGLE;
+        androidx.compose.ui.graphics.Shape rectangle = ShapeDefaults.RECTANGLE;
         composer.startRestartGroup(751063509);
         boolean itemsChanged = composer.changed(items);
         // Slots in dirty0, three bits each: items 1–3, gridCellSize 4–6, displayMode 7–9 (compared
@@ -605,7 +605,7 @@ public abstract class TodayRows {
                     // index turns negative only after int overflow. This stops the walk before a
                     // wrapped index could be used.
                     if (index < 0) {
-                        SequenceUtils.throwIndexOverflow();
+                        CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
                     TodayItem todayItem = (TodayItem) element;
@@ -617,7 +617,7 @@ public abstract class TodayRows {
                         StopState state = entry.state;
                         // Cancelled and done stops, and stops whose phase is not CLASS, never move
                         // the anchor off the first stop.
-                        if (state != done && (state != StopState.CANCELLED && entry.details.phase == PhaseKind.CLASS)) {
+                        if (state != done && (state != StopState.CANCELLED && entry.details.phase == BlockType.CLASS)) {
                             anchorIndex = index;
                             break;
                         }
@@ -650,7 +650,7 @@ public abstract class TodayRows {
                         destinationItems.add(element);
                     }
                 }
-                ArrayList group = new ArrayList<>(CollectionUtils2.capacityFor(destinationItems, 10));
+                ArrayList group = new ArrayList<>(CollectionUtils2.sizeOf(destinationItems, 10));
                 int size = destinationItems.size();
                 int position = 0;
                 while (position < size) {
@@ -658,11 +658,11 @@ public abstract class TodayRows {
                     position++;
                     RouteStopItem stopItem = (RouteStopItem) element;
                     List slotIndices = SlotColorPalette.slotIndices;
-                    StopDetails details = stopItem.stop.details;
+                    ScheduleBlock details = stopItem.stop.details;
                     group.add(SlotColorPalette.normalizeKey(details.pluginName, details.label));
                 }
                 List slotIndices = SlotColorPalette.slotIndices;
-                rememberedValue = SlotColorPalette.assignSlots(SequenceUtils.distinct(group), SlotColorPalette.sixSlots);
+                rememberedValue = SlotColorPalette.assignSlots(CollectionUtils.distinct(group), SlotColorPalette.sixSlots);
                 composer.updateRememberedValue(rememberedValue);
             }
             Map map = (Map) rememberedValue;
@@ -714,7 +714,7 @@ public abstract class TodayRows {
                 Object element = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    SequenceUtils.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 TodayItem todayItem = (TodayItem) element;
@@ -785,7 +785,7 @@ public abstract class TodayRows {
                     // tightness. When the list reorders, a walk row's remembered pulse and
                     // visibility state move with it instead of staying at the old position.
                     composer.startMovableGroup(-405582857,
-                            composer.joinKey("move|".concat(walkItem.transition.origin.key()), walkItem.isBuildingTight()));
+                            composer.joinKey("move|".concat(walkItem.transition.fromBlock.key()), walkItem.isBuildingTight()));
                     // Shifting right by 15 moves onWalkTap's slot 0x380000 down to 0x70, which is
                     // WalkRow's onTap slot. The 8 asks for an identity check of walkItem.
                     WalkRow(walkItem, onWalkTap, itemModifier, composer, 8 | dirty0 >> 15 & 0x70);
@@ -876,8 +876,8 @@ public abstract class TodayRows {
         // The mask keeps bit 0 and the "equal" bit of all ten slots, and 306783378 is exactly
         // those "equal" bits. The row can be skipped only when every argument was reported equal.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
-            StopDetails stopDetails = stopEntry.details;
-            TimeRange timeRange = stopDetails.time;
+            ScheduleBlock stopDetails = stopEntry.details;
+            SlotTime timeRange = stopDetails.time;
             StopState stopState = stopEntry.state;
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
             boolean isDark = (Boolean) composer.consume(ThemeLocals.localIsDark);
@@ -901,15 +901,15 @@ public abstract class TodayRows {
                 dimmed = true;
             }
             StopState nowState = StopState.NOW;
-            SlotPalette palette;
+            ColorPair palette;
             // NOW and NEXT stops always use the pastel palette, even when dimmed. Other dimmed
             // stops keep their slot palette with the fill alpha scaled by 0.55; a fill at alpha
             // 1.0 becomes 0.55 and the label colour is unchanged.
             if (stopState != nowState && stopState != StopState.NEXT) {
                 if (dimmed) {
-                    SlotPalette basePalette = ColorPalettes.pickPalette(slotFor, isDark);
+                    ColorPair basePalette = ColorPalettes.pickPalette(slotFor, isDark);
                     long fill = basePalette.fill;
-                    palette = new SlotPalette(ColorDisplay.withAlpha(ColorDisplay.alphaOf(fill) * 0.55F, fill), basePalette.label);
+                    palette = new ColorPair(ColorDisplay.withAlpha(ColorDisplay.alphaOf(fill) * 0.55F, fill), basePalette.label);
                 } else {
                     palette = ColorPalettes.pickPalette(slotFor, isDark);
                 }
@@ -926,12 +926,12 @@ public abstract class TodayRows {
             String trimmedRoom;
             // A room label that is null, or empty after trimming, is dropped from the meta line.
             // The spoken room below still receives the raw label.
-            if (roomLabel == null || (trimmedRoom = StringUtils2.trim(roomLabel).toString()) == null
+            if (roomLabel == null || (trimmedRoom = StringUtils.trim(roomLabel).toString()) == null
                     || trimmedRoom.length() <= 0) {
                 trimmedRoom = null;
             }
-            Map overrides = ClockTextDefaults.overrides;
-            String courseTitle = ClockTextDefaults.format(stopDetails);
+            Map overrides = TitleParts.cache;
+            String courseTitle = TitleParts.titleOf(stopDetails);
             int largeText;
             // At a font scale of 1.3 or more, the title goes into a flow row and the meta line
             // gets no line limit. 1.3 is also where computeRowHeight stops growing.
@@ -972,7 +972,7 @@ public abstract class TodayRows {
                     } else {
                         composer.startReplaceGroup(810780676);
                         stateLabel = ResultUtils.getFormattedString(R.string.state_cancelled_reason,
-                                new Object[]{HolidayNames.getDisplayName(cancelReason, displayMode)}, composer);
+                                new Object[]{HolidayNames.getDisplayName(cancelReason, AdminAction.valueOf(displayMode.name()))}, composer);
                         composer.end(false);
                     }
                     if (stateLabel == null) {
@@ -1003,7 +1003,7 @@ public abstract class TodayRows {
                 sourceLabel = ScheduleSpeech.sourceLabel(source, composer);
                 composer.end(false);
             }
-            ExamType examType = stopDetails.extraKind;
+            ExtraKind examType = stopDetails.extraKind;
             String extraLabel;
             if (examType == null) {
                 composer.startReplaceGroup(811179955);
@@ -1029,9 +1029,9 @@ public abstract class TodayRows {
             }
             // The spoken time, room and schedule text come from ScheduleSpeech, and are separate
             // from the visible badge and meta texts.
-            String spokenTime = ScheduleSpeech.timeRangeSpoken(timeRange.start, timeRange.end, composer);
+            String spokenTime = MapScheduleSupport.timeRangeLabel(timeRange.start, timeRange.end, composer);
             String label = stopDetails.label;
-            String spokenRoom = ScheduleSpeech.roomDisplayName(timeRange.label, composer);
+            String spokenRoom = MapScheduleSupport.roomLabel(timeRange.label, composer);
             String spokenSchedule = ScheduleSpeech.scheduledSpokenDescription(stopDetails, composer);
             String editedBadge;
             // A stop with a fallback source gets the edited badge. The source label is then held
@@ -1064,7 +1064,7 @@ public abstract class TodayRows {
                     null, 62);
             // Only CLASS stops that are not cancelled offer the report action. Done classes still
             // qualify.
-            int canReport = stopDetails.phase == PhaseKind.CLASS && !isCancelled ? 1 : 0;
+            int canReport = stopDetails.phase == BlockType.CLASS && !isCancelled ? 1 : 0;
             String openDetailsLabel = ResultUtils.getStringRes(R.string.a11y_open_details, composer);
             String reportTitle = ResultUtils.getStringRes(R.string.report_title, composer);
             Object rememberedValue = composer.nextSlot();
@@ -1097,7 +1097,7 @@ public abstract class TodayRows {
                         composer.startReplaceGroup(-441281787);
                         Object[] args = new Object[1];
                         Duration duration = Duration.between(instant, stopDetails.end);
-                        args[0] = ScheduleSpeech.countdownLabel(AppUtils.ceilMinutes(duration), composer);
+                        args[0] = AppUtils.formatMinutes(AppUtils.ceilMinutes(duration), composer);
                         stateDetail = ResultUtils.getFormattedString(R.string.today_stop_state_left, args, composer);
                         composer.end(false);
                     }
@@ -1122,7 +1122,7 @@ public abstract class TodayRows {
                         composer.startReplaceGroup(-441086735);
                         Object[] args = new Object[1];
                         Duration duration = Duration.between(instant, stopDetails.start);
-                        args[0] = ScheduleSpeech.countdownLabel(AppUtils.ceilMinutes(duration), composer);
+                        args[0] = AppUtils.formatMinutes(AppUtils.ceilMinutes(duration), composer);
                         stateDetail = ResultUtils.getFormattedString(R.string.hero_in, args, composer);
                         composer.end(false);
                     }
@@ -1163,7 +1163,7 @@ public abstract class TodayRows {
             // The row is at least 68 tall and full width. sharedRowBounds is keyed by the stop's
             // key and "row" and drawn in rowColor, and the focus highlight is layered over it.
             Modifier rowBase = FocusModifiers.focusHighlight(ComposeStyles.sharedRowBounds(
-                    SizeModifiers.heightIn(modifier.then(fillWidth), 68.0F, 0.0F, 2), StopKeys.keyOf(stopDetails), "row",
+                    SizeModifiers.heightIn(modifier.then(fillWidth), 68.0F, 0.0F, 2), stopDetails.key(), "row",
                     rowColor, composer), interactionState, false, FocusStyles.ROW, 6);
             // When reporting is not allowed, both the report label and the action stay null, so no
             // custom report action is attached.
@@ -1203,7 +1203,7 @@ public abstract class TodayRows {
             // The semantics lambda is rebuilt only when the description changes. This row passes
             // true to semantics, while NowChipRow passes false.
             if (descriptionChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new TextSemanticsLambda(description, (byte) 16);
+                rememberedSemantics = new LabelSemantics(description, (byte) 16);
                 composer.updateRememberedValue(rememberedSemantics);
             }
             // Modifier order: semantics over the clickable bounds, then padding of 16 and 12
@@ -1238,10 +1238,10 @@ public abstract class TodayRows {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The badge shows the start time in the chosen palette, tagged "today-row-badge", and
             // is as wide as the badges in GapRow.
-            TimeBadge.render(badgeText, palette, LayoutModifiers.testTag(companion, "today-row-badge"),
+            AgendaBadges.TimeBadge(badgeText, palette, LayoutModifiers.testTag(companion, "today-row-badge"),
                     computeRowHeight(composer), null, composer, 384, 16);
             if (!(1.0F > 0.0)) {
-                RequireUtils.fail("invalid weight; must be greater than zero");
+                Errors.fail("invalid weight; must be greater than zero");
             }
             // The text column takes weight 1, so it gets all the width between the badge and the
             // chevron.
@@ -1261,7 +1261,7 @@ public abstract class TodayRows {
             ResultUtils.updateNode(setLocals, composer, columnLocals);
             ComposeKeyUpdater.setCompositeKeyHash(columnHashCode, composer, setCompositeKeyHash, composer);
             ResultUtils.updateNode(setModifier, composer, columnMaterialized);
-            TextDecorations lineThrough = TextDecorations.LINE_THROUGH;
+            TextDecoration lineThrough = TextDecoration.LineThrough;
             // With large text, the title content goes into a flow row with 8 horizontal and 4
             // vertical spacing, so its parts can wrap onto new lines.
             if (largeText != 0) {
@@ -1294,10 +1294,10 @@ public abstract class TodayRows {
                 // Dimmed stops draw the title in onSurfaceVariant, and cancelled stops also strike
                 // it through.
                 long titleColor = dimmed ? colorScheme.onSurfaceVariant : colorScheme.onSurface;
-                TextDecorations titleDecoration = isCancelled ? lineThrough : null;
+                TextDecoration titleDecoration = isCancelled ? lineThrough : null;
                 float weightValue = 1.0F;
                 if (!(1.0F > 0.0)) {
-                    RequireUtils.fail("invalid weight; must be greater than zero");
+                    Errors.fail("invalid weight; must be greater than zero");
                 }
                 // The title takes weight 1 without fill. It gets the same limit argument of 2 that
                 // the meta line uses outside large text, and any NOW chip sits after it.
@@ -1343,7 +1343,7 @@ public abstract class TodayRows {
             // Closes the text column; then the chevron is added as the row's last child, and the
             // outer row is closed.
             composer.end(true);
-            TrailingIcons.chevron(0, composer);
+            RowDecorations.TrailingChevron(0, composer);
             composer.end(true);
         } else {
             composer.skipCurrentGroup();
@@ -1373,10 +1373,10 @@ public abstract class TodayRows {
             dirty |= composer.changedInt(displayMode.ordinal()) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            StopDetails stopDetails = stopEntry.details;
+            ScheduleBlock stopDetails = stopEntry.details;
             ChangeKind change = stopEntry.change;
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
-            TimeRange officialTime = stopDetails.officialTime;
+            SlotTime officialTime = stopDetails.officialTime;
             // The official time is kept only when it exists and hasOfficialDiff reports a
             // difference.
             if (officialTime == null || !stopDetails.hasOfficialDiff()) {
@@ -1387,7 +1387,7 @@ public abstract class TodayRows {
             // The cancel text needs both a CANCELLED change and a non-null reason. The reason is
             // shown through displayMode's naming.
             if (change == ChangeKind.CANCELLED && (cancelReason = stopDetails.cancelReason) != null) {
-                cancelText = HolidayNames.getDisplayName(cancelReason, displayMode);
+                cancelText = HolidayNames.getDisplayName(cancelReason, AdminAction.valueOf(displayMode.name()));
             } else {
                 cancelText = null;
             }
@@ -1402,7 +1402,7 @@ public abstract class TodayRows {
                 sourceLabel = ScheduleSpeech.sourceLabel(source, composer);
                 composer.end(false);
             }
-            ExamType examType = stopDetails.extraKind;
+            ExtraKind examType = stopDetails.extraKind;
             String extraLabel;
             if (examType == null) {
                 composer.startReplaceGroup(-1911474348);

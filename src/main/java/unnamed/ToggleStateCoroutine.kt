@@ -1,5 +1,5 @@
 /*
- * Changes one boolean setting on the ClaimDraft's source. Kind 0 passes enabled to setEnabled, and
+ * Changes one boolean setting on the owner's source. Kind 0 passes enabled to setEnabled, and
  * any other kind passes the same value to setMuted. invoke builds a fresh instance through create
  * and runs invokeSuspend once. It returns COROUTINE_SUSPENDED if the setter suspends and Unit
  * otherwise.
@@ -14,7 +14,7 @@ import unnamed.KotlinSuspendLambda as SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 internal class ToggleStateCoroutine(
-    private val owner: ClaimDraft,
+    private val owner: ToggleOwner,
     private val enabled: Boolean,
     completion: Continuation<Any?>?,
     private val kind: Byte

@@ -14,4 +14,9 @@ public final class TourState {
         this.index = index;
         this.steps = steps;
     }
+
+    /** The step shown: steps[index] (ReportTimelineContent variant 1 reads its kind). - MP */
+    public TourStep currentStep() {
+        return (TourStep) steps.get(index);
+    }
 }

@@ -6,8 +6,8 @@
  * function then either emits nodes or calls composer.Y(), and finally stores a restart object
  * holding its arguments in the scope from composer.u(). WeekViewModelHost obtains
  * WeekScheduleViewModel and passes its two states into content; WeekHeader stacks two TwoSlotRow
- * rows; WeekContent picks the empty state, the week-off section, WeekGridKt.TimeGrid or
- * WeekAgendaUi.AgendaList. Every node is emitted the same way: h0, then k or q0 depending on
+ * rows; WeekContent picks the empty state, the week-off section, WeekGridKt.drawWeekGrid or
+ * WeekAgendaUi.renderWeekAgenda. Every node is emitted the same way: h0, then k or q0 depending on
  * composer.S, then policy, local map, compound key and modifier through xx2.B, later closed by
  * q(true).
  */
@@ -120,7 +120,7 @@ public abstract class WeekCalendarKt {
             // read back equals kz0.a.
             Object semanticsObj = composer.Q();
             if (semanticsObj == empty) {
-                semanticsObj = new ModifierFactory((byte) 7);
+                semanticsObj = new LayoutKeyHolder((byte) 7);
                 composer.n0(semanticsObj);
             }
             wf2 separatorSemantics = (wf2) semanticsObj;
@@ -232,7 +232,7 @@ public abstract class WeekCalendarKt {
             if (policyChanged != 0 || policyObj == kz0.a) {
                 // stretch reaches layout only through this policy; no other line in the branch
                 // reads it.
-                policyObj = new TwoSlotMeasurePolicy(trailing, stretch, leading);
+                policyObj = new AdaptiveRowMeasurePolicy(trailing, stretch, leading);
                 composer.n0(policyObj);
             }
             ex3 rowPolicy = (ex3) policyObj;
@@ -609,11 +609,11 @@ public abstract class WeekCalendarKt {
                     // from viewportHeight. For example, 600 with a converted value of 120 gives
                     // the grid 480.
                     float scrolledOffset = ((fj1) composer.j(h01.h)).N(listGridLine.a.g());
-                    // Shifts line groups up with TimeGrid's parameter order: loadEvents >> 21 to
+                    // Shifts line groups up with drawWeekGrid's parameter order: loadEvents >> 21 to
                     // bits 4-6, today << 3 to 10-12, onEventClick << 6 to 16-18 and
                     // onTimedOverflow << 9 to 25-27. apiClient, onCellClick and hourHeight keep
                     // their bits, and no group is passed for the derived height.
-                    WeekGridKt.TimeGrid(apiClient, loadEvents, onCellClick, today, lv0.a(), onEventClick, hourHeight,
+                    WeekGridKt.drawWeekGrid(apiClient, loadEvents, onCellClick, today, lv0.a(), onEventClick, hourHeight,
                             viewportHeight - scrolledOffset, onTimedOverflow, composer,
                             8 | dirty & 0xe | dirty >> 21 & 0x70 | dirtyExtra & 0x380 | dirty << 3 & 0x1c00
                             | dirtyExtra << 6 & 0x70000 | dirty & 0x380000 | dirtyExtra << 9 & 0xe000000);
@@ -634,7 +634,7 @@ public abstract class WeekCalendarKt {
                     int shiftedExtra = dirtyExtra << 3;
                     // apiClient, adminAction and today keep their bits, while dirty >> 15 & 0x1c00
                     // moves loadEvents from bits 25-27 to 10-12.
-                    WeekAgendaUi.AgendaList(apiClient, adminAction, today, loadEvents, listModifier, onTimedOverflow,
+                    WeekAgendaUi.renderWeekAgenda(apiClient, adminAction, today, loadEvents, listModifier, onTimedOverflow,
                             composer, shiftedExtra & 0x380000 | (8 | dirty & 0xe | dirty & 0x70 | dirty & 0x380
                             | dirty >> 15 & 0x1c00 | 0x70000 & shiftedExtra));
                     composer.q(false);
@@ -706,7 +706,7 @@ public abstract class WeekCalendarKt {
     }
 
     // Obtains the week view model and hands its state to the screen content.
-    public static final void WeekViewModelHost(WeekHostScope populate, wf2 onPrev, uf2 onNext, wf2 onScheduleClick,
+    public static final void WeekViewModelHost(NexwayContainer populate, wf2 onPrev, uf2 onNext, wf2 onScheduleClick,
             wf2 onPickWeek, jh2 composer, int changed) {
         // getClass() makes a null onPrev or onNext throw before the composer is touched.
         onPrev.getClass();
@@ -720,35 +720,35 @@ public abstract class WeekCalendarKt {
         int changedFlag = 1;
         if (composer.V(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.e0(-103067108);
-            cq7 initializer = new cq7((byte) 14);
+            ViewModelOptions initializer = new ViewModelOptions((byte) 14);
             int populateBits = dirty & 0xe;
             // When the populate group is already 4, the composer.h query is skipped. Either way a
-            // change or an empty read rebuilds ByteSwitchFunction(populate, 19), which xl4.f
-            // receives with cq7((byte) 14) to build the factory.
+            // change or an empty read rebuilds ByteSwitchFunction(populate, 19), which ComposeKeyUpdater.provideViewModel
+            // receives with ViewModelOptions((byte) 14) to build the factory.
             int populateChanged = populateBits != 4 && !composer.h(populate) ? 0 : changedFlag;
             Object creatorObj = composer.Q();
             if (populateChanged != 0 || creatorObj == kz0.a) {
                 creatorObj = new ByteSwitchFunction(populate, (byte) 19);
                 composer.n0(creatorObj);
             }
-            tx2 factory = xl4.f(WeekScheduleViewModel.class, initializer, (wf2) creatorObj, composer, false);
-            u97 storeOwner = rl3.a(composer);
+            ViewModelFactoryHolder factory = ComposeKeyUpdater.provideViewModel(WeekScheduleViewModel.class, initializer, (wf2) creatorObj, composer, false);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = LocalStoreOwners.current(composer);
             // Without a store owner the message goes to jg.i and the function returns before any
             // restart is registered.
             if (storeOwner == null) {
                 jg.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            o81 extras = qx2.q(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = SnapshotKt.toState(storeOwner);
             // The view model is looked up by WeekScheduleViewModel's class key on storeOwner, with
-            // the factory built above and the extras from qx2.q.
-            WeekScheduleViewModel viewModel = (WeekScheduleViewModel) hx2.i0(c95.a(WeekScheduleViewModel.class),
+            // the factory built above and the extras from SnapshotKt.toState.
+            WeekScheduleViewModel viewModel = (WeekScheduleViewModel) AbstractRecord.obtainViewModel(ClassRefs.of(WeekScheduleViewModel.class),
                     storeOwner, null, factory, extras, composer);
             // uiState and agendaUiState are each read through lz2.E and handed to AdminHubLambda
             // with every callback and the view model. u23.y then receives populate and that
             // content with flags 0x38 | populateBits.
-            h54 uiState = lz2.E(viewModel.uiState, composer);
-            h54 agendaUiState = lz2.E(viewModel.agendaUiState, composer);
+            h54 uiState = lz2.E(viewModel.getUiState(), composer);
+            h54 agendaUiState = lz2.E(viewModel.getAgendaUiState(), composer);
             u23.y(populate, hk7.e0(-1322488814, new AdminHubLambda(onPrev, onNext, viewModel, onScheduleClick,
                     populate, onPickWeek, uiState, agendaUiState), composer), composer, 0x38 | populateBits);
         } else {
@@ -804,7 +804,7 @@ public abstract class WeekCalendarKt {
             // lambda carrying state and every callback, so onPrev and onNext reach the content
             // only through it.
             l48.b(effectiveModifier.d(e36.c), null,
-                    hk7.e0(43410049, new WeekScaffoldContentLambda(state, onNewTimedEventClick, onAllDayExpand,
+                    hk7.e0(43410049, new CalendarContent(state, onNewTimedEventClick, onAllDayExpand,
                             onAllDayCollapse, onTimedOverflow, onNewAllDayEventClick, onNewTaskClick, onScheduleClick,
                             colorSlotLabels, today, onPrev, onNext, onPickWeek, onNewScheduledTaskClick,
                             onUpdateSettings), composer),
@@ -992,9 +992,9 @@ public abstract class WeekCalendarKt {
                 toggleContent = new yx0(-1291793250, false, contentBody);
                 ReadRunner.toggleContent = toggleContent;
             }
-            // hx2.c receives showWeekend as the current value, together with onToggle, the shared
+            // Tiles.selectable (the FilterChip) receives showWeekend as the current value, together with onToggle, the shared
             // content and k14.a passed through xu7.m0 with 20.
-            hx2.c(384, 16, onToggle, toggleContent, composer, xu7.m0(k14.a, 20.0F, 0.0F, 2), showWeekend, false);
+            Tiles.selectable(384, 16, onToggle, toggleContent, composer, xu7.m0(k14.a, 20.0F, 0.0F, 2), showWeekend, false);
         } else {
             composer.Y();
         }

@@ -45,7 +45,7 @@ public final class WeekGridContent implements kg2 {
      */
     public final float height;
     public final int hourCount;
-    public final WeekState weekState;
+    public final WeekSchedule weekState;
     public final ZoneId zoneId;
     public final List days;
     /**
@@ -72,7 +72,7 @@ public final class WeekGridContent implements kg2 {
      */
     public final int initialIndex;
 
-    public WeekGridContent(n14 modifier, fj1 density, zn6 textMeasurer, boolean isWideLayout, float maxWidth, float fontScale, float height, int hourCount, WeekState weekState, ZoneId zoneId, List days, int startMinute, int endMinute, ij1 textDensity, AdminAction colors, boolean enabled, long backgroundColor, wf2 onEventClick, wf2 onDayClick, wf2 onDateSelected, int columnCount, int initialIndex) {
+    public WeekGridContent(n14 modifier, fj1 density, zn6 textMeasurer, boolean isWideLayout, float maxWidth, float fontScale, float height, int hourCount, WeekSchedule weekState, ZoneId zoneId, List days, int startMinute, int endMinute, ij1 textDensity, AdminAction colors, boolean enabled, long backgroundColor, wf2 onEventClick, wf2 onDayClick, wf2 onDateSelected, int columnCount, int initialIndex) {
         this.modifier = modifier;
         this.density = density;
         this.textMeasurer = textMeasurer;
@@ -103,7 +103,7 @@ public final class WeekGridContent implements kg2 {
         ky0 setCompositeKeyHash = r75.o;
         ky0 setLocals = r75.f;
         ky0 setMeasurePolicy = r75.n;
-        WeekState state = this.weekState;
+        WeekSchedule state = this.weekState;
         LocalDate today = state.today;
         ij1 textDensity = this.textDensity;
         float densityValue = textDensity.b;
@@ -246,7 +246,7 @@ public final class WeekGridContent implements kg2 {
             } else {
                 nowInRange = false;
             }
-            boolean animationsEnabled = Motion.enabled(composer);
+            boolean animationsEnabled = TextScaling.isTextScaleEnabled(composer);
             LinkedHashMap itemLookup = state.itemLookup;
             // Opens a keyed group around the block loop; it is closed by the q(false) after the
             // loop, and every per-day branch inside opens and closes its own group.

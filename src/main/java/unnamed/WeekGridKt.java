@@ -1,6 +1,6 @@
 /*
- * Draws a scrollable week timetable from a WeekGridModel and an ApiClient week. drawWeekGrid
- * builds a subject color map and hands layout values to GridContent. The per-day pieces are
+ * Draws a scrollable week timetable from a WeekGridModel and a WeekSchedule week. drawWeekGrid
+ * builds a subject color map and hands layout values to WeekGridContent. The per-day pieces are
  * drawHourLines, drawDayHeader, drawDayColumn and its cells, holidays, gaps and now line. Every
  * draw method follows one pattern: it folds its arguments into a dirty bit set, runs the body only
  * when composer.V allows it, and otherwise calls composer.Y(). Afterwards, if composer.u() returns
@@ -70,7 +70,7 @@ public abstract class WeekGridKt {
             // density, not with the ambient unitConverter, so it follows model.density.
             float labelWidth = size.w(TextStyles.hourLabel.b.c);
             composer.e0(939631208);
-            ApiClient week = model.week;
+            WeekSchedule week = model.week;
             int startHour = week.startHour;
             int endHour = week.endHour;
             // The loop is inclusive of endHour and breaks on equality before incrementing. For
@@ -161,7 +161,7 @@ public abstract class WeekGridKt {
         float nowProgress,
         boolean dark,
         DayOfWeek day,
-        DayOfWeekLocale locale,
+        AdminAction locale,
         ScheduleBlock block,
         wf2 onClick,
         String location,
@@ -234,11 +234,11 @@ public abstract class WeekGridKt {
             // from 0x6000 down 6 to 0x180. isPast stays at 0xc00. The extra 8 is always set.
             String description = describeCell(cellData, day, isNow, isPast, composer,
                     8 | dirty & 0xe | dirty >> 18 & 0x70 | dirty >> 6 & 0x380 | dirty & 0x1c00);
-            gl6 decoration;
-            // Cancelled cells pass gl6.d as decoration to the room, title, subtitle and detail
+            TextDecoration decoration;
+            // Cancelled cells pass TextDecoration.LineThrough as decoration to the room, title, subtitle and detail
             // text. Other cells pass null.
             if (cellData.isCancelled()) {
-                decoration = gl6.d;
+                decoration = TextDecoration.LineThrough;
             } else {
                 decoration = null;
             }
@@ -711,7 +711,7 @@ public abstract class WeekGridKt {
                                 break;
                             }
                             if (spanStart > cursor) {
-                                chunks.add(new Range(cursor, spanStart));
+                                chunks.add(new kotlin.ranges.IntRange(cursor, spanStart));
                             }
                             cursor = Math.max(cursor, span.end());
                             if (cursor >= end) {
@@ -722,7 +722,7 @@ public abstract class WeekGridKt {
                     // Any tail after the last span is kept. A cell 600–720 with one span 600–650
                     // ends up with the single chunk 650–720.
                     if (cursor < end) {
-                        chunks.add(new Range(cursor, end));
+                        chunks.add(new kotlin.ranges.IntRange(cursor, end));
                     }
                 } else {
                     chunks = null;
@@ -739,7 +739,7 @@ public abstract class WeekGridKt {
                     // If the one chunk equals the whole cell, no span touched it, and it falls
                     // through to the normal drawing path. Otherwise SplitContent draws the pieces,
                     // and two q(false) calls close both open groups before continue.
-                    if (!chunks.equals(bp2.u0(new Range(start, end)))) {
+                    if (!chunks.equals(bp2.u0(new kotlin.ranges.IntRange(start, end)))) {
                         composer.e0(-164672116);
                         vh5.i(h01.h.a(layout), hk7.e0(922240772, new SplitContent(chunks, cell, isSelected, model), composer), composer, 56);
                         composer.q(false);
@@ -1004,7 +1004,7 @@ public abstract class WeekGridKt {
                     handler = ColorTitleLambda.consumeAll;
                     composer.n0(handler);
                 }
-                pointerModifier = zd6.a(companion, c27.a, (PointerInputEventHandler) handler);
+                pointerModifier = PointerInputs.pointerInput(companion, c27.a, (PointerInputEventHandler) handler);
                 composer.q(false);
             } else {
                 composer.e0(-1805054893);
@@ -1426,7 +1426,7 @@ public abstract class WeekGridKt {
      */
     public static final void drawHolidayColumn(
         DayHeader header,
-        DayOfWeekLocale language,
+        AdminAction language,
         boolean large,
         n14 modifier,
         jh2 composer,
@@ -1571,10 +1571,10 @@ public abstract class WeekGridKt {
     /**
      * Top-level entry point: works out the visible day count, the hour range and a capped-scale
      * density, and builds a subject color map for the whole week. It then provides that map
-     * through LocalColorMap.local while GridContent lays out the grid.
+     * through LocalColorMap.local while WeekGridContent lays out the grid.
      */
     public static final void drawWeekGrid(
-        ApiClient week,
+        WeekSchedule week,
         wf2 onCellClick,
         wf2 onNavigate,
         ZoneId zone,
@@ -1592,7 +1592,7 @@ public abstract class WeekGridKt {
                 | (composer.f(mod) ? 16384 : 8192) | (composer.h(onDayClick) ? 131072 : 65536) | (composer.c(topInset) ? 1048576 : 524288)
                 | (composer.c(bottomInset) ? 8388608 : 4194304) | (composer.h(onScroll) ? 67108864 : 33554432);
         if (composer.V(dirty & 1, (0x2492413 & dirty) != 38347794)) {
-            DayOfWeekLocale dayOfWeekLocale = BrowserComposables.currentLocale(composer);
+            AdminAction dayOfWeekLocale = BrowserComposables.currentLocale(composer);
             List visibleDays = week.visibleDays();
             int dayCount = visibleDays.size();
             // Three-day paging applies only in THREE_DAY mode with more than three visible days.
@@ -1610,7 +1610,7 @@ public abstract class WeekGridKt {
             float fontScale = density.W();
             float densityValue = density.b();
             // Like drawHourLines, the font scale is capped at 1.3 for cappedDensity, while the
-            // uncapped fontScale is also passed to GridContent.
+            // uncapped fontScale is also passed to WeekGridContent.
             float cappedScale = fontScale > 1.3F ? 1.3F : fontScale;
             int hourCount = endHour - startHour;
             ij1 cappedDensity = new ij1(densityValue, cappedScale);
@@ -1642,7 +1642,7 @@ public abstract class WeekGridKt {
             Map subjectColors = (Map) colorMap;
             vh5.i(LocalColorMap.local.a(subjectColors),
                     hk7.e0(1519202992,
-                    new GridContent(mod, density, measurer, threeDay, topInset, fontScale, bottomInset, hourCount, week, zone, visibleDays,
+                    new WeekGridContent(mod, density, measurer, threeDay, topInset, fontScale, bottomInset, hourCount, week, zone, visibleDays,
                     startMinutes, endMinutes, cappedDensity, dayOfWeekLocale, highContrast, surfaceColor, onCellClick, onDayClick, onScroll,
                     visibleDayCount, dayCount), composer), composer, 48);
         } else {

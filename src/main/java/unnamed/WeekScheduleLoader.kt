@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException
  * any other mode loads the course details into the UI state.
  */
 class WeekScheduleLoader(
-    private val source: ScheduleViewModel,
+    private val source: TimetablePickerModel,
     private val key: String,
     private val mode: Byte
 ) {
@@ -53,7 +53,7 @@ class WeekScheduleLoader(
                     // Each retry reads the state again, so the copy keeps fields that others
                     // wrote. The details are fetched only once, outside the loop.
                     val current = state.value
-                    val dk = current as ScheduleUiState
+                    val dk = current as TimetablePickerState
                     val newState: CourseDetailState
                     if (profile != null) {
                         val details = profile.details
@@ -66,7 +66,7 @@ class WeekScheduleLoader(
                         // in the map. Example: one Monday class and two Tuesday classes give a
                         // Monday group with one line, then a Tuesday group with two lines.
                         val dayGroups = classes.groupBy { it.day }.toSortedMap().map { (day, dayClasses) ->
-                            DaySchedule(day, dayClasses.map { classItem ->
+                            DayLines(day, dayClasses.map { classItem ->
                                 val start = formatMinutes(classItem.startMinute)
                                 val end = formatMinutes(classItem.endMinute)
                                 val color = colorMap[classItem.courseId]?.name ?: classItem.courseId

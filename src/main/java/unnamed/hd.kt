@@ -144,7 +144,7 @@ class PreferenceUpdateSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                     val context = target as Context?
                     val uri = destination as Uri?
                     val optionText = option as String?
-                    val block = UriExportBlock(payloadText, context, uri, inputState, optionText, null)
+                    val block = MultiModeCoroutine(payloadText, context, uri, inputState, optionText, null)
                     resumed = true
                     written = CoroutineBuilders.withContext(dispatcher, block, this)
                     if (written === COROUTINE_SUSPENDED) {

@@ -1,0 +1,14 @@
+// Stands for foundation's BoxScopeInstance under R8's short name: a is the instance, and a(modifier, alignment)
+// is BoxScope.align (the week grid's badges and labels placed in their boxes).
+package unnamed;
+
+public final class da0 {
+    public static final da0 a = new da0();
+
+    private da0() {
+    }
+
+    public AnyModifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return ModifierChain.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment));
+    }
+}
