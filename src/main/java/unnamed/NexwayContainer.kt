@@ -157,6 +157,12 @@ class NexwayContainer(app: NexwayApp) : PageStore {
     val signInEvents = SignInEvents()
     val credentialClient: CredentialClient by lazy { CredentialClient(appContext) }
     val firebaseStartTracker = FirebaseStartTracker(StartupLog())
+    /**
+     * Counts every backend() call, including calls that return null. Assigned before the account
+     * manager, whose construction already launches the session load that calls backend().
+     */
+    val backendRequests = AtomicInteger()
+    val backendDisabled = false
     val backendsProvider = AccountBackendsProvider(
         appContext,
         { backend() },
@@ -195,11 +201,6 @@ class NexwayContainer(app: NexwayApp) : PageStore {
     /** True once a user is signed in (false when the state isn't known in time); the widget and the workers wait on it. */
     suspend fun awaitSession(): Boolean = accountSource.awaitSession()
 
-    /**
-     * Counts every backend() call, including calls that return null.
-     */
-    val backendRequests = AtomicInteger()
-    val backendDisabled = false
     val outbox = Outbox(
         database,
         { backend() },

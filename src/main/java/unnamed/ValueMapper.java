@@ -191,8 +191,8 @@ public final class ValueMapper implements ChangeSet, UnaryFunction {
                 db.getClass();
                 SqlStatement statement = db.e("SELECT * FROM exam ORDER BY epochDay, startMin, id");
                 try {
-                    int columnIndexOrThrow = sy2.i(statement, "");
-                    int columnIndexOrThrow2 = sy2.i(statement, "");
+                    int columnIndexOrThrow = sy2.i(statement, "id");
+                    int columnIndexOrThrow2 = sy2.i(statement, "ttId");
                     int columnIndexOrThrow3 = sy2.i(statement, "courseCode");
                     int columnIndexOrThrow4 = sy2.i(statement, "kind");
                     int columnIndexOrThrow5 = sy2.i(statement, "epochDay");
@@ -216,8 +216,8 @@ public final class ValueMapper implements ChangeSet, UnaryFunction {
                 db2.getClass();
                 SqlStatement statement2 = db2.e("SELECT * FROM exam ORDER BY createdAt, id");
                 try {
-                    int columnIndexOrThrow12 = sy2.i(statement2, "");
-                    int columnIndexOrThrow13 = sy2.i(statement2, "");
+                    int columnIndexOrThrow12 = sy2.i(statement2, "id");
+                    int columnIndexOrThrow13 = sy2.i(statement2, "ttId");
                     int columnIndexOrThrow14 = sy2.i(statement2, "courseCode");
                     int columnIndexOrThrow15 = sy2.i(statement2, "kind");
                     int columnIndexOrThrow16 = sy2.i(statement2, "epochDay");
