@@ -1,11 +1,20 @@
 // Stands for androidx.compose.ui.platform.ComposeView as MainActivity uses it: a real android View
-// (FrameLayout) that, once attached to a window, runs its content once on the Compose stand-in (a new
+// (FrameLayout) that, once attached to a window, composes its content on the Compose stand-in (one
 // GroupComposer, see Composer) with the Android locals provided, Compose's and the Java code's (context,
 // configuration, resources, view, resource id and image vector caches, density (ij1, also the Java code's ContextKeys.localDensity), view configuration, font resolver, graphics context, layout direction, lifecycle, saved state and back-press owners
 // from the view tree), then tells remembered observers and runs side effects. getRoot() gives the node tree, texts() what it shows.
+// It composes again, in full on the same composer, whenever a state changed: like Compose's GlobalSnapshotManager a
+// global write observer posts Snapshot.sendApplyNotifications() to the main looper, and an apply observer (or
+// stateChanged(), which the stand-in states outside the snapshot system call) posts one recomposition of every
+// attached view, coalesced. At most MAX_PASSES_PER_FRAME passes run in one frame (one uptime millisecond); a
+// further one waits for the next frame, so a state written on every pass cannot hang the main looper.
 package unnamed;
 
+import android.app.ActivityThread;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
@@ -13,6 +22,8 @@ import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.ViewTreeOnBackPressedDispatcherOwner;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.graphics.AndroidGraphicsContext_androidKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.AndroidViewConfiguration;
@@ -25,13 +36,26 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import androidx.savedstate.compose.LocalSavedStateRegistryOwnerKt;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends FrameLayout {
+    private static final int MAX_PASSES_PER_FRAME = 50;
+    private static final long FRAME_MILLIS = 16;
+    private static final List<ComposeView> attached = new CopyOnWriteArrayList<>();
+    private static final Runnable SEND_APPLY_NOTIFICATIONS = () -> Snapshot.Companion.sendApplyNotifications();
+    private static Handler mainHandler;
+    private static ObserverHandle writeObserver;
+    private static ObserverHandle applyObserver;
+
     private Function2 content;
     private Object parentCompositionContext;
     private GroupComposer composer;
+    private final Runnable pass = this::recompose;
+    private long frame;
+    private int passesInFrame;
 
     public ComposeView(Context context) {
         super(context);
@@ -58,10 +82,93 @@ public class ComposeView extends FrameLayout {
         }
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        attached.remove(this);
+        if (composer != null) {
+            composer.dispose();
+            composer = null;
+        }
+    }
+
     private void compose() {
-        composer = new GroupComposer(new ComposeNode(this), androidLocals());
+        observeSnapshots();
+        if (!attached.contains(this)) {
+            attached.add(this);
+        }
+        if (composer == null) {
+            composer = new GroupComposer(new ComposeNode(this), androidLocals());
+        }
+        composer.startPass();
         composer.compose(content);
         composer.finish();
+    }
+
+    /** Registers the global write and apply observers once (Compose's GlobalSnapshotManager.ensureStarted). */
+    private static synchronized void observeSnapshots() {
+        if (writeObserver != null) {
+            return;
+        }
+        writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            Handler main = mainHandler();
+            if (!main.hasCallbacks(SEND_APPLY_NOTIFICATIONS)) {
+                main.post(SEND_APPLY_NOTIFICATIONS);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        applyObserver = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+            stateChanged();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A handler on the main looper (made again if the main looper is another one, as between Robolectric tests). */
+    private static synchronized Handler mainHandler() {
+        if (mainHandler == null || mainHandler.getLooper() != Looper.getMainLooper()) {
+            mainHandler = new Handler(Looper.getMainLooper());
+        }
+        return mainHandler;
+    }
+
+    /** A state changed: every attached view composes again (see scheduleRecompose). */
+    public static void stateChanged() {
+        for (ComposeView view : new ArrayList<>(attached)) {
+            view.scheduleRecompose();
+        }
+    }
+
+    /**
+     * Posts one recomposition to the main looper unless one is pending, and drops a view whose application is
+     * no longer the running one. Past MAX_PASSES_PER_FRAME passes in this frame, it is posted for the next frame.
+     */
+    private void scheduleRecompose() {
+        if (getContext().getApplicationContext() != ActivityThread.currentApplication()) {
+            attached.remove(this);
+            return;
+        }
+        Handler main = mainHandler();
+        if (main.hasCallbacks(pass)) {
+            return;
+        }
+        if (passesInFrame >= MAX_PASSES_PER_FRAME && frame == SystemClock.uptimeMillis()) {
+            main.postDelayed(pass, FRAME_MILLIS);
+        } else {
+            main.post(pass);
+        }
+    }
+
+    private void recompose() {
+        if (composer == null || !isAttachedToWindow()) {
+            return;
+        }
+        long now = SystemClock.uptimeMillis();
+        if (now != frame) {
+            frame = now;
+            passesInFrame = 0;
+        }
+        passesInFrame++;
+        compose();
     }
 
     private LocalsMap androidLocals() {
@@ -107,7 +214,7 @@ public class ComposeView extends FrameLayout {
         return map;
     }
 
-    /** The composer of the last composition (null before the view is attached with content). */
+    /** The composer of the last composition (null before the view is attached with content, and after it leaves). */
     public GroupComposer getComposer() {
         return composer;
     }

@@ -1,12 +1,19 @@
 // Stands for Compose's composer (androidx.compose.runtime.ComposerImpl): the one composer class that the
 // names jh2, UiComposer, ComposerImpl and GroupComposer reach (they extend it; GroupComposer is the one made).
-// A plain stand-in that composes once: every body runs (shouldExecute is always true, changed is always
-// true, nothing is skipped); rememberedValue gives the empty marker the caller compares with, and values
-// stored with updateRememberedValue stay in slots; consume gives the value a provider set, else the local's
-// default; endRestartGroup gives a scope that keeps the block; created nodes go into a ComposeNode tree
-// (see ComposeNode) and values applied to a node run its setter at once and are kept on the node.
-// It implements androidx.compose.runtime.Composer, so Kotlin composables compiled by the real plugin
-// run on it too.
+// A plain stand-in that recomposes in full: each pass (startPass, compose, finish; ComposeView runs one
+// whenever a state changed) runs every body again (shouldExecute is always true, nothing is skipped) and
+// builds the ComposeNode tree anew under the same root (see ComposeNode); created nodes are always inserted,
+// and values applied to a node run its setter at once and are kept on the node.
+// Slots (remembered values and the values changed() compares) are kept from pass to pass by group path: each
+// group (startRestartGroup, startReplaceableGroup, startReplaceGroup, startMovableGroup with its data key,
+// startNode ...) is known by its parent's path, its key and how many siblings with that key came before it,
+// and its slots by their order inside it. rememberedValue gives what the last pass stored there, else the
+// empty marker the caller compares with; changed(value) is true when value differs from the one the slot
+// kept. finish() tells onForgotten to the remember observers that no slot reached in this pass holds
+// (LaunchedEffect's job is cancelled that way), onRemembered to the new ones, then runs the side effects.
+// consume gives the value a provider set, else the local's default; endRestartGroup gives a scope that
+// keeps the block. It implements androidx.compose.runtime.Composer, so Kotlin composables compiled by the
+// real plugin run on it too.
 //
 // Empty marker: the Java code compares an empty slot with ComposerEmptySlot.EMPTY (kz0.a and its other
 // names), while code compiled by the Compose plugin compares with androidx's Composer.Empty, and both call
@@ -32,7 +39,12 @@ import androidx.compose.ui.platform.AndroidUiDispatcher;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Objects;
+import java.util.Set;
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +54,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     private static final Object NO_VALUE = new Object();
     private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
 
-    /** Always true: the stand-in composes once, so every node is inserted (jh2.S). */
+    /** Always true: each pass builds the node tree anew, so every node is inserted (jh2.S). */
     public boolean S = true;
     public boolean inserting = true;
     public boolean reusing;
@@ -63,12 +75,17 @@ public class Composer implements androidx.compose.runtime.Composer {
     public final ComposeNode root;
     /** Every restart scope returned by endRestartGroup, in order, with the block kept. */
     public final List<RecomposeScope> scopes = new ArrayList<>();
-    /** The remember observers stored in slots, told onRemembered by finish(). */
+    /** The remember observers stored in slots in this pass, told onRemembered by finish(). */
     public final List<RememberObserver> remembered = new ArrayList<>();
+    /** The remember observers told onRemembered and not yet forgotten. */
+    private final Set<RememberObserver> live = Collections.newSetFromMap(new IdentityHashMap<>());
     /** The side effects recorded during the pass, run by finish(). */
     public final List<Function0> sideEffects = new ArrayList<>();
 
-    private final ArrayList<Object> slots = new ArrayList<>();
+    /** The slots of the last pass and of this one, by group path. */
+    private HashMap<GroupPath, List<Object>> lastSlots = new HashMap<>();
+    private HashMap<GroupPath, List<Object>> slots = new HashMap<>();
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<Long> keys = new ArrayDeque<>();
     private final ArrayDeque<ComposeNode> nodes = new ArrayDeque<>();
     private final ArrayDeque<RecomposeScope> openScopes = new ArrayDeque<>();
@@ -77,7 +94,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     /** The change list writer (jh2.M, writer): operations recorded on it apply at once; see zl4. */
     public final ChangeWriter writer = new ChangeWriter(this);
     public final ChangeWriter M = writer;
-    /** The reader over earlier groups: empty, as the stand-in composes once; see GroupReader. */
+    /** The reader over earlier groups: empty, as the stand-in keeps no slot table; see GroupReader. */
     public final GroupReader reader = new GroupReader();
     /** The parent composition context: none, the stand-in composes on its own. */
     public CompositionParent parentContext;
@@ -90,6 +107,25 @@ public class Composer implements androidx.compose.runtime.Composer {
         this.root = root;
         nodes.push(root);
         locals.push(provided);
+        startPass();
+    }
+
+    /** Starts a pass: an empty node tree under root, the provided locals, the root group with its last slots. */
+    public void startPass() {
+        root.children.clear();
+        root.values.clear();
+        nodes.clear();
+        nodes.push(root);
+        while (locals.size() > 1) {
+            locals.pop();
+        }
+        keys.clear();
+        setKeyHash(0);
+        openScopes.clear();
+        scopes.clear();
+        nodeCount = 0;
+        groups.clear();
+        groups.push(new Group(new GroupPath(null, 0, 0)));
     }
 
     /** Runs content (a composable lambda taking composer and changed flags) on this composer. */
@@ -97,15 +133,50 @@ public class Composer implements androidx.compose.runtime.Composer {
         content.invoke(this, 0);
     }
 
-    /** Ends the pass: tells remembered observers and runs the recorded side effects. */
+    /**
+     * Ends the pass: the slots no group of this pass reached are dropped, their remember observers told
+     * onForgotten; the observers stored in this pass are told onRemembered; the recorded side effects run.
+     */
     public void finish() {
-        for (RememberObserver observer : new ArrayList<>(remembered)) {
-            observer.onRemembered();
+        Set<Object> kept = Collections.newSetFromMap(new IdentityHashMap<>());
+        for (List<Object> values : slots.values()) {
+            kept.addAll(values);
         }
-        for (Function0 effect : new ArrayList<>(sideEffects)) {
+        List<RememberObserver> forgotten = new ArrayList<>();
+        for (List<Object> values : lastSlots.values()) {
+            for (Object value : values) {
+                if (value instanceof RememberObserver && !kept.contains(value) && live.remove(value)) {
+                    forgotten.add((RememberObserver) value);
+                }
+            }
+        }
+        lastSlots = slots;
+        slots = new HashMap<>();
+        for (RememberObserver observer : forgotten) {
+            observer.onForgotten();
+        }
+        List<RememberObserver> added = new ArrayList<>(remembered);
+        remembered.clear();
+        for (RememberObserver observer : added) {
+            if (kept.contains(observer) && live.add(observer)) {
+                observer.onRemembered();
+            }
+        }
+        List<Function0> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Function0 effect : effects) {
             effect.invoke();
         }
-        sideEffects.clear();
+    }
+
+    /** Forgets every remembered observer (the view leaves for good). */
+    public void dispose() {
+        List<RememberObserver> forgotten = new ArrayList<>(live);
+        live.clear();
+        lastSlots.clear();
+        for (RememberObserver observer : forgotten) {
+            observer.onForgotten();
+        }
     }
 
     /** The node now being filled. */
@@ -115,14 +186,75 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     // ---- groups and keys
 
+    /** A group's place: its parent's path, its key, and how many siblings with that key came before it. */
+    private static final class GroupPath {
+        final GroupPath parent;
+        final Object key;
+        final int occurrence;
+        final int hash;
+
+        GroupPath(GroupPath parent, Object key, int occurrence) {
+            this.parent = parent;
+            this.key = key;
+            this.occurrence = occurrence;
+            this.hash = (parent == null ? 0 : parent.hash * 31) + Objects.hashCode(key) * 17 + occurrence;
+        }
+
+        @Override
+        public int hashCode() {
+            return hash;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            GroupPath a = this;
+            Object b = other;
+            while (a != b) {
+                if (!(b instanceof GroupPath)) {
+                    return false;
+                }
+                GroupPath path = (GroupPath) b;
+                if (a == null || a.hash != path.hash || a.occurrence != path.occurrence || !Objects.equals(a.key, path.key)) {
+                    return false;
+                }
+                a = a.parent;
+                b = path.parent;
+            }
+            return true;
+        }
+    }
+
+    /** An open group: its slots in this pass (found again by path), the last pass's, and its children's counts. */
+    private final class Group {
+        final GroupPath path;
+        final List<Object> last;
+        final List<Object> values = new ArrayList<>();
+        final HashMap<Object, Integer> childCounts = new HashMap<>();
+        boolean readPending;
+
+        Group(GroupPath path) {
+            this.path = path;
+            this.last = lastSlots.getOrDefault(path, List.of());
+            slots.put(path, values);
+        }
+    }
+
     private void pushKey(long key) {
+        pushKey(key, key);
+    }
+
+    private void pushKey(Object groupKey, long key) {
         keys.push(T);
         setKeyHash(Long.rotateLeft(T, 3) ^ key);
+        Group parent = groups.peek();
+        int occurrence = parent.childCounts.merge(groupKey, 1, Integer::sum) - 1;
+        groups.push(new Group(new GroupPath(parent.path, groupKey, occurrence)));
     }
 
     private void popKey() {
         if (!keys.isEmpty()) {
             setKeyHash(keys.pop());
+            groups.pop();
         }
     }
 
@@ -197,7 +329,7 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     @Override
     public void startMovableGroup(int key, Object dataKey) {
-        pushKey(dataKey == null ? key : dataKey.hashCode());
+        pushKey(dataKey == null ? (Object) key : new JoinedKey(key, dataKey), dataKey == null ? key : dataKey.hashCode());
     }
 
     public void c0(int key, Object dataKey) {
@@ -359,115 +491,132 @@ public class Composer implements androidx.compose.runtime.Composer {
     public void enableReusing() {
     }
 
-    // ---- changed: every input counts as new on the one pass
+    // ---- changed: an input is new when it differs from the one its slot kept from the last pass
+
+    /** Reads the next slot; when it holds no value equal to value (the same instance, if sameInstance), stores value and gives true. */
+    private boolean changedSlot(Object value, boolean sameInstance) {
+        Object last = readSlot();
+        if (last != NO_VALUE && (sameInstance ? last == value : Objects.equals(last, value))) {
+            return false;
+        }
+        Group group = groups.peek();
+        group.values.set(group.values.size() - 1, value);
+        group.readPending = false;
+        return true;
+    }
 
     @Override
     public boolean changed(Object value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     @Override
     public boolean changed(boolean value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     @Override
     public boolean changed(char value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     @Override
     public boolean changed(byte value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     @Override
     public boolean changed(short value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     @Override
     public boolean changed(int value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     @Override
     public boolean changed(float value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     @Override
     public boolean changed(long value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     @Override
     public boolean changed(double value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     @Override
     public boolean changedInstance(Object value) {
-        return true;
+        return changedSlot(value, true);
     }
 
     public boolean changedBoolean(boolean value) {
-        return true;
+        return changed(value);
     }
 
     public boolean changedFlag(boolean value) {
-        return true;
+        return changed(value);
     }
 
     public boolean changedFloat(float value) {
-        return true;
+        return changed(value);
     }
 
     public boolean changedInt(int value) {
-        return true;
+        return changed(value);
     }
 
     public boolean changedLong(long value) {
-        return true;
+        return changed(value);
     }
 
     public boolean changedObject(Object value) {
-        return true;
+        return changed(value);
     }
 
     public boolean changedEquals(Object value) {
-        return true;
+        return changed(value);
     }
 
     public boolean f(Object value) {
-        return true;
+        return changed(value);
     }
 
     public boolean h(Object value) {
-        return true;
+        return changed(value);
     }
 
     public boolean c(float value) {
-        return true;
+        return changed(value);
     }
 
     public boolean d(int value) {
-        return true;
+        return changed(value);
     }
 
     public boolean e(long value) {
-        return true;
+        return changed(value);
     }
 
     public boolean g(boolean value) {
-        return true;
+        return changed(value);
     }
 
     // ---- slots
 
+    /** Reads the current group's next slot: what the last pass left there (kept for the next), else NO_VALUE. */
     private Object readSlot() {
-        slots.add(NO_VALUE);
-        return NO_VALUE;
+        Group group = groups.peek();
+        int index = group.values.size();
+        Object value = index < group.last.size() ? group.last.get(index) : NO_VALUE;
+        group.values.add(value);
+        group.readPending = true;
+        return value;
     }
 
     /** Gives the slot's value, or the Java empty marker when nothing is stored there. */
@@ -495,14 +644,16 @@ public class Composer implements androidx.compose.runtime.Composer {
                 .orElse(false));
     }
 
+    /** Stores value in the slot just read, else in the next one. */
     @Override
     public void updateRememberedValue(Object value) {
-        int last = slots.size() - 1;
-        if (last >= 0 && slots.get(last) == NO_VALUE) {
-            slots.set(last, value);
+        Group group = groups.peek();
+        if (group.readPending) {
+            group.values.set(group.values.size() - 1, value);
         } else {
-            slots.add(value);
+            group.values.add(value);
         }
+        group.readPending = false;
         if (value instanceof RememberObserver) {
             remembered.add((RememberObserver) value);
         }

@@ -1,6 +1,8 @@
 // Stands for kotlinx.coroutines' MutableStateFlow as MainActivity and the view models hold it: a state flow
 // with a value, handing the work to the real MutableStateFlow (so Kotlin code can collect it). The one class
-// behind MutableState2 (which extends it; StateFactory makes a MutableState2).
+// behind MutableState2 (which extends it; StateFactory makes a MutableState2). Its flow tells only its
+// collectors, so a change of its value also counts as a state change for the Compose stand-in
+// (ComposeView.stateChanged), for composables that read the value itself.
 package unnamed;
 
 import java.util.List;
@@ -24,7 +26,16 @@ public class StateCell implements MutableStateFlow<Object> {
 
     @Override
     public void setValue(Object value) {
+        Object before = flow.getValue();
         flow.setValue(value);
+        changed(before);
+    }
+
+    /** Tells the Compose stand-in when the value is no longer before. */
+    private void changed(Object before) {
+        if (flow.getValue() != before) {
+            ComposeView.stateChanged();
+        }
     }
 
     /**
@@ -35,20 +46,25 @@ public class StateCell implements MutableStateFlow<Object> {
     @Override
     public boolean compareAndSet(Object expect, Object update) {
         if (expect == null) {
-            flow.setValue(update);
+            setValue(update);
             return true;
         }
-        return flow.compareAndSet(expect, update);
+        Object before = flow.getValue();
+        boolean set = flow.compareAndSet(expect, update);
+        changed(before);
+        return set;
     }
 
     @Override
     public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-        return flow.emit(value, continuation);
+        setValue(value);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public boolean tryEmit(Object value) {
-        return flow.tryEmit(value);
+        setValue(value);
+        return true;
     }
 
     @Override
