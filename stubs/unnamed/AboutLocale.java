@@ -8,4 +8,5 @@ public interface AboutLocale {
     ComposeUiNode.Companion INSTANCE = ComposeUiNode.Companion;
     ComposeUiNode.Companion companion = ComposeUiNode.Companion;
     ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
+    ComposeUiNode.Companion instance = ComposeUiNode.Companion;
 }

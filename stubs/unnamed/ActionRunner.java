@@ -57,4 +57,44 @@ public final class ActionRunner {
             int changed, int defaults) {
         throw new UnsupportedOperationException("ActionRunner.calendarGrid: no code gives its body");
     }
+
+    // The static suspend call RunContinuation re-enters (two values and its continuation); nothing builds a
+    // RunContinuation, and no code gives its body. - X2
+    public static Object runAction(Object first, Object second, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("ActionRunner.runAction: no code gives its body");
+    }
+
+    // A composable (modifier, action, enabled, composer, changed) re-invoked only by BinaryAction kind 0, which nothing
+    // builds: no code gives its body. - X1
+    public static void run(Object modifier, Object action, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ActionRunner.run: no code gives its body");
+    }
+
+    // The step DragThresholdAction takes (scope, the two Steppers, a direction of 1 or -1); nothing builds a
+    // DragThresholdAction, and no code gives its body. - X1
+    public static void step(Object scope, Object onPositive, Object onNegative, int delta) {
+        throw new UnsupportedOperationException("ActionRunner.step: no code gives its body");
+    }
+
+    // A composable (transition state, enabled, spec, visible, duration, scale, bounds, composer, changed) re-invoked only
+    // by BoundCall, which nothing builds: no code gives its body. - X1
+    public static void renderContent(Object state, boolean enabled, Object spec, boolean visible, long duration, float scale,
+            Object bounds, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ActionRunner.renderContent: no code gives its body");
+    }
+
+    // One month's grid of a month pager (MonthGridLambda): the month, first and last date, the selected dates, the day
+    // colours, the week-number flag, the slot callback, composer, changed. Nothing builds a MonthGridLambda, and no code
+    // gives its body. - X3
+    public static void monthGrid(java.time.YearMonth month, java.time.LocalDate minDate, java.time.LocalDate maxDate, java.util.Set selectedDates,
+            DisplayMode dayColors, boolean showWeekNumbers, UnaryFunction content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ActionRunner.monthGrid: no code gives its body");
+    }
+
+    // The slot edit (a Boundary: StartChange, EndChange, RoomChange ...) that ConnectionCheckAction builds from the
+    // dialog's two chosen values, or null when they make none. Nothing builds a ConnectionCheckAction and no code
+    // gives its body, so it throws. - X4
+    public static Boundary buildBoundary(AccountInfo account, String value) {
+        throw new UnsupportedOperationException("ActionRunner.buildBoundary: no code gives its body");
+    }
 }

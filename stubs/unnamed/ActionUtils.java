@@ -79,4 +79,10 @@ public final class ActionUtils {
     // The window insets ScreenComposable case 1's sheet pads by; no code gives which insets they are, and nothing
     // builds case 1, so it holds none. - U6
     public static androidx.compose.foundation.layout.WindowInsets insets;
+
+    // A composable (action holder, modifier, composer, changed), as DispatchingFunction kind 3 calls it. Nothing builds a DispatchingFunction,
+    // so it throws. - X4
+    public static void render(ActionHolder holder, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ActionUtils.render: no code gives its body");
+    }
 }

@@ -26,4 +26,10 @@ public final class AnimateFloatFn {
     public static void bind(AnimationFrameScope scope, Animation2 state) {
         state.value.setValue(scope.state.getValue());
     }
+
+    // A composable (packed long value, content block, composer, changed), as ComposableLambda kind 2 calls it.
+    // Nothing builds that ComposableLambda kind, so it throws. - X4
+    public static void render(long value, ComposableLambda3 content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("AnimateFloatFn.render: no code gives its body");
+    }
 }

@@ -54,4 +54,9 @@ public final class AnimationFactory {
     public static void reminderChoicesPanel(Object a, Object b, Object c, Object d, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("AnimationFactory.reminderChoicesPanel: no code gives its body");
     }
+
+    /** AnimationState(initialValue, initialVelocity) as AnimationState$default takes it (mask 28: no frame times, not running). */
+    public static androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> createState(int mask, float initialValue, float initialVelocity) {
+        return androidx.compose.animation.core.AnimationStateKt.AnimationState(initialValue, initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
 }

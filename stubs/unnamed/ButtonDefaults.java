@@ -36,4 +36,10 @@ public final class ButtonDefaults {
             boolean enabled, ButtonStyle style, OverscrollDrawPadding padding, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ButtonDefaults.button: no code gives its body");
     }
+
+    // A composable (modifier, callback, composer, changed), as DispatchingFunction kind 1 calls it. Nothing builds a DispatchingFunction,
+    // so it throws. - X4
+    public static void render(Modifier modifier, UnaryFunction callback, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ButtonDefaults.render: no code gives its body");
+    }
 }

@@ -22,4 +22,10 @@ public final class ChangeCombiner {
     // spring() with its defaults (damping 1, medium stiffness, no threshold), the spec DelayLambda animates with.
     public static final androidx.compose.animation.core.SpringSpec<Object> defaultSpec =
             new androidx.compose.animation.core.SpringSpec<>(1f, 1500f, null);
+
+    // A composable (changed, defaults, delegate, composer, modifier) re-invoked only by DualDispatch kind 1, which
+    // nothing builds: no code gives its body. - X1
+    public static void render(int changed, int defaults, Object delegate, androidx.compose.runtime.Composer composer, Object modifier) {
+        throw new UnsupportedOperationException("ChangeCombiner.render: no code gives its body");
+    }
 }

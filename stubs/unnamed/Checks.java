@@ -68,4 +68,9 @@ public final class Checks {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("Checks.checkRow: no code gives its body");
     }
+
+    // play-services' Preconditions.checkNotNull(value): throws NullPointerException on null (GitHubHost). - X1
+    public static <T> T checkNotNull(T value) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotNull(value);
+    }
 }

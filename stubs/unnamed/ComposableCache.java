@@ -69,4 +69,10 @@ public final class ComposableCache {
     public static DerivedStateImpl collectAsState$default(kotlinx.coroutines.flow.StateFlow flow, UiComposer composer) {
         throw new UnsupportedOperationException("ComposableCache.collectAsState$default: no code gives its body");
     }
+
+    // A composable (content, size, decorations, composer, changed) re-invoked only by DualRenderer kind 0, which
+    // nothing builds: no code gives its body. - X1
+    public static void render(Object content, float size, Object decorations, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposableCache.render: no code gives its body");
+    }
 }

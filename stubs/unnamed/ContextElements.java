@@ -185,4 +185,17 @@ public final class ContextElements {
             int index, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ContextElements.contentScreen: no code gives its body");
     }
+
+    // ScreenContentLambda4's restart of its kind 2 (the changed mask, the changed flags, a text and a slot); nothing
+    // builds that kind, and no code gives the composable it redraws. - X2
+    public static void render(int changedMask, int changed, String text, ComposableLambda3 slot, androidx.compose.runtime.Composer composer,
+            int key) {
+        throw new UnsupportedOperationException("ContextElements.render: no code gives its body");
+    }
+
+    // A text row composable (text, a packed long value, composer, changed), as ComposableLambda kind 1 calls it.
+    // Nothing builds that ComposableLambda kind, so it throws. - X4
+    public static void row(String text, long value, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ContextElements.row: no code gives its body");
+    }
 }

@@ -42,4 +42,17 @@ public final class CoreUtils {
     public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    // Kotlin's Matcher.findNext(from, input) (Regex.find): the match found from index from, or null.
+    public static java.util.regex.MatchResult findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? matcher.toMatchResult() : null;
+    }
+
+    // A Material 3 button in the form ExamPeriodLinkContent calls (onClick, modifier, a flag, shape, colors, content
+    // padding, content, composer, changed, defaults). Nothing builds an ExamPeriodLinkContent, so it throws. - X4
+    public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean flag,
+            Object shape, ButtonColors colors, OverscrollDrawPadding contentPadding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("CoreUtils.button: no code gives its body");
+    }
 }

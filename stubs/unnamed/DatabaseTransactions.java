@@ -51,4 +51,12 @@ public final class DatabaseTransactions {
             MutableState state, ComposableLambda3 content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("DatabaseTransactions.claimPanel: no code gives its body");
     }
+
+    // The room composable ScreenContent restarts (index, the room's entries, the room, enabled, then the composer, the
+    // changed flags and the defaults), under this name there. Nothing builds a ScreenContent, no other line names it
+    // in this form, and no code gives its body. - X2
+    public static void runInTransaction(int index, java.util.Map entries, Room room, boolean enabled, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("DatabaseTransactions.runInTransaction: no code gives its body");
+    }
 }

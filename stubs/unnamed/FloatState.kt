@@ -96,6 +96,9 @@ open class FloatState(initialValue: Any?, typeConverter: TwoWayConverter<*, *>, 
     AnimatorHandle(initialValue, typeConverter, visibilityThreshold, mask) {
     constructor(initialValue: Float) : this(initialValue, Float.VectorConverter, 0.01f, 8)
 
+    /** The current value as a float (ScaleLambda reads an anchored offset this way). - X4 */
+    fun getFloat(): Float = real.value as Float
+
     companion object {
         /** Animatable.animateTo$default (see AnimatorHandle.animateTo). */
         @JvmStatic

@@ -67,4 +67,9 @@ public final class FlowUtils {
             this.secondary = secondary;
         }
     }
+
+    /** tween(durationMillis, delayMillis, easing) as tween$default takes it: mask bit 2 leaves out the delay (0). */
+    public static androidx.compose.animation.core.TweenSpec<Float> tween(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, easing);
+    }
 }

@@ -42,4 +42,9 @@ open class LayerScope(private val real: GraphicsLayerScope) {
             else -> CompositingStrategy.Auto
         }
     }
+
+    // rotationZ, in degrees (ProfileScreenKt's avatar ring, AnimatedLayerLambda). - PROF
+    fun setRotation(degrees: Float) {
+        real.rotationZ = degrees
+    }
 }

@@ -20,4 +20,15 @@ public final class Preconditions {
     public static void check(String errorMessage, boolean expression) {
         com.google.android.gms.common.internal.Preconditions.checkArgument(expression, errorMessage);
     }
+
+    // A composable in the sixteen-argument form ScaffoldLambda replays (modifier, state, padding, flags, shape,
+    // interaction source, alignments, click handler, composer, changed words). Nothing builds a ScaffoldLambda
+    // and no code gives its body, so it throws. - X4
+    public static void scaffold(Modifier modifier, ScaffoldSpec spec, OverscrollDrawPadding padding, boolean clip,
+            androidx.compose.ui.graphics.Shape shape, boolean enabled,
+            androidx.compose.foundation.interaction.InteractionSource interactionSource, VerticalBias border,
+            IndicationSpec indication, HorizontalBias colors, ElevationSpec elevation, UnaryFunction onClick,
+            Composer composer, int changed, int changed2, int defaults) {
+        throw new UnsupportedOperationException("Preconditions.scaffold: no code gives its body");
+    }
 }

@@ -13,4 +13,10 @@ public final class ReadRunner {
 
     // The cached content of WeekCalendarKt.WeekTitleBar's weekend chip (a ComposableSingletons field): built once.
     public static yx0 toggleContent;
+
+    // A composable (owner text, modifier, composer, changed, defaults) re-invoked only by DualDispatch kind 0, which
+    // nothing builds: no code gives its body. - X1
+    public static void render(String owner, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ReadRunner.render: no code gives its body");
+    }
 }

@@ -35,4 +35,13 @@ public final class ScrollPosition {
     public int hashCode() {
         return real.hashCode();
     }
+
+    /** ScrollState's value holder as ProfileScreenKt reads it: offset.getIntValue() is the current offset. */
+    public final IntValue offset = new IntValue();
+
+    public final class IntValue {
+        public int getIntValue() {
+            return real.getValue();
+        }
+    }
 }

@@ -38,4 +38,12 @@ public final class SectionCard {
             ComposableBlock header, ComposableBlock content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("SectionCard.tabCard: no code gives its body");
     }
+
+    // The card RecomposeUpdater restarts (key, label, tag, enabled, modifier, config, selected, then the composer, the
+    // changed flags and the defaults). Nothing builds a RecomposeUpdater, no other line names this card, and no code
+    // gives its body. - X2
+    public static void show(int key, String label, String tag, boolean enabled, ChangeSet modifier, Context2 config, boolean selected,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("SectionCard.show: no code gives its body");
+    }
 }

@@ -26,4 +26,25 @@ public final class SharedHelpers {
             androidx.compose.runtime.Composer current) {
         KeyHashUpdater.setKeyHash(keyHash, composer, setter, current);
     }
+
+    // Compose text's Layout.getLineForOffset(offset, upstream): the line holding offset; at a line boundary the
+    // upstream side gives the line before it, the downstream side the line after.
+    public static int lineForOffset(android.text.Layout layout, int offset, boolean upstream) {
+        if (offset <= 0) {
+            return 0;
+        }
+        if (offset >= layout.getText().length()) {
+            return layout.getLineCount() - 1;
+        }
+        int line = layout.getLineForOffset(offset);
+        int lineStart = layout.getLineStart(line);
+        int lineEnd = layout.getLineEnd(line);
+        if (lineStart != offset && lineEnd != offset) {
+            return line;
+        }
+        if (lineStart == offset) {
+            return upstream ? line - 1 : line;
+        }
+        return upstream ? line : line + 1;
+    }
 }

@@ -203,4 +203,10 @@ public final class StyleEvaluator {
         }
         return value.toString();
     }
+
+    // A composable (notice fetcher, modifier, composer, changed), as DispatchingFunction kind 2 calls it. Nothing builds a DispatchingFunction,
+    // so it throws. - X4
+    public static void render(NoticeFetcher fetcher, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("StyleEvaluator.render: no code gives its body");
+    }
 }

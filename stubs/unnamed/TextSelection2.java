@@ -32,4 +32,9 @@ public final class TextSelection2 {
     // Read once by DispatchAction's default kind (a dead kind) into a local that nothing reads afterwards;
     // no code gives it another value. - S1
     public static final int DEFAULT_MODE = 0;
+
+    // A range boxed as a value (SelectionSuggester's suggested TextRange): the packed range. - X6
+    public TextSelection2(long packed) {
+        this.packed = packed;
+    }
 }

@@ -43,4 +43,10 @@ public final class aj {
     public static AnyModifier K(androidx.compose.ui.Modifier modifier) {
         throw new UnsupportedOperationException("aj.K: no code gives its body");
     }
+
+    // A composable (data, modifier, onDismiss, composer, changed, defaults) re-invoked only by DispatchingFunction2
+    // mode 1, which nothing builds: no code gives its body. - X1
+    public static void h(Object data, Object modifier, Object onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("aj.h: no code gives its body");
+    }
 }

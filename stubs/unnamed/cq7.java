@@ -3,4 +3,16 @@
 package unnamed;
 
 public class cq7 {
+    // Kind 16 (X2): the JSON DataEncoder that firebase-encoders' JsonDataEncoderBuilder (n53) builds, as RolloutParser
+    // makes it; it keeps the builder's encoders. Nothing encodes through it.
+    public Object builder;
+    public byte kind;
+
+    public cq7() {
+    }
+
+    public cq7(Object builder, byte kind) {
+        this.builder = builder;
+        this.kind = kind;
+    }
 }

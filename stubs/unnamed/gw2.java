@@ -19,4 +19,9 @@ public final class gw2 {
     public static java.math.BigDecimal H(String text) {
         return new java.math.BigDecimal(text);
     }
+
+    /** play-services' Preconditions.checkNotNull: the reference, or NullPointerException if it is null. */
+    public static <T> T i(T reference) {
+        return Preconditions.checkNotNull(reference);
+    }
 }

@@ -58,6 +58,11 @@ public final class jm0 {
         return ModifierFunctions.offsetPx(androidx.compose.ui.Modifier.Companion, block);
     }
 
+    // The same offset block given as a Function1 (StyledTextContent casts its remembered block so); it must be a wf2. - X2
+    public static AnyModifier z0(kotlin.jvm.functions.Function1 block) {
+        return z0((wf2) block);
+    }
+
     // Modifier.fillMaxWidth(): MapButton.drawButton's "plain full-width button" (its javadoc) and
     // showPlaceDetails' row. - U7
     public static AnyModifier F0(androidx.compose.ui.Modifier modifier) {

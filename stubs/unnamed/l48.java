@@ -6,10 +6,13 @@ public final class l48 {
     private l48() {
     }
 
-    // A composable: MapButton.drawMapScreen's screen container (modifier, one defaulted argument, the content
-    // lambda; changed and defaults ints). Nothing calls drawMapScreen, and no code tells which container it is. - U7
+    // A composable: foundation's BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content)
+    // with its changed and defaults ints; its content takes the constraints scope (FaState: WeekScaffold's
+    // CalendarContent reads maxWidth/maxHeight off it). Also MapButton.drawMapScreen's screen container. The body is
+    // inferred from its callers: run the content with the measured constraints (ConstraintsBox). - U7, W2
     public static void b(androidx.compose.ui.Modifier modifier, Object second, Object content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        throw new UnsupportedOperationException("l48.b: no code gives its body");
+        ConstraintsBox.box((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                content, composer, 0);
     }
 }

@@ -57,4 +57,10 @@ public final class lz2 {
     public static long e(long argb) {
         return ComposableCache.color(argb);
     }
+
+    // A composable (defaults, changed, onLoad, text, modifier, composer, changed) re-invoked only by
+    // DispatchingFunction2 mode 0, which nothing builds: no code gives its body. - X1
+    public static void u(int defaults, int changed, Object onLoad, String text, Object modifier, androidx.compose.runtime.Composer composer, int changed2) {
+        throw new UnsupportedOperationException("lz2.u: no code gives its body");
+    }
 }

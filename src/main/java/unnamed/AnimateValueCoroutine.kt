@@ -8,6 +8,7 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref.FloatRef
 
 import kotlin.math.abs
+import androidx.compose.foundation.gestures.ScrollScope as AnimState
 
 class AnimateValueCoroutine(
     private val startValue: Float,

@@ -24,9 +24,9 @@ class AnimationRunner(
                         1f,
                         spec =
                             if (fast) {
-                                AnimationSpecs.fastSpec()
+                                AnimationTokens.fastSpec()
                             } else {
-                                AnimationSpecs.normalSpec()
+                                AnimationTokens.normalSpec()
                             },
                     )
                 }
@@ -39,9 +39,9 @@ class AnimationRunner(
                         1f,
                         spec =
                             if (fast) {
-                                AnimationSpecs.fastSpec()
+                                AnimationTokens.fastSpec()
                             } else {
-                                AnimationSpecs.gentleSpec()
+                                AnimationTokens.gentleSpec()
                             },
                     )
                 }
@@ -72,7 +72,7 @@ class AnimationRunner(
                         1f,
                         spec =
                             if (fast) {
-                                AnimationSpecs.fastSpec()
+                                AnimationTokens.fastSpec()
                             } else {
                                 AnimationTokens.standard.spec(null)
                             },

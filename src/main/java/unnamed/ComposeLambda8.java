@@ -1,6 +1,6 @@
 /*
  * Passes six Object arguments to one of two row renderers, chosen by kind: kind 0 calls
- * ContentBuilder.SettingRow, and any other kind calls SnapshotUtils.render. Each branch casts its
+ * ContentBuilder.SettingRow, and any other kind calls Checks.checkRow. Each branch casts its
  * arguments, builds a dirty bit set from changed, and then either renders with those bits or calls
  * composer.Y().
  */
@@ -113,7 +113,7 @@ public final class ComposeLambda8 implements sg2 {
             if (composer.V(dirty & 1, (dirty & 599187) != 599186)) {
                // Mask 524286 keeps bits 1–18 in place and drops bit 0, since render takes the
                // arguments in the same order.
-               SnapshotUtils.render(text, flag, secondText, thirdText, fourthText, onClick, composer, dirty & 524286);
+               Checks.checkRow(text, flag, secondText, thirdText, fourthText, onClick, composer, dirty & 524286);
             } else {
                composer.Y();
             }

@@ -1,5 +1,5 @@
 /*
- * Runs one guarded action against a q64 and always returns c27.a. When v23.u holds for nu0.G1 of
+ * Runs one guarded action against a RouteStack and always returns c27.a. When v23.u holds for nu0.G1 of
  * the state and the predicate, kind 0 calls su0.u1 on the state and any other kind calls
  * addIfAbsent with DefaultRoute.INSTANCE. Otherwise nothing changes.
  */
@@ -9,10 +9,10 @@ import kotlin.Unit;
 
 public final class ConditionalAction implements uf2 {
     public final byte kind;
-    public final q64 state;
-    public final Route predicate;
+    public final RouteStack state;
+    public final Destination predicate;
 
-    public ConditionalAction(q64 state, Route predicate, byte b) {
+    public ConditionalAction(RouteStack state, Destination predicate, byte b) {
         this.kind = b;
         this.state = state;
         this.predicate = predicate;

@@ -1,15 +1,15 @@
 /*
- * Creates a discarded ConfigValues(0) at class initialization; createDefault returns a fresh
- * ConfigValues(6) on every call.
+ * Creates a discarded ConfigKindValue(0) at class initialization; createDefault returns a fresh
+ * ConfigKindValue(6) on every call.
  */
 package unnamed;
 
 public abstract class ConfigFactory {
    static {
-      new ConfigValues(0);
+      new ConfigKindValue(0);
    }
 
-   public static final ConfigValues createDefault() {
-      return new ConfigValues(6);
+   public static final ConfigKindValue createDefault() {
+      return new ConfigKindValue(6);
    }
 }

@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class ConfigReadFailureHandler {
     suspend fun handle(collector: FlowCollector<Any?>, failure: Throwable) {
         Log.w("FirebaseSessions", "Failed to read config values: $failure")
-        collector.emit(AutofillStates.fallback)
+        collector.emit(ConfigValues.fallback)
     }
 }

@@ -57,7 +57,7 @@ public final class ConnectionCheckAction implements uf2 {
             } else {
                 // The slot's date, start minute and end minute are checked against the boundary.
                 // Only a null result lets the change proceed.
-                String error = boundary.checkRange(new SlotTime(state.date, state.startMinute, state.endMinute));
+                RangeError error = boundary.checkRange(new SlotTime(state.startMin, state.endMin, state.room));
                 if (error == null) {
                     ChangeCandidate candidate = request.a;
                     SessionScheduleViewModel viewModel = this.viewModel;

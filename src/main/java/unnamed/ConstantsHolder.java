@@ -4,6 +4,6 @@
 package unnamed;
 
 public abstract class ConstantsHolder {
-    public static final DefaultDispatcher defaultStyle = DefaultDispatcher.DEFAULT;
+    public static final DefaultDispatcher defaultStyle = DefaultDispatcher.DefaultInstance;
     public static final TimeUnitSpec defaultPolicy = TimeUnitSpec.DEFAULT;
 }

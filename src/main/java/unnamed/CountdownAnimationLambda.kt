@@ -45,7 +45,7 @@ internal class CountdownAnimationLambda(
                 // 23. Current 28 gives 2.0 and also 23.
                 val target = Math.ceil(((current - baseValue) / 10.0f - 0.5f).toDouble()).toFloat() * 10.0f + baseValue
                 stage = 3
-                val step = AnimationSpecs.fromDefault()
+                val step = androidx.compose.animation.core.spring<Float>()
                 val out = AnimatedFloat.animate(animatable, target, step, null, this, 12)
                 if (out == suspended) return suspended
             } else {
@@ -77,7 +77,7 @@ internal class CountdownAnimationLambda(
 
         // roundToInt followed by floorMod keeps the result in 0..9 even for negative values: 23.4
         // snaps to 3, and −7 also snaps to 3.
-        val remainder = Math.floorMod(MathUtils.roundToInt((animatable.value as Number).toFloat()), 10).toFloat()
+        val remainder = Math.floorMod(ContextElements.roundToInt((animatable.value as Number).toFloat()), 10).toFloat()
         stage = 4
         if (animatable.snapTo(this, remainder) == suspended) return suspended
         return Unit

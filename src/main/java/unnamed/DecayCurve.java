@@ -33,8 +33,8 @@ public final class DecayCurve {
         return Math.log((double) (Math.abs(f) * 0.35f) / denominator);
     }
 
-    public final DecaySpec toRecord(Object obj) {
-        return new DecaySpec(this.factor, this.scale, obj);
+    public final DecayRecord toRecord(Object obj) {
+        return new DecayRecord(this.factor, this.scale, obj);
     }
 
     public DecayCurve(float f, UnitConverter unitConverter) {

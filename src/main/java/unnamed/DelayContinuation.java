@@ -20,6 +20,6 @@ public final class DelayContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return delay.scheduleTask(0L, this, null);
+        return delay.scheduleTask(0L, null, this);
     }
 }

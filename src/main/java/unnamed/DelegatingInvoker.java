@@ -4,7 +4,7 @@
  * a Double, a String and a Function0. Both keep offset in code and their last int in level,
  * narrowed to short and byte. invoke casts the Composer, null-checks the Integer, sets bit 0 of
  * code, runs the result through MiscUtils.mixBits and passes it with level to
- * CursorUtil.showLearningHintCard or MapButton.showMapButton.
+ * HintCards.LearningHintCard or MapButton.showPlaceDetails.
  */
 package unnamed;
 
@@ -54,7 +54,7 @@ public final class DelegatingInvoker implements Function2 {
                 // Bit 0 is always set before mixing, so code 6 becomes 7.
                 int h1 = (1 | h0);
                 int changed = MiscUtils.mixBits(h1);
-                CursorUtil.showLearningHintCard((LearningHintCard) this.target, next, (Function0) fallback, (n14) clock, strict, p0, changed, level);
+                HintCards.LearningHintCard((LearningHintCard) this.target, next, (Function0) fallback, (n14) clock, strict, p0, changed, level);
                 return Unit.INSTANCE;
             }
             // Reached for kind 1, which only the Place constructor sets.
@@ -64,9 +64,9 @@ public final class DelegatingInvoker implements Function2 {
                 int h0 = code;
                 int h1 = (1 | h0);
                 int changed = MiscUtils.mixBits(h1);
-                MapButton.showMapButton(
+                MapButton.showPlaceDetails(
                         (Place) this.target, strict, (Double) fallback, (String) clock,
-                        next, p0, changed, level
+                        (uf2) next, (jh2) p0, changed, level
                 );
                 return Unit.INSTANCE;
             }

@@ -16,7 +16,7 @@ public final class DispatchedAction implements kg2 {
     public final byte variant;
     public final Object first;
     public final Object second;
-    public final ng2 third;
+    public final kotlin.Function third;
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;

@@ -77,7 +77,7 @@ public final class DispatchingFunction implements Function2 {
                 String secondText = (String) first;
                 composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                FlowUtils.render(text2, secondText, composer, ResultUtils.mixBits(flags | 1));
+                TextPairRenderer.render(text2, secondText, composer, ResultUtils.mixBits(flags | 1));
                 return unit;
             // Any kind outside 0 to 4 lands here.
             default:
@@ -85,7 +85,7 @@ public final class DispatchingFunction implements Function2 {
                 ComposableLambda3 content = (ComposableLambda3) second;
                 composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                Text.render(icon, content, composer, ResultUtils.mixBits(flags | 1));
+                IconContentRenderer.render(icon, content, composer, ResultUtils.mixBits(flags | 1));
                 return unit;
         }
     }

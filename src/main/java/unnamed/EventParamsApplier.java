@@ -10,9 +10,9 @@ public final class EventParamsApplier implements UnaryFunction {
    public final String label;
    public final boolean isActive;
    public final long timestamp;
-   public final EventValue value;
+   public final RingKind value;
 
-   public EventParamsApplier(String label, boolean enabled, long timestamp, boolean isActive, EventValue value) {
+   public EventParamsApplier(String label, boolean enabled, long timestamp, boolean isActive, RingKind value) {
       this.label = label;
       this.enabled = enabled;
       this.timestamp = timestamp;
@@ -24,12 +24,12 @@ public final class EventParamsApplier implements UnaryFunction {
    public final Object invoke(Object receiver) {
       ContentScope scope = (ContentScope)receiver;
       ContentUtils.setLabel(scope, this.label);
-      scope.put(TodayRingsKt.endedRingKey, this.enabled);
+      scope.put(TodayRingsKt.ringEndedKey, this.enabled);
       // The long timestamp is stored wrapped in a ColorDisplay under the stroke color key.
-      scope.put(TodayRingsKt.strokeColorKey, new ColorDisplay(this.timestamp));
-      scope.put(TodayRingsKt.unseenRingKey, this.isActive);
-      // Only the inner value of the EventValue is stored, not the wrapper.
-      scope.put(TodayRingsKt.ringKindKey, this.value.value);
+      scope.put(TodayRingsKt.ringStrokeColorKey, new ColorDisplay(this.timestamp));
+      scope.put(TodayRingsKt.ringUnseenKey, this.isActive);
+      // The ring kind itself is stored (EventValue is RingKind, rule 1).
+      scope.put(TodayRingsKt.ringKindKey, this.value);
       return c27.a;
    }
 }

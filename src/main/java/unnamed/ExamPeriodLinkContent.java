@@ -49,7 +49,7 @@ public final class ExamPeriodLinkContent implements Callback2 {
             int keyHash = Long.hashCode(composer.keyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier columnModifier = CoreUtils.materialize(composer, paddedModifier);
-            UiNode.companion.getClass();
+            AboutLocale.companion.getClass();
             // The node must be opened before it is created or reused, and its setters run only
             // after that, so the measure policy, locals, key hash and modifier land on this column
             // node.
@@ -87,9 +87,9 @@ public final class ExamPeriodLinkContent implements Callback2 {
             }
             MiscUtils.update(setMeasurePolicy, composer, rowPolicy);
             MiscUtils.update(setLocals, composer, rowLocals);
-            NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            KeyHashUpdater.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
             MiscUtils.update(setModifier, composer, rowModifier);
-            Widgets.icon(R.drawable.ph_info_bold, null, Sizing.size(modifier, 16.0f), 0L, composer, 48, 8);
+            CommonUi.drawableIcon(R.drawable.ph_info_bold, null, Sizing.size(modifier, 16.0f), 0L, composer, 48, 8);
             TextViews.text(MiscUtils.stringRes(this.labelRes, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, TextStyles.small, composer, 0, 0, 131070);
             // Closes the row node, while the column stays open until the second endNode below, so
@@ -103,7 +103,7 @@ public final class ExamPeriodLinkContent implements Callback2 {
             Object remembered = composer.rememberedValue();
             // A new ExamLinkAction is remembered when either input changed or the slot is still
             // EMPTY on first composition; otherwise the previous action is reused.
-            if (changedInputs || remembered == Slots.EMPTY) {
+            if (changedInputs || remembered == ComposerEmptySlot.EMPTY) {
                 remembered = new ExamLinkAction(unaryFunction, linkTitle, (byte) 0);
                 composer.updateRememberedValue(remembered);
             }
@@ -115,7 +115,7 @@ public final class ExamPeriodLinkContent implements Callback2 {
             // fixed key. The button uses the palette's primary colour and 8 by 4 inner padding.
             CoreUtils.button(onClick, linkModifier, false, null,
                     ThemeDefaults.buttonColors(this.colors.primary, composer),
-                    new PaddingInsets(8.0f, 4.0f, 8.0f, 4.0f),
+                    new OverscrollDrawPadding(8.0f, 4.0f, 8.0f, 4.0f),
                     Lambdas.remember(-1246059346, new ExamLinkLabel(this.contentDescRes), composer), composer,
                     805306368, 364);
             // Closes the column node opened at the start.

@@ -1,6 +1,6 @@
 /*
- * Holds the state of one suspended SessionScheduleViewModel.load call, keeping pending, syncState,
- * token and detail between resumptions. invokeSuspend stores the result and calls load again.
+ * Holds the state of one suspended SessionScheduleViewModel.loadSchedule call, keeping pending, syncState,
+ * token and detail between resumptions. invokeSuspend stores the result and calls loadSchedule again.
  */
 package unnamed;
 
@@ -27,6 +27,6 @@ public final class FetchContinuation extends m31 {
 		(this).labelBits = (this).labelBits | Integer.MIN_VALUE;
 		// The top bit is set on labelBits before load is re-entered with this object and a null
 		// first argument.
-		return owner.load(null, this);
+		return owner.loadSchedule(null, this);
 	}
 }

@@ -117,7 +117,7 @@ public final class KindedTask implements Function0 {
                return Unit.INSTANCE;
             }
             case 7: {
-               Handle set = (Handle)this.kind;
+               androidx.collection.ScatterSet set = (androidx.collection.ScatterSet)this.kind;
                ElementSink sink = (ElementSink)this.second;
                Object[] elements = set.elements;
                long[] metadata = set.metadata;
@@ -174,16 +174,16 @@ public final class KindedTask implements Function0 {
                return Unit.INSTANCE;
             }
             case 10: {
-               ((UnaryFunction)this.kind).invoke(((WalkSegment)this.second).payload);
+               ((UnaryFunction)this.kind).invoke(((SegmentPayload)this.second).payload);
                return Unit.INSTANCE;
             }
             case 11: {
                ScreenBounds bounds = (ScreenBounds)this.kind;
                ReadableState state = (MutableState)this.second;
                ScreenConfig config = ScreenConfigs.DEFAULT;
-               ScreenNode current = ((ScreenTreeState)state.getValue()).current;
+               ScreenNode current = ((ScreenStack)state.getValue()).current;
                // last is null when the stack is empty; the transition is built even then.
-               ScreenNode last = (ScreenNode)CollectionUtils.lastOrNull(((ScreenTreeState)state.getValue()).stack);
+               ScreenNode last = (ScreenNode)CollectionUtils.lastOrNull(((ScreenStack)state.getValue()).stack);
                ScreenStatus value = (ScreenStatus)bounds.status.getValue();
                // activeStatus stays null unless the bounds currently report an ActiveScreenStatus.
                if (value instanceof ActiveScreenStatus) {
@@ -283,11 +283,11 @@ public final class KindedTask implements Function0 {
                CoroutineScope scope = (CoroutineScope)this.second;
                UnaryFunction block = (UnaryFunction)this.kind;
                // Launches the block in the given scope with the UNDISPATCHED start mode.
-               AnimationFactory.launch(scope, null, Launch.UNDISPATCHED, new SuspendedInvokeCoroutine((byte)1, null, block), 1);
+               AnimationFactory.launch(scope, null, Launch.UNDISPATCHED, new SuspendedInvokeCoroutine((byte)1, block), 1);
                return Unit.INSTANCE;
             }
             case 21: {
-               SuspendRunner2 manager = (SuspendRunner2)this.kind;
+               TextSelectionManager manager = (TextSelectionManager)this.kind;
                long size = ((PackedSize)((MutableState)this.second).getValue()).packedValue;
                TextOffset dragPosition = manager.dragPosition();
                // Initial packed position, returned unchanged when there is no drag, no text, no
@@ -322,11 +322,11 @@ public final class KindedTask implements Function0 {
                            offset = selection >> 32;
                         }
                         int rawOffset = (int)offset;
-                        TextLayoutHolder holder = manager.layoutHolder;
+                        TextFieldLayout holder = manager.layoutHolder;
                         if (holder != null) {
                            TextLayoutResult layoutResult = holder.layoutResult();
                            if (layoutResult != null) {
-                              TextLayoutHolder textHolder = manager.layoutHolder;
+                              TextFieldLayout textHolder = manager.layoutHolder;
                               if (textHolder != null) {
                                  TextValue layoutText = (TextValue)textHolder.delegate.text;
                                  if (layoutText != null) {
@@ -367,11 +367,11 @@ public final class KindedTask implements Function0 {
                StateBox box = (StateBox)this.kind;
                ContentConsumer consumer = (ContentConsumer)this.second;
                LoadState state = (LoadState)box.value;
-               if (state instanceof LoadedState) {
+               if (state instanceof LoadedContent) {
                   try {
                      // An IllegalArgumentException from the consumer is swallowed; states other
-                     // than LoadedState do nothing.
-                     consumer.accept(((LoadedState)state).content);
+                     // than LoadedContent do nothing.
+                     consumer.accept(((LoadedContent)state).content);
                   } catch (IllegalArgumentException e) {
                   }
                }
@@ -391,12 +391,12 @@ public final class KindedTask implements Function0 {
                Boolean loaded = Boolean.FALSE;
                todayFlag.updateState(null, loaded);
                model.loadDailyStats();
-               holder.navigator.navigate(DailyStatsRoute.INSTANCE);
+               holder.navigator.push(DailyStatsRoute.INSTANCE);
                return Unit.INSTANCE;
             }
             case 25: {
                NavigatorHolder holder = (NavigatorHolder)this.kind;
-               CalendarEntry entry = (CalendarEntry)this.second;
+               ScheduleBlock entry = (ScheduleBlock)this.second;
                EventCalendarKt.addEventItem(holder.navigator, entry);
                return Unit.INSTANCE;
             }

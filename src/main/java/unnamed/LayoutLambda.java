@@ -7,7 +7,7 @@ package unnamed;
 import java.time.ZoneId;
 
 public final class LayoutLambda implements kg2 {
-    public final ApiClient client;
+    public final WeekSchedule client;
     public final UnaryFunction onSelect;
     public final UnaryFunction onOpen;
     public final ZoneId zoneId;
@@ -20,7 +20,7 @@ public final class LayoutLambda implements kg2 {
     /**
      * The trailing int is accepted but not stored.
      */
-    public LayoutLambda(ApiClient apiClient, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, ZoneId zoneId, n14 modifier, UnaryFunction unaryFunction3, float f, float f2, UnaryFunction unaryFunction4, int i) {
+    public LayoutLambda(WeekSchedule apiClient, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, ZoneId zoneId, n14 modifier, UnaryFunction unaryFunction3, float f, float f2, UnaryFunction unaryFunction4, int i) {
         this.client = apiClient;
         this.onSelect = unaryFunction;
         this.onOpen = unaryFunction2;
@@ -35,7 +35,7 @@ public final class LayoutLambda implements kg2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        WeekGridKt.weekGrid(this.client, this.onSelect, this.onOpen, this.zoneId, this.modifier, this.onChange, this.minSize, this.maxSize, this.onClose, (jh2) composerArg, MiscUtils.mixBits(9));
+        WeekGridKt.drawWeekGrid(this.client, (wf2) this.onSelect, (wf2) this.onOpen, this.zoneId, this.modifier, (wf2) this.onChange, this.minSize, this.maxSize, (wf2) this.onClose, (jh2) composerArg, MiscUtils.mixBits(9));
         return c27.a;
     }
 }

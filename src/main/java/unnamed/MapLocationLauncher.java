@@ -1,7 +1,7 @@
 /*
  * Action that either opens a place's coordinates in a maps app or shares them as text, chosen by
  * kind. The constructor's parameter order sets kind: context first gives 0 (open), place first
- * gives 1 (share). Both paths label the place with MapButton.displayName and return c27.a.
+ * gives 1 (share). Both paths label the place with MapButton.formatPlaceName and return c27.a.
  */
 package unnamed;
 
@@ -48,7 +48,7 @@ public final class MapLocationLauncher implements uf2 {
                 GeoPoint location = place.location;
                 double latitude = location.latitude;
                 double longitude = location.longitude;
-                String label = MapButton.displayName(place, detailed);
+                String label = MapButton.formatPlaceName(place, detailed);
                 // The coordinates appear twice, as the point and as the query, with the label in
                 // parentheses. The label is encoded so that spaces and brackets in it keep the URI
                 // well formed.
@@ -80,7 +80,7 @@ public final class MapLocationLauncher implements uf2 {
                 String mapsUrl = "https://www.google.com/maps/search/?api=1&query=" + location.latitude + "," + location.longitude;
                 // The shared text is the display name, a newline, then the web search URL, offered
                 // through a chooser with no title.
-                Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", new StringBuilder(MapButton.displayName(place, detailed)).append("\n").append(mapsUrl).toString());
+                Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", new StringBuilder(MapButton.formatPlaceName(place, detailed)).append("\n").append(mapsUrl).toString());
                 context.startActivity(Intent.createChooser(putExtra, null));
                 return unit;
             }

@@ -150,4 +150,17 @@ public final class MapScheduleSupport {
     public static String describe(SlotTime slot) {
         return ClockTime.format(slot.start) + "\u2013" + ClockTime.format(slot.end);
     }
+
+    /** The banner SectionLambda restarts (its three stored values, the composer and the changed flags). Nothing
+     *  builds a SectionLambda, no other line names this banner, and no code gives its body. - X2 */
+    public static void CountdownBanner(Object icon, boolean description, uf2 running, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("MapScheduleSupport.CountdownBanner: no code gives its body");
+    }
+
+    // The same rememberSaveable(vararg inputs, saver, init), under the name CalendarContent calls (its pager holder). - W2
+    public static Object rememberSaveableWithSaver(Object[] inputs, StateSaver saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return rememberCachedValueKeyed(inputs, saver, init, composer, changed);
+    }
 }

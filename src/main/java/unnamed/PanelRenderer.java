@@ -1,5 +1,5 @@
 /*
- * Passes the stored values to WeekGridKt.GridPanel each time invoke runs, with the first argument
+ * Passes the stored values to WeekGridKt.drawNowMarker each time invoke runs, with the first argument
  * cast to jh2 as the composer. The second argument must be an Integer, but its value is not used.
  * The constructor's final int is not stored.
  */
@@ -31,7 +31,7 @@ public final class PanelRenderer implements kg2 {
         // The changed argument always comes from xx2.H applied to a fixed constant, not from any
         // stored field.
         int changed = xx2.H(1597441);
-        WeekGridKt.GridPanel(this.width, this.paddingStart, this.paddingEnd, this.height, this.isVisible, this.style, this.layout, composer, changed);
+        WeekGridKt.drawNowMarker(this.width, this.paddingStart, this.paddingEnd, this.height, this.isVisible, this.style, this.layout, composer, changed);
         return c27.a;
     }
 }

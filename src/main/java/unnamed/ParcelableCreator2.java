@@ -1,5 +1,5 @@
 /*
- * One Parcelable creator serving three types, chosen by the kind byte: 0 produces a ValueList, 1 a
+ * One Parcelable creator serving three types, chosen by the kind byte: 0 produces a SnapshotStateList, 1 a
  * ParcelBundle, and any other value a ParcelRecord. The loader-free createFromParcel takes the
  * same switch but passes a null loader, and newArray uses the same switch so the array type
  * matches the objects created.
@@ -8,6 +8,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ExtensionsKt;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class ParcelableCreator2 implements Parcelable.ClassLoaderCreator {
   /**
@@ -34,22 +37,22 @@ public final class ParcelableCreator2 implements Parcelable.ClassLoaderCreator {
 
   /**
    * Reads an int count followed by that many values, falling back to this class's loader when none
-   * is given. A count of 0 returns an empty ValueList without creating a builder; a count of 3
+   * is given. A count of 0 returns an empty SnapshotStateList without creating a builder; a count of 3
    * reads three values in order.
    */
-  public static ValueList readValueList(Parcel parcel, ClassLoader loader) {
+  public static SnapshotStateList readValueList(Parcel parcel, ClassLoader loader) {
     if (loader == null) {
       loader = ParcelableCreator2.class.getClassLoader();
     }
     int count = parcel.readInt();
     if (count == 0) {
-      return new ValueList();
+      return new SnapshotStateList();
     }
-    ListBuilder builder = ValueFactory.INSTANCE.newBuilder();
+    PersistentList.Builder builder = ExtensionsKt.persistentListOf().builder();
     for (int i = 0; i < count; i++) {
       builder.add(parcel.readValue(loader));
     }
-    return new ValueList(builder.build());
+    return new SnapshotStateList(builder.build());
   }
 
   @Override
@@ -68,7 +71,7 @@ public final class ParcelableCreator2 implements Parcelable.ClassLoaderCreator {
   public final Object[] newArray(int i) {
     switch (this.kind) {
       case 0:
-        return new ValueList[i];
+        return new SnapshotStateList[i];
       case 1:
         return new ParcelBundle[i];
       default:

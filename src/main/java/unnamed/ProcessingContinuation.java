@@ -1,5 +1,5 @@
 /*
- * Keeps the suspended state of EmptyMarker.process across resumptions. The fields carry its values
+ * Keeps the suspended state of ItemProcessor.process across resumptions. The fields carry its values
  * between suspension points, and invokeSuspend re-enters process with this object.
  */
 package unnamed;
@@ -8,14 +8,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class ProcessingContinuation extends ContinuationBase {
-    public final EmptyMarker owner;
+    public final ItemProcessor owner;
     public int state;
     public MutableStateBox sourceState;
     public ArrayList collectedItems;
     public Iterator iterator;
     public Object result;
 
-    public ProcessingContinuation(EmptyMarker owner, ContinuationBase continuation) {
+    public ProcessingContinuation(ItemProcessor owner, ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -21,4 +21,17 @@ public final class ProfileCallbacks {
         this.session = session;
         this.store = store;
     }
+
+    // The sign-out dialog's confirm (DialogActionLambda kind 2): asks the account repository to sign
+    // out. Inferred from the caller: the dialog's wipe choice (ProfileState.wipeOnSignOut) does not
+    // reach this object, so the sign-out keeps local data (SignOutRequested(false)).
+    public void signOut() {
+        container.accountSource.dispatch(new SignOutRequested(false));
+    }
+
+    // The delete-account dialog's confirm (DialogActionLambda kind 3): the dialog says the account and
+    // all its data will be deleted, so no local data is kept.
+    public void deleteAccount() {
+        container.accountSource.dispatch(new DeleteRequested(false));
+    }
 }

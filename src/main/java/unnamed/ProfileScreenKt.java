@@ -605,10 +605,10 @@ public abstract class ProfileScreenKt {
         // 0x493 keeps bit 0 and the 'same' bits of slots 0–3; 1170 (0x492) means all four read
         // same.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Density scrollState = SyncUtils.rememberScrollState(composer);
+            ScrollPosition scrollState = ScrollModifiers.rememberScrollState(composer);
             // 40 density units are converted with the current density so the threshold can be
             // compared directly with the scroll offset.
-            float titleThreshold = ((UnitConverter) composer.consume(ValueSupplierHolder.density)).toPx(40.0F);
+            float titleThreshold = ((UnitConverter) composer.consume(ContextKeys.LocalDensity)).dpToPx(40.0F);
             // Each visibility flag gets an empty inputs array, so no input change resets it. Its
             // init lambda is remembered once, so rememberSaveable always receives the same
             // initializer.
@@ -643,7 +643,7 @@ public abstract class ProfileScreenKt {
             MutableState photoSheetVisible = (MutableState) ComposeSupport.rememberSaveable(photoInputs, (Function0) photoInit, composer, 48);
             // animateAvatar is recomputed on every pass and handed down to showAvatar, where it
             // keys the ring effect.
-            boolean animateAvatar = TextScaling.isActive(composer);
+            boolean animateAvatar = TextScaling.isTextScaleEnabled(composer);
             boolean plainBackground = (Boolean) composer.consume(HostLocals.plainBackground);
             Context2 fillSize = SizeModifiers.FILL_SIZE;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -742,7 +742,7 @@ public abstract class ProfileScreenKt {
                 // The inline title fades in once the content has scrolled past the threshold.
                 float targetAlpha = scrollState.offset.getIntValue() > titleThreshold ? 1.0F : 0.0F;
                 int defaultDuration = AnimationDefaults.defaultDuration;
-                AnimatedState titleAlpha = Animations.animateFloat(targetAlpha, TextScaling.motionSpec(MotionTokens.standard(), composer),
+                AnimatedState titleAlpha = Animations.animateFloat(targetAlpha, MotionSchemes.animationSpec(MotionTokens.standard(), composer),
                         "profile-inline-title", composer, 3072, 20);
                 // The inline title is composed only while the animated alpha is above zero, so it
                 // leaves the tree once fully faded, and the same alpha is applied to the text.
@@ -771,15 +771,15 @@ public abstract class ProfileScreenKt {
             }
             // One scroll state drives the scrolling modifier and the scroll indicator, and its
             // offset also controls the inline title.
-            Context2 scrollModifier = SyncUtils.verticalScroll(ScrollModifiers.scrollBehavior(fillSize, scrollState), scrollState, 14);
-            ThemeProvider.scrollIndicator(scrollModifier, scrollState, composer);
+            Context2 scrollModifier = ScrollModifiers.verticalScroll(ScrollModifiers.scrollBehavior(fillSize, scrollState), scrollState, 14);
+            ScrollEffects.attach(scrollModifier, scrollState, composer);
             float bottomInset = 0.0F;
             Context2 horizontalPadding = ModifierExtensions.paddingSymmetric(scrollModifier, 20.0F, 0.0F, 2);
             // Only embedded screens read the bottom inset; standalone screens keep bottomInset at
             // 0.
             if (embedded) {
                 composer.startReplaceGroup(-1529531925);
-                bottomInset = ((InsetValue) composer.consume(ToolbarButtons.bottomInset)).height;
+                bottomInset = ((xn1) composer.consume(bk2.b)).a;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1529531450);
@@ -887,7 +887,7 @@ public abstract class ProfileScreenKt {
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 24.0F));
             // The danger section's content is bound to deleteVisible, the flag that opens the
             // delete dialog further down.
-            SectionCard.titledSection(ResultUtils.stringResource(R.string.profile_section_danger, composer), null,
+            Sections.section(ResultUtils.stringResource(R.string.profile_section_danger, composer), null,
                     ComposableLambdas.composableLambda(648729110, new StateContentLambda(deleteVisible, (byte) 5), composer),
                     composer, 384, 2);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 24.0F));
@@ -1072,10 +1072,10 @@ public abstract class ProfileScreenKt {
             if (remembered == empty) {
                 // The ring rotation animatable is created once, starting at 0, and kept in its
                 // slot across passes.
-                remembered = AnimatableFactory.create(0.0F);
+                remembered = ComposeUtils.animatableOf(0.0F);
                 composer.updateRememberedValue(remembered);
             }
-            SnapshotStateFloat ringRotation = (SnapshotStateFloat) remembered;
+            FloatAnimatable ringRotation = (FloatAnimatable) remembered;
             Boolean animateKey = animate;
             // The effect is rebuilt when animate reads changed (slot 1 = 32) or the animatable
             // instance differs, and animate is also passed as the effect's key.

@@ -18,7 +18,7 @@ public final class ResponseWriter implements UpdateListener {
         MessageOutput output = response.writer;
         // The serializer reference is read on every call, so the parser used is whichever one the
         // owner holds at that moment.
-        ValueWrapper wrapper = (ValueWrapper) owner.serializerRef.value;
+        ParserHolder wrapper = (ParserHolder) owner.serializerRef.value;
         MessageParser parser = wrapper.parser;
         GeneratedMessageLite message = sink;
         output.write(new MessageWriteAction(message, parser));

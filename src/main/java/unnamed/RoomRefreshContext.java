@@ -10,7 +10,7 @@ public final class RoomRefreshContext extends AbstractContextElement {
         return "CoroutineName(Room Invalidation Tracker Refresh)";
     }
 
-    public static final AboutTag KEY = new AboutTag((byte) 24);
+    public static final Spacer KEY = new Spacer((byte) 24);
 
     public RoomRefreshContext(ContextKey key) {
         super(key);

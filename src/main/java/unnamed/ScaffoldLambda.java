@@ -6,12 +6,13 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ScaffoldLambda implements Function2 {
     public final Modifier density;
-    public final LayoutSpec layoutSpec;
+    public final ScaffoldSpec layoutSpec;
     public final OverscrollDrawPadding measureScope;
     public final boolean clip;
     public final Shape shape;
@@ -26,7 +27,7 @@ public final class ScaffoldLambda implements Function2 {
     public final int extra;
     public final short padding;
 
-    public ScaffoldLambda(Modifier modifier, LayoutSpec layoutSpec, OverscrollDrawPadding measureScope, boolean clip, Shape shape, boolean enabled, InteractionSource interactionSource, VerticalBias border, IndicationSpec indication, HorizontalBias colors, ElevationSpec elevation, UnaryFunction onClick, int flags, int extra, int padding) {
+    public ScaffoldLambda(Modifier modifier, ScaffoldSpec layoutSpec, OverscrollDrawPadding measureScope, boolean clip, Shape shape, boolean enabled, InteractionSource interactionSource, VerticalBias border, IndicationSpec indication, HorizontalBias colors, ElevationSpec elevation, UnaryFunction onClick, int flags, int extra, int padding) {
         // The modifier argument is stored in the field named density.
         this.density = modifier;
         this.layoutSpec = layoutSpec;

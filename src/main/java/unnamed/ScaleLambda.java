@@ -42,7 +42,7 @@ public final class ScaleLambda implements UnaryFunction {
                layer.setVerticalScale(overscroll > 0.0F
                      ? (Float.intBitsToFloat((int) (layer.size & 0xffffffffL)) + overscroll)
                      / Float.intBitsToFloat((int) (layer.size & 0xffffffffL)) : noScale);
-               layer.setOrigin(OriginPacker.pack(0.5F, 0.0F));
+               layer.setOrigin(fz2.h(0.5F, 0.0F));
                return unit;
             }
          default:
@@ -60,7 +60,7 @@ public final class ScaleLambda implements UnaryFunction {
                layer.setVerticalScale(overscroll > 0.0F
                      ? 1.0F / ((Float.intBitsToFloat((int) (layer.size & 0xffffffffL)) + overscroll)
                      / Float.intBitsToFloat((int) (layer.size & 0xffffffffL))) : noScale);
-               layer.setOrigin(OriginPacker.pack(0.5F, 0.0F));
+               layer.setOrigin(fz2.h(0.5F, 0.0F));
                return unit;
             }
       }

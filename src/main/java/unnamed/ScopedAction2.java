@@ -1,5 +1,5 @@
 /*
- * Adapts a two-argument invoke into one call of ProgressHeroUi.leaveByWarningTag, passing the six
+ * Adapts a two-argument invoke into one call of ProgressHeroUi.HeroActionButton (the hero pill button), passing the six
  * stored values, the incoming composer and a bit value built from priority.
  */
 package unnamed;
@@ -30,7 +30,7 @@ public final class ScopedAction2 implements kg2 {
         byte b = (byte) 1;
         // ORs 1 into priority before xx2.H; for a priority of 6 this passes 7.
         int mixBits = xx2.H(b | this.priority);
-        ProgressHeroUi.leaveByWarningTag(this.title, this.count, this.enabled, this.state, this.callback, this.owner, composer, mixBits);
+        ProgressHeroUi.HeroActionButton(this.title, this.count, this.enabled, (InteractionTracker) this.state, (Callback0) this.callback, (UiModifier) this.owner, (UiComposer) composer, mixBits);
         return c27.a;
     }
 }

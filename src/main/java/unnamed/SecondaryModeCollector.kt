@@ -16,7 +16,7 @@ class SecondaryModeCollector(
 ) : u72<Any?> {
 
     override suspend fun emit(value: Any?) {
-        val prefs = value as Fetcher
+        val prefs: Fetcher = CoroutineScope2.of(value)
         when (mode.toInt()) {
             2 -> delegate.emit(prefs[nudgeShownAtKey]?.let { Instant.ofEpochMilli(it) })
             else -> error("SecondaryModeCollector mode $mode is not written")

@@ -13,27 +13,27 @@ internal fun selectionSuggester(
     text: CharSequence,
     start: Long,
     ask: ContextTextClassifier,
-): suspend (TextClassifier) -> TextSelectionOffsets = { textClassifier ->
+): suspend (TextClassifier) -> TextSelection2 = { textClassifier ->
     val req = TextSelection.Request.Builder(
-        text, TextSelectionOffsets.start(start), TextSelectionOffsets.end(start),
-    ).setDefaultLocales(ask.buildLocaleList())
-        .apply { if (Build.VERSION.SDK_INT >= 31) Api31Impl.enableTextClassification(this) }
+        text, TextSelection2.start(start), TextSelection2.end(start),
+    ).setDefaultLocales(ask.defaultLocales())
+        .apply { if (Build.VERSION.SDK_INT >= 31) setIncludeTextClassification(true) }
         .build()
     val sel = textClassifier.suggestSelection(req)
-    val r = FlowUtils.packRange(sel.selectionStartIndex, sel.selectionEndIndex)
+    val r = TextRanges.pack(sel.selectionStartIndex, sel.selectionEndIndex)
     // The classification bundled with the selection is only available from API 31.
     if (Build.VERSION.SDK_INT >= 31 && sel.textClassification != null) {
-        val result = ask.buildResult(text, r, sel.textClassification)
+        val result = ask.buildResult(text, r, sel.textClassification!!)
         // Holding the mutex orders this state write against other writers that lock it.
         ask.mutex.lock()
         try {
-            ask.state.value = result
+            ask.lastResult.value = result
         } finally {
             ask.mutex.unlock(null)
         }
     } else {
         // Without a bundled result, classification takes a separate call on the same classifier.
-        ask.classifyText(text, r, textClassifier)
+        ask.classify(text, r, textClassifier)
     }
-    TextSelectionOffsets(r)
+    TextSelection2(r)
 }

@@ -1,6 +1,6 @@
 /*
- * Keeps the suspended state of ReminderScheduler.collect, including the selection and the set
- * being built. On resumption it stores the result and calls collect again with itself.
+ * Keeps the suspended state of ReminderScheduler.processDueReminders, including the selection and the set
+ * being built. On resumption it stores the result and calls processDueReminders again with itself.
  */
 package unnamed;
 
@@ -26,6 +26,6 @@ public final class SetCollectingContinuation extends ContinuationBase {
         this.result = $result;
         // The sign bit is set before re-entry; the other bits of state are kept.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.processDueReminders(null, this);
     }
 }

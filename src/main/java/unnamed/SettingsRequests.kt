@@ -33,7 +33,11 @@ class SyncRequest(@JvmField val value: Int, continuation: Any?, kind: Int) : Set
 }
 
 class InstantRequest(@JvmField val at: java.time.Instant, continuation: Any?, kind: Int) : SettingsEdit(kind) {
-    override fun apply(prefs: Fetcher) = notWritten()
+    override fun apply(prefs: Fetcher) = when (kind) {
+        // ClaimsRepository.markSeen: when the support nudge was shown (read by SecondaryModeCollector mode 2).
+        0 -> prefs.set(SecondaryModeCollector.nudgeShownAtKey, at.toEpochMilli())
+        else -> notWritten()
+    }
 }
 
 class LeadRequest(@JvmField val value: Int, continuation: Any?, kind: Int) : SettingsEdit(kind) {

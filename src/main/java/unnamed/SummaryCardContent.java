@@ -71,7 +71,7 @@ public final class SummaryCardContent implements TwoArgFunction {
                 // dispatch an earlier step.
                 boolean invalid = changed | composer.changedInstance(navStep);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == ComposeSentinels.EMPTY) {
+                if (invalid || remembered == ComposerEmptySlot.EMPTY) {
                     remembered = new TaskDispatcher(onClick, navStep, (byte) 17);
                     composer.updateRememberedValue(remembered);
                 }
@@ -111,7 +111,7 @@ public final class SummaryCardContent implements TwoArgFunction {
             ColorPalette colors = this.palette;
             // Badge of size 28 with corners of 8, drawn in the palette's accent colour and showing
             // stepNumber.
-            SurfaceComponent.surface(SizeModifiers.size(empty, 28.0f), CornerShapes.rounded(8.0f), colors.accent, 0L, 0.0f, 0.0f, AboutDefaultsKt.composableLambda(-844623672, new ColorTitleLambda(this.stepNumber, (byte) 5), composer), composer, 12582918, 120);
+            SurfaceComponent.surface(SizeModifiers.size(empty, 28.0f), CornerShapes.rounded(8.0f), colors.accent, 0L, 0.0f, 0.0f, AboutDefaultsKt.composableLambda(-844623672, new StepNumberLambda(this.stepNumber, (byte) 5), composer), composer, 12582918, 120);
             // Weight 1 with fill set lets the column take the width left after the badge.
             WeightModifier weight = new WeightModifier(1.0f, true);
             ScrollStateHolder columnPolicy = LazyListStateFactory.columnPolicy(new BorderStyle(2.0f, true, new Logger2((byte) 1)), LayoutAlignments.columnAlignment, composer, 6);
@@ -126,7 +126,7 @@ public final class SummaryCardContent implements TwoArgFunction {
             }
             MiscUtils.set(setMeasurePolicy, composer, columnPolicy);
             MiscUtils.set(setLocals, composer, columnLocals);
-            InlineHelpers.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            KeyHashUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             MiscUtils.set(setModifier, composer, columnMaterialized);
             CompositionKey themeKey = LocalThemeKey.KEY;
             IconSlot bodyStyle = ((ThemeColors) composer.consume(themeKey)).bodyStyle;

@@ -24,6 +24,6 @@ public final class SuspendContinuation11 extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.d(null, this);
     }
 }

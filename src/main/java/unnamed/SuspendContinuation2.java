@@ -1,7 +1,7 @@
 /*
- * Continuation for ContextTextClassifier.classifyText that carries its label and saved values
+ * Continuation for ContextTextClassifier.classify that carries its label and saved values
  * (result, state, offset, context) across suspensions. On resume it hands itself back to
- * classifyText.
+ * classify.
  */
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
@@ -27,6 +27,6 @@ public final class SuspendContinuation2 extends ContinuationBase {
         suspendResult = result;
         // Sets the sign bit, so a label of 1 becomes 0x80000001 while its low bits are kept.
         label |= Integer.MIN_VALUE;
-        return owner.classifyText(null, 0L, null, this);
+        return owner.classify(null, 0L, null, this);
     }
 }

@@ -14,12 +14,12 @@ public final class SuspendQueue {
 
     public final Object lock;
 
-    public final GrowableArray queue;
+    public final MutableVector queue;
 
     public SuspendQueue(userAgent scope, TaskDispatcher owner) {
         this.scope = scope;
         this.owner = owner;
         this.lock = new Object();
-        this.queue = new GrowableArray(new WeakRef[16]);
+        this.queue = new MutableVector(new WeakRef[16]);
     }
 }

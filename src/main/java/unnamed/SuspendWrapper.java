@@ -1,6 +1,6 @@
 /*
- * Continuation for ZoomAnimator.l. Resuming stores the result, sets the top bit of label, and
- * re-enters l with this object so it can continue where it paused.
+ * Continuation for ZoomAnimator.animateState. Resuming stores the result, sets the top bit of label, and
+ * re-enters animateState with this object so it can continue where it paused.
  */
 package unnamed;
 
@@ -18,6 +18,6 @@ public final class SuspendWrapper extends Continuation3 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.l(null, 0.0f, this);
+        return this.this$0.animateState(null, 0.0f, this);
     }
 }

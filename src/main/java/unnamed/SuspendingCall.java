@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class SuspendingCall extends ContinuationBase {
-    public ElapsedClock L$0;
+    public UptimeAnchor L$0;
     public Object result;
     public int label;
 

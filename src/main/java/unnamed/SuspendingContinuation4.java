@@ -1,6 +1,6 @@
 /*
- * Continuation for TextOffsetCache.accumulateOffset: on resumption it stores the result, sets the
- * top bit of label, and calls accumulateOffset again with 0.0 and itself.
+ * Continuation for TextOffsetCache.dispatchDelta: on resumption it stores the result, sets the
+ * top bit of label, and calls dispatchDelta again with 0.0 and itself.
  */
 package unnamed;
 
@@ -18,6 +18,6 @@ public final class SuspendingContinuation4 extends ContinuationBase {
    public Object invokeSuspend(Object var1) {
       this.result = var1;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.accumulateOffset(0.0F, this);
+      return this.owner.dispatchDelta(0.0F, this);
    }
 }

@@ -1,5 +1,5 @@
 /*
- * Holds the resume state for ActionCoroutine.invokeSuspend. On resumption it stores the result,
+ * Holds the resume state for ActionCoroutine.d (its emit). On resumption it stores the result,
  * sets bit 31 of label and re-enters that method, passing itself as the continuation.
  */
 package unnamed;
@@ -18,6 +18,6 @@ public final class SuspendingContinuation6 extends m31 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.d(null, this);
     }
 }

@@ -20,7 +20,7 @@ class TextOffsetCache {
         this.source = source
     }
 
-    constructor(source: ResultUtils?) {
+    constructor(source: CaretLayout?) {
         this.source = source
         // A key of -1 never matches, because cache keys are index times 4 plus 0 to 3.
         key = -1
@@ -30,7 +30,7 @@ class TextOffsetCache {
      * Returns the cached horizontal caret location, or computes it.
      */
     fun caretPosition(index: Int, isStart: Boolean, updateCache: Boolean, rtlAdjustment: Boolean): Float {
-        val layoutInfo = source as ResultUtils
+        val layoutInfo = source as CaretLayout
         var adjustment = 1
         // A line boundary is detected only when isStart is true; otherwise the index is treated as
         // not on a boundary.

@@ -77,6 +77,12 @@ public abstract class ThemeDefaults {
         return textDefaults((ColorPalette)composer.consume(LocalColorScheme.localPalette)).withColors(unspecified, j, unspecified, unspecified);
     }
 
+    // textColors under the form ExamPeriodLinkContent calls (its link button's content colour). - X4
+    public static ButtonColors buttonColors(final long j, final UiComposer composer) {
+        final long unspecified = ColorDisplay.unspecified;
+        return textDefaults((ColorPalette)composer.consume(LocalColorScheme.localPalette)).withColors(unspecified, j, unspecified, unspecified);
+    }
+
     public static ButtonColors textDefaults(final ColorPalette colorPalette) {
         final ButtonColors text_defaults = colorPalette.textDefaultsCache;
         if (text_defaults == null) {

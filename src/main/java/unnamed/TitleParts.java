@@ -1,7 +1,7 @@
 /*
  * Splits a display name into title parts and merges them with the subject (weekReturnCard); titleOf is
  * the same title made for a schedule block (WeekUpcomingRow, where R8 left it a call). Nothing in the
- * code gives the bodies.
+ * code gives the bodies; titleOf's is inferred from its callers.
  */
 package unnamed;
 
@@ -21,7 +21,9 @@ public final class TitleParts {
         throw new UnsupportedOperationException("TitleParts.merge: no code gives its body");
     }
 
+    // Inferred from its callers (the Today hero card's "now" line, the rings' labels): the block's
+    // course name, which already falls back from the override to the alias to the course code.
     public static String titleOf(ScheduleBlock block) {
-        throw new UnsupportedOperationException("TitleParts.titleOf: no code gives its body");
+        return block.courseName;
     }
 }

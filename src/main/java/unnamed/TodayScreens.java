@@ -20,4 +20,13 @@ public final class TodayScreens {
             AdminNotice adminNotice, uf2 onClaim, jh2 composer, int changed, int changed2) {
         throw new UnsupportedOperationException("TodayScreens.todayRoot: no code gives its body");
     }
+
+    /**
+     * The today screen's exams list as DispatchedAction's variants 0-2 call it. Nothing builds a
+     * DispatchedAction and no code gives the body. - X5
+     */
+    public static void examsList(java.util.List items, de1 state, wf2 primaryHandler, wf2 secondaryHandler, kg2 actionHandler,
+            java.time.LocalDate date, java.util.List entries, kg2 content, jh2 composer, int changed) {
+        throw new UnsupportedOperationException("TodayScreens.examsList: no code gives its body");
+    }
 }

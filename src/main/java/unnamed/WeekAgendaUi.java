@@ -1,5 +1,5 @@
 /*
- * Renders a week agenda from a WeekAgendaState. renderWeekAgenda derives several values and hands
+ * Renders a week agenda from a WeekSchedule. renderWeekAgenda derives several values and hands
  * them to an ib7 content object for the list: the split of visible days around today, a per-course
  * color map, the current minute, the first holiday and a scroll target index. Each day goes
  * through renderDay, which draws a header with renderDayHeader and then either renderCancelledDay,
@@ -1473,7 +1473,7 @@ public abstract class WeekAgendaUi {
      * today, the color map, the current minute, the first holiday and the scroll target index. It
      * then builds a box holding the list drawn by d03.a, whose ib7 content receives all of them.
      */
-    public static final void renderWeekAgenda(WeekAgendaState state, AdminAction displayMode, ZoneId zoneId, wf2 onBlockClick, n14 modifier,
+    public static final void renderWeekAgenda(WeekSchedule state, AdminAction displayMode, ZoneId zoneId, wf2 onBlockClick, n14 modifier,
             wf2 onExamClick, jh2 composer, int changed) {
         // These state fields are read before the first composer call and used by every step below.
         LocalDate scrollTarget = state.scrollTarget;

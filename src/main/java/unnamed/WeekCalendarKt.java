@@ -520,7 +520,7 @@ public abstract class WeekCalendarKt {
 
     // Shows the empty state, the week-off view, the time grid or the agenda list.
     public static final void WeekContent(WeekSchedule apiClient, AdminAction adminAction, ZoneId today,
-            EmptyWeekState mode, boolean forceAgenda, hq2 listGridLine, float hourHeight, float viewportHeight,
+            TimetableData mode, boolean forceAgenda, ScrollPosition listGridLine, float hourHeight, float viewportHeight,
             wf2 loadEvents, uf2 onAllDayExpand, uf2 onAllDayCollapse, wf2 onAllDayOverflow, wf2 onCellClick,
             wf2 onEventClick, wf2 onTimedOverflow, jh2 composer, int changed) {
         ky0 setModifier = r75.e;
@@ -547,11 +547,11 @@ public abstract class WeekCalendarKt {
             ip2 nodeFactory = va3.Z;
             if (!hasSchedule) {
                 composer.e0(-2050757850);
-                // The same scroll state goes to sy2.F and of6.a. Three of the values given to
+                // The same scroll state goes to sy2.F and ScrollEffects.attach. Three of the values given to
                 // xu7.n0 are 20, and the fourth is 20 plus field a of the bk2.b value.
                 ScrollPosition scrollState = sy2.y(composer);
                 n14 scrollModifier = sy2.F(e36.c, scrollState, 14);
-                of6.a(scrollModifier, scrollState, composer);
+                ScrollEffects.attach(scrollModifier, scrollState, composer);
                 n14 paddedModifier = xu7.n0(xu7.s0(scrollModifier, "week-empty-scroll"), 20.0F, 20.0F, 20.0F,
                         ((xn1) composer.j(bk2.b)).a + 20.0F);
                 ex3 boxPolicy = y90.c(nx3.b, false);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class WeekHostRestart implements Function2 {
-    public final WeekHostScope populate;
+    public final NexwayContainer populate;
     public final wf2 onPrev;
     public final uf2 onNext;
     public final wf2 onScheduleClick;
@@ -14,7 +14,7 @@ public final class WeekHostRestart implements Function2 {
     public final int changed;
     public final byte kind;
 
-    public WeekHostRestart(WeekHostScope populate, wf2 onPrev, uf2 onNext, wf2 onScheduleClick, wf2 onPickWeek, int changed, byte kind) {
+    public WeekHostRestart(NexwayContainer populate, wf2 onPrev, uf2 onNext, wf2 onScheduleClick, wf2 onPickWeek, int changed, byte kind) {
         this.populate = populate;
         this.onPrev = onPrev;
         this.onNext = onNext;

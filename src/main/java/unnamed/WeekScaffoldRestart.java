@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class WeekScaffoldRestart implements Function2 {
-    public final ScheduleDefaults state;
+    public final WeekUiState state;
     public final wf2 onPrev;
     public final uf2 onNext;
     public final uf2 onAllDayExpand;
@@ -26,7 +26,7 @@ public final class WeekScaffoldRestart implements Function2 {
     public final wf2 onUpdateSettings;
     public final int changed;
 
-    public WeekScaffoldRestart(ScheduleDefaults state, wf2 onPrev, uf2 onNext, uf2 onAllDayExpand, uf2 onAllDayCollapse, uf2 onTimedOverflow, wf2 onScheduleClick, n14 modifier, wf2 onPickWeek, ZoneId today, wf2 onNewTaskClick, wf2 onNewScheduledTaskClick, wf2 onNewAllDayEventClick, wf2 onNewTimedEventClick, Map colorSlotLabels, wf2 onUpdateSettings, int changed) {
+    public WeekScaffoldRestart(WeekUiState state, wf2 onPrev, uf2 onNext, uf2 onAllDayExpand, uf2 onAllDayCollapse, uf2 onTimedOverflow, wf2 onScheduleClick, n14 modifier, wf2 onPickWeek, ZoneId today, wf2 onNewTaskClick, wf2 onNewScheduledTaskClick, wf2 onNewAllDayEventClick, wf2 onNewTimedEventClick, Map colorSlotLabels, wf2 onUpdateSettings, int changed) {
         this.state = state;
         this.onPrev = onPrev;
         this.onNext = onNext;

@@ -27,7 +27,7 @@ data class WeekSchedule(
     @JvmField val today: LocalDate,
     @JvmField val monday: LocalDate,
     @JvmField val weekOffset: Int,
-    @JvmField val days: List<DaySchedule>,
+    @JvmField val days: ArrayList<DaySchedule>,
     @JvmField val autoShowWeekend: Boolean,
     @JvmField val showWeekend: Boolean,
     @JvmField val profile: Profile,
@@ -43,7 +43,7 @@ data class WeekSchedule(
     @JvmField val mode: ScheduleMode,
     @JvmField val selectedDate: LocalDate?,
     @JvmField val itemsByDate: Map<LocalDate, List<CalendarItem>>,
-    @JvmField val markedDates: Set<LocalDate>,
+    @JvmField val markedDates: HashSet<LocalDate>,
 ) : WeekUiState {
     /** The same values under the names the Java week screens read. */
     @JvmField val termWeek: Int? = weekNumber
@@ -53,6 +53,26 @@ data class WeekSchedule(
     @JvmField val viewMode: ScheduleMode = mode
     @JvmField val weekOff: BreakInfo? = breakInfo
     @JvmField val showWeekendToggle: Boolean = autoShowWeekend
+
+    /**
+     * Whether the student has a timetable at all (WeekCalendarKt.WeekContent shows the timetable card when not):
+     * the view model sets weeklyRotation from "the timetable has plans or shared plans". - W2
+     */
+    @JvmField val hasSchedule: Boolean = weeklyRotation
+
+    /** The date the agenda scrolls to (WeekAgendaUi.renderWeekAgenda): the selected date, none when null. - W2 */
+    @JvmField val scrollTarget: LocalDate? = selectedDate
+
+    /** The days the grid and the agenda show: all seven when the weekend shows, else Monday to Friday. - W2 */
+    fun visibleDays(): List<DaySchedule> = if (showWeekend) days else days.take(5)
+
+    /**
+     * CalendarContent's readiness reads: a WeekSchedule is a built week (the view model maps "nothing yet" and a
+     * failed build to WeekLoading), so it is loaded and carries no error; its pager page is the week offset. - W2
+     */
+    @JvmField val loaded: Boolean = true
+    @JvmField val error: Throwable? = null
+    @JvmField val pageOffset: Int = weekOffset
 }
 
 /** The user's choices the week is built for. */

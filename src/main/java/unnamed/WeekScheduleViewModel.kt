@@ -400,7 +400,7 @@ class WeekScheduleViewModel(
 
         return WeekSchedule(
             today, monday, weekOffset,
-            holidays, autoShowWeekend, showWeekend,
+            ArrayList(holidays), autoShowWeekend, showWeekend,
             colours, weeklyRotation,
             builtNodePool,
             timeFloor, maxEvents, eventSeen,

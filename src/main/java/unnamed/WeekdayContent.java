@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.time.DayOfWeek;
+import kotlin.enums.EnumEntries;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -25,12 +27,12 @@ public final class WeekdayContent implements Function3 {
       Object INSTANCE = ComposerEmptySlot.INSTANCE;
       ChangeSet key = this.key;
       EventForm state = this.state;
-      e92 scope;
+      FlowRowScope scope;
       Composer composer;
       int intValue;
       switch (kind) {
          case 0:
-            scope = (e92)receiver;
+            scope = (FlowRowScope)receiver;
             composer = (Composer)composerArg;
             intValue = (Integer)changedArg;
             scope.getClass();
@@ -75,7 +77,7 @@ public final class WeekdayContent implements Function3 {
 
             return unit;
          default:
-            scope = (e92)receiver;
+            scope = (FlowRowScope)receiver;
             composer = (Composer)composerArg;
             intValue = (Integer)changedArg;
             scope.getClass();

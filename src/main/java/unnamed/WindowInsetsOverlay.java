@@ -38,7 +38,7 @@ public final class WindowInsetsOverlay {
         // onDraw.
         overlayView.setVisibility(8);
         this.overlay.setWillNotDraw(true);
-        InsetsListener insetsListener = new InsetsListener(this, (byte) 1);
+        OverlayInsetsListener insetsListener = new OverlayInsetsListener(this, (byte) 1);
         WeakHashMap weakHashMap = ViewTags.TAGS;
         InsetsHelper.setListener(this.overlay, insetsListener);
         OverlayAttachCallback genericCallback = new OverlayAttachCallback(this);

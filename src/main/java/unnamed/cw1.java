@@ -6,7 +6,7 @@ import java.time.ZoneId;
 import kotlin.Unit;
 
 public final class cw1 implements kg2 {
-    public final WeekAgendaState state;
+    public final WeekSchedule state;
     public final AdminAction displayMode;
     public final ZoneId zoneId;
     public final wf2 onBlockClick;
@@ -14,7 +14,7 @@ public final class cw1 implements kg2 {
     public final wf2 onExamClick;
     public final int changed;
 
-    public cw1(WeekAgendaState state, AdminAction displayMode, ZoneId zoneId, wf2 onBlockClick, n14 modifier, wf2 onExamClick,
+    public cw1(WeekSchedule state, AdminAction displayMode, ZoneId zoneId, wf2 onBlockClick, n14 modifier, wf2 onExamClick,
             int changed) {
         this.state = state;
         this.displayMode = displayMode;

@@ -10,14 +10,14 @@ public final class ib7 implements wf2 {
     public final o32 enterSpec;
     public final o32 placementSpec;
     public final o32 exitSpec;
-    public final WeekAgendaState state;
+    public final WeekSchedule state;
     public final Map colors;
     public final int nowMinute;
     public final AdminAction displayMode;
     public final wf2 onBlockClick;
     public final wf2 onExamClick;
 
-    public ib7(CancelReason holiday, qp4 sections, o32 enterSpec, o32 placementSpec, o32 exitSpec, WeekAgendaState state, Map colors,
+    public ib7(CancelReason holiday, qp4 sections, o32 enterSpec, o32 placementSpec, o32 exitSpec, WeekSchedule state, Map colors,
             int nowMinute, AdminAction displayMode, wf2 onBlockClick, wf2 onExamClick) {
         this.holiday = holiday;
         this.sections = sections;
