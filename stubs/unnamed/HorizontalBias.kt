@@ -27,9 +27,11 @@ open class HorizontalBias protected constructor(@JvmField val bias: Float, horiz
 
     override fun toString(): String = "${javaClass.simpleName}(bias=$bias)"
 
+    // START and END call the constructor, not VerticalBias.horizontal: when VerticalBias is initialised first
+    // (Alignments), this companion is built before VerticalBias's own, which is still null then.
     companion object {
-        @JvmField val START: VerticalBias = VerticalBias.horizontal(-1f)
-        @JvmField val END: VerticalBias = VerticalBias.horizontal(1f)
+        @JvmField val START: VerticalBias = VerticalBias(-1f, -1f, 0f)
+        @JvmField val END: VerticalBias = VerticalBias(1f, 1f, 0f)
         @JvmField val TOP: VerticalBias = VerticalBias(-1f)
         @JvmField val CENTER_V: VerticalBias = VerticalBias(0f)
         @JvmField val BOTTOM: VerticalBias = VerticalBias(1f)

@@ -9,10 +9,17 @@ public final class IconButtons {
     private IconButtons() {
     }
 
-    // Only renderTodayHeader calls it, and nothing calls that but its own restart block.
+    // renderTodayHeader's search button (the Today route of CalendarScaffold). Its only call leaves the sizes, the
+    // tint and the padding at their defaults (defaults 1008), so it is Material 3's IconButton with the icon at
+    // the defaults too. - NAV
     public static void show(int iconRes, String contentDescription, Function0 onClick, Modifier modifier, float size, float iconSize, long tint,
             float padding, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("IconButtons.show: no code gives its body");
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, true, null, null, null,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, ch) -> {
+                    androidx.compose.material3.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, c, 0),
+                            null, contentDescription, null, c, 0, 8);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 56);
     }
 
     // The course detail's event action button (CourseComposablesKt.ClaimDetailContent :4894): changed flags, defaults

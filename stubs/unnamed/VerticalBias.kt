@@ -3,7 +3,7 @@
 // constants the code reads as VerticalBias for horizontal alignments are made with horizontal(bias).
 package unnamed
 
-class VerticalBias private constructor(bias: Float, horizontal: Float, vertical: Float) :
+class VerticalBias internal constructor(bias: Float, horizontal: Float, vertical: Float) :
     HorizontalBias(bias, horizontal, vertical) {
 
     constructor(bias: Float) : this(bias, 0f, bias)

@@ -1,7 +1,7 @@
 /*
  * The app's logo composable (TodayScreenKt.renderTodayHeader: show(changed, composer, modifier),
- * 20 square, tag today-logo). No code gives how it is drawn (there is no logo drawable), and
- * nothing calls renderTodayHeader but its own restart block, so it throws.
+ * 20 square, tag today-logo). No code gives how it is drawn and there is no logo drawable: inferred,
+ * the plainest body its caller implies, an empty box of the modifier it is given (its size and tag).
  */
 package unnamed;
 
@@ -10,6 +10,6 @@ public final class AppLogo {
     }
 
     public static void show(int changed, Composer composer, Modifier modifier) {
-        throw new UnsupportedOperationException("AppLogo.show: no code gives its body");
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
     }
 }

@@ -4,6 +4,9 @@
  * root, the bottom tab bar (defaultItems, NavTabs' catalogue) with the add button and its menu. Back pops
  * a pushed route (what navigation3's NavDisplay does; the root case is EventCalendarKt's). Messages of
  * courseSelection show above the bar. Plain foundation layout on the Compose runtime (no subcomposition).
+ * The content area draws Today (and ExamsDestination, the Today screen's exams chip) with TodayScreenKt's
+ * header and EventCalendarItem with CourseComposablesKt.makeupSection; the other routes' screens are not in
+ * the build or have no first-commit host, and show nothing.
  * The parameters are those of EventCalendarKt's positional call; the ones no piece below reads yet are
  * kept for the route screens.
  */
@@ -26,6 +29,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onSizeChanged
@@ -34,6 +38,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.belnevo.nexway.R
+import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 
 @Composable
@@ -76,9 +81,21 @@ fun CalendarScaffold(
     }
     Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize()) {
-            // The content area of the active route (topRoute, or currentTabRoute under ItemInvoke): the
-            // route screens are not written yet.
-            Box(Modifier.weight(1f).fillMaxWidth())
+            // The content area of the active route (topRoute, or currentTabRoute under ItemInvoke). A route
+            // whose screen is not in the build shows nothing.
+            Box(Modifier.weight(1f).fillMaxWidth()) {
+                when (val route = if (topRoute != null && topRoute != ItemInvoke) topRoute else currentTabRoute) {
+                    Today -> TodayContent(container, ChipKind.TODAY, openRoute)
+                    // The exams link is the Today screen's exams chip (LinkTarget EXAMS, "exams-chip").
+                    ExamsDestination -> TodayContent(container, ChipKind.EXAMS, openRoute)
+                    // The make-up planner; its back pops the route, as back does.
+                    is EventCalendarItem -> CourseComposablesKt.makeupSection(
+                        container, route.courseId, route.sectionId, route.durationMinutes,
+                        uf2<Any?> { backStack.items.removeAt(backStack.items.lastIndex) }, currentComposer as jh2, 0,
+                    )
+                    else -> {}
+                }
+            }
             if (isRootOnly) {
                 if (expanded.value) {
                     Column(Modifier.fillMaxWidth()) {
@@ -143,5 +160,20 @@ private fun MenuActionRow(action: MenuAction, expanded: MutableState<Boolean>) {
     ) {
         Image(painterResource(action.iconRes), contentDescription = null, modifier = Modifier.size(20.dp))
         Text(stringResource(action.labelRes), Modifier.padding(start = 14.dp))
+    }
+}
+
+// The Today screen as TodayScreenKt's pieces draw it (no first-commit code puts them together): the header
+// with the container clock's date in its zone, its search button opening SearchRoute. The chip row
+// (renderTodayChipsWithCount with the route's chip selected) is left out: under the Compose stand-in it
+// recomposes without end. No code produces the Today cards' data yet (TodayDueSection, TodayGap, TodaySnapshot).
+@Composable
+private fun TodayContent(container: AppContainer, chip: ChipKind, openRoute: (Destination) -> Unit) {
+    val composer = currentComposer as Composer
+    Column(Modifier.fillMaxWidth()) {
+        TodayScreenKt.renderTodayHeader(
+            LocalDate.now(container.clock.withZone(container.zone)), MapScheduleSupport.currentDisplayMode(composer),
+            { openRoute(SearchRoute) }, ModifierCompanion.INSTANCE, composer, 0,
+        )
     }
 }

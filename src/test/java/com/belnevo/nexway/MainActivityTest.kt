@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDelegate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +16,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import java.util.concurrent.TimeUnit
 import unnamed.ComposeView
+import unnamed.LinkTarget
 
 /** The start (job 1): NexwayApp and MainActivity as Android starts them, with the language and night-mode rules. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,8 +42,26 @@ class MainActivityTest {
     @Test
     fun startBuildsTheContainerAndShowsTheTabs() {
         val activity = launch()
-        assertNotNull(app.container)
-        assertTrue(texts(activity).containsAll(listOf("Today", "Week", "Map", "Me")))
+        val container = app.container!!
+        // The Today screen opens first, titled with the container clock's date in the school's zone.
+        val title = DateTimeFormatter.ofPattern("EEEE d MMMM", Locale.ENGLISH).format(LocalDate.now(container.clock.withZone(container.zone)))
+        assertTrue(texts(activity).containsAll(listOf(title, "Today", "Week", "Map", "Me")))
+    }
+
+    @Test
+    fun linksAreReadAtLaunchAndOnNewIntentAndTakenOnceApplied() {
+        // Job 2: a VIEW link names its screen; the navigation applies it and clears it.
+        val map = Intent(Intent.ACTION_VIEW).putExtra("nexway.link.target", "map").putExtra("nexway.link.building", 4).putExtra("nexway.link.room", "4-201")
+        val controller = Robolectric.buildActivity(MainActivity::class.java, map).create()
+        val target = controller.get().pendingLink.value as LinkTarget
+        assertEquals(listOf(LinkTarget.Kind.MAP, 4, "4-201"), listOf(target.kind, target.building, target.room))
+        controller.start().postCreate(null).resume().visible()
+        ShadowLooper.idleMainLooper()
+        assertNull(controller.get().pendingLink.value)
+        controller.newIntent(Intent(Intent.ACTION_VIEW).putExtra("nexway.link.target", "exams-chip"))
+        assertEquals(LinkTarget.Kind.EXAMS, (controller.get().pendingLink.value as LinkTarget).kind)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertNull(controller.get().pendingLink.value)
     }
 
     @Test

@@ -1,0 +1,48 @@
+package unnamed
+
+import com.belnevo.nexway.NexwayApp
+import com.google.firebase.firestore.FirebaseFirestore
+import java.time.Clock
+import java.time.Duration
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Notices (job 12): the notice check as the container builds it (lazyBackendState) over the Firestore stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class NoticeTest {
+    private val container get() = (RuntimeEnvironment.getApplication() as NexwayApp).container
+
+    @Test
+    fun aLaterCheckStoresTheBackendNoticeForTheInboxAndThenStaysFresh() = runBlocking {
+        val store = NoticeStore(PreferenceProvider(container.dataStore))
+        // The app's own check at start finds no notice document; let it finish first.
+        withTimeoutOrNull(5_000) { while (store.fetchedAt() == null) delay(50) }
+        FirebaseFirestore.getInstance(container.backendsProvider.firebaseApp()).collection("config").document("notice").set(mapOf(
+            "id" to "exam-week", "text" to mapOf("en" to "Exam week starts Monday"), "level" to "warning",
+            "expiresAt" to 4102444800000L, "target" to "all",
+        ))
+        // The next check, built as the container builds lazyBackendState, half an hour later.
+        val later = Clock.offset(container.clock, Duration.ofMinutes(31))
+        val fetcher = NoticeFetcher(NoticeRepository(container, 1), store, later, StateDispatchSuspendFunction(container.syncEngine.sessionFlow, 4))
+        assertEquals(NoticeFetcher.FetchStatus.UPDATED, fetcher.checkNotice())
+        val stored = store.entries.first() as Notice
+        assertEquals("exam-week", stored.id)
+        assertEquals("Exam week starts Monday", stored.en)
+        assertEquals(LevelEnum.WARN, stored.level)
+        assertEquals(emptyList<String>(), stored.targets)
+        // A notice that breaks a rule (a target that is no group code) is rejected, and the stored one is cleared.
+        FirebaseFirestore.getInstance(container.backendsProvider.firebaseApp()).collection("config").document("notice")
+            .update("target", "year-1")
+        val next = NoticeFetcher(NoticeRepository(container, 1), store, Clock.offset(later, Duration.ofMinutes(31)), StateDispatchSuspendFunction(container.syncEngine.sessionFlow, 4))
+        assertEquals(NoticeFetcher.FetchStatus.UPDATED, next.checkNotice())
+        assertNull(store.entries.first())
+    }
+}
