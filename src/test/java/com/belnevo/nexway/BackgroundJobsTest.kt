@@ -21,8 +21,28 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.SignedOutState
+import androidx.concurrent.futures.ResolvableFuture
+import androidx.work.Configuration
+import androidx.work.Data
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.ProgressUpdater
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
+import com.belnevo.nexway.calendar.CalendarSyncWorker
+import com.belnevo.nexway.group.ClaimsCheckWorker
+import java.util.UUID
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.CalendarSyncTask
 
-/** The background jobs as Android starts them from NexwayApp: the sign-in state (16), the reminder alarm and the task reminder's Done action (19). */
+/**
+ * The background jobs as Android starts them from NexwayApp: the sign-in state (16), the reminder alarm
+ * and the task reminder's Done action (19), and the two workers (20, 21) as WorkManager's factory builds
+ * them; signed out (the Firebase Auth stand-in), each cancels its work.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundJobsTest {
     private val app: NexwayApp get() = RuntimeEnvironment.getApplication() as NexwayApp
@@ -82,5 +102,48 @@ class BackgroundJobsTest {
             row.moveToFirst()
             assertFalse(row.isNull(0))
         }
+    }
+
+    /** WorkManager as its start-up initializer sets it up (the default configuration). */
+    private fun workManager(): WorkManagerImpl {
+        WorkManagerImpl.setDelegate(null) // a fresh start per test, as each test's app is a new process
+        WorkManager.initialize(app, Configuration.Builder().build())
+        return WorkManagerImpl.getInstance(app)!!
+    }
+
+    /** The worker as WorkManager's configured (default) factory builds it, run to its result. */
+    private fun runWorker(manager: WorkManagerImpl, worker: Class<out ListenableWorker>, input: Data = Data.EMPTY): ListenableWorker.Result {
+        val parameters = WorkerParameters(
+            UUID.randomUUID(), input, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+            manager.configuration.executor, Dispatchers.Default, manager.workTaskExecutor,
+            manager.configuration.workerFactory, ProgressUpdater { _, _, _ -> done() }, ForegroundUpdater { _, _, _ -> done() },
+        )
+        val instance = manager.configuration.workerFactory.createWorkerWithDefaultFallback(app, worker.name, parameters)!!
+        return instance.startWork().get(20, TimeUnit.SECONDS)
+    }
+
+    private fun done() = ResolvableFuture.create<Void>().apply { set(null) }
+
+    private fun uniqueState(manager: WorkManager, name: String): WorkInfo.State {
+        val infos = manager.getWorkInfosForUniqueWork(name)
+        return await("the work of $name") { infos.takeIf { it.isDone } }.get().single().state
+    }
+
+    @Test
+    fun calendarSyncWorkerStopsItsPeriodicWorkWhileSignedOut() {
+        // Job 20: the start's periodic "calendar-sync" work; its worker finds no session and cancels it.
+        val manager = workManager()
+        CalendarSyncTask(app, 0.toByte()).invoke()
+        assertEquals(ListenableWorker.Result.success(), runWorker(manager, CalendarSyncWorker::class.java))
+        assertEquals(WorkInfo.State.CANCELLED, uniqueState(manager, "calendar-sync"))
+    }
+
+    @Test
+    fun claimsCheckWorkerStopsTheClaimsCheckWhileSignedOut() {
+        // Job 21: the start's "claims-check" work (replan unset); its worker finds no session and cancels it.
+        val manager = workManager()
+        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { ClaimsCheckWorker.checkClaims(app, app.container.appScope, java.time.Instant.now(), it) } }
+        assertEquals(ListenableWorker.Result.success(), runWorker(manager, ClaimsCheckWorker::class.java))
+        assertEquals(WorkInfo.State.CANCELLED, uniqueState(manager, "claims-check"))
     }
 }
