@@ -46,4 +46,12 @@ public final class SectionCard {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("SectionCard.show: no code gives its body");
     }
+
+    // The card ProfileScreenKt's notifications card is drawn in (modifier, content, then the composer, the changed
+    // flags and the defaults): the app's ContentCard (CourseScreenParts.kt, a Material3 Card of the column content),
+    // the same thing under another name; the defaults are not used (no argument has one there). - PS
+    public static void card(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        CourseScreenPartsKt.ContentCard(modifier, (kotlin.jvm.functions.Function3) content, composer, changed);
+    }
 }

@@ -101,10 +101,10 @@ public final class CalendarContent implements ScopedContent {
             Object holderValue = composer.Q();
             EmptySlot empty = SlotMarkers.empty;
             if (holderValue == empty) {
-                holderValue = new StateHolder();
+                holderValue = new WeekScrollHolder();
                 composer.n0(holderValue);
             }
-            StateHolder stateHolder = (StateHolder) holderValue;
+            WeekScrollHolder stateHolder = (WeekScrollHolder) holderValue;
             // The holder is created once, but its enabled flag is rewritten on every pass to the
             // current scaling setting.
             stateHolder.enabled = scalingEnabled;
@@ -146,7 +146,7 @@ public final class CalendarContent implements ScopedContent {
             Function0 pageCount = (Function0) pageCountValue;
             LocalKey localKey = LocalKeys.defaultKey;
             Object[] inputs = new Object[0];
-            StateSaver saver = CachedHolder.saver;
+            StateSaver saver = PositionState.saver;
             boolean factoryChanged = composer.d(initialPage) | composer.c(0.0f);
             Object factoryValue = composer.Q();
             if (factoryChanged || factoryValue == empty) {
@@ -157,7 +157,7 @@ public final class CalendarContent implements ScopedContent {
             }
             // The holder comes from MapScheduleSupport.rememberSaveableWithSaver with an empty
             // input array, CachedHolder.saver and the factory above.
-            CachedHolder cachedHolder = (CachedHolder) MapScheduleSupport.rememberSaveableWithSaver(inputs, saver, (Function0) factoryValue, composer, 0);
+            PositionState cachedHolder = (PositionState) MapScheduleSupport.rememberSaveableWithSaver(inputs, saver, (Function0) factoryValue, composer, 0);
             // pageCount is written into the holder on every pass, so the holder always carries the
             // current page count function no matter how it was obtained.
             cachedHolder.pageCountState.setValue(pageCount);

@@ -13,6 +13,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.SheetState;
 import com.belnevo.nexway.R;
 
 import java.util.List;
@@ -1206,7 +1207,7 @@ public abstract class ProfileScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // dirty << 6 & 896 moves onClick from slot 0 to slot 2, its position in
             // toolbarIconButton, and 3072 fills slot 3 with fixed bits for the tagged modifier.
-            ToolbarButtons.toolbarIconButton(R.drawable.ic_nx_gear, ResultUtils.stringResource(R.string.profile_open_settings, composer), onClick,
+            bk2.a(R.drawable.ic_nx_gear, ResultUtils.stringResource(R.string.profile_open_settings, composer), onClick,
                     ModifierExtensions.testTag(ModifierCompanion.INSTANCE, "profile-settings"), 0.0F, 0.0F, 0L, 0.0F, composer,
                     dirty << 6 & 896 | 3072, 1008);
         } else {

@@ -26,4 +26,7 @@ public final class ThemeProvider {
         ColorPalette palette = (ColorPalette) composer.consume(LocalColorScheme.local);
         return new ChipColors(palette.accentContainer, palette.accent, palette.onAccentContainer);
     }
+
+    // The screen controller CalendarContent reads; nothing provides it, so it reads the default, null. - WK
+    public static final LocalKey localScreenController = new LocalKey(() -> null);
 }

@@ -73,6 +73,10 @@ data class WeekSchedule(
     @JvmField val loaded: Boolean = true
     @JvmField val error: Throwable? = null
     @JvmField val pageOffset: Int = weekOffset
+
+    /** CalendarContent's date dialog bounds: the week knows no term dates, so null = no bound. - WK */
+    @JvmField val minDate: LocalDate? = null
+    @JvmField val maxDate: LocalDate? = null
 }
 
 /** The user's choices the week is built for. */

@@ -12,11 +12,13 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 
 @Composable
 fun b(
@@ -56,10 +58,25 @@ val a = CompositionLocalKey { null }
 @JvmField
 val b = CompositionLocalKey { xn1(0f) }
 
-// The map screen's labelled icon control (R8's bk2.a function, beside the field a): MapScreenContent's locate control
-// (the ic_pin drawable, the text, onClick, the modifier, the sizes 48 and 22; the last two left to their defaults).
-// Only MapButton.drawMapScreen builds a MapScreenContent and nothing calls it yet, so no code gives its content. - U7
+// The app's labelled icon button (R8's bk2.a function, beside the field a): MapScreenContent's locate control
+// (the ic_pin drawable, the text, onClick, the modifier, the sizes 48 and 22; the last two left to their defaults)
+// and ProfileScreenKt's settings gear (sizes, colour and extra left to their defaults). - U7
+// Body inferred from its callers (PS): a Material3 IconButton of the given size running onClick, holding the drawable
+// at the icon size, with the text as its content description, tinted with the given colour or else the content colour.
+// The defaults 40 and 24 are Material3's icon-button and icon sizes. No caller passes `extra`, so no code shows its use.
 @Composable
-fun a(icon: Int, text: String?, onClick: Any?, modifier: Modifier?, size: Float, iconSize: Float, color: Long = 0L, extra: Float = 0f) {
-    throw UnsupportedOperationException("bk2.a: no code gives its body")
+fun a(icon: Int, text: String?, onClick: Any?, modifier: Modifier?, size: Float = 40f, iconSize: Float = 24f, color: Long = 0L, extra: Float = 0f) {
+    if (extra != 0f) {
+        throw UnsupportedOperationException("bk2.a: no code shows what extra $extra changes")
+    }
+    @Suppress("UNCHECKED_CAST")
+    val click = onClick as () -> Unit
+    androidx.compose.material3.IconButton(onClick = click, modifier = (modifier ?: Modifier).size(size.dp)) {
+        androidx.compose.material3.Icon(
+            painter = androidx.compose.ui.res.painterResource(icon),
+            contentDescription = text,
+            modifier = Modifier.size(iconSize.dp),
+            tint = if (color == 0L) androidx.compose.material3.LocalContentColor.current else androidx.compose.ui.graphics.Color(color.toULong()),
+        )
+    }
 }
