@@ -11,6 +11,9 @@
 // empty marker the caller compares with; changed(value) is true when value differs from the one the slot
 // kept. finish() tells onForgotten to the remember observers that no slot reached in this pass holds
 // (LaunchedEffect's job is cancelled that way), onRemembered to the new ones, then runs the side effects.
+// A scope invalidated while a pass runs its bodies (ComposableLambdaImpl.update does so whenever a composable
+// lambda is remade) asks for no new pass: the running pass reruns everything anyway (real Compose takes such an
+// invalidation as imminent); before, every pass asked for the next one, without end.
 // consume gives the value a provider set, else the local's default; endRestartGroup gives a scope that
 // keeps the block. It implements androidx.compose.runtime.Composer, so Kotlin composables compiled by the
 // real plugin run on it too.
@@ -82,6 +85,8 @@ public class Composer implements androidx.compose.runtime.Composer {
     /** The side effects recorded during the pass, run by finish(). */
     public final List<Function0> sideEffects = new ArrayList<>();
 
+    /** True while a pass runs its bodies: a scope invalidated then is rerun by that pass (see RecomposeScope). */
+    static boolean composing;
     /** The slots of the last pass and of this one, by group path. */
     private HashMap<GroupPath, List<Object>> lastSlots = new HashMap<>();
     private HashMap<GroupPath, List<Object>> slots = new HashMap<>();
@@ -130,7 +135,13 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     /** Runs content (a composable lambda taking composer and changed flags) on this composer. */
     public void compose(Function2 content) {
-        content.invoke(this, 0);
+        boolean outer = composing;
+        composing = true;
+        try {
+            content.invoke(this, 0);
+        } finally {
+            composing = outer;
+        }
     }
 
     /**

@@ -2,7 +2,8 @@
 // RecomposeScopeImpl and f85 (they extend it; Composer.endRestartGroup gives an f85). It keeps the block
 // that reruns its composable, whichever of its names (block, updateBlock, d, restartBlock, onRestart, updater, update, updateScope,
 // setUpdateBlock, e) set it. The
-// stand-in recomposes in full, so invalidate asks for a pass of every view (ComposeView.stateChanged).
+// stand-in recomposes in full, so invalidate asks for a pass of every view (ComposeView.stateChanged), except
+// while a pass runs its bodies (Composer.composing), which reruns them all anyway.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -39,6 +40,8 @@ public class RecomposeScope implements androidx.compose.runtime.ScopeUpdateScope
 
     @Override
     public void invalidate() {
-        ComposeView.stateChanged();
+        if (!Composer.composing) {
+            ComposeView.stateChanged();
+        }
     }
 }

@@ -5,7 +5,7 @@
  * a pushed route (what navigation3's NavDisplay does; the root case is EventCalendarKt's). Messages of
  * courseSelection show above the bar. Plain foundation layout on the Compose runtime (no subcomposition).
  * The content area draws Today (and ExamsDestination, the Today screen's exams chip) with TodayScreenKt's
- * header and EventCalendarItem with CourseComposablesKt.makeupSection; the other routes' screens are not in
+ * header and chip row, and EventCalendarItem with CourseComposablesKt.makeupSection; the other routes' screens are not in
  * the build or have no first-commit host, and show nothing.
  * The parameters are those of EventCalendarKt's positional call; the ones no piece below reads yet are
  * kept for the route screens.
@@ -30,6 +30,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onSizeChanged
@@ -164,9 +166,9 @@ private fun MenuActionRow(action: MenuAction, expanded: MutableState<Boolean>) {
 }
 
 // The Today screen as TodayScreenKt's pieces draw it (no first-commit code puts them together): the header
-// with the container clock's date in its zone, its search button opening SearchRoute. The chip row
-// (renderTodayChipsWithCount with the route's chip selected) is left out: under the Compose stand-in it
-// recomposes without end. No code produces the Today cards' data yet (TodayDueSection, TodayGap, TodaySnapshot).
+// with the container clock's date in its zone, its search button opening SearchRoute, then the chip row
+// (renderTodayChipsWithCount, the route's chip selected first, a tap selecting another). No code produces the
+// Today cards' data yet (TodayDueSection, TodayGap, TodaySnapshot).
 @Composable
 private fun TodayContent(container: AppContainer, chip: ChipKind, openRoute: (Destination) -> Unit) {
     val composer = currentComposer as Composer
@@ -174,6 +176,11 @@ private fun TodayContent(container: AppContainer, chip: ChipKind, openRoute: (De
         TodayScreenKt.renderTodayHeader(
             LocalDate.now(container.clock.withZone(container.zone)), MapScheduleSupport.currentDisplayMode(composer),
             { openRoute(SearchRoute) }, ModifierCompanion.INSTANCE, composer, 0,
+        )
+        val selected = remember(chip) { mutableStateOf(chip) }
+        TodayScreenKt.renderTodayChipsWithCount(
+            ChipKind.entries, selected.value, UnaryFunction { selected.value = it as ChipKind; Unit }, null,
+            ModifierCompanion.INSTANCE, composer, 0,
         )
     }
 }

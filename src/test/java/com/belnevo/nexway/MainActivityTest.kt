@@ -43,9 +43,9 @@ class MainActivityTest {
     fun startBuildsTheContainerAndShowsTheTabs() {
         val activity = launch()
         val container = app.container!!
-        // The Today screen opens first, titled with the container clock's date in the school's zone.
+        // The Today screen opens first, titled with the container clock's date in the school's zone, over its chips.
         val title = DateTimeFormatter.ofPattern("EEEE d MMMM", Locale.ENGLISH).format(LocalDate.now(container.clock.withZone(container.zone)))
-        assertTrue(texts(activity).containsAll(listOf(title, "Today", "Week", "Map", "Me")))
+        assertTrue(texts(activity).containsAll(listOf(title, "Tomorrow", "Exams", "Today", "Week", "Map", "Me")))
     }
 
     @Test
