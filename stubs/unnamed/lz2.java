@@ -22,17 +22,7 @@ public final class lz2 {
     // callers type it h54; like collectAsState's State it is read-only, so setValue throws. - H3
     public static h54 E(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.State state = StateCollect.collect(flow, composer);
-        return new h54() {
-            @Override
-            public Object getValue() {
-                return state.getValue();
-            }
-
-            @Override
-            public void setValue(Object value) {
-                throw new UnsupportedOperationException("lz2.E: collectAsState's State is read-only");
-            }
-        };
+        return sy2.readOnly(state);
     }
 
     // Compose's Flow.collectAsState(initial) (default context): the flow's latest value, the initial
@@ -40,17 +30,7 @@ public final class lz2 {
     public static h54 C(kotlinx.coroutines.flow.Flow flow, Object initial, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, changed, 2);
-        return new h54() {
-            @Override
-            public Object getValue() {
-                return state.getValue();
-            }
-
-            @Override
-            public void setValue(Object value) {
-                throw new UnsupportedOperationException("lz2.C: collectAsState's State is read-only");
-            }
-        };
+        return sy2.readOnly(state);
     }
 
     // Color(argb: Long): the packed Compose colour of a 0xAARRGGBB value (ComposableCache.color). - K3

@@ -34,7 +34,8 @@ public final class sy2 {
         return readOnly(androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, keys, (kotlin.jvm.functions.Function2) producer, composer, 0));
     }
 
-    private static h54 readOnly(androidx.compose.runtime.State state) {
+    // A State as a read-only h54 (collectAsState's and produceState's States; lz2.C and E use it too).
+    static h54 readOnly(androidx.compose.runtime.State state) {
         return new h54() {
             @Override
             public Object getValue() {
@@ -43,7 +44,7 @@ public final class sy2 {
 
             @Override
             public void setValue(Object value) {
-                throw new UnsupportedOperationException("sy2.u/v: produceState's State is read-only");
+                throw new UnsupportedOperationException("a State from collectAsState or produceState is read-only");
             }
         };
     }

@@ -6,7 +6,6 @@
 package unnamed;
 
 import com.belnevo.nexway.R;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -42,8 +41,6 @@ public final class SlotLabel implements Function2<Object, Object, Object>, Funct
             default:
                 throw new UnsupportedOperationException("SlotLabel kind " + kind + ": no code gives its body");
         }
-        Text.draw(ComposeSupport.getStringRes(res, c), null, 16L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, c, 0, 0, 131070);
-        return Unit.INSTANCE;
+        return StringLabel.draw(res, c);
     }
 }

@@ -27,7 +27,12 @@ public final class StringLabel implements Function2<Object, Object, Object>, Fun
     }
 
     private Object label(androidx.compose.runtime.Composer c) {
-        Text.draw(ComposeSupport.getStringRes(labelRes, c), null, 16L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+        return draw(labelRes, c);
+    }
+
+    /** The string resource's text (also SlotLabel's). */
+    static Object draw(int res, androidx.compose.runtime.Composer c) {
+        Text.draw(ComposeSupport.getStringRes(res, c), null, 16L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, c, 0, 0, 131070);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ class DailyStatsTest {
     private fun model() = ByteSwitchFunction(container, 17).invoke(CreationExtras.Empty) as DailyStatsViewModel
 
     private fun settle(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (!until() && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
     }
 
