@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.belnevo.nexway.NexwayApp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -26,6 +29,11 @@ class DailyStatsTest {
 
     @Test
     fun theNudgeShowsUntilTheStatsAreOpenedThenNotAgainThatDay() {
+        // The first run's wipe of local data would clear what the test writes: wait for it first.
+        val wiped = CoroutineScope(Dispatchers.Default).async {
+            container.accountSource.messages.first { it == AccountMessage.LOCAL_DATA_DELETED }
+        }
+        settle { wiped.isCompleted }
         val first = model()
         settle { first.todayFlag.value == true }
         assertEquals(true, first.todayFlag.value)
