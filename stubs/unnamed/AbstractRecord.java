@@ -94,4 +94,17 @@ public final class AbstractRecord {
     public static void symbol(String code, Object second, float size, Object fourth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("AbstractRecord.symbol: no code gives its body");
     }
+
+    // The outline of TodayRows.SourceGroupRow's pill (colour, modifier); a dead path (nothing reaches
+    // TodayRows), and no code gives the outline's width or shape. - TDC
+    public static Modifier outlined(long color, Modifier modifier) {
+        throw new UnsupportedOperationException("AbstractRecord.outlined: no code gives its body");
+    }
+
+    // The NOW chip of TodayRows.StopRow (text, modifier, icon, container and content colours, text style,
+    // composer, changed, defaults); a dead path, and no code gives its body. - TDC
+    public static void chip(String text, androidx.compose.ui.Modifier modifier, Object icon, long containerColor, long contentColor,
+            lo6 style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("AbstractRecord.chip: no code gives its body");
+    }
 }

@@ -42,11 +42,21 @@ public final class ActionRunner {
     }
 
     // A date range picker dialog (first and last date, the marked dates, the display mode, onPick, onDismiss), called only by
-    // CalendarContent, which nothing builds (EventCalendarKt's CalendarContent is its own Kotlin function): no code gives
-    // its body. - S5
+    // CalendarContent's week picker (EventCalendarKt's CalendarContent is its own Kotlin function). - S5
+    // INFERRED from its caller (no code gives its body; live once the week tab runs): Material 3's date picker dialog
+    // (DatePickers.dialog) opened on today, moved into [minDate, maxDate] when a bound is given; OK hands the picked
+    // LocalDate to onPick, Cancel or a tap outside calls onDismiss. That dialog marks no dates and takes no language or
+    // bounds, so markedDates and displayMode go unused (WeekSchedule gives no bounds: both are null). - WKA
     public static void dateRangeDialog(java.time.LocalDate minDate, java.time.LocalDate maxDate, java.util.Set markedDates, Object displayMode,
             Object onPick, Object onDismiss, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("ActionRunner.dateRangeDialog: no code gives its body");
+        java.time.LocalDate initial = java.time.LocalDate.now();
+        if (minDate != null && initial.isBefore(minDate)) {
+            initial = minDate;
+        }
+        if (maxDate != null && initial.isAfter(maxDate)) {
+            initial = maxDate;
+        }
+        DatePickers.dialog(initial, (kotlin.jvm.functions.Function1) onPick, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
     }
 
     // The date grid of a sheet (ScreenComposable case 2): first and last date, the marked dates, the display language,
@@ -96,5 +106,27 @@ public final class ActionRunner {
     // gives its body, so it throws. - X4
     public static Boundary buildBoundary(AccountInfo account, String value) {
         throw new UnsupportedOperationException("ActionRunner.buildBoundary: no code gives its body");
+    }
+
+    // The week screen's split (CalendarContent: its holder, whether the grid shows, the root modifier, the panel slot,
+    // the calendar slot, composer, changed). INFERRED from its caller: the plainest Column of the panel above the
+    // calendar (WeekSplit.layout); the holder's connection consumes nothing, so holder and contentVisible change
+    // nothing here. - WKA
+    public static void splitLayout(Object holder, boolean contentVisible, androidx.compose.ui.Modifier modifier, Object panel,
+            Object calendar, androidx.compose.runtime.Composer composer, int changed) {
+        WeekSplit.layout(modifier, panel, calendar, composer, 0);
+    }
+
+    // An option button of RenderLambda kind 1 (changed, click, composer, modifier, text); nothing builds
+    // kind 1, and no code gives its body. - TDC
+    public static void optionButton(int changed, Action onClick, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, String text) {
+        throw new UnsupportedOperationException("ActionRunner.optionButton: no code gives its body");
+    }
+
+    // kotlinx.coroutines.flow.first(flow, predicate) as ScrollToItem calls it, without a continuation: a Java
+    // static can't suspend, and nothing builds a ScrollToItem. - LO2
+    public static Object awaitFirst(kotlinx.coroutines.flow.Flow<?> flow, kotlin.jvm.functions.Function2<?, ?, ?> predicate) {
+        throw new UnsupportedOperationException("ActionRunner.awaitFirst: no code gives its body");
     }
 }

@@ -85,4 +85,9 @@ public final class ActionUtils {
     public static void render(ActionHolder holder, Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("ActionUtils.render: no code gives its body");
     }
+
+    // The week grid's clock placement as HourLabel gives it (see aj.M): the modifier giving its child the Padding. - WKB
+    public static AnyModifier applyPadding(androidx.compose.ui.Modifier modifier, Padding place) {
+        return WeekTimeLayout.place(modifier, place);
+    }
 }

@@ -59,4 +59,24 @@ public final class AnimationFactory {
     public static androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> createState(int mask, float initialValue, float initialVelocity) {
         return androidx.compose.animation.core.AnimationStateKt.AnimationState(initialValue, initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
+
+    // RenderLambda kind 4's group suggestion pieces (its time and day texts, its header and its actions);
+    // nothing builds kind 4, and no code gives their bodies. - TDC
+    public static String formatTime(Object time, androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("AnimationFactory.formatTime: no code gives its body");
+    }
+
+    public static String formatDay(Object day, androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("AnimationFactory.formatDay: no code gives its body");
+    }
+
+    public static void header(GroupSuggestion suggestion, String title, String summary, Object style,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("AnimationFactory.header: no code gives its body");
+    }
+
+    public static void actions(GroupSuggestion suggestion, kotlin.jvm.functions.Function2 actions,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("AnimationFactory.actions: no code gives its body");
+    }
 }

@@ -8,12 +8,21 @@ public final class AnimationFrameScope {
     public final ValueState state;
     private final Function0<?> onCancel;
 
+    // The value state under the name FlingAnimationAction reads. - LO2
+    public final ValueState valueState;
+
     public AnimationFrameScope(ValueState state, Function0<?> onCancel) {
         this.state = state;
+        this.valueState = state;
         this.onCancel = onCancel;
     }
 
     public void dispose() {
         onCancel.invoke();
+    }
+
+    // AnimationScope.cancelAnimation, as FlingAnimationAction calls it: the same as dispose. - LO2
+    public void cancelAnimation() {
+        dispose();
     }
 }

@@ -14,4 +14,10 @@ public final class Brushes {
 
     private Brushes() {
     }
+
+    // Brush.Companion.verticalGradient$default(colorStops, startY, endY, tileMode, mask): stops are (fraction, ColorDisplay)
+    // pairs. Only DragScrollHandler's fade calls it (a dead kind). - LO2
+    public static androidx.compose.ui.graphics.Brush verticalGradient(HolidayEntry[] stops, float endY, int mask) {
+        throw new UnsupportedOperationException("Brushes.verticalGradient: no code gives its body");
+    }
 }

@@ -58,9 +58,11 @@ public final class Checks {
         androidx.core.util.Preconditions.checkState(expression, message);
     }
 
-    // The settings screen's readiness observer (CourseComposablesKt.SettingsContent, dead). - W1
+    // The settings screen's readiness observer (CourseComposablesKt.SettingsContent). Inferred from the
+    // caller: no code gives what it observes or when it calls back, so it reports nothing observed yet
+    // (not loaded, so the screen's readiness flag is false) and never calls the callback. - W1, ME
     public static StateSnapshot observe(UnaryFunction callback, UiComposer composer) {
-        throw new UnsupportedOperationException("Checks.observe: no code gives its body");
+        return new StateSnapshot(false, false, false);
     }
 
     // The check row MakeupCopyContent kind 6 restarts (nothing builds that kind): no code gives its body. - MP

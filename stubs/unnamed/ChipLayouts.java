@@ -14,4 +14,27 @@ public final class ChipLayouts {
         return ToggleableModifiers.toggleable(modifier, value, null, (mask & 2) != 0 || enabled,
                 (mask & 4) != 0 ? null : role, onValueChange);
     }
+
+    // The week grid's chip layout of a wide single-column cell (WeekGridContent). INFERRED from the caller (no code
+    // gives the bodies): the chips that fit at the text density's font scale, else, when the font is scaled up
+    // (shrink), at the scale scaleFor gives; kind and key are the caller's cache inputs. defaults is read into a
+    // local nothing uses. - WKB
+    public static final java.util.List defaults = java.util.Collections.emptyList();
+
+    // The unscaled font (1.0): no code tells how the density would pick another. - WKB
+    public static float scaleFor(float density) {
+        return 1.0F;
+    }
+
+    public static Object measureKey(java.util.List chips) {
+        return chips;
+    }
+
+    public static LayoutInfo layout(float scale, boolean shrink, Object kind, Object key, WideChipMeasure measure) {
+        LayoutInfo info = measure.fit(null);
+        if (info.chips == null && shrink) {
+            info = measure.fit(scale);
+        }
+        return info;
+    }
 }

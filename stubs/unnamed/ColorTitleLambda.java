@@ -8,4 +8,7 @@ public final class ColorTitleLambda {
 
     private ColorTitleLambda() {
     }
+
+    // A pointer handler taking every event (the week grid's single-day header, which is not clickable). - WKB
+    public static final androidx.compose.ui.input.pointer.PointerInputEventHandler consumeAll = new ConsumeAllPointers();
 }

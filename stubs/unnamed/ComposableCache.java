@@ -65,14 +65,22 @@ public final class ComposableCache {
         DatePickers.dialog(date, onSelect, onDismiss, composer, 0);
     }
 
-    // collectAsState() of the settings view model's theme flow (CourseComposablesKt.SettingsContent, dead). - W1
-    public static DerivedStateImpl collectAsState$default(kotlinx.coroutines.flow.StateFlow flow, UiComposer composer) {
-        throw new UnsupportedOperationException("ComposableCache.collectAsState$default: no code gives its body");
+    // collectAsState() of the settings view model's theme flow and the sync engine's settings flow
+    // (CourseComposablesKt.SettingsContent): Compose's StateFlow.collectAsState(), as toComposeState. - W1, ME
+    public static androidx.compose.runtime.State collectAsState$default(kotlinx.coroutines.flow.StateFlow flow, UiComposer composer) {
+        return StateCollect.collect(flow, composer);
     }
 
     // A composable (content, size, decorations, composer, changed) re-invoked only by DualRenderer kind 0, which
     // nothing builds: no code gives its body. - X1
     public static void render(Object content, float size, Object decorations, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposableCache.render: no code gives its body");
+    }
+
+    // The range stepper of RenderLambda kind 1 (start and end values and their change handlers); nothing
+    // builds kind 1, and no code gives its body. - TDC
+    public static void rangeStepper(int start, int end, ChangeSet onStartChange, ChangeSet onEndChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposableCache.rangeStepper: no code gives its body");
     }
 }

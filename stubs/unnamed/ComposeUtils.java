@@ -153,4 +153,17 @@ public final class ComposeUtils {
             Object colors, Object border, Object padding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ComposeUtils.outlinedButton: no code gives its body");
     }
+
+    // Where an agenda item (date, start minute, end) stands at an instant (RenderLambda kind 6); nothing
+    // builds kind 6, and no code gives its body. - TDC
+    public static ItemStatus statusAt(java.time.Instant now, java.time.LocalDate date, int startMinute, ClockTime end,
+            java.time.ZoneId zone) {
+        throw new UnsupportedOperationException("ComposeUtils.statusAt: no code gives its body");
+    }
+
+    // The about screen's card for one package notice under its licence (ListItemRenderer kind 0; nothing builds a
+    // ListItemRenderer): no code gives its body. - LO3
+    public static void LicenseDetailCard(LicenceType licence, PackageNotice notice, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtils.LicenseDetailCard: no code gives its body");
+    }
 }

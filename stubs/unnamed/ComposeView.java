@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.platform.ComposeView as MainActivity uses it: a real android View
 // (FrameLayout) that, once attached to a window, composes its content on the Compose stand-in (one
 // GroupComposer, see Composer) with the Android locals provided, Compose's and the Java code's (context,
-// configuration, resources, view, resource id and image vector caches, density (ij1, also the Java code's ContextKeys.localDensity), view configuration, font resolver, graphics context, layout direction, lifecycle, saved state and back-press owners
+// configuration, resources, view, resource id and image vector caches, focus manager and keyboard controller (ViewFocusManager), density (ij1, also the Java code's ContextKeys.localDensity), view configuration, font resolver, graphics context, layout direction, lifecycle, saved state and back-press owners
 // from the view tree), then tells remembered observers and runs side effects. getRoot() gives the node tree, texts() what it shows.
 // It composes again, in full on the same composer, whenever a state changed: like Compose's GlobalSnapshotManager a
 // global write observer posts Snapshot.sendApplyNotifications() to the main looper, and an apply observer (or
@@ -193,7 +193,9 @@ public class ComposeView extends FrameLayout {
                 .with(CompositionLocals.LocalFirst, context.getResources().getConfiguration())
                 .with(CompositionLocals.LocalSecond, context)
                 .with(CompositionLocals.LocalStatic, context.getResources())
-                .with(CompositionLocals.LocalFifth, this);
+                .with(CompositionLocals.LocalFifth, this)
+                .with(CompositionLocalsKt.getLocalFocusManager(), new ViewFocusManager())
+                .with(CompositionLocalsKt.getLocalSoftwareKeyboardController(), new ViewKeyboardController(this));
         LifecycleOwner lifecycleOwner = ViewTreeLifecycleOwner.get(this);
         if (lifecycleOwner != null) {
             map = map.with(LocalLifecycleOwnerKt.getLocalLifecycleOwner(), lifecycleOwner)

@@ -19,8 +19,11 @@ object ConstraintsBox {
                 constraints.maxHeight, 0))
             val loose = constraints.copy(minWidth = 0, minHeight = 0)
             val placeables = subcompose(Unit) {
+                // A composable-lambda stand-in (mg2) is several FunctionN at once, which Kotlin's cast to
+                // Function3 refuses (it checks the first arity), so it is called by its mg2 name.
                 @Suppress("UNCHECKED_CAST")
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)
+                if (content is mg2) content.a(scope, currentComposer, 0)
+                else (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)
             }.map { it.measure(loose) }
             val width = placeables.fold(constraints.minWidth) { w, p -> maxOf(w, p.width) }
             val height = placeables.fold(constraints.minHeight) { h, p -> maxOf(h, p.height) }

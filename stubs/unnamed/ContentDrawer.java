@@ -4,6 +4,8 @@ package unnamed;
 
 public class ContentDrawer {
     public CanvasDrawHost canvasScope;
+    // ContentDrawScope.drawContext (DragScrollHandler reads its size). - LO2
+    public DrawContextState context;
 
     public void drawContent() {
         throw new UnsupportedOperationException("ContentDrawer.drawContent: no code gives its body");

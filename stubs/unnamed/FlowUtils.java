@@ -72,4 +72,10 @@ public final class FlowUtils {
     public static androidx.compose.animation.core.TweenSpec<Float> tween(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
         return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, easing);
     }
+
+    // Compose's spring$default(dampingRatio, stiffness, visibilityThreshold, mask) as AnimationDefaults3 builds its
+    // specs (see SpringFactory), boxed as j76 (SpringSpec). - LO2
+    public static j76 createAnimation$default(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new j76(SpringFactory.create(dampingRatio, stiffness, visibilityThreshold, mask));
+    }
 }

@@ -1,4 +1,5 @@
 // Stands for the gesture handler MultiStepSuspendLambda2's body 17 hands to its scroll block. No caller builds the MultiStepSuspendLambda2 kind that uses it.
 package unnamed
 
-interface GestureHandler
+/** A lambda object (ProcessingLambda keeps it as a Function<*>). */
+interface GestureHandler : Function<Unit>

@@ -1,5 +1,5 @@
-// Stands for a window-insets spacer at the bottom of a scrolling column (CourseComposablesKt.SettingsScaffold,
-// dead: only dead SettingsContent calls it). No code gives the body.
+// Stands for a window-insets spacer at the bottom of a scrolling column (CourseComposablesKt.SettingsScaffold).
+// The stand-in lays nothing out and the host gives no insets, so the spacer adds nothing to the tree.
 package unnamed;
 
 public final class InsetSpacers {
@@ -7,6 +7,6 @@ public final class InsetSpacers {
     }
 
     public static void bottomInset(int changed, int defaults, Object modifier, UiComposer composer, Object insets) {
-        throw new UnsupportedOperationException("InsetSpacers.bottomInset: no code gives its body");
+        // nothing to show
     }
 }

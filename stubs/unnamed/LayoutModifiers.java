@@ -59,4 +59,11 @@ public final class LayoutModifiers {
     public static AnyModifier padded(androidx.compose.ui.Modifier modifier, float horizontal, int mask) {
         return ModifierFunctions.padding(modifier, (mask & 1) != 0 ? 0.0f : horizontal, 0.0f);
     }
+
+    // TodayRows.StopRow's clickable row (modifier, interaction state, open-details label, report label,
+    // report action, click action, defaults mask); a dead path, and no code gives its body. - TDC
+    public static AnyModifier clickable(androidx.compose.ui.Modifier modifier, InteractionState state, String clickLabel,
+            String reportLabel, Action reportAction, Action onClick, int defaults) {
+        throw new UnsupportedOperationException("LayoutModifiers.clickable(row): no code gives its body");
+    }
 }

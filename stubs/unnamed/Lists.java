@@ -25,4 +25,9 @@ public final class Lists {
     public static List listOfNotNull(Object element) {
         return CollectionsKt.listOfNotNull(element);
     }
+
+    // Kotlin's Iterable.windowed(size, step) (no partial windows), as an ArrayList (RenderLambda kind 1). - TDC
+    public static java.util.ArrayList windowed(Iterable iterable, int size, int step) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.windowed(iterable, size, step, false));
+    }
 }

@@ -34,4 +34,9 @@ public final class MathUtils {
     public static float clampFloat(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** kotlin.ranges coerceIn for floats, under the name DragScrollHandler calls it by. - LO2 */
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -10,4 +10,10 @@ public final class ModifierNodes {
     public static AnyModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return ModifierMaterializer.materializeModifier(composer, modifier);
     }
+
+    // Modifier.then(element): the element appended after the modifier (TodayRows.RouteTimeline's
+    // entrance and anchor elements). - TDC
+    public static AnyModifier append(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier element) {
+        return ModifierChain.join(modifier, element);
+    }
 }

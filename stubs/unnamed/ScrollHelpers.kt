@@ -8,4 +8,9 @@ object ScrollHelpers {
     @JvmStatic
     fun runScroll(target: ScrollTarget?, block: Any?, continuation: Continuation<*>): Any? =
         throw UnsupportedOperationException("ScrollHelpers.runScroll: no code gives its body")
+
+    /** ScrollingLogic.semanticsScrollBy(offset) as DelayedNotifier calls it: no code gives its body. - LO2 */
+    @JvmStatic
+    suspend fun scrollBy(logic: ScrollFlingController, offset: PackedOffset): Any? =
+        throw UnsupportedOperationException("ScrollHelpers.scrollBy: no code gives its body")
 }

@@ -23,4 +23,9 @@ public abstract class SetOperationsBase {
         return new Bounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
                 top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
     }
+
+    // Compose's snapshotFlow(block): the values block reads from snapshot state, as ScrollToItem observes them. - LO2
+    public static kotlinx.coroutines.flow.Flow<Object> observe(kotlin.jvm.functions.Function0<Object> block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
 }

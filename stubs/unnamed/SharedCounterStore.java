@@ -9,11 +9,14 @@ import androidx.datastore.core.StorageConnection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SharedCounterStore implements Storage {
+public final class SharedCounterStore extends DataStoreManager implements Storage {
     private final FileStorage storage;
 
     public SharedCounterStore(Serializer serializer, Function1 coordinatorProducer, Function0 produceFile) {
         this.storage = new FileStorage(serializer, coordinatorProducer, produceFile);
+        this.fileProvider = produceFile;
+        this.scope = serializer;
+        this.serializerFactory = coordinatorProducer;
     }
 
     @Override

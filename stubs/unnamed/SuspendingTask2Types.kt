@@ -309,8 +309,16 @@ interface SettingsStore {
 interface ScrollHolder {
     val state: State
 
+    /** The current item, and an index brought into the item range, as ScrollFlingLambda reads them. - LO2 */
+    val current: Int
+
+    fun adjustIndex(index: Int): Int
+
     interface State {
         fun scroll(priority: InputPriority, block: Any?, continuation: Continuation<*>): Any?
+
+        /** Records the index a scroll is heading to (ScrollFlingLambda). - LO2 */
+        fun update(index: Int)
     }
 }
 

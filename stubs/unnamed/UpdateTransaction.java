@@ -17,9 +17,17 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class UpdateTransaction implements DataStore {
     private final DataStoreImpl store;
+    /** The storage, when it is a file storage (DataStoreInitializer kind 0 opens its connection). */
+    public final DataStoreManager manager;
+    /**
+     * The lazy storage connection DataStoreInitializer's other kind reads; the real DataStoreImpl keeps its own,
+     * so nothing sets it here.
+     */
+    public kotlin.Lazy stateHolder;
 
     public UpdateTransaction(Storage storage, List initTasks, CorruptionHandler corruptionHandler, CoroutineContext context) {
         this.store = new DataStoreImpl(storage, initTasks, corruptionHandler, CoroutineScopeKt.CoroutineScope(context));
+        this.manager = storage instanceof DataStoreManager ? (DataStoreManager) storage : null;
     }
 
     @Override

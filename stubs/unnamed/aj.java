@@ -38,15 +38,21 @@ public final class aj {
         return ModifierChain.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier));
     }
 
-    // A modifier step on MapButton.drawMapScreen's whole screen (nothing calls drawMapScreen); no code tells
-    // which. - U7
+    // A modifier step on MapButton.drawMapScreen's whole screen (CampusMapScreen draws it); no code tells
+    // which step, so the modifier passes on unchanged. - U7, MAP
     public static AnyModifier K(androidx.compose.ui.Modifier modifier) {
-        throw new UnsupportedOperationException("aj.K: no code gives its body");
+        return ModifierChain.of(modifier);
     }
 
     // A composable (data, modifier, onDismiss, composer, changed, defaults) re-invoked only by DispatchingFunction2
     // mode 1, which nothing builds: no code gives its body. - X1
     public static void h(Object data, Object modifier, Object onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("aj.h: no code gives its body");
+    }
+
+    // The week grid's clock placement (WeekGridKt's day columns): the modifier giving its child a Padding, read by
+    // WeekTimeLayout.TimeColumn. - WKB
+    public static AnyModifier M(androidx.compose.ui.Modifier modifier, Padding place) {
+        return WeekTimeLayout.place(modifier, place);
     }
 }

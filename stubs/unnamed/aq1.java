@@ -52,4 +52,12 @@ public interface aq1 {
         }
         scope.drawRect(brush, origin, area, (mask & 8) != 0 ? 1.0F : alpha, (mask & 16) != 0 ? null : style);
     }
+
+    // DrawScope.layoutDirection (np4, Compose's Painter, reads it). - LO3
+    DrawScope2 getLayoutDirection();
+
+    // DrawScope.size under the name np4 reads it by: the same packed size as e(). - LO3
+    default long packedSize() {
+        return e();
+    }
 }

@@ -66,4 +66,9 @@ public final class bp2 {
     public static void T(uf2 effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer, 0);
     }
+
+    // Kotlin's Collection.indices: 0 until size (WeekGridContent's day indices). - WKB
+    public static kotlin.ranges.IntRange p0(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.getIndices(collection);
+    }
 }

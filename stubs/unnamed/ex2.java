@@ -14,4 +14,10 @@ public final class ex2 {
     public static SerialDescriptor m(String serialName, SerialKind kind, wt5[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
     }
+
+    // kotlinx.coroutines' ensureActive(CoroutineContext): throws the job's CancellationException once it is
+    // cancelled (MultiModeCoroutine mode 3, between places). - LO1
+    public static void I(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

@@ -1,6 +1,6 @@
-// Plain type for a dead kind of ComposeContentLambda (nothing builds that kind): the constraints scope kind 1
-// receives (a BoxWithConstraints scope): its packed constraints b, its height b(), its width c() and a(modifier,
-// alignment); the bodies no code gives throw.
+// The constraints scope (a BoxWithConstraints scope) ComposeContentLambda kind 1 and MapScreenContent receive:
+// its packed constraints b, its height b(), its width c() and a(modifier, alignment). FaState, the scope
+// ConstraintsBox (l48.b) gives, extends it with those bodies; a bare fa0 is built by no code, and its own throw.
 package unnamed;
 
 public class fa0 {

@@ -45,6 +45,16 @@ public interface fj1 extends androidx.compose.ui.unit.Density {
         return px / b();
     }
 
+    /** Density.toDp(Float): pixels to dp (WeekGridContent's day width). - WKB */
+    default float Q(float px) {
+        return px / b();
+    }
+
+    /** Density.toPx(TextUnit): sp to pixels (WeekGridContent's caption line heights). - WKB */
+    default float x0(long sp) {
+        return a0(w(sp));
+    }
+
     /** Density.toSp(Int): pixels to sp. */
     default long F(int px) {
         return r(N(px));

@@ -28,4 +28,10 @@ public final class fz2 {
     public static java.util.List P(int element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    // Compose's Flow.collectAsState(initial) in its $default form (default context), as lz2.C: WeekGridContent's
+    // lifecycle state. - WKB
+    public static h54 l(kotlinx.coroutines.flow.Flow flow, Object initial, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return lz2.C(flow, initial, composer, changed);
+    }
 }

@@ -50,4 +50,10 @@ public final class hx2 {
     public static int t(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    // Compose foundation's rememberSnapFlingBehavior(lazyListState): the day strip's snap fling (p46), which the
+    // LazyRow stand-in does not use. - WKB
+    public static p46 V(zd3 state, androidx.compose.runtime.Composer composer) {
+        return new p46(state);
+    }
 }

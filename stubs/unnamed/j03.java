@@ -1,8 +1,8 @@
 // A class of R8's merged statics under its short name (j03); each member says what it stands for.
 package unnamed;
 
-public final class j03 {
-    private j03() {
+public class j03 {
+    protected j03() {
     }
 
     // Compose foundation's Spacer(modifier).

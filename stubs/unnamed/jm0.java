@@ -73,4 +73,14 @@ public final class jm0 {
     public static int N0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // Compose foundation's Modifier.draggable(state, orientation) in its $default form (mask 124: enabled,
+    // interaction source, start-immediately and the start/stop callbacks at their defaults; R8 kept two placeholders). - WKB
+    public static AnyModifier T0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.gestures.DraggableState state,
+            androidx.compose.foundation.gestures.Orientation orientation, boolean enabled, Object interactionSource, int mask) {
+        kotlin.jvm.functions.Function3 none = (scope, value, continuation) -> kotlin.Unit.INSTANCE;
+        return ModifierChain.of(androidx.compose.foundation.gestures.DraggableKt.draggable(modifier, state, orientation,
+                (mask & 4) != 0 || enabled, (mask & 8) != 0 ? null : (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                false, none, none, false));
+    }
 }

@@ -43,4 +43,15 @@ public final class lz2 {
     public static void u(int defaults, int changed, Object onLoad, String text, Object modifier, androidx.compose.runtime.Composer composer, int changed2) {
         throw new UnsupportedOperationException("lz2.u: no code gives its body");
     }
+
+    // Modifier.background(color) (RectangleShape), colour first as R8 ordered it: WeekGridContent's corner header. - WKB
+    public static AnyModifier y(long color, androidx.compose.ui.Modifier modifier) {
+        return x(modifier, color, dk0.A);
+    }
+
+    // Modifier.background(brush, shape) in its $default form (mask 4: RectangleShape; alpha 1) for the code's
+    // gradient (bi3): the week grid's today column. - WKB
+    public static AnyModifier w(androidx.compose.ui.Modifier modifier, bi3 brush, Object shape, int mask) {
+        return WeekGridDrawing.background(modifier, brush, (mask & 4) != 0 ? null : shape);
+    }
 }

@@ -70,10 +70,10 @@ public final class qx2 {
     }
 
     // The fold MapScreenContent's place search runs over aliases, category words and the query before
-    // comparing them (its call sites first read uv4.c, the fold table, so the function uses that table,
-    // unlike TextNormalizer.normalize). No code gives the table or the fold, and only MapScreenContent,
-    // which nothing builds, calls it. - U7
+    // comparing them (its call sites first read uv4.c, the fold table, which is empty). No code gives the
+    // fold, so it is the plainest one a search compares by: TextNormalizer.normalize (NFC, trimmed, single
+    // spaces) and lower case. - U7, MAP
     public static String D(String text) {
-        throw new UnsupportedOperationException("qx2.D: no code gives its body");
+        return TextNormalizer.normalize(text).toLowerCase(java.util.Locale.ROOT);
     }
 }

@@ -43,4 +43,10 @@ public final class ru5 {
     public static Comparable N(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.maxOf(a, b);
     }
+
+    // Compose's fast float reader: reads one number of s from start up to end and packs the index after it
+    // (high 32 bits) with the float's bits (low 32 bits, NaN when none was read).
+    public static long P(int start, int end, String s) {
+        return androidx.compose.ui.graphics.vector.FastFloatParserKt.nextFloat(s, start, end);
+    }
 }

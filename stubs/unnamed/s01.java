@@ -6,4 +6,8 @@ public interface s01 {
     void l(float left, float top, float right, float bottom, int clipOp);
 
     void G(float dx, float dy);
+
+    // DrawTransform.inset(left, top, right, bottom) under the name np4 (Compose's Painter) calls it by: moves the
+    // origin by (left, top) and shrinks the draw size by left + right and top + bottom; negative values undo it. - LO3
+    void clip(float left, float top, float right, float bottom);
 }

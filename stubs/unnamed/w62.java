@@ -37,4 +37,20 @@ public final class w62 {
     public static AnyModifier C(Modifier modifier, wf2 block) {
         return ModifierFunctions.graphicsLayer(modifier, block);
     }
+
+    // The week grid's cell colours (WeekGridKt.drawWeekCell, drawClassBar): the subject's colour set as it is for a
+    // class to come; a past class at half strength (background and texts at 0.5 alpha, the accent at 0.6); a
+    // cancelled one on the plain surface with its accent and texts at 0.5. INFERRED from the callers (set, state,
+    // surface), no code gives the amounts. - WKB
+    public static CellColors l(SlotColorSet palette, CellState state, long surface) {
+        switch (state) {
+            case PAST:
+                return new CellColors(tu0.b(0.6F, palette.accent), tu0.b(0.5F, palette.background), tu0.b(0.5F, palette.onAccentContainer),
+                        tu0.b(0.5F, palette.textPrimary));
+            case CANCELLED:
+                return new CellColors(tu0.b(0.5F, palette.accent), surface, tu0.b(0.5F, palette.onAccentContainer), tu0.b(0.5F, palette.textPrimary));
+            default:
+                return new CellColors(palette.accent, palette.background, palette.onAccentContainer, palette.textPrimary);
+        }
+    }
 }

@@ -17,4 +17,9 @@ public class x44 extends Fetcher {
     public void f(Object key, Object value) {
         set(key, value);
     }
+
+    // MutablePreferences.remove(key) under R8's name (d). - LO1
+    public void d(Object key) {
+        remove(key);
+    }
 }

@@ -3413,6 +3413,8 @@ public abstract class AdminBrowserKt {
             }
             androidx.lifecycle.viewmodel.CreationExtras stateForStore = SnapshotKt.toState(viewModelStoreOwnerCurrent);
             SessionScheduleViewModel sessionScheduleViewModel = (SessionScheduleViewModel) AbstractRecord.obtainViewModel(ClassRefs.of(SessionScheduleViewModel.class), viewModelStoreOwnerCurrent, null, viewModelFactoryHolderProvideViewModel, stateForStore, composer);
+            // Closes the view-model group opened by startReplaceableGroup(840428384), as WeekCalendarKt does.
+            composer.endReplaceableGroup();
             androidx.compose.runtime.State guildsRepositoryImplObserveAdminGroupState = ComposableCache.toComposeState(sessionScheduleViewModel.uiState, composer);
             FloatFlow compositionState = AdminBrowserKt.rememberAdminState(nexwayContainer, composer, 8 | containerFlags);
             oa5 itemState = (oa5) compositionState.first;

@@ -7,7 +7,7 @@ public final class AgendaBadges {
     private AgendaBadges() {
     }
 
-    public static void TimeBadge(String label, ColorPair colors, n14 modifier, float width, yx0 content, jh2 composer, int changed,
+    public static void TimeBadge(String label, ColorPair colors, n14 modifier, float width, yx0 content, Composer composer, int changed,
             int defaults) {
         throw new UnsupportedOperationException("AgendaBadges.TimeBadge: no code gives its body");
     }

@@ -202,13 +202,33 @@ public final class AppUtils {
         return null;
     }
 
-    // The settings title bar and the scroll's pointer filter (CourseComposablesKt.SettingsScaffold, dead). - W1
+    // The settings title bar and the scroll's pointer filter (CourseComposablesKt.SettingsScaffold). - W1
+    // Inferred from the caller: the title's text; no code gives the bar's scroll-linked animation, its
+    // actions slot (TitleLambda 7) or what scrolling back to the top does, so those are not drawn or run. - ME
     public static void EdgeAnimatedTitle(String title, ScrollConnectionHolder connection, Object navigation, ComposableLambda3 actions,
             Object colors, NoArgFunction onScrollToTop, UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("AppUtils.EdgeAnimatedTitle: no code gives its body");
+        Text.render(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
     }
 
+    // No code gives which pointer events the scroll position filters: the modifier goes on unchanged. - ME
     public static androidx.compose.ui.Modifier filterPointerEvents(androidx.compose.ui.Modifier modifier, ScrollPosition position) {
-        throw new UnsupportedOperationException("AppUtils.filterPointerEvents: no code gives its body");
+        return modifier;
+    }
+
+    /**
+     * LazyLayoutScrollScope's isItemVisible(index) in animateScrollToItem, as FlingAnimationAction calls it:
+     * index lies between the first (c) and the last (e) visible item. - LO2
+     */
+    public static boolean isIndexInRange(ScrollableState scope, int index) {
+        return index >= scope.c() && index <= scope.e();
+    }
+
+    /**
+     * animateScrollToItem's isOvershot(), as FlingAnimationAction calls it (forward, scope, index). It also compares the
+     * first item's scroll offset with the target offset, which this scope doesn't give; nothing builds a
+     * FlingAnimationAction. - LO2
+     */
+    public static boolean isBeyondBound(boolean forward, ScrollableState scope, int index) {
+        throw new UnsupportedOperationException("AppUtils.isBeyondBound: no code gives its body");
     }
 }

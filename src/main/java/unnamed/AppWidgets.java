@@ -5,21 +5,17 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 
 public final class AppWidgets {
     private AppWidgets() {
     }
 
-    // The installed app's versionName, read through the composition's context (shown in Settings' about
-    // row); "" when the package manager has none.
+    // Despite its name, the settings' language row's current value (its only caller, SettingsContent, hands
+    // it to ScreenComposable 7, which matches it against the "th" and "en" options; the version shown is
+    // the "0.8.1-dk" footer): the app's language tag as MainActivity keeps it, read through the
+    // composition's context.
     public static String appVersion(androidx.compose.runtime.Composer composer) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        try {
-            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            return name != null ? name : "";
-        } catch (PackageManager.NameNotFoundException e) {
-            return "";
-        }
+        return ContextElements.language(context);
     }
 }

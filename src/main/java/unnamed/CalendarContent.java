@@ -255,7 +255,7 @@ public final class CalendarContent implements ScopedContent {
             // the sizes and the remaining callbacks.
             ActionRunner.splitLayout(stateHolder, contentVisible,
                     fullSize.d(modifier2).d(contentVisible ? AnimationFactory.withScrollConnection(modifier, stateHolder.scrollConnection, null) : modifier),
-                    CourseComposablesKt.rememberSlotState(-1014872342, new PanelContent(contentVisible, eventsState, displayMode, regularLayout, this.footerContent, trailingContent, titleContent, dayContent, mutableState, this.monthContent), composer),
+                    CourseComposablesKt.rememberSlotState(-1014872342, new WeekPanelContent(contentVisible, eventsState, displayMode, regularLayout, this.footerContent, trailingContent, titleContent, dayContent, mutableState, this.monthContent), composer),
                     CourseComposablesKt.rememberSlotState(1887161545, new CalendarLambda(state, cachedHolder, this.eventsByDate, displayMode, this.zoneId, textScaleState, largeFont, stateHolder, width, height, this.sidebarContent, this.overlayContent, titleContent, this.monthContent, this.emptyContent, this.toolbarContent, this.bottomContent), composer),
                     composer, 27654);
         }

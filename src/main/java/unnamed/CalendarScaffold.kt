@@ -5,8 +5,9 @@
  * a pushed route (what navigation3's NavDisplay does; the root case is EventCalendarKt's). Messages of
  * courseSelection show above the bar. Plain foundation layout on the Compose runtime (no subcomposition).
  * The content area draws Today (and ExamsDestination, the Today screen's exams chip) with TodayScreenKt's
- * header and chip row, and EventCalendarItem with CourseComposablesKt.makeupSection; the other routes' screens are not in
- * the build or have no first-commit host, and show nothing.
+ * header and chip row and the cards of ScheduleViewModel's snapshot (TodayContent), and EventCalendarItem
+ * with CourseComposablesKt.makeupSection; the other routes' screens are not in the build or have no
+ * first-commit host, and show nothing.
  * The parameters are those of EventCalendarKt's positional call; the ones no piece below reads yet are
  * kept for the route screens.
  */
@@ -29,6 +30,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -95,6 +97,10 @@ fun CalendarScaffold(
                         container, route.courseId, route.sectionId, route.durationMinutes,
                         uf2<Any?> { backStack.items.removeAt(backStack.items.lastIndex) }, currentComposer as jh2, 0,
                     )
+                    is MapDestination -> CampusMapScreen(route) { if (backStack.items.size > 1) backStack.items.removeAt(backStack.items.lastIndex) }
+                    SearchRoute -> CampusMapScreen(MapDestination(), true) { if (backStack.items.size > 1) backStack.items.removeAt(backStack.items.lastIndex) }
+                    GroupBrowserRoute -> GroupBrowserScreen(container) { if (backStack.items.size > 1) backStack.items.removeAt(backStack.items.lastIndex) }
+                    Me, LogoutRoute -> MeContent(container, backStack, route)
                     else -> {}
                 }
             }
@@ -167,14 +173,37 @@ private fun MenuActionRow(action: MenuAction, expanded: MutableState<Boolean>) {
 
 // The Today screen as TodayScreenKt's pieces draw it (no first-commit code puts them together): the header
 // with the container clock's date in its zone, its search button opening SearchRoute, then the chip row
-// (renderTodayChipsWithCount, the route's chip selected first, a tap selecting another). No code produces the
-// Today cards' data yet (TodayDueSection, TodayGap, TodaySnapshot).
+// (renderTodayChipsWithCount, the route's chip selected first, a tap selecting another), then the cards of
+// the view model's snapshot (ScheduleViewModel, built on the container's timetable repository, clock and
+// zone as ByteSwitchFunction kind 16 names them; the first commit's other three inputs have no builder in
+// the build, and the snapshot is made the way its constructor seeds its state: buildSnapshot of the
+// repository's timetable now, with SizeDefaults.DEFAULT): the next class (ProgressHeroUi.HeroContent, with
+// its walk) and the due section (renderTodayDueSection, the snapshot's TaskSummary).
 @Composable
 private fun TodayContent(container: AppContainer, chip: ChipKind, openRoute: (Destination) -> Unit) {
     val composer = currentComposer as Composer
+    val mode = MapScheduleSupport.currentDisplayMode(composer)
+    val viewModel = remember(container) { ScheduleViewModel(container.syncer, null, container.clock, container.zone, null, null) }
+    val data = container.syncer.current.collectAsState(container.syncer.cachedState).value
+    // One snapshot (and card state) per timetable value, as the view model's state changes only with its
+    // inputs: a pass that rebuilt it with a newer instant would restart the card's effects on every pass.
+    val snapshot = remember(data) { data?.let { viewModel.buildSnapshot(it, container.clock.instant(), null, SizeDefaults.DEFAULT) } }
+    val block = snapshot?.focusBlock
+    val walk = snapshot?.walkToFocus
+    val hero = remember(snapshot) {
+        snapshot?.let {
+            TodaySnapshot(
+                DayInfo(it.today.date), walk, it.hasOngoing, it.minutesLeft, it.today.countdown,
+                walk != null && walk.fromBlock.room == walk.toBlock.room, null, it.ongoing, it.instant, it.progress,
+            )
+        }
+    }
+    // The card's walk lookup: the minutes of the snapshot's walk to this block, none while the schedule
+    // gives no estimate (0).
+    val walkLookup = remember(walk) { Callback2 { _, _ -> walk?.minutes?.takeIf { it > 0 } } }
     Column(Modifier.fillMaxWidth()) {
         TodayScreenKt.renderTodayHeader(
-            LocalDate.now(container.clock.withZone(container.zone)), MapScheduleSupport.currentDisplayMode(composer),
+            LocalDate.now(container.clock.withZone(container.zone)), mode,
             { openRoute(SearchRoute) }, ModifierCompanion.INSTANCE, composer, 0,
         )
         val selected = remember(chip) { mutableStateOf(chip) }
@@ -182,5 +211,19 @@ private fun TodayContent(container: AppContainer, chip: ChipKind, openRoute: (De
             ChipKind.entries, selected.value, UnaryFunction { selected.value = it as ChipKind; Unit }, null,
             ModifierCompanion.INSTANCE, composer, 0,
         )
+        if (block != null && hero != null) {
+            ProgressHeroUi.HeroContent(
+                hero, block, mode, null, null, null, null, emptySet<Any>(), null, false, null, null, false, null, null, null,
+                walkLookup, composer as UiComposer, 0, 0,
+            )
+        }
+        val due = snapshot?.taskSummary
+        if (due != null && due.count > 0) {
+            val expanded = remember { mutableStateOf(false) }
+            TodayScreenKt.renderTodayDueSection(
+                TodayDueSection(due.items.filterIsInstance<TodayDueItem>()), snapshot.today.date, expanded.value,
+                { expanded.value = !expanded.value }, ModifierCompanion.INSTANCE, composer, 0,
+            )
+        }
     }
 }

@@ -1,8 +1,8 @@
 /*
  * The LaunchedEffect block of MapScreenContent's bottom card (kind 0), keyed by the campus target
  * and the animate flag, over the card's offset and alpha animations (R8 named it uv3; rule 6:
- * WeekAgendaUi's uv3 is its list-scroll effect). Only MapButton.drawMapScreen builds a
- * MapScreenContent and nothing calls it yet, so nothing reaches it and no code gives its body.
+ * WeekAgendaUi's uv3 is its list-scroll effect). The body, inferred from the two
+ * animations, brings the card in (MapScreenParts.showCard: offset to 0, alpha to 1).
  */
 package unnamed;
 
@@ -23,6 +23,6 @@ public final class CardAnimationEffect implements kg2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("CardAnimationEffect.invoke: no code gives its body");
+        return MapScreenParts.showCard(offsetAnimation, alphaAnimation, (kotlin.coroutines.Continuation) continuation);
     }
 }

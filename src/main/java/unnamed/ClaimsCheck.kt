@@ -24,6 +24,10 @@ import kotlinx.coroutines.flow.map
  * and the number of checks used on each day (epoch day).
  */
 class AccountApi(val provider: PreferenceProvider, private val clock: Clock, private val zone: ZoneId) {
+    /** The count and the start value it counts from, as one pair (CounterIncrementContinuation's block). */
+    @JvmField val countKey = CounterKey("claimsCheck.count")
+    @JvmField val timestampKey = CounterKey("claimsCheck.countStart")
+
     /**
      * Records a check attempt: [attemptedChecks] more checks used on [todayEpochDay]; an attempt
      * that counts (more than zero checks) is also the last check from now on.

@@ -19,6 +19,11 @@ public final class ComparatorSwitch implements Comparator<Object> {
             return Double.compare(((Number) ((HolidayEntry) a).second).doubleValue(),
                     ((Number) ((HolidayEntry) b).second).doubleValue());
         }
+        if (kind == 29) {
+            // MapButton.drawMapScreen's places with a building number, by that number (inferred from
+            // the caller, which keeps only the places that have one).
+            return Integer.compare(((Place) a).buildingNo, ((Place) b).buildingNo);
+        }
         throw new UnsupportedOperationException("ComparatorSwitch.compare: no code gives kind " + kind + "'s body");
     }
 }

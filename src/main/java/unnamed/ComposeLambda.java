@@ -199,7 +199,7 @@ public final class ComposeLambda implements BinaryFunction {
         }
         case 3 -> {
           // Kind 3: a timetable tab card with a remembered header that forwards clicks to onClick.
-          TimetableData tt = (TimetableData) this.first;
+          java.util.Map tt = (java.util.Map) this.first;
           Action onClick = (Action) this.second;
           GroupComposer composer = (GroupComposer) arg1;
           int $changed = (Integer) arg2;
@@ -766,14 +766,14 @@ public final class ComposeLambda implements BinaryFunction {
           return UnitValue.INSTANCE;
         }
         default -> {
-          // Every kind not listed above lands here. It updates the map engine's selection at
-          // coordinate x. The second float is unboxed only, so a null arg2 throws, and its value
+          // Every kind not listed above lands here (kind 29: ProgressBarUpdater's route reveal). It moves the
+          // engine's route preview to progress x. The second float is unboxed only, so a null arg2 throws, and its value
           // is unused.
           MapEngineApi engine = (MapEngineApi) this.first;
-          MapSelection selection = (MapSelection) this.second;
+          RouteData selection = (RouteData) this.second;
           float x = (Float) arg1;
           ((Float) arg2).floatValue();
-          ((MapSelectionTarget) engine).updateSelection(selection, x);
+          ((MapLibreEngine) engine).setPreviewRoute(selection, x);
           return UnitValue.INSTANCE;
         }
       }

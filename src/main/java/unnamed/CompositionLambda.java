@@ -10,16 +10,16 @@ import kotlin.Unit;
 public final class CompositionLambda implements BinaryFunction {
 
     public final byte kind;
-    public final ContentBlock content;
+    public final WeekGridModel content;
     public final int groupId;
 
-    public CompositionLambda(ContentBlock content, int groupId) {
+    public CompositionLambda(WeekGridModel content, int groupId) {
         kind = 0;
         this.content = content;
         this.groupId = groupId;
     }
 
-    public CompositionLambda(ContentBlock content, int groupId, int i2) {
+    public CompositionLambda(WeekGridModel content, int groupId, int i2) {
         kind = 1;
         this.content = content;
         this.groupId = groupId;
@@ -30,7 +30,7 @@ public final class CompositionLambda implements BinaryFunction {
         byte composer2 = kind;
         Unit unit = UnitResult.INSTANCE;
         int i = groupId;
-        ContentBlock content2 = content;
+        WeekGridModel content2 = content;
         ComposerScope c = (ComposerScope) changed;
         Integer flagsValue = (Integer) transition;
         switch (composer2) {
@@ -40,7 +40,7 @@ public final class CompositionLambda implements BinaryFunction {
                 // whether the low two bits differ from 2; flags 2 gives 0 and false. When
                 // shouldExecute declines, skipToGroupEnd runs instead.
                 if (c.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    WeekGridKt.weekGrid(content2, i, c, 0);
+                    WeekGridKt.drawDayColumn(content2, i, (jh2) c, 0);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -49,7 +49,7 @@ public final class CompositionLambda implements BinaryFunction {
             default: {
                 // Kind 1 only null-checks the Integer and always passes updateFlags(1).
                 flagsValue.getClass();
-                WeekGridKt.weekGrid(content2, i, c, MiscUtils.updateFlags(1));
+                WeekGridKt.drawDayColumn(content2, i, (jh2) c, MiscUtils.updateFlags(1));
                 return unit;
             }
         }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 public final class ConfigureStateAction implements Action {
 
-    public final StateHolder target;
+    public final ConfigurableStateHolder target;
 
     public final long valueX;
 
@@ -18,7 +18,7 @@ public final class ConfigureStateAction implements Action {
 
 
     public ConfigureStateAction(
-            StateHolder target, long valueX, long valueY, StateOwner owner) {
+            ConfigurableStateHolder target, long valueX, long valueY, StateOwner owner) {
         this.target = target;
         this.valueX = valueX;
         this.valueY = valueY;
@@ -31,7 +31,7 @@ public final class ConfigureStateAction implements Action {
      */
     @Override
     public final Object invoke() {
-        StateHolder target = this.target;
+        ConfigurableStateHolder target = this.target;
         // Every write, and the callback argument, goes through a fresh getState() call.
         target.getState().enabled = false;
         target.getState().valueX = valueX;

@@ -1,6 +1,5 @@
 /*
- * The DisposableEffect block of MapButton.drawMapScreen on the map controller (kind 3). Nothing calls drawMapScreen yet, so nothing reaches it and no code gives its body;
- * it keeps what it is built with.
+ * The DisposableEffect block of MapButton.drawMapScreen on the map controller (kind 3). CampusMapScreen draws it with no map controller, and no code gives its body with one.
  */
 package unnamed;
 
@@ -15,6 +14,14 @@ public final class ControllerDisposer implements wf2 {
 
     @Override
     public Object invoke(Object arg) {
-        throw new UnsupportedOperationException("ControllerDisposer.invoke: no code gives its body");
+        // Without a map controller (CampusMapScreen builds no map renderer) there is nothing to release.
+        if (controller == null) {
+            return new androidx.compose.runtime.DisposableEffectResult() {
+                @Override
+                public void dispose() {
+                }
+            };
+        }
+        throw new UnsupportedOperationException("ControllerDisposer.invoke: no code gives its body with a map controller");
     }
 }

@@ -1,5 +1,5 @@
 /*
- * The LaunchedEffect block of MapButton.drawMapScreen on the map controller (kinds 1: inspection mode, 0: navigating). Nothing calls drawMapScreen yet, so nothing reaches it and no code gives its body;
+ * The LaunchedEffect block of MapButton.drawMapScreen on the map controller (kinds 1: inspection mode, 0: navigating). CampusMapScreen draws it with no map controller, and no code gives its body with one;
  * it keeps what it is built with.
  */
 package unnamed;
@@ -19,6 +19,11 @@ public final class ControllerEffect implements kg2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        throw new UnsupportedOperationException("ControllerEffect.invoke: no code gives its body");
+        // Without a map controller (CampusMapScreen builds no map renderer) there is nothing to move or
+        // draw on the map, so the effect ends at once.
+        if (controller == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("ControllerEffect.invoke: no code gives its body with a map controller");
     }
 }

@@ -533,10 +533,11 @@ public abstract class CourseComposablesKt {
                 return;
             }
             final SettingsViewModel settingsViewModel = (SettingsViewModel) AbstractRecord.obtainViewModel(ClassRefs.of(SettingsViewModel.class), current, null, viewModelFactory, SnapshotKt.toState(current), composer);
-            final DerivedStateImpl collectAsState$default = ComposableCache.collectAsState$default(settingsViewModel.themeFlow, composer);
+            composer.endGroup(false);
+            final androidx.compose.runtime.State collectAsState$default = ComposableCache.collectAsState$default(settingsViewModel.themeFlow, composer);
             // Only the type of this state's value is used later: the last boolean passed to
             // SettingsScaffold is true when it currently holds a LoadSuccess.
-            final DerivedStateImpl collectAsState$default2 = ComposableCache.collectAsState$default(container.syncEngine.settingsFlow, composer);
+            final androidx.compose.runtime.State collectAsState$default2 = ComposableCache.collectAsState$default(container.syncEngine.settingsFlow, composer);
             boolean changed = composer.changedInstance(settingsViewModel);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed || rememberedValue2 == ComposerEmptySlot.Empty) {
@@ -3890,6 +3891,8 @@ public abstract class CourseComposablesKt {
 
          androidx.lifecycle.viewmodel.CreationExtras extras = SnapshotKt.toState(owner);
          PlannerViewModel viewModel = (PlannerViewModel) AbstractRecord.obtainViewModel(ClassRefs.of(PlannerViewModel.class), owner, key, factory, extras, composer);
+         // Closes the view-model group opened by e0(-1628938943), as WeekCalendarKt does.
+         composer.q(false);
          // The state is read once per pass from the observed viewModel.planFlow, and the branches in
          // makeupContent depend on this snapshot.
          MakeupState state = (MakeupState) ComposableCache.toComposeState(viewModel.planFlow, composer).getValue();

@@ -43,6 +43,22 @@ public final class DayInfo {
         this.schedule = this;
     }
 
+    /** The day a Today snapshot is about (TodaySnapshot.day; ProgressHeroUi.HeroCard reads only its date). */
+    public DayInfo(LocalDate date) {
+        date.getClass();
+        this.date = date;
+        this.range = null;
+        this.course = null;
+        this.kind = null;
+        this.day = date;
+        this.hours = null;
+        this.time = null;
+        this.location = null;
+        this.room = null;
+        this.reason = null;
+        this.schedule = this;
+    }
+
     /**
      * The slot's day label in a language, a space and its time range ("Mon 15 Jan 09:00\u201310:30"), the
      * make-up card's slot text. Inferred from its caller and ErrorReporter's proposal text (day label, then times).
@@ -60,7 +76,7 @@ public final class DayInfo {
             return false;
         }
         DayInfo that = (DayInfo) other;
-        return this.date.equals(that.date) && this.range.equals(that.range) && this.course.equals(that.course) && this.kind == that.kind;
+        return this.date.equals(that.date) && Objects.equals(this.range, that.range) && Objects.equals(this.course, that.course) && this.kind == that.kind;
     }
 
     @Override

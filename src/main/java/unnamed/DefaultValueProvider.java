@@ -72,7 +72,7 @@ public final class DefaultValueProvider implements Function0 {
                     return null;
                 }
             case 15:
-                return new ClassDescriptor("com.belnevo.nexway.ui.nav.FreeRooms", FreeRoomsSerializer.INSTANCE, new Annotation[0]);
+                return new ClassDescriptor("com.belnevo.nexway.ui.nav.FreeRooms", FreeRoomsRoute.INSTANCE, new Annotation[0]);
             case 16:
                 return FlowUtils2.mutableStateOf(null);
             case 17:
@@ -80,7 +80,7 @@ public final class DefaultValueProvider implements Function0 {
             case 18:
                 return new FloatValue(0.0f);
             case 20:
-                return new ClassDescriptor("com.belnevo.nexway.ui.nav.GroupBrowserKey", GroupBrowserSerializer.INSTANCE, new Annotation[0]);
+                return new ClassDescriptor("com.belnevo.nexway.ui.nav.GroupBrowserKey", GroupBrowserRoute.INSTANCE, new Annotation[0]);
             case 21:
                 return FlowUtils2.mutableStateOf(Boolean.FALSE);
             case 22:

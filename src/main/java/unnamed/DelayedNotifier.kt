@@ -4,21 +4,21 @@
  */
 package unnamed
 
-internal fun scrollByOffset(source: FilterState): suspend (PackedOffset) -> Any? = { offset ->
+internal fun scrollByOffset(source: ScrollableNode): suspend (PackedOffset) -> Any? = { offset ->
     ScrollHelpers.scrollBy(source.logic, offset)
 }
 
 /**
  * delayMs is passed to the drag block, not to scroll itself.
  */
-internal fun scrollAsUserInput(source: FilterState, delayMs: Long): suspend LaunchScope.() -> Unit = {
-    source.logic.scroll(ScrollPriority.UserInput, DragScrollBlock(delayMs, null))
+internal fun scrollAsUserInput(source: ScrollableNode, delayMs: Long): suspend LaunchScope.() -> Unit = {
+    source.logic.runInContext(ScrollPriority.UserInput, DragScrollBlock(delayMs, null))
 }
 
-internal fun settleWithFlag(source: FilterState, delayMs: Long): suspend LaunchScope.() -> Unit = {
-    source.logic.settle(delayMs, true)
+internal fun settleWithFlag(source: ScrollableNode, delayMs: Long): suspend LaunchScope.() -> Unit = {
+    source.logic.animateTo(delayMs, true)
 }
 
-internal fun settleWithoutFlag(source: FilterState, delayMs: Long): suspend LaunchScope.() -> Unit = {
-    source.logic.settle(delayMs, false)
+internal fun settleWithoutFlag(source: ScrollableNode, delayMs: Long): suspend LaunchScope.() -> Unit = {
+    source.logic.animateTo(delayMs, false)
 }

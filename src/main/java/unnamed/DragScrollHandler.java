@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -64,7 +65,7 @@ public final class DragScrollHandler implements Function1 {
                         } else {
                             // When no move is possible, any prefetch is cancelled and scroll is
                             // still dispatched against the current target.
-                            AboutDefaultsHolder prefetch = this.state.prefetchHandle;
+                            LazyLayoutPrefetchState.PrefetchHandle prefetch = this.state.prefetchHandle;
                             if (prefetch != null) {
                                 prefetch.cancel();
                             }

@@ -74,8 +74,18 @@ class EventUploader(val dataStore: DataStore<Preferences>) {
         dataStore.edit { it[lastSyncDayKey] = date.toString() }
     }
 
-    private fun feedKey(kind: FeedKind, part: String) =
-        stringPreferencesKey("calendar_sync.feed.${kind.name.lowercase()}.$part")
+    private fun feedKey(kind: FeedKind, part: String) = Companion.feedKey(kind, part)
+
+    companion object {
+        private fun feedKey(kind: FeedKind, part: String) =
+            stringPreferencesKey("calendar_sync.feed.${kind.name.lowercase()}.$part")
+
+        /** The key of [source]'s stored ETag, as saveFeedState writes it (MultiModeCoroutine mode 1 reads it so). */
+        @JvmStatic fun calendarKey(source: CalendarSource) = feedKey(source, "etag")
+
+        /** The key of [source]'s stored Last-Modified value (MultiModeCoroutine mode 1). */
+        @JvmStatic fun calendarStateKey(source: CalendarSource) = feedKey(source, "last_modified")
+    }
 
     /** What was kept of [kind]'s last good download (all null before the first). */
     suspend fun feedState(kind: FeedKind): FeedState {
@@ -126,4 +136,8 @@ class EventUploader(val dataStore: DataStore<Preferences>) {
     }
 
     suspend fun lastNoticeSignature(): String? = dataStore.data.first()[noticeSignatureKey]
+
+    /** The read ResultContinuation resumes; nothing builds that continuation or says which record it reads. */
+    suspend fun readFlagValue(): Any? =
+        throw UnsupportedOperationException("EventUploader.readFlagValue: no code gives its body")
 }

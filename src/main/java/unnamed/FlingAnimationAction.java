@@ -45,7 +45,7 @@ public final class FlingAnimationAction implements UnaryFunction {
         float limit;
         int passes;
         int offset;
-        Callback callback = (Callback) animationScope;
+        AnimationFrameScope callback = (AnimationFrameScope) animationScope;
         if (!AppUtils.isIndexInRange(this.scroller, this.index)) {
             float value = ((Number) callback.valueState.getValue()).floatValue();
             if (this.velocityLimit > 0.0f) {

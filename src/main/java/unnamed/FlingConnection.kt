@@ -7,7 +7,7 @@ package unnamed
 class FlingConnection(
     @JvmField val controller: ScrollFlingController,
     @JvmField var enabled: Boolean,
-) : OffsetSource {
+) : PostScrollConnection {
     override fun onPostScroll(source: Int, consumed: Long, available: Long): Long {
         if (enabled) {
             val controller = this.controller

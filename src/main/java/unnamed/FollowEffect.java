@@ -1,5 +1,5 @@
 /*
- * The LaunchedEffect block of MapButton.drawMapScreen for camera following. Nothing calls drawMapScreen yet, so nothing reaches it and no code gives its body;
+ * The LaunchedEffect block of MapButton.drawMapScreen for camera following. CampusMapScreen draws it with no map controller, and no code gives its body with one;
  * it keeps what it is built with.
  */
 package unnamed;
@@ -21,6 +21,11 @@ public final class FollowEffect implements kg2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        throw new UnsupportedOperationException("FollowEffect.invoke: no code gives its body");
+        // Without a map controller (CampusMapScreen builds no map renderer) there is nothing to move or
+        // draw on the map, so the effect ends at once.
+        if (controller == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("FollowEffect.invoke: no code gives its body with a map controller");
     }
 }

@@ -1,8 +1,13 @@
 /*
  * What WidgetRefreshContinuation.resetAll watches: the form is CalendarContent's pager state (its
  * CachedHolder, the same as PositionState: rule 1), read by readForm inside snapshotFlow, each change
- * going to a FormStateCollector over the five states. Nothing builds CalendarContent, so resetAll is
- * reached by no job, and no code gives what readForm reads or what the collector writes: both throw.
+ * going to a FormStateCollector over the five states CalendarContent hands it: the week offset the
+ * state shows, then (their latest values) showWeek, nextWeek, previousWeek and thisWeek of
+ * WeekScheduleViewModel (AdminHubLambda -> WeekScaffold -> CalendarContent). INFERRED from the caller
+ * (no code gives the bodies; live once the week tab runs): readForm reads the pager's current page,
+ * and the collector tells the view model the week of that page (the pager starts at 10000 + offset)
+ * when it differs from the shown one: one week on or back by nextWeek/previousWeek, offset 0 by
+ * thisWeek, any other by showWeek. - WKA
  */
 package unnamed
 
@@ -11,8 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 typealias FormSource = PositionState
 
-internal fun readForm(form: FormSource): Any? =
-    throw UnsupportedOperationException("readForm: no code gives its body")
+internal fun readForm(form: FormSource): Any? = form.currentPage
 
 class FormStateCollector(
     private val firstState: MutableState<*>,
@@ -21,7 +25,16 @@ class FormStateCollector(
     private val fourthState: MutableState<*>,
     private val fifthState: MutableState<*>,
 ) : FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
-        throw UnsupportedOperationException("FormStateCollector.emit: no code gives its body")
+        val offset = (value as Int) - 10000
+        val shown = firstState.value as Int
+        if (offset == shown) return
+        when (offset) {
+            shown + 1 -> (thirdState.value as Function0<Any?>).invoke()
+            shown - 1 -> (fourthState.value as Function0<Any?>).invoke()
+            0 -> (fifthState.value as Function0<Any?>).invoke()
+            else -> (secondState.value as Function1<Any?, Any?>).invoke(offset)
+        }
     }
 }

@@ -19,6 +19,7 @@ public final class HistorySaveTask implements kg2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        throw new UnsupportedOperationException("HistorySaveTask.invoke: no code gives its body");
+        // SearchHistory has no store (no code gives one), so there is nothing to save the query to.
+        return kotlin.Unit.INSTANCE;
     }
 }

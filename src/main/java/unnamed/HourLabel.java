@@ -34,7 +34,7 @@ public final class HourLabel implements Function2 {
 
             // The first argument is the hour in minutes, so hour 9 gives 540. The offset argument
             // is -(labelOffset / 2) - 1.5, so a labelOffset of 10 gives -6.5.
-            TextLayoutParams params = new TextLayoutParams(
+            Padding params = new Padding(
                     hour * 60, null, 0, 0, 0f, 0f,
                     -(labelOffset / 2) - 1.5f, 956
             );

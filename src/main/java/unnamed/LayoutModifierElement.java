@@ -16,14 +16,14 @@ final class LayoutModifierElement extends ModifierNodeElement {
     public final Length height;
     public final Length offset;
     public final ShapeSpec shape;
-    public final BorderSpec border;
+    public final ExitSpec border;
     public final ScaleSpec scale;
     public final Function0 source;
     public final ExtraSpec extra;
 
     public LayoutModifierElement(
             final TransitionHolder alignment, final Length width, final Length height,
-            final Length offset, final ShapeSpec shape, final BorderSpec border,
+            final Length offset, final ShapeSpec shape, final ExitSpec border,
             final ScaleSpec scale, final Function0 source, final ExtraSpec extra
     ) {
         this.alignment = alignment;
@@ -47,17 +47,17 @@ final class LayoutModifierElement extends ModifierNodeElement {
         Length height_ = height;
         Length offset_ = offset;
         ShapeSpec shape_ = shape;
-        BorderSpec border_ = border;
+        ExitSpec border_ = border;
         ScaleSpec scale_ = scale;
         // The node constructor takes its arguments in the same order as this element's
         // constructor, with source and extra last.
-        return new LayoutModifierNode(alignment_, width_, height_, offset_, shape_, border_, scale_, source_, extra_);
+        return new EnterExitNode(alignment_, width_, height_, offset_, shape_, border_, scale_, source_, extra_);
     }
 
     @Override
     public final void update(final ModifierNode modifierNode) {
 
-        LayoutModifierNode fx = (LayoutModifierNode) modifierNode;
+        EnterExitNode fx = (EnterExitNode) modifierNode;
         // Every field is overwritten, so a reused node ends up matching a newly created one.
         fx.alignment = alignment;
         fx.width = width;

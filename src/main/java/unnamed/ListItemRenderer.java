@@ -51,7 +51,7 @@ public final class ListItemRenderer implements AnimationFunction {
                     // index must be within items; get throws for an out-of-range index.
                     PackageNotice dependency = (PackageNotice) items.get(index);
                     composer0.startReplaceableGroup(-789864225);
-                    ComposeUtils.LicenseDetailCard(((LicenceGroup) state).group, dependency, composer0, 0);
+                    ComposeUtils.LicenseDetailCard(((LicenceGroup) state).licence, dependency, composer0, 0);
                     composer0.endGroup(false);
                 } else {
                     composer0.skipToGroupEnd();
@@ -81,10 +81,10 @@ public final class ListItemRenderer implements AnimationFunction {
                     boolean z = composer0.changed(selection) | composer0.changed(text);
                     Object rememberedValue = composer0.rememberedValue();
                     if (z || rememberedValue == ComposerSlots.EMPTY) {
-                        rememberedValue = new ItemClickAction(text, selection, (byte) 4);
+                        rememberedValue = new k9(text, selection, (byte) 4);
                         composer0.updateRememberedValue(rememberedValue);
                     }
-                    MapButton.quickFilters(text, (Function0) rememberedValue, composer0, 0);
+                    MapButton.render(text, (Function0) rememberedValue, composer0, 0);
                     composer0.endGroup(false);
                 } else {
                     composer0.skipToGroupEnd();

@@ -1,5 +1,5 @@
 /*
- * The LaunchedEffect block of MapButton.drawMapScreen on the map load status. Nothing calls drawMapScreen yet, so nothing reaches it and no code gives its body;
+ * The LaunchedEffect block of MapButton.drawMapScreen on the map load status. CampusMapScreen draws it with no map controller, and no code gives its body with one;
  * it keeps what it is built with.
  */
 package unnamed;
@@ -29,6 +29,11 @@ public final class LoadEffect implements kg2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        throw new UnsupportedOperationException("LoadEffect.invoke: no code gives its body");
+        // Without a map controller (CampusMapScreen builds no map renderer) there is nothing to move or
+        // draw on the map, so the effect ends at once.
+        if (controller == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("LoadEffect.invoke: no code gives its body with a map controller");
     }
 }

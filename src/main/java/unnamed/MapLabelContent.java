@@ -1,8 +1,8 @@
 /*
  * The content of the map screen's small surfaces (composer, changed), picked by kind: 13 the square
  * pinned button's content (MapButton.drawPinnedButton, a title and a label), 1 the rounded label's
- * content (MapButton.drawLabel, a text and the caller's content slot). Only the drawing functions'
- * own restarts reach them, and no code shows what they draw, so invoke throws.
+ * content (MapButton.drawLabel, a text and the caller's content slot). The bodies are
+ * inferred (MapScreenParts): 1 the text with the slot after it, 13 the label.
  */
 package unnamed;
 
@@ -21,6 +21,13 @@ public final class MapLabelContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("MapLabelContent.invoke: no code gives its body");
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if (kind == 1) {
+            MapScreenParts.label(text, second, c, 0);
+        } else {
+            // 13: the pinned button shows its label (the title names the button).
+            MapScreenParts.text((String) second, c, 0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class MapNavigationContent implements TriFunction {
      * When null, the column starts with a progress indicator. When set while routing is
      * unavailable, the preview and next-class branches show a routes-unavailable notice.
      */
-    public final MapGraph $graph;
+    public final NavGraph $graph;
     /**
      * A null destination sends the whole body to the no-destination branches: category results,
      * the next class, or the no-more-classes message.
@@ -44,7 +44,7 @@ public final class MapNavigationContent implements TriFunction {
     public final IndoorLocation $indoorLocation;
     public final boolean $isThai;
     public final RouteNavigator $navigator;
-    public final UnaryFunction $onEvent;
+    public final wf2 $onEvent;
     public final Route $route;
     public final Instant $startTime;
     /**
@@ -107,9 +107,9 @@ public final class MapNavigationContent implements TriFunction {
      * Stores every argument exactly as given without checks, so nulls reach invoke unchanged. Only
      * some branches there test for them.
      */
-    public MapNavigationContent(float topPadding, ScrollPosition scrollState, MapGraph graph, Place destination,
+    public MapNavigationContent(float topPadding, ScrollPosition scrollState, NavGraph graph, Place destination,
             NavState navState, RouteState routeState, IndoorLocation indoorLocation, boolean isThai,
-            RouteNavigator navigator, UnaryFunction onEvent, Route route, Instant startTime, MutableState stepState,
+            RouteNavigator navigator, wf2 onEvent, Route route, Instant startTime, MutableState stepState,
             RouteStepHandler stepHandler, boolean autoAdvance, Callback onLeadingAction,
             boolean leadingActionEnabled, Callback onTrailingAction, boolean trailingActionEnabled,
             MutableState selectedPlaceState, MutableState originState, MutableState pickerState, TaskScope scope,
@@ -217,7 +217,7 @@ public final class MapNavigationContent implements TriFunction {
             ComposeSupport.set(NodeSetters.KEY_HASH, composer, Integer.valueOf(hashCode));
             ComposeSupport.commitKeyHash(composer);
             ComposeSupport.set(NodeSetters.MODIFIER, composer, withInsets);
-            MapGraph graph = this.$graph;
+            NavGraph graph = this.$graph;
             // Both sides open a group with their own key and share the endGroup below, so the
             // group count is the same whichever side runs. This pattern repeats throughout: every
             // branch opens a group with a distinct key, even when it draws nothing.
@@ -253,7 +253,7 @@ public final class MapNavigationContent implements TriFunction {
                 NavState navState = this.$navState;
                 RouteState routeState = this.$routeState;
                 IndoorLocation indoorLocation = this.$indoorLocation;
-                UnaryFunction onEvent = this.$onEvent;
+                wf2 onEvent = this.$onEvent;
                 // ARRIVED shows the arrival card, built from routeState, indoorLocation, the
                 // language flag and two remembered callbacks, followed by the optional nearby
                 // list.
@@ -413,7 +413,7 @@ public final class MapNavigationContent implements TriFunction {
                         boolean changedInstance5 = changedNav | composer.changed(onStopNavigation);
                         Object nextSlot5 = composer.nextSlot();
                         if (changedInstance5 || nextSlot5 == cachedComposerValue) {
-                            nextSlot5 = new MapScreenAction(scope, walkPreferences, isDetourActive, route, routeState, navState, navigator, destination, onStopNavigation,
+                            nextSlot5 = new StopNavigationAction(scope, walkPreferences, isDetourActive, route, routeState, navState, navigator, destination, onStopNavigation,
                                     selectedPlaceState, originState, pickerState, showStepsState, stopsState, categoryState, (byte) 0);
                             composer.updateRememberedValue(nextSlot5);
                         }
@@ -676,7 +676,7 @@ public final class MapNavigationContent implements TriFunction {
                         composer.startGroup(417677808);
                     }
                     composer.endGroup(false);
-                    for (ObjectPair pair : (List<ObjectPair>) this.$placeResultsState.getValue()) {
+                    for (HolidayEntry pair : (List<HolidayEntry>) this.$placeResultsState.getValue()) {
                         Place place = (Place) pair.first;
                         Double distance = (Double) pair.second;
                         // Same fixed set of non-short-circuit change checks as the nearby rows,

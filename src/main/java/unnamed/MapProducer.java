@@ -1,6 +1,5 @@
 /*
- * The produceState block of MapButton.drawMapScreen (the overlay places, and the route state). Nothing calls drawMapScreen yet, so nothing reaches it and no code gives its body;
- * it keeps what it is built with.
+ * The produceState block of MapButton.drawMapScreen (the overlay places, and the route state). CampusMapScreen draws the screen; no code gives the body, so it sets no value (the state keeps its first one).
  */
 package unnamed;
 
@@ -23,6 +22,8 @@ public final class MapProducer implements kg2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        throw new UnsupportedOperationException("MapProducer.invoke: no code gives its body");
+        // No code gives what it produces (the map overlay it would draw from is never built): the
+        // produced state keeps its first value, as a producer that sets none does.
+        return kotlin.Unit.INSTANCE;
     }
 }

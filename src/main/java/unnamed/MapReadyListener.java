@@ -2,8 +2,7 @@
  * MapLibreEngine's map-ready callback: the engine keeps the map (its update methods do nothing
  * until then) and publishes the camera as it moves (syncCameraState). The style is applied later,
  * once campus data and the dark flag are known (applyStyle reports an error without campus data).
- * Taps are MapClickHandler's (an OnMapClickListener built from the engine, which nothing builds
- * yet); it is not registered here while it does not compile.
+ * Taps go to MapClickHandler, an OnMapClickListener built from the engine.
  */
 package unnamed;
 
@@ -23,6 +22,7 @@ public final class MapReadyListener implements OnMapReadyCallback {
         engine.map = map;
         map.addOnCameraMoveListener(engine::syncCameraState);
         map.addOnCameraIdleListener(engine::syncCameraState);
+        map.addOnMapClickListener(new MapClickHandler(engine));
         engine.syncCameraState();
     }
 }

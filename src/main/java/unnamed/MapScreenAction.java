@@ -24,10 +24,10 @@ public final class MapScreenAction extends FunctionReferenceBase implements Func
     public final FocusManager focusManager;
     public final SoftwareKeyboardController keyboardController;
     public final boolean expanded;
-    public final NavRoute navRoute;
-    public final WalkState walkState;
+    public final Route navRoute;
+    public final WalkMapState walkState;
     public final WalkMode walkMode;
-    public final NavSessionController navSession;
+    public final RouteNavigator navSession;
     public final Place place;
     public final Function0 onClosed;
     /**
@@ -45,10 +45,10 @@ public final class MapScreenAction extends FunctionReferenceBase implements Func
             FocusManager focusManager,
             SoftwareKeyboardController keyboardController,
             boolean expanded,
-            NavRoute navRoute,
-            WalkState walkState,
+            Route navRoute,
+            WalkMapState walkState,
             WalkMode walkMode,
-            NavSessionController navSession,
+            RouteNavigator navSession,
             Place place,
             Function0 onClosed,
             MutableState routeState,

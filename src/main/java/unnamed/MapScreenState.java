@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class MapScreenState implements Function2 {
-    public final WalkState walkState;
-    public final NavSessionController navSession;
-    public final RouteInfo navRoute;
-    public final WalkInfo walkMode;
+    public final WalkMapState walkState;
+    public final RouteNavigator navSession;
+    public final CampusState navRoute;
+    public final TripState walkMode;
     /**
      * Nullable, and forwarded as is.
      */
@@ -59,10 +59,10 @@ public final class MapScreenState implements Function2 {
      * nulls reach mapScreenContent as they are.
      */
     public MapScreenState(
-            WalkState walkState,
-            NavSessionController navSession,
-            RouteInfo navRoute,
-            WalkInfo walkMode,
+            WalkMapState walkState,
+            RouteNavigator navSession,
+            CampusState navRoute,
+            TripState walkMode,
             Float zoom,
             LocationAccessLevel permissionLevel,
             boolean isInputExpanded,

@@ -50,7 +50,7 @@ class ModeCollector(
             }
 
             2 -> {
-                val prefs = value as Fetcher
+                val prefs: Fetcher = CoroutineScope2.of(value)
                 // The count defaults to 0 when unset. For example, 3 forwards false and 4 forwards
                 // true.
                 val count = prefs[CachedLogger.countKey] ?: 0
@@ -58,7 +58,7 @@ class ModeCollector(
             }
 
             3 -> {
-                val prefs = value as Fetcher
+                val prefs: Fetcher = CoroutineScope2.of(value)
                 // enabledKey, если записан, главнее countKey.
                 val enabled = prefs[CachedLogger.enabledKey]
                     ?: ((prefs[CachedLogger.countKey] ?: 0).let { it in 1..3 })
@@ -66,7 +66,7 @@ class ModeCollector(
             }
 
             4 -> {
-                val prefs = value as Fetcher
+                val prefs: Fetcher = CoroutineScope2.of(value)
                 val existing = prefs[CachedLogger.flagKey]
                 // An unset flag is treated as false.
                 return delegate.emit(existing ?: false)
@@ -170,7 +170,7 @@ class ModeCollector(
             }
 
             17 -> {
-                val prefs = value as Fetcher
+                val prefs: Fetcher = CoroutineScope2.of(value)
                 // Haptic guidance defaults to on when unset, while voice guidance below defaults
                 // to off.
                 val b = prefs[WalkPreferencesStore.hapticGuidanceKey] ?: true
@@ -178,13 +178,13 @@ class ModeCollector(
             }
 
             18 -> {
-                val prefs = value as Fetcher
+                val prefs: Fetcher = CoroutineScope2.of(value)
                 val b = prefs[WalkPreferencesStore.voiceGuidanceKey] ?: false
                 return delegate.emit(b)
             }
 
             19 -> {
-                val prefs = value as Fetcher
+                val prefs: Fetcher = CoroutineScope2.of(value)
                 val parsed = runCatching {
                     // A missing key parses as "[]" and gives an empty list. Malformed JSON or a
                     // non-primitive element throws inside runCatching and also gives an empty list
@@ -253,14 +253,14 @@ class ModeCollector(
             }
 
             27 -> {
-                val prefs = value as Fetcher
+                val prefs: Fetcher = CoroutineScope2.of(value)
                 // A missing entry gives an empty set, never null.
                 val set = prefs[PrefKeys.hiddenCalendars] ?: emptySet()
                 return delegate.emit(set)
             }
 
             28 -> {
-                val data = value as Fetcher
+                val data: Fetcher = CoroutineScope2.of(value)
                 // Unknown range or theme names fall back to defaults rather than throwing. With no
                 // stored theme, dark mode picks DARK and otherwise LIGHT.
                 val settings = AgendaSettings(
@@ -286,7 +286,7 @@ class ModeCollector(
             }
 
             else -> {
-                val modeStr = value as Fetcher
+                val modeStr: Fetcher = CoroutineScope2.of(value)
                 // Only the exact string "THREE_DAY" selects the three-day view. A missing or any
                 // other value gives AGENDA.
                 val isThreeDay = modeStr[PrefKeys.viewMode] == "THREE_DAY"

@@ -80,7 +80,7 @@ public final class MultiModeCoroutine extends xd6 implements kg2 {
      * Mode 3: arg1 is the uploader (may be null), arg2 the places, arg3 the map, arg4 the second
      * list and arg5 the origin point.
      */
-    public MultiModeCoroutine(EventUploader eventUploader, l31 continuation, GeoPoint geoPoint, List list, List list2, Map map) {
+    public MultiModeCoroutine(NavGraph eventUploader, l31 continuation, GeoPoint geoPoint, List list, List list2, Map map) {
         super(2, continuation);
         this.mode = (byte) 3;
         this.arg1 = eventUploader;
@@ -94,7 +94,7 @@ public final class MultiModeCoroutine extends xd6 implements kg2 {
      * Mode 4: arg1 is er0, arg2 AppState, arg3 the q64 back stack, arg4 the action and arg5 the
      * StepTracker.
      */
-    public MultiModeCoroutine(Destination destination, er0 er0Var, AppState appState, q64 q64Var, uf2 action, StepTracker stepTracker, l31 continuation) {
+    public MultiModeCoroutine(Destination destination, er0 er0Var, AppState appState, RouteStack q64Var, uf2 action, Stepper stepTracker, l31 continuation) {
         super(2, continuation);
         this.mode = (byte) 4;
         this.state = destination;
@@ -130,7 +130,7 @@ public final class MultiModeCoroutine extends xd6 implements kg2 {
                 // receiver.
                 return new MultiModeCoroutine((Destination) this.state, (uf2) obj6, (h54) obj2, (h54) obj5, (h54) obj4, (h54) obj3, continuation);
             case (byte) 3:
-                EventUploader eventUploader = (EventUploader) obj6;
+                NavGraph eventUploader = (NavGraph) obj6;
                 List list = (List) obj5;
                 Map map = (Map) obj4;
                 List list2 = (List) obj3;
@@ -138,7 +138,7 @@ public final class MultiModeCoroutine extends xd6 implements kg2 {
                 multiModeCoroutine3.state = obj;
                 return multiModeCoroutine3;
             default:
-                return new MultiModeCoroutine((Destination) this.state, (er0) obj6, (AppState) obj5, (q64) obj4, (uf2) obj3, (StepTracker) obj2, continuation);
+                return new MultiModeCoroutine((Destination) this.state, (er0) obj6, (AppState) obj5, (RouteStack) obj4, (uf2) obj3, (Stepper) obj2, continuation);
         }
     }
 
@@ -180,7 +180,7 @@ public final class MultiModeCoroutine extends xd6 implements kg2 {
                 Object outcome;
                 try {
                     // The predicate in canWrite gets the name. A null Boolean would throw on
-                    // unboxing, and like any other throw here it ends in re5 and therefore false.
+                    // unboxing, and like any other throw here it ends in ResultFailure and therefore false.
                     boolean allowed = (Boolean) ((wf2) canWrite.getValue()).invoke(name);
                     boolean written = false;
                     if (allowed) {
@@ -204,12 +204,12 @@ public final class MultiModeCoroutine extends xd6 implements kg2 {
                     }
                     outcome = written;
                 } catch (Throwable t) {
-                    outcome = new re5(t);
+                    outcome = new ResultFailure(t);
                 }
                 // TRUE only when the predicate allowed the write, a stream was opened, and the
                 // write and close succeeded. For example, a predicate returning false gives FALSE
                 // without opening the Uri.
-                return outcome instanceof re5 ? Boolean.FALSE : outcome;
+                return outcome instanceof ResultFailure ? Boolean.FALSE : outcome;
             }
             case (byte) 1: {
                 String fingerprint = (String) this.arg5;
@@ -236,7 +236,7 @@ public final class MultiModeCoroutine extends xd6 implements kg2 {
                 // under that key stays. The key name is built by xl4.m from the prefix, the source
                 // id and the suffix.
                 if (fingerprint != null) {
-                    String keyName = xl4.m("calendar.", source.id, ".fingerprint");
+                    String keyName = xl4.m("calendar.", source.key, ".fingerprint");
                     prefs.f(new androidx.datastore.preferences.core.Preferences.Key(keyName), fingerprint);
                 }
                 return unit;
@@ -275,7 +275,7 @@ public final class MultiModeCoroutine extends xd6 implements kg2 {
                 GeoPoint point = (GeoPoint) this.arg5;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.state;
                 xx2.F(obj);
-                EventUploader uploader = (EventUploader) this.arg1;
+                NavGraph uploader = (NavGraph) this.arg1;
                 RouteBuilder planner;
                 // Without an uploader there is no planner, so every place gets a null distance.
                 if (uploader != null) {
@@ -287,13 +287,13 @@ public final class MultiModeCoroutine extends xd6 implements kg2 {
                 ArrayList list = new ArrayList<>(ou0.n1(places, 10));
                 for (Place place : (Iterable<Place>) places) {
                     // ex2.I receives the scope's m() before each place is planned.
-                    ex2.I(scope.m());
-                    RoutePlan plan;
+                    ex2.I(scope.getCoroutineContext());
+                    Route plan;
                     Double distance;
                     // A place gets a distance only if the planner exists and planRoute returns a
                     // plan; otherwise it is paired with null.
-                    if (planner != null && (plan = RouteBuilder.planRoute$default(planner, point, place, null, 0.0, 28)) != null) {
-                        distance = Double.valueOf(plan.distance());
+                    if (planner != null && (plan = RouteBuilder.planRoute(planner, point, place, null, 0.0, 28)) != null) {
+                        distance = Double.valueOf(plan.length());
                     } else {
                         distance = null;
                     }
@@ -304,7 +304,7 @@ public final class MultiModeCoroutine extends xd6 implements kg2 {
                 return nu0.X1(list, new SortComparator(point, (byte) 14));
             }
             default: {
-                q64 backStack = (q64) this.arg3;
+                RouteStack backStack = (RouteStack) this.arg3;
                 xx2.F(obj);
                 Destination destination = (Destination) this.state;
                 // A null destination does nothing. Otherwise er0.b runs first and the action runs
@@ -316,10 +316,10 @@ public final class MultiModeCoroutine extends xd6 implements kg2 {
                     if (destination.equals(ExamsDestination.INSTANCE)) {
                         k86 selectedTab = ((AppState) this.arg2).selectedTab;
                         selectedTab.k(null, HomeTab.EXAMS);
-                        StepTracker stepTracker = (StepTracker) this.arg5;
-                        EventCalendarKt.navigate(backStack, ExamListDestination.INSTANCE, stepTracker);
+                        Stepper stepTracker = (Stepper) this.arg5;
+                        EventCalendarKt.updateSelection(backStack, ExamListDestination.INSTANCE, stepTracker);
                     } else if (!v23.u(nu0.G1(backStack), destination)) {
-                        backStack.i(destination);
+                        backStack.push(destination);
                     }
                     ((uf2) this.arg4).invoke();
                 }

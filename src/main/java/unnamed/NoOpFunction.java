@@ -1,6 +1,8 @@
 /*
- * A one-argument callback that does nothing (the settings screen's language row callback,
- * CourseComposablesKt.SettingsContent, remembered once as this instance).
+ * The settings screen's language row callback (CourseComposablesKt.SettingsContent, remembered once as
+ * this instance; ScreenComposable 7 hands it the chosen tag, "th" or "en"). Inferred from the caller: it
+ * sets the app's locales as MainActivity does (AppDelegate.setAppLocales); MainActivity stores the
+ * language tag it then starts in.
  */
 package unnamed;
 
@@ -14,6 +16,7 @@ public final class NoOpFunction implements UnaryFunction, ChangeSet {
 
     @Override
     public Object invoke(Object value) {
+        AppDelegate.setAppLocales(LocaleListCompat.forTags((String) value));
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 public final class PathParser {
@@ -127,17 +128,17 @@ public final class PathParser {
                         // Arc groups take 7 values; entries at offsets 3 and 4 become booleans
                         // that are true for any non-zero value.
                         for (int i = 0; i <= count - 7; i += 7) {
-                            nodes.add(new yq4(it[i], it[i + 1], it[i + 2], Float.compare(it[i + 3], 0.0f) != 0, Float.compare(it[i + 4], 0.0f) != 0, it[i + 5], it[i + 6]));
+                            nodes.add(new PathNode.ArcTo(it[i], it[i + 1], it[i + 2], Float.compare(it[i + 3], 0.0f) != 0, Float.compare(it[i + 4], 0.0f) != 0, it[i + 5], it[i + 6]));
                         }
                         break;
                     case 'C':
                         for (int i2 = 0; i2 <= count - 6; i2 += 6) {
-                            nodes.add(new ar4(it[i2], it[i2 + 1], it[i2 + 2], it[i2 + 3], it[i2 + 4], it[i2 + 5]));
+                            nodes.add(new PathNode.CurveTo(it[i2], it[i2 + 1], it[i2 + 2], it[i2 + 3], it[i2 + 4], it[i2 + 5]));
                         }
                         break;
                     case 'H':
                         for (int i3 = 0; i3 <= count - 1; i3++) {
-                            nodes.add(new br4(it[i3]));
+                            nodes.add(new PathNode.HorizontalTo(it[i3]));
                         }
                         break;
                     case 'L':
@@ -145,7 +146,7 @@ public final class PathParser {
                         // incomplete trailing group. 'L' with count 5 builds cr4 from values 0–1
                         // and 2–3 and ignores the fifth.
                         for (int i4 = 0; i4 <= count - 2; i4 += 2) {
-                            nodes.add(new cr4(it[i4], it[i4 + 1]));
+                            nodes.add(new PathNode.LineTo(it[i4], it[i4 + 1]));
                         }
                         break;
                     case 'M':
@@ -153,10 +154,10 @@ public final class PathParser {
                         // builds. With fewer than two values no node is added; 'm' follows the
                         // same pattern with lr4 and kr4.
                         if (count - 2 >= 0) {
-                            nodes.add(new dr4(it[0], it[1]));
+                            nodes.add(new PathNode.MoveTo(it[0], it[1]));
                             int i5 = 2;
                             while (i5 <= count - 2) {
-                                nodes.add(new cr4(it[i5], it[i5 + 1]));
+                                nodes.add(new PathNode.LineTo(it[i5], it[i5 + 1]));
                                 i5 += 2;
                             }
                             break;
@@ -165,54 +166,54 @@ public final class PathParser {
                         }
                     case 'Q':
                         for (int i6 = 0; i6 <= count - 4; i6 += 4) {
-                            nodes.add(new er4(it[i6], it[i6 + 1], it[i6 + 2], it[i6 + 3]));
+                            nodes.add(new PathNode.QuadTo(it[i6], it[i6 + 1], it[i6 + 2], it[i6 + 3]));
                         }
                         break;
                     case 'S':
                         for (int i7 = 0; i7 <= count - 4; i7 += 4) {
-                            nodes.add(new fr4(it[i7], it[i7 + 1], it[i7 + 2], it[i7 + 3]));
+                            nodes.add(new PathNode.ReflectiveCurveTo(it[i7], it[i7 + 1], it[i7 + 2], it[i7 + 3]));
                         }
                         break;
                     case 'T':
                         for (int i8 = 0; i8 <= count - 2; i8 += 2) {
-                            nodes.add(new gr4(it[i8], it[i8 + 1]));
+                            nodes.add(new PathNode.ReflectiveQuadTo(it[i8], it[i8 + 1]));
                         }
                         break;
                     case 'V':
                         for (int i9 = 0; i9 <= count - 1; i9++) {
-                            nodes.add(new qr4(it[i9]));
+                            nodes.add(new PathNode.VerticalTo(it[i9]));
                         }
                         break;
                     case 'Z':
                     case 'z':
-                        nodes.add(zq4.c);
+                        nodes.add(PathNode.Close.INSTANCE);
                         break;
                     case 'a':
                         for (int i10 = 0; i10 <= count - 7; i10 += 7) {
-                            nodes.add(new hr4(it[i10], it[i10 + 1], it[i10 + 2], Float.compare(it[i10 + 3], 0.0f) != 0, Float.compare(it[i10 + 4], 0.0f) != 0, it[i10 + 5], it[i10 + 6]));
+                            nodes.add(new PathNode.RelativeArcTo(it[i10], it[i10 + 1], it[i10 + 2], Float.compare(it[i10 + 3], 0.0f) != 0, Float.compare(it[i10 + 4], 0.0f) != 0, it[i10 + 5], it[i10 + 6]));
                         }
                         break;
                     case 'c':
                         for (int i11 = 0; i11 <= count - 6; i11 += 6) {
-                            nodes.add(new ir4(it[i11], it[i11 + 1], it[i11 + 2], it[i11 + 3], it[i11 + 4], it[i11 + 5]));
+                            nodes.add(new PathNode.RelativeCurveTo(it[i11], it[i11 + 1], it[i11 + 2], it[i11 + 3], it[i11 + 4], it[i11 + 5]));
                         }
                         break;
                     case 'h':
                         for (int i12 = 0; i12 <= count - 1; i12++) {
-                            nodes.add(new jr4(it[i12]));
+                            nodes.add(new PathNode.RelativeHorizontalTo(it[i12]));
                         }
                         break;
                     case 'l':
                         for (int i13 = 0; i13 <= count - 2; i13 += 2) {
-                            nodes.add(new kr4(it[i13], it[i13 + 1]));
+                            nodes.add(new PathNode.RelativeLineTo(it[i13], it[i13 + 1]));
                         }
                         break;
                     case 'm':
                         if (count - 2 >= 0) {
-                            nodes.add(new lr4(it[0], it[1]));
+                            nodes.add(new PathNode.RelativeMoveTo(it[0], it[1]));
                             int i14 = 2;
                             while (i14 <= count - 2) {
-                                nodes.add(new kr4(it[i14], it[i14 + 1]));
+                                nodes.add(new PathNode.RelativeLineTo(it[i14], it[i14 + 1]));
                                 i14 += 2;
                             }
                             break;
@@ -221,22 +222,22 @@ public final class PathParser {
                         }
                     case 'q':
                         for (int index = 0; index <= count - 4; index += 4) {
-                            nodes.add(new mr4(it[index], it[index + 1], it[index + 2], it[index + 3]));
+                            nodes.add(new PathNode.RelativeQuadTo(it[index], it[index + 1], it[index + 2], it[index + 3]));
                         }
                         break;
                     case 's':
                         for (int i15 = 0; i15 <= count - 4; i15 += 4) {
-                            nodes.add(new nr4(it[i15], it[i15 + 1], it[i15 + 2], it[i15 + 3]));
+                            nodes.add(new PathNode.RelativeReflectiveCurveTo(it[i15], it[i15 + 1], it[i15 + 2], it[i15 + 3]));
                         }
                         break;
                     case 't':
                         for (int start2 = 0; start2 <= count - 2; start2 += 2) {
-                            nodes.add(new or4(it[start2], it[start2 + 1]));
+                            nodes.add(new PathNode.RelativeReflectiveQuadTo(it[start2], it[start2 + 1]));
                         }
                         break;
                     case 'v':
                         for (int start3 = 0; start3 <= count - 1; start3++) {
-                            nodes.add(new pr4(it[start3]));
+                            nodes.add(new PathNode.RelativeVerticalTo(it[start3]));
                         }
                         break;
                     // Any other letter, such as 'x' or 'B', throws, since the scan above accepts

@@ -23,10 +23,9 @@ public final class ProfileCallbacks {
     }
 
     // The sign-out dialog's confirm (DialogActionLambda kind 2): asks the account repository to sign
-    // out. Inferred from the caller: the dialog's wipe choice (ProfileState.wipeOnSignOut) does not
-    // reach this object, so the sign-out keeps local data (SignOutRequested(false)).
+    // out, wiping local data when the dialog said so (ProfileState.wipeOnSignOut, MeContentKt.wipesOnSignOut).
     public void signOut() {
-        container.accountSource.dispatch(new SignOutRequested(false));
+        container.accountSource.dispatch(new SignOutRequested(MeContentKt.wipesOnSignOut(container)));
     }
 
     // The delete-account dialog's confirm (DialogActionLambda kind 3): the dialog says the account and

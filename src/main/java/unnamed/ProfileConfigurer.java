@@ -31,17 +31,17 @@ public final class ProfileConfigurer implements ChangeSet {
          case 0: {
             SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) scope;
             ContentUtils.applyName(target, this.name);
-            target.set(WeekGridKt.sourceKey, this.source);
-            target.set(WeekGridKt.iconKey, this.icon);
-            target.set(WeekGridKt.stateKey, BackgroundModifiers.toValue(this.state.value));
+            target.set(WeekGridKt.cellPaintToken.key, this.source);
+            target.set(WeekGridKt.cellColorToken.key, this.icon);
+            target.set(WeekGridKt.cellStateToken.key, BackgroundModifiers.toValue(this.state.value));
             return Unit.INSTANCE;
          }
          default: {
             SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) scope;
             ContentUtils.applyName(target, this.name);
-            target.set(WeekGridKt.sourceKey, this.source);
-            target.set(WeekGridKt.iconKey, this.icon);
-            target.set(WeekGridKt.stateKey, BackgroundModifiers.toValue(this.state.value));
+            target.set(WeekGridKt.cellPaintToken.key, this.source);
+            target.set(WeekGridKt.cellColorToken.key, this.icon);
+            target.set(WeekGridKt.cellStateToken.key, BackgroundModifiers.toValue(this.state.value));
             return Unit.INSTANCE;
          }
       }

@@ -13,7 +13,7 @@ internal class ProgressBarUpdater(
     private val engine: MapEngineApi?,
     private val state: WalkState,
     private val compactSheet: Boolean,
-    private val segments: SegmentList?,
+    private val segments: RouteData?,
     private val navigating: Boolean,
     private val loadStatus: LoadStatus,
     private val routeReady: Boolean,
@@ -25,31 +25,31 @@ internal class ProgressBarUpdater(
         // Without an engine nothing is drawn and no flags change.
         if (engine == null) return
         // While a focus point is set the progress starts from zero.
-        val progress = (state.walkProgress?.fraction?.takeIf { focusPoint == null } ?: 0.0).toFloat()
+        val progress = (state.update?.progress?.takeIf { focusPoint == null } ?: 0.0).toFloat()
         // The rest of the method needs the engine to be a MapLibreEngine.
         val mapEngine = engine as MapLibreEngine
         // The compact sheet counts as open only when segments are present.
-        mapEngine.isCompactBottomSheetOpen = compactSheet && segments != null
-        mapEngine.lastKnownCampusZoom = -1f
-        mapEngine.refresh()
+        mapEngine.campusMode = compactSheet && segments != null
+        mapEngine.lastCampusZoom = -1f
+        mapEngine.updatePlaceFilters()
         // Fewer than two segments, a failed load, an unready route or not navigating all skip the
         // reveal and draw progress directly.
-        if (!navigating || loadStatus == LoadStatus.FAILED || !routeReady || segments == null || segments.items.size < 2) {
-            mapEngine.setProgress(segments, progress)
+        if (!navigating || loadStatus == LoadStatus.FAILED || !routeReady || segments == null || segments.legs.size < 2) {
+            mapEngine.setRoute(segments, progress)
             return
         }
-        mapEngine.setSegments(segments, 0.0f)
+        mapEngine.setPreviewRoute(segments, 0.0f)
         if (playReveal) {
             try {
                 animate(
                     0.0f,
                     1.0f,
                     animationSpec = routeRevealSpec(),
-                    block = SegmentRevealStep(engine, segments, 29.toByte()),
+                    block = ComposeLambda(engine, segments, 29.toByte()) as (Float, Float) -> Unit,
                 )
             } finally {
                 // In finally, so progress is drawn even when the animation is cancelled partway.
-                mapEngine.setProgress(segments, progress)
+                mapEngine.setRoute(segments, progress)
             }
         }
     }

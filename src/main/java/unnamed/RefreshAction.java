@@ -7,18 +7,18 @@
 package unnamed;
 
 public final class RefreshAction implements kg2 {
-    public final AppState repository;
+    public final NexwayContainer repository;
     public final Destination onSuccess;
     public final Destination onFailure;
     public final Destination onCancel;
     public final uf2 onDismiss;
     public final boolean isEnabled;
-    public final c46 config;
-    public final bw2 navigator;
-    public final wf2 callback;
+    public final CourseSelection config;
+    public final SearchRequest navigator;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int flags;
 
-    public RefreshAction(AppState repository, Destination onSuccess, Destination onFailure, Destination onCancel, uf2 onDismiss, boolean z, c46 c46Var, bw2 bw2Var, wf2 changeSet, int i) {
+    public RefreshAction(NexwayContainer repository, Destination onSuccess, Destination onFailure, Destination onCancel, uf2 onDismiss, boolean z, CourseSelection c46Var, SearchRequest bw2Var, wf2 changeSet, int i) {
         this.repository = repository;
         this.onSuccess = onSuccess;
         this.onFailure = onFailure;

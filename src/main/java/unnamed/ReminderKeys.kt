@@ -1,11 +1,12 @@
 /*
  * Which reminder keys ReminderRunner tracks: only notifications whose keys are all tracked are
- * reconciled, and a missed tracked key asks the repository to refresh. Nothing builds a
- * ReminderRunner, and no code says which keys are tracked, so no code gives the body.
+ * reconciled, and a missed tracked key asks the repository to refresh. Inferred from its caller:
+ * the runner reconciles a notification against the occurrences AgendaBuilder.buildEvent makes from
+ * the schedule's blocks, whose keys begin with the block type (CLASS|, EXTRA|, EVENT|); keys of
+ * other kinds (DAILY|, TEST|, exams, tasks) can't be matched there and are left alone.
  */
 package unnamed
 
 object ReminderKeys {
-    fun isTracked(key: String): Boolean =
-        throw UnsupportedOperationException("ReminderKeys.isTracked: no code gives its body")
+    fun isTracked(key: String): Boolean = BlockType.entries.any { key.startsWith(it.name + "|") }
 }

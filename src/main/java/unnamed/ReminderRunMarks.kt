@@ -1,14 +1,12 @@
 /*
- * What ReminderRunner asks of the timetable repository after a run: markRunAt (record the run's
- * instant) and refresh (after a late catch-up or a missed tracked reminder). Nothing builds a
- * ReminderRunner (ReminderScheduler runs the reminders itself), and no code gives either body.
+ * What ReminderRunner asks of the timetable repository after a late catch-up or a missed tracked
+ * reminder: refresh. Inferred from its caller (no code gives the body): the repository's state is
+ * read from the database's observed tables, so refresh has the invalidation tracker check them
+ * again, and the timetable flows re-read what changed. (The run's instant is recorded by
+ * ReminderStateStore.markRunAt.)
  */
 package unnamed
 
-import java.time.Instant
-
-fun TimetableRepository.markRunAt(at: Instant): Unit =
-    throw UnsupportedOperationException("TimetableRepository.markRunAt: no code gives its body")
-
-fun TimetableRepository.refresh(): Unit =
-    throw UnsupportedOperationException("TimetableRepository.refresh: no code gives its body")
+fun TimetableRepository.refresh() {
+    database.invalidationTracker.refreshVersionsAsync()
+}

@@ -158,7 +158,7 @@ class ReminderRunner(
             emptyList()
         }
 
-        repository.markRunAt(instant)
+        scheduler.reminderSource.markRunAt(instant)
         // Largest gap from an occurrence's start to the plan time; a start of 9:00 with at 9:20
         // gives 20 minutes, and starts still ahead give negative values.
         val lateness = current.groups

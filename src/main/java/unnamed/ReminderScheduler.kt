@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
 
 class ReminderScheduler(
     val repository: TimetableRepository,
-    private val reminderSource: ReminderStateStore,
+    val reminderSource: ReminderStateStore,
     private val reminderDao: ReminderDao,
     val alarmHolder: AlarmScheduler,
     val notificationsManager: ReminderNotifier,
@@ -185,7 +185,7 @@ class ReminderScheduler(
         }
         val plan = scheduleFactory.plan(now, timetable.agenda, settings, notifiedKeys, snapshot.syncedAt, mode)
         // The plan is built off the main thread, and posting and storing happen on Main.
-        return withContext(Dispatchers.Main) { processDueReminders(plan) }
+        return withContext(Dispatchers.Main) { ReminderRunner(plan, this@ReminderScheduler, notifiedKeys, now, timetable, settings).processDueReminders() }
     }
 
     suspend fun runReminderSafely(reason: String): ReminderResult? {

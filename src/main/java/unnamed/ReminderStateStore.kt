@@ -11,8 +11,10 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import java.time.Instant
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 
 class ReminderStateStore(private val dataStore: DataStore<Preferences>) {
 
@@ -29,6 +31,15 @@ class ReminderStateStore(private val dataStore: DataStore<Preferences>) {
     /** Drops the pending test reminder, whose alarm the caller has just cancelled. */
     suspend fun lock() {
         dataStore.edit { it.remove(PENDING_TEST_AT) }
+    }
+
+    /**
+     * Records the instant of a reminder run (ReminderRunner), read back as snapshot.syncedAt. The runner
+     * runs on Main, and DataStore runs an edit's transform in its caller's context: on IO, a write
+     * never waits on the main thread.
+     */
+    suspend fun markRunAt(at: Instant) = withContext(Dispatchers.IO) {
+        dataStore.edit { it[LAST_RUN] = at.toEpochMilli() }
     }
 
     private companion object {

@@ -1,6 +1,8 @@
 /*
  * ReminderRunner's catch-up threshold: a run later than this after an occurrence's start asks the
- * repository to refresh. Nothing builds a ReminderRunner, and no code gives the value.
+ * repository to refresh. Inferred from its caller: ReminderScheduler keeps a thirty-minute duration
+ * that none of its own code reads, the same span by which the container's reminder plan spaces its
+ * reminders, and this is taken to be it.
  */
 package unnamed
 
@@ -8,5 +10,5 @@ import java.time.Duration
 
 object ReminderTimings {
     val catchUpThreshold: Duration
-        get() = throw UnsupportedOperationException("ReminderTimings.catchUpThreshold: no code gives its body")
+        get() = ReminderScheduler.THIRTY_MINUTES
 }

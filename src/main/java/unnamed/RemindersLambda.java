@@ -1,6 +1,6 @@
 /*
- * The reminders section's content slot in CourseComposablesKt.SettingsScaffold. SettingsScaffold is
- * dead: no code gives the body.
+ * The reminders section's content slot in CourseComposablesKt.SettingsScaffold. SettingsScaffold
+ * draws it (the Me tab's settings route): no code gives its rows, so it adds nothing.
  */
 package unnamed;
 
@@ -23,6 +23,8 @@ public final class RemindersLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("RemindersLambda.invoke: no code gives its body");
+        // No code gives the section's rows (inferred from the caller: SettingsScaffold draws the section
+        // title around this slot): the slot adds nothing.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class RenderLambda implements Function2 {
      * value4, displayMode to value3, onItemClick to value2 and zone to value5. Case 6 reads them
      * back from exactly these slots, so moving one here breaks the cast there.
      */
-    public RenderLambda(AgendaSection section, DayFormatter formatter, Instant now, DisplayMode displayMode, ChangeSet onItemClick, ZoneId zone) {
+    public RenderLambda(AgendaSection section, AgendaFormatter formatter, Instant now, DisplayMode displayMode, ChangeSet onItemClick, ZoneId zone) {
         this.kind = 6;
         this.value0 = section;
         this.value1 = formatter;
@@ -201,7 +201,7 @@ public final class RenderLambda implements Function2 {
                     // replace group with their own key and close it, even the empty one. This
                     // keeps the group nesting balanced and lets the composer tell which branch
                     // ran.
-                    if (form.recurring) {
+                    if (form.weekly) {
                         composer.startReplaceGroup(-1784883405);
                         ActionRunner.flowRow(null, new BorderStyle(6.0F, true, new Logger2((byte) 1)), new BorderStyle(4.0F, true, new Logger2((byte) 1)), null,
                                 0, 0, ComposableLambdas.rememberLambda(-488940861, new WeekdayContent(form, onChange, (byte) 1), composer), composer, 1573296, 57);
@@ -212,11 +212,11 @@ public final class RenderLambda implements Function2 {
                     }
                     // The inner card fills the width, is clipped to rounded corners of 16 and
                     // painted with the surface colour from CONTENT_STATE. Its column uses
-                    // ContentStateHolder.TOP with the same start alignment as the outer column.
-                    Modifier clipped = ActionRunner.clip(SizeModifiers.FILL_MAX_WIDTH, RoundedCorners.of(16.0F));
+                    // Arrangements.TOP with the same start alignment as the outer column.
+                    Modifier clipped = ActionRunner.clip(SizeModifiers.FILL_MAX_WIDTH, CornerShapes.rounded(16.0F));
                     CompositionLocalKey contentStateLocal = AppThemeLocals.CONTENT_STATE;
-                    Modifier card = ComposableCache.background(clipped, ((ContentState) composer.consume(contentStateLocal)).surface, Defaults.RECTANGLE);
-                    ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(ContentStateHolder.TOP, start, composer, 0);
+                    Modifier card = BackgroundModifiers.background(clipped, ((ColorScheme) composer.consume(contentStateLocal)).surface, ShapeDefaults.RECTANGLE);
+                    ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, start, composer, 0);
                     int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap cardLocals = composer.currentLocals();
                     Modifier cardModifier = SectionCard.materializeModifier(composer, card);
@@ -231,12 +231,12 @@ public final class RenderLambda implements Function2 {
                     KeyHashUpdater.setKeyHash(cardKeyHash, composer, setKeyHash, composer);
                     ResultUtils.set(setModifier, composer, cardModifier);
                     // Recurring events pick weekdays above instead of a single date
-                    if (!form.recurring) {
+                    if (!form.weekly) {
                         composer.startReplaceGroup(-1016881765);
                         String dateLabel = ResultUtils.stringResource(R.string.event_field_date_label, composer);
-                        List formats = DateLabels.FORMATS;
-                        String dateText = DateLabels.format(form.date, displayMode);
-                        long dateColor = ((ContentState) composer.consume(contentStateLocal)).accent;
+                        List formats = DateFormatting.items;
+                        String dateText = DateFormatting.formatDate(form.date, displayMode);
+                        long dateColor = ((ColorScheme) composer.consume(contentStateLocal)).accent;
                         Modifier dateTag = ModifierExtensions.testTag(modifier, "event-date-row");
                         // The DateChangeHandler for dateDialog is rebuilt only when dateDialog has
                         // changed or the slot is still empty. On any other pass the date row keeps
@@ -259,8 +259,8 @@ public final class RenderLambda implements Function2 {
                         // Date row: calendar icon, the localized label, the date formatted for
                         // displayMode in the accent colour, the remembered click and the cached
                         // icon content. A divider follows.
-                        IconButton.detailRow(R.drawable.ph_calendar_dots_bold, dateLabel, dateTag, dateText, dateColor, 0L, 0L, onDateClick, dateIcon, composer, 100663680, 96);
-                        IconButton.rowDivider(0, composer, null);
+                        IconButton.linkRow(R.drawable.ph_calendar_dots_bold, dateLabel, dateTag, dateText, dateColor, 0L, 0L, onDateClick, dateIcon, composer, 100663680, 96);
+                        IconButton.divider(0, composer, null);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1016303243);
@@ -269,8 +269,8 @@ public final class RenderLambda implements Function2 {
                     // The start and end rows always render, unlike the date row, so recurring
                     // forms still edit times.
                     String startLabel = ResultUtils.stringResource(R.string.event_field_start_label, composer);
-                    String startText = ClockTime.format(form.startTime);
-                    long startColor = ((ContentState) composer.consume(contentStateLocal)).accent;
+                    String startText = ClockTime.format(form.start);
+                    long startColor = ((ColorScheme) composer.consume(contentStateLocal)).accent;
                     Modifier startTag = ModifierExtensions.testTag(modifier, "event-start-row");
                     // Both time rows key on timeDialog. Each rememberedValue call reads the next
                     // slot in call order, so the start row (variant 16) and the end row (variant
@@ -287,11 +287,11 @@ public final class RenderLambda implements Function2 {
                         ComposableBody body = new ComposableBody((byte) 22);
                         startIcon = ComposableCache.startIcon = new ComposableLambda3(-1748448528, false, body);
                     }
-                    IconButton.detailRow(R.drawable.ph_clock_bold, startLabel, startTag, startText, startColor, 0L, 0L, onStartClick, startIcon, composer, 100663680, 96);
-                    IconButton.rowDivider(0, composer, null);
+                    IconButton.linkRow(R.drawable.ph_clock_bold, startLabel, startTag, startText, startColor, 0L, 0L, onStartClick, startIcon, composer, 100663680, 96);
+                    IconButton.divider(0, composer, null);
                     String endLabel = ResultUtils.stringResource(R.string.event_field_end_label, composer);
-                    String endText = ClockTime.format(form.endTime);
-                    long endColor = ((ContentState) composer.consume(contentStateLocal)).accent;
+                    String endText = ClockTime.format(form.end);
+                    long endColor = ((ColorScheme) composer.consume(contentStateLocal)).accent;
                     Modifier endTag = ModifierExtensions.testTag(modifier, "event-end-row");
                     boolean endChanged = composer.changed(timeDialog);
                     Object openEnd = composer.rememberedValue();
@@ -305,13 +305,13 @@ public final class RenderLambda implements Function2 {
                         ComposableBody body = new ComposableBody((byte) 23);
                         endIcon = ComposableCache.endIcon = new ComposableLambda3(845975129, false, body);
                     }
-                    IconButton.detailRow(R.drawable.ph_clock_bold, endLabel, endTag, endText, endColor, 0L, 0L, onEndClick, endIcon, composer, 100663680, 96);
+                    IconButton.linkRow(R.drawable.ph_clock_bold, endLabel, endTag, endText, endColor, 0L, 0L, onEndClick, endIcon, composer, 100663680, 96);
                     // Closes the inner card node. The error text and the switch below belong to
                     // the outer column.
                     composer.endGroup(true);
-                    // Only TimeField.TIME in errors shows a message here. This branch reads no
+                    // Only EventFormIssue.TIME in errors shows a message here. This branch reads no
                     // other entry of the set.
-                    if (errors.contains(TimeField.TIME)) {
+                    if (errors.contains(EventFormIssue.TIME)) {
                         composer.startReplaceGroup(-1782341715);
                         TextViews.text(ResultUtils.stringResource(R.string.error_start_after_end, composer), null, ((ColorPalette) composer.consume(PaletteLocals.PALETTE)).error, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(LocalThemeKey.TYPOGRAPHY)).body, composer, 0, 0, 131066);
@@ -321,14 +321,14 @@ public final class RenderLambda implements Function2 {
                         composer.endGroup(false);
                     }
                     String skipTitle = ResultUtils.stringResource(R.string.event_skip_holidays_title, composer);
-                    boolean skipHolidays = form.skipHolidays;
+                    boolean skipHolidays = form.skipOnUniHolidays;
                     boolean toggleChanged = composer.changed(onChange);
                     Object onToggle = composer.rememberedValue();
                     // ToggleHandler variant 4 wraps onChange and is rebuilt only when onChange
-                    // changes. The switch shows form.skipHolidays with a title and a subtitle
+                    // changes. The switch shows form.skipOnUniHolidays with a title and a subtitle
                     // string.
                     if (toggleChanged || onToggle == empty) {
-                        onToggle = new ToggleHandler(onChange, (byte) 4);
+                        onToggle = new SkipHolidaysToggle(onChange, (byte) 4);
                         composer.updateRememberedValue(onToggle);
                     }
                     SectionCard.switchRow(skipTitle, skipHolidays, (ChangeSet) onToggle, ResultUtils.stringResource(R.string.event_skip_holidays_sub, composer), composer, 0, 0);
@@ -431,7 +431,7 @@ public final class RenderLambda implements Function2 {
                             for (ClockTime option : (List<ClockTime>) row) {
                                 int value = option.value;
                                 String text = (String) optionLabel.invoke(option, composer, 0);
-                                Weight weight = new Weight(1.0F, true);
+                                WeightModifier weight = new WeightModifier(1.0F, true);
                                 // The non-short-circuit | makes both changed calls run in the same
                                 // order on every pass. The OptionClickHandler is rebuilt when
                                 // onSelect or the option's int value changes.
@@ -454,7 +454,7 @@ public final class RenderLambda implements Function2 {
                         String orType = ResultUtils.stringResource(R.string.report_or_type, composer);
                         TextStyle caption = TextStyles.CAPTION;
                         long secondary = ((ColorPalette) composer.consume(PaletteLocals.PALETTE)).secondaryText;
-                        TextViews.text(orType, SizeModifiers.FILL_MAX_WIDTH, secondary, 0L, null, 0L, null, new ColorTitleLambda(3), 0L, 0, false, 0, 0, null, caption, composer, 48, 0,
+                        TextViews.text(orType, SizeModifiers.FILL_MAX_WIDTH, secondary, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, caption, composer, 48, 0,
                                 130040);
                         composer.endGroup(false);
                     } else {
@@ -489,7 +489,7 @@ public final class RenderLambda implements Function2 {
                                 : R.string.error_end_before_start, composer);
                         long errorColor = ((ColorPalette) composer.consume(PaletteLocals.PALETTE)).error;
                         TextStyle caption = TextStyles.CAPTION;
-                        TextViews.text(message, SizeModifiers.FILL_MAX_WIDTH, errorColor, 0L, null, 0L, null, new ColorTitleLambda(3), 0L, 0, false, 0, 0, null, caption, composer, 48, 0,
+                        TextViews.text(message, SizeModifiers.FILL_MAX_WIDTH, errorColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, caption, composer, 48, 0,
                                 130040);
                         composer.endGroup(false);
                     } else {
@@ -503,8 +503,8 @@ public final class RenderLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                StopDetails details = (StopDetails) this.value0;
-                PressSource interactions = (PressSource) this.value1;
+                ScheduleBlock details = (ScheduleBlock) this.value0;
+                MutableInteraction interactions = (MutableInteraction) this.value1;
                 ChangeSet onOpen = (ChangeSet) this.value2;
                 ColorPalette palette = (ColorPalette) this.value3;
                 String title = (String) this.value4;
@@ -521,13 +521,13 @@ public final class RenderLambda implements Function2 {
                         composer.startReplaceGroup(753097146);
                         String openLabel = ResultUtils.stringResource(R.string.a11y_open_details, composer);
                         AccessibilityRole role = new AccessibilityRole(0);
-                        // The remembered ClickHandler is tied to both onOpen and details, so a new
+                        // The remembered ReportClickAction is tied to both onOpen and details, so a new
                         // details object yields a new handler. The | again makes both checks run
                         // on every pass.
                         boolean clickChanged = composer.changed(onOpen) | composer.changedInstance(details);
                         Object onClick = composer.rememberedValue();
                         if (clickChanged || onClick == empty) {
-                            onClick = new ClickHandler(onOpen, details, (byte) 7);
+                            onClick = new ReportClickAction(onOpen, details, (byte) 7);
                             composer.updateRememberedValue(onClick);
                         }
                         // The click carries the a11y_open_details label and AccessibilityRole(0),
@@ -566,7 +566,7 @@ public final class RenderLambda implements Function2 {
                     // The icon box is 40 square, clipped to corners of 12 and painted with
                     // palette.iconBackground. It centres a 22 flag icon tinted with
                     // palette.iconTint.
-                    Modifier iconBox = ComposableCache.background(ActionRunner.clip(SizeModifiers.size(modifier, 40.0F), RoundedCorners.of(12.0F)), palette.iconBackground, Defaults.RECTANGLE);
+                    Modifier iconBox = BackgroundModifiers.background(ActionRunner.clip(SizeModifiers.size(modifier, 40.0F), CornerShapes.rounded(12.0F)), palette.iconBackground, ShapeDefaults.RECTANGLE);
                     BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutUtils.CENTER, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap boxLocals = composer.currentLocals();
@@ -581,11 +581,11 @@ public final class RenderLambda implements Function2 {
                     ResultUtils.set(setLocals, composer, boxLocals);
                     KeyHashUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                     ResultUtils.set(setModifier, composer, boxModifier);
-                    IconView.icon(R.drawable.ph_flag_bold, null, SizeModifiers.size(modifier, 22.0F), palette.iconTint, composer, 432, 0);
+                    CommonUi.DrawableIcon(R.drawable.ph_flag_bold, null, SizeModifiers.size(modifier, 22.0F), palette.iconTint, composer, 432, 0);
                     composer.endGroup(true);
                     // The text column takes weight 1, so it fills the space between the icon box
                     // and the optional chevron. Its lines are 2 apart.
-                    Weight weight = new Weight(1.0F, true);
+                    WeightModifier weight = new WeightModifier(1.0F, true);
                     ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(new BorderStyle(2.0F, true, new Logger2((byte) 1)), LayoutUtils.START, composer, 6);
                     int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap textLocals = composer.currentLocals();
@@ -730,7 +730,7 @@ public final class RenderLambda implements Function2 {
             }
             case 6: {
                 AgendaSection section = (AgendaSection) this.value0;
-                DayFormatter formatter = (DayFormatter) this.value1;
+                AgendaFormatter formatter = (AgendaFormatter) this.value1;
                 Instant now = (Instant) this.value4;
                 DisplayMode displayMode = (DisplayMode) this.value3;
                 ChangeSet onItemClick = (ChangeSet) this.value2;
@@ -747,7 +747,7 @@ public final class RenderLambda implements Function2 {
                         // Integer.MAX_VALUE. In that case throwIndexOverflow is called, and throw
                         // null ends the branch.
                         if (index < 0) {
-                            CollectionChecks.throwIndexOverflow();
+                            CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
                         Item item = (Item) entry;
@@ -760,7 +760,7 @@ public final class RenderLambda implements Function2 {
                             composer.startReplaceGroup(-1428100015);
                         }
                         composer.endGroup(false);
-                        String timeRange = formatter.formatRange(item.start, item.end);
+                        String timeRange = formatter.formatRange(item.startMin, item.endMin);
                         LocalDate day = formatter.day;
                         ItemStatus status;
                         // status is computed only when now is set and stays null otherwise.
@@ -799,9 +799,9 @@ public final class RenderLambda implements Function2 {
                 ChangeSet onItemClick = (ChangeSet) this.value5;
                 Composer composer = (Composer) composerArg;
                 // Kind 7 passes the today state, the date, its change callback, the content, the
-                // screen modifier and the item click to TodayScreenKt.content. The flags come from
+                // screen modifier and the item click to AgendaScreens.todayContent. The flags come from
                 // updateChangedFlags(9).
-                TodayScreenKt.content(state, date, onDateChange, content, screenModifier, onItemClick, composer, ResultUtils.updateChangedFlags(9));
+                AgendaScreens.todayContent(state, date, onDateChange, content, screenModifier, onItemClick, composer, ResultUtils.updateChangedFlags(9));
                 return unit;
             }
             case 8: {
@@ -812,9 +812,9 @@ public final class RenderLambda implements Function2 {
                 Modifier screenModifier = (Modifier) this.value4;
                 ChangeSet onDayClick = (ChangeSet) this.value5;
                 Composer composer = (Composer) composerArg;
-                // Kind 8 passes the week agenda to WeekAgendaUi.content, with zone read from
+                // Kind 8 passes the week agenda to AgendaScreens.weekAgendaContent, with zone read from
                 // value1 and displayMode from value3 as the kind 8 constructor stored them.
-                WeekAgendaUi.content(agenda, displayMode, zone, onItemClick, screenModifier, onDayClick, composer, ResultUtils.updateChangedFlags(9));
+                AgendaScreens.weekAgendaContent(agenda, displayMode, zone, onItemClick, screenModifier, onDayClick, composer, ResultUtils.updateChangedFlags(9));
                 return unit;
             }
             default: {

@@ -22,7 +22,7 @@ internal suspend fun ScrollingScope.resizeAnimation(
         }
     )
 
-    val delta = scroll.flingBehavior.fling(flingScope, velocity)
+    val delta = scroll.scrollLayout.fling(flingScope, velocity)
 
     // The delta goes through flipIfReversed just as the velocity did, so the input and the output
     // of the fling follow the same direction convention.

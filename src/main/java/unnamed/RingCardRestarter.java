@@ -11,7 +11,7 @@ public final class RingCardRestarter implements Function2 {
     public final String badgeText;
     public final Integer iconRes;
     public final RingText message;
-    public final RingPalette palette;
+    public final ColorPair palette;
     public final boolean highlighted;
     public final boolean ended;
     public final String a11yLabel;
@@ -22,7 +22,7 @@ public final class RingCardRestarter implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public RingCardRestarter(RingKind kind, String badgeText, Integer iconRes, RingText message, RingPalette palette, boolean highlighted, boolean ended, String a11yLabel, Function0 onClick, String testTag, BadgeIcon badgeIcon, String elementKey, int changed, int changed1) {
+    public RingCardRestarter(RingKind kind, String badgeText, Integer iconRes, RingText message, ColorPair palette, boolean highlighted, boolean ended, String a11yLabel, Function0 onClick, String testTag, BadgeIcon badgeIcon, String elementKey, int changed, int changed1) {
         this.kind = kind;
         this.badgeText = badgeText;
         this.iconRes = iconRes;

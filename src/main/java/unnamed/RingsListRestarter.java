@@ -13,13 +13,13 @@ public final class RingsListRestarter implements Function2 {
     public final ScheduleBlock stop;
     public final UnaryFunction openStop;
     public final Modifier modifier;
-    public final ZeroData notice;
+    public final Notice notice;
     public final Function0 dismissNotice;
-    public final ScheduleEntry scheduleEntry;
+    public final RingDay scheduleEntry;
     public final int changed;
     public final byte kind;
 
-    public RingsListRestarter(List rows, ScheduleBlock stop, UnaryFunction openStop, Modifier modifier, ZeroData notice, Function0 dismissNotice, ScheduleEntry scheduleEntry, int changed, byte kind) {
+    public RingsListRestarter(List rows, ScheduleBlock stop, UnaryFunction openStop, Modifier modifier, Notice notice, Function0 dismissNotice, RingDay scheduleEntry, int changed, byte kind) {
         this.rows = rows;
         this.stop = stop;
         this.openStop = openStop;

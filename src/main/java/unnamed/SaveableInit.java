@@ -1,7 +1,7 @@
 /*
  * Saveable-state initializers of the walking-map screen (MapButton.drawMapScreen), picked by kind:
- * 13 the selected place category, starting at none (null); every other kind (8 stop dialog, 9 sheet
- * expanded, 10 search open, 11 search focus, 12 follow, 14 3D layer, 15 recenter pending, 16 panel
+ * 13 the selected place category, starting at none (null); 9 the search query, starting
+ * empty; every other kind (8 stop dialog, 10 search open, 11 search focus, 12 follow, 14 3D layer, 15 recenter pending, 16 panel
  * open, 17 filter sheet, 18 place dialog, 19 follow suspended, 20 retry pending) a flag starting false.
  */
 package unnamed;
@@ -15,6 +15,11 @@ public final class SaveableInit implements uf2 {
 
     @Override
     public Object invoke() {
+        if (kind == 9) {
+            // MapScreenContent reads this holder as its query (searchText, through MapButton.getText), and
+            // openSearch/selectPlace reset it to "".
+            return FlowUtils2.mutableStateOf("");
+        }
         if (kind == 13) {
             return FlowUtils2.mutableStateOf(null);
         }

@@ -94,6 +94,8 @@ public final class ScheduleBlock {
     public final BlockType phase;
     public final String pluginName;
     public final SlotTime officialTime;
+    /** Whether the week grid's legend lists the block (WeekGridContent): a class or an extra session, not a personal event. - WKB */
+    public final boolean showInLegend;
 
     public ScheduleBlock(BlockType type, LocalDate date, String ttId, String slotKey, String eventId, String courseCode,
             String displayName, String courseName, Integer colorIdx, Integer leadMinutes, SlotTime scheduled,
@@ -160,6 +162,7 @@ public final class ScheduleBlock {
         this.phase = type;
         this.pluginName = courseCode;
         this.officialTime = this.official;
+        this.showInLegend = this.treatAsClass;
     }
 
     /** True when the time or room in force differs from the timetable's. */

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface ScreenNode {
+    // The entries the node shows, as VelocityEstimator reads them (its last one first). - LO2
+    java.util.List<?> getEntries();
 }

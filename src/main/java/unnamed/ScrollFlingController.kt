@@ -18,7 +18,7 @@ import kotlin.math.atan2
  */
 class ScrollFlingController(
     var state: ScrollTarget,
-    var scrollAnimation: AnimConfig?,
+    var scrollAnimation: OverscrollHandle?,
     var scrollLayout: ScrollLayout,
     var orientation: ScrollAxis,
     var reverseDirection: Boolean,

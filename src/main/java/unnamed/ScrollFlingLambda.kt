@@ -25,8 +25,8 @@ internal class ScrollFlingLambda(
         return lambda
     }
 
-    override fun invoke(scope: ScrollReceiver, completion: Continuation2): Any? {
-        return (create(scope, completion) as ScrollFlingLambda).invokeSuspend(Unit)
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (create(scope, completion as Continuation2) as ScrollFlingLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -1,7 +1,7 @@
 /*
  * LaunchedEffect blocks of MapButton.drawMapScreen under one class, picked by kind (18: the selected
- * place, 19: the layer toggle, 17: the first load). Nothing calls drawMapScreen yet, so nothing
- * reaches them and no code gives their bodies; each keeps what it is built with.
+ * place, 19: the layer toggle, 17: the first load). CampusMapScreen draws the screen with no map
+ * controller: 18 and 19 then do nothing (no code gives them with one); 17 is inferred from its keys.
  * (ReportTimelineContent builds a SelectionEffect of five arguments used as a Callback: another
  * meaning of the name, rule 6.)
  */
@@ -22,6 +22,19 @@ public final class SelectionEffect implements kg2 {
 
     @Override
     public Object invoke(Object arg1, Object arg2) {
-        throw new UnsupportedOperationException("SelectionEffect.invoke: no code gives kind " + kind + "'s body");
+        if (kind == 17) {
+            // Inferred from the keys: once the map is ready, the selection or category it is keyed on
+            // ends the first load.
+            if ((Boolean) ((h54) first).getValue()) {
+                ((h54) second).setValue(Boolean.FALSE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        // 18 and 19 act on the map controller (first): without one (CampusMapScreen builds no map
+        // renderer) there is nothing to do.
+        if (first == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("SelectionEffect.invoke: no code gives kind " + kind + "'s body with a map controller");
     }
 }

@@ -1,12 +1,12 @@
 /*
  * A my-data section content slot of CourseComposablesKt.SettingsContent (kind 10; it closes over the
- * container and the settings handlers). SettingsContent is dead: no code gives the body.
+ * container and the settings handlers; ComposeContentLambda 10 composes it with (composer, changed)). No code gives its rows, so it adds nothing.
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsDataSlot implements Function3 {
+public final class SettingsDataSlot implements Function2 {
     public final NexwayContainer container;
     public final SettingsHandlers handlers;
     public final byte kind;
@@ -18,7 +18,9 @@ public final class SettingsDataSlot implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("SettingsDataSlot.invoke: no code gives its body");
+    public Object invoke(Object composer, Object changed) {
+        // No code gives the section's rows (inferred from the caller: SettingsScaffold draws the section
+        // title around this slot): the slot adds nothing.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,15 @@ class SettingsViewModel(
         val EMPTY_STORE_SETTINGS: AgendaSettings = ScheduleData(Timetable(), profileOf(emptyPreferences())).settings
     }
 
+    /**
+     * The group section's two toggles (ViewModelCallback 1 and 2), inferred from what they show: sharing
+     * my reports (AgendaSettings.shareMyReports, the showWeekNumbers key setEnabled writes) and following
+     * group changes automatically (autoApplyConfirmedValues, the showWeekends key setVisible writes).
+     */
+    fun setShareReports(on: Boolean): Job = viewModelScope.launch { store.setEnabled(on) }
+
+    fun setAutoFollow(on: Boolean): Job = viewModelScope.launch { store.setVisible(on) }
+
     /** Shows a hidden course again (the settings screen's hidden list). */
     fun unhide(course: CourseRef): Job = viewModelScope.launch { repository.unhideCourse(course.ttId, course.courseCode) }
 }

@@ -1,5 +1,5 @@
 /*
- * The LaunchedEffect block of MapButton.drawMapScreen for the bottom sheet. Nothing calls drawMapScreen yet, so nothing reaches it and no code gives its body;
+ * The LaunchedEffect block of MapButton.drawMapScreen for the bottom sheet. CampusMapScreen draws it with no map controller, and no code gives its body with one;
  * it keeps what it is built with.
  */
 package unnamed;
@@ -33,6 +33,11 @@ public final class SheetEffect implements kg2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        throw new UnsupportedOperationException("SheetEffect.invoke: no code gives its body");
+        // Without a map controller (CampusMapScreen builds no map renderer) there is nothing to move or
+        // draw on the map, so the effect ends at once.
+        if (controller == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("SheetEffect.invoke: no code gives its body with a map controller");
     }
 }

@@ -22,6 +22,10 @@ class AuthController(capacity: Int = Channel.UNLIMITED) {
     /** Sends the event without suspending; a closed controller answers ClosedOfferResult. - REQ */
     fun offer(event: Any): Any = if (events.trySend(event).isClosed) ClosedOfferResult else event
 
+    /** The channel's suspending receive step WrappedResultContinuation resumes; nothing builds that continuation. */
+    suspend fun fetch(segment: Any?, index: Int, r: Long): Any? =
+        throw UnsupportedOperationException("AuthController.fetch: no code gives its body")
+
     /** The sheet went idle without a choice. */
     object Idle
 

@@ -322,13 +322,19 @@ public final class SlotColorPalette {
         return normalized.length() != 0 ? hashSlot(normalized) : 0;
     }
 
-    // assignSlots over lists of keys (TodayRingsKt passes one list, WeekAgendaUi one per day). One list is
-    // assignSlots itself; several lists come only from WeekAgendaUi, a dead kind (nothing reaches
-    // renderWeekAgenda), and no code gives how their neighbours combine. - V7
+    // assignSlots over lists of keys (TodayRingsKt passes one list, WeekAgendaUi and WeekGridKt.drawWeekGrid one per
+    // day). One list is assignSlots itself; no code gives how several lists' neighbours combine (see below). - V7, WKB
     public static LinkedHashMap assignColors(List keyLists, List allowedSlots) {
         if (keyLists.size() == 1) {
             return assignSlots((List) keyLists.get(0), allowedSlots);
         }
-        throw new UnsupportedOperationException("SlotColorPalette.assignColors: no code gives its body for several lists");
+        // Several lists (the week grid's and agenda's keys, one list a day, now live through WeekGridKt.drawWeekGrid):
+        // INFERRED, the plainest working rule: the days' keys in day order as one list, so a key keeps one slot all week
+        // and keys next to each other (within a day or across a day's end) avoid each other's slots. - WKB
+        ArrayList allKeys = new ArrayList();
+        for (Object keys : keyLists) {
+            allKeys.addAll((List) keys);
+        }
+        return assignSlots(allKeys, allowedSlots);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * A section's content slot in CourseComposablesKt.SettingsScaffold (kind 13). SettingsScaffold is dead:
- * no code gives the body.
+ * A section's content slot in CourseComposablesKt.SettingsScaffold (kind 13). SettingsScaffold
+ * draws it: no code gives its rows, so it adds nothing.
  */
 package unnamed;
 
@@ -17,6 +17,8 @@ public final class SnapshotFactory implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("SnapshotFactory.invoke: no code gives its body");
+        // No code gives the section's rows (inferred from the caller: SettingsScaffold draws the section
+        // title around this slot): the slot adds nothing.
+        return kotlin.Unit.INSTANCE;
     }
 }

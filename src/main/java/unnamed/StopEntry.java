@@ -1,5 +1,5 @@
 /*
- * One class of the Today timeline (RouteStopItem.stop): the block itself (details), where it stands
+ * One class of the Today timeline (Stop.stop): the block itself (details), where it stands
  * (state), how it differs from the timetable (change: CANCELLED when called off, else NONE) and the
  * colour index ScheduleViewModel worked out for it (its colour map, by ScheduleBlock.toKey()).
  */
@@ -12,6 +12,10 @@ public final class StopEntry {
     public final StopState state;
     public final ChangeKind change;
     public final int colorIndex;
+    // How many classmates reported a change of this class (TodayRows' "Reported by %d classmates" and
+    // the chip strip, shown when above 0). Nothing counts reports into the Today timeline yet, so it
+    // stays 0 until a builder sets it. - TDC
+    public int badgeCount;
 
     public StopEntry(ScheduleBlock details, StopState state, ChangeKind change, int colorIndex) {
         this.details = details;

@@ -1,7 +1,7 @@
 /*
  * Reads a stop from text (MapButton.drawMapScreen: a trip's stored stop; MapScreenContent: the map
- * search query). Only those two read it, and nothing calls drawMapScreen yet, so nothing reaches
- * it and no code gives the text's form.
+ * search query). No code gives the text's form, so no text reads as a stop: parse gives null, which
+ * both callers take as "no stop" (CampusMapScreen draws the screen, so this is live).
  */
 package unnamed;
 
@@ -10,6 +10,6 @@ public final class StopParser {
     }
 
     public static StopData parse(String text) {
-        throw new UnsupportedOperationException("StopParser.parse: no code gives its body");
+        return null;
     }
 }

@@ -1,6 +1,5 @@
 /*
- * The LaunchedEffect block of MapButton.drawMapScreen on the follow-suspended flag (kind 2). Nothing calls drawMapScreen yet, so nothing reaches it and no code gives its body;
- * it keeps what it is built with.
+ * The LaunchedEffect block of MapButton.drawMapScreen on the follow-suspended flag (kind 2). Its body is inferred from its key (CampusMapScreen draws the screen).
  */
 package unnamed;
 
@@ -19,6 +18,9 @@ public final class SuspendEffect implements kg2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        throw new UnsupportedOperationException("SuspendEffect.invoke: no code gives its body");
+        // Inferred from its key: a change of the navigating flag ends a suspended follow, so the
+        // camera follows again (drawMapScreen's follow needs the flag false).
+        ((h54) followSuspended).setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class SuspendableCallContinuation extends m31 {
 	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		(this).labelBits = (this).labelBits | 0x80000000;
-		return owner.sync(0L, this, null);
+		return owner.emitFailure(0L, null, this);
 	}
 }

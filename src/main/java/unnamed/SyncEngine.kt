@@ -28,8 +28,11 @@ class SyncEngine(
     /** Read only by ByteSwitchFunction's dead kinds 4, 9 and 10: no code gives what it holds. */
     @JvmField val authStateFlow: ScheduleStateHolder? = null
 
-    /** Read only by CourseComposablesKt's settings screen, which no code reaches: no code gives what it holds. */
-    @JvmField val settingsFlow: kotlinx.coroutines.flow.StateFlow<*>? = null
+    /**
+     * Read only by CourseComposablesKt's settings screen (its group section shows only on a LoadSuccess):
+     * no code loads it, so it holds nothing loaded (null).
+     */
+    @JvmField val settingsFlow: kotlinx.coroutines.flow.StateFlow<*> = MutableStateFlow<Any?>(null)
 }
 
 /** The older sign-in flow's identity while nobody is signed in through it: a FileInfo with no session value. */

@@ -230,7 +230,7 @@ class TaskRouter(
 
             else -> {
 
-                val p = target as HoldState
+                val p = target as ScrollOffsetState
 
                 val offset = p.offset
 
@@ -251,7 +251,7 @@ class TaskRouter(
                 val curve = AnimationDefaults.curve
 
                 // Springs from the current offset to 0 and passes each frame to OffsetUpdater.
-                AnimateFloatFn.animate(
+                AnimateFloat.animate(
                     current,
                     0f,
                     SpringDefaults.preset.create(null),

@@ -169,7 +169,7 @@ public abstract class TextScaling {
             rememberedBlock = new WorkBlock(adapter, mutableState, null, (byte) 12);
             composer.n0(rememberedBlock);
         }
-        Effects.launchedEffect((BinaryFunction) rememberedBlock, composer, adapter);
+        Effects.launchedEffect((kotlin.jvm.functions.Function2) rememberedBlock, composer, adapter);
         return adapter;
     }
 
@@ -205,7 +205,7 @@ public abstract class TextScaling {
             rememberedBlock = new DelayedFlagCoroutine(mutableState, mutableState2, null, (byte) 2);
             composer.n0(rememberedBlock);
         }
-        Effects.launchedEffect((BinaryFunction) rememberedBlock, composer, UnitValue.INSTANCE);
+        Effects.launchedEffect((kotlin.jvm.functions.Function2) rememberedBlock, composer, UnitValue.INSTANCE);
         // For example, level Full, a state that was false at first, and a second state still true
         // give true. Any other level, a first value of true, or a false second state gives false.
         return isFull && initiallyOff && (Boolean) mutableState2.getValue();

@@ -70,6 +70,9 @@ public final class TextStyles {
     public static final lo6 CAPTION = caption, captionStyle = caption, title = titleLarge, titleStyle = titleLarge, large = titleLarge, dayNumber = titleLarge;
     public static final lo6 sectionTitle = titleMedium, rowTitle = titleMedium, itemTitle = titleMedium, headline = headlineMedium, HEADLINE = headlineMedium;
     public static final lo6 medium = labelMedium, LABEL = labelMedium, labelStyle = labelMedium, breadcrumbStyle = labelMedium, button = labelLarge, bodyStrong = labelLarge, bodySecondaryLarge = labelLarge;
+    // The week grid's names (WeekGridContent): the hour label, a cell's room label (wide: the large cell's) as WeekGridKt draws it, a
+    // caption line, and the large cell's title. - WKB
+    public static final lo6 timeLabel = labelSmall, blockLabel = bodyLarge, wideBlockLabel = bodyLarge, wideCaption = caption, wideTitle = titleLarge;
 
     public static lo6 withFont(TextStyles textStyles, float fontSize, ac2 fontWeight, float lineHeightMultiplier) {
         return scaledStyle(textStyles, fontSize, fontWeight, lineHeightMultiplier);

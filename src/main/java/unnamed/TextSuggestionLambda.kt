@@ -1,6 +1,6 @@
 /*
  * Suspend lambda with two variants chosen by the constructor. Variant 0 classifies text through
- * TextClassificationHelper using the TextClassifier it receives. Variant 1 animates from 0 to the
+ * ContextTextClassifier using the TextClassifier it receives. Variant 1 animates from 0 to the
  * controller's float form of amount, stepping through FlingStepLambda with the shared FloatRef.
  * invoke calls create to copy owner, extra and amount into a new instance with the argument as
  * receiver, then runs invokeSuspend. started makes the work start once, and a later resume only
@@ -19,13 +19,13 @@ class TextSuggestionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     /**
      * receiver is set only by create; variant 0 reads it as a TextClassifier and variant 1 as a
-     * FlingConnectionInput.
+     * ScrollingScope.
      */
     @JvmField
     var receiver: Any? = null
 
     /**
-     * variant decides how owner and extra are cast: 0 means TextClassificationHelper and String, 1
+     * variant decides how owner and extra are cast: 0 means ContextTextClassifier and String, 1
      * means ScrollFlingController and FloatRef.
      */
     @JvmField
@@ -48,7 +48,7 @@ class TextSuggestionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         extra = ref
     }
 
-    constructor(helper: TextClassificationHelper?, text: String?, amount: Long, completion: Continuation2?) :
+    constructor(helper: ContextTextClassifier?, text: String?, amount: Long, completion: Continuation2?) :
         super(2, completion) {
         variant = 0
         owner = helper
@@ -60,7 +60,7 @@ class TextSuggestionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val extra = this.extra
         val owner = this.owner
         val lambda = when (variant.toInt()) {
-            0 -> TextSuggestionLambda(owner as TextClassificationHelper?, extra as String?, amount, completion)
+            0 -> TextSuggestionLambda(owner as ContextTextClassifier?, extra as String?, amount, completion)
             else -> TextSuggestionLambda(owner as ScrollFlingController?, amount, extra as FloatRef?, completion)
         }
         lambda.receiver = value
@@ -72,7 +72,7 @@ class TextSuggestionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Each call makes a fresh instance, so started and receiver are never shared between
             // invocations.
             0 -> (create(o as TextClassifier?, o1 as Continuation2?) as TextSuggestionLambda).invokeSuspend(Unit)
-            else -> (create(o as FlingConnectionInput?, o1 as Continuation2?) as TextSuggestionLambda).invokeSuspend(Unit)
+            else -> (create(o as ScrollingScope?, o1 as Continuation2?) as TextSuggestionLambda).invokeSuspend(Unit)
         }
 
     override fun invokeSuspend(o: Any?): Any? {
@@ -86,7 +86,7 @@ class TextSuggestionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(o)
                     val classifier = receiver as TextClassifier?
-                    val helper = owner as TextClassificationHelper
+                    val helper = owner as ContextTextClassifier
                     val text = extra as String?
                     started = true
                     // Suspension passes through as COROUTINE_SUSPENDED; on resume the started
@@ -103,7 +103,7 @@ class TextSuggestionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(o)
                 } else {
                     ResultChecks.throwOnFailure(o)
-                    val scope = receiver as FlingConnectionInput?
+                    val scope = receiver as ScrollingScope?
                     val target = controller.offsetToFloat(amount)
                     val ref = extra as FloatRef?
                     val step = FlingStepLambda(ref, controller, scope, 27)

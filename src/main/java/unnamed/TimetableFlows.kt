@@ -105,11 +105,13 @@ class TimetableMerger(val repository: TimetableRepository?, continuation: Any?, 
 }
 
 /**
- * StateMerger kind 2: the published state. The personal events on a date become the timetable's
- * extra events; the weekly ones the student marked as classes become its lessons, with a reminder
- * unless their lead is negative. The course preferences, hidden courses, claims (as change records),
- * tasks and exams fill the schedule's members of the same names.
+ * StateMerger kind 2: the published state. The personal events are the timetable's events (the
+ * schedule's blocks), and those on a date also its extra events; the weekly ones the student
+ * marked as classes become its lessons, with a reminder unless their lead is negative. The course
+ * preferences, hidden courses, claims (as change records), tasks and exams fill the schedule's members of the same names;
+ * the stored terms give its current term.
  */
+@Suppress("UNCHECKED_CAST")
 class StateMerger(val arity: Int, continuation: Any?, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(merged: Any?, extras: Any?, continuation: Any?): Any? {
         val state = merged as MergedTimetable
@@ -134,16 +136,34 @@ class StateMerger(val arity: Int, continuation: Any?, val kind: Int) : Function3
         val pair = extras as? qp4
         val tasks = (pair?.a as? List<*>)?.filterIsInstance<TaskState>() ?: emptyList()
         val exams = (pair?.b as? List<*>)?.filterIsInstance<Item>() ?: emptyList()
+        // The stored terms with their events (ListCombiner 0's pairs); the term is the one covering
+        // today, else the last started, else the first, as TimetableRepository.getCurrentValue picks
+        // it, today under the container's clock and zone (Clock.systemUTC(), SchoolTime.zone).
+        val terms = state.terms.map { it as qp4; TermMapper.toTerm(it.a as TermEntity, it.b as List<TermEventEntity>) }
+        val today = TimeUtils.today(Clock.systemUTC(), SchoolTime.zone)
+        val term = terms.firstOrNull { !today.isBefore(it.start) && !today.isAfter(it.end) }
+            ?: terms.lastOrNull { !today.isBefore(it.start) } ?: terms.firstOrNull()
         val timetable = Timetable(
             extraEvents = extraEvents,
             lessons = lessons,
             overrides = overrides,
+            term = term,
             hidden = hidden,
             changes = changes,
             exams = exams,
+            events = events.mapNotNull(::personalEvent),
             tasks = tasks,
         )
         return ScheduleData(timetable, state.profile)
+    }
+
+    // A personal_event row as the schedule reads it (ExamRef): on its date, or weekly on its weekday
+    // between its optional first and last dates; a row with neither is left out.
+    private fun personalEvent(e: PersonalEventEntity): ExamRef? {
+        val schedule = e.epochDay?.let { SingleDayEntry(LocalDate.ofEpochDay(it)) }
+            ?: e.dayOfWeek?.let { WeeklySchedule(DayOfWeek.of(it), e.fromEpochDay?.let(LocalDate::ofEpochDay), e.untilEpochDay?.let(LocalDate::ofEpochDay)) }
+            ?: return null
+        return ExamRef(e.id, e.title, e.place, e.colorIdx, schedule, e.startMin, e.endMin, e.leadMinutes, e.skipOnUniHolidays, e.isClass, e.courseCode, e.room)
     }
 
     private fun minuteOfDay(minute: Int): LocalTime = LocalTime.ofSecondOfDay(minute.coerceIn(0, 1439) * 60L)

@@ -26,4 +26,10 @@ public final class TitleParts {
     public static String titleOf(ScheduleBlock block) {
         return block.courseName;
     }
+
+    // The label variants of a block for a Today course ring (TodayRingsKt.drawRingsList, LabelTables.labelLines
+    // there): each a list of title parts, tried in order. A dead path, and no code gives the body. - TDC
+    public static List labelLines(ScheduleBlock block, TitleMode mode) {
+        throw new UnsupportedOperationException("TitleParts.labelLines: no code gives its body");
+    }
 }

@@ -113,12 +113,12 @@ public abstract class TodayRingsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             boolean isDark = (Boolean) composer.consume(LocalContentColor.isDark);
             ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColorScheme.key);
-            ColorResolver resolver = (ColorResolver) composer.consume(ComposeStyles.key);
+            RowClickHandler resolver = (RowClickHandler) composer.consume(TodayRowStyles.localClickHandler);
             Object holderSlot = composer.nextSlot();
             EmptyMarker emptySlot = ComposerEmptySlot.EMPTY;
             // The interaction state holder is created on first composition and read back from the
             // same slot afterwards, so its state survives recomposition.
-            StateHolder stateHolder = (StateHolder) (holderSlot == emptySlot ? ComposeHelpers.createStateHolder(composer) : holderSlot);
+            MutableInteraction stateHolder = (MutableInteraction) (holderSlot == emptySlot ? ComposeHelpers.newInteractionSource(composer) : holderSlot);
             LocalKey densityKey = ContextKeys.localDensity;
             UnitConverter unitConverter = (UnitConverter) composer.consume(densityKey);
             float density = unitConverter.getDensity();
@@ -147,7 +147,7 @@ public abstract class TodayRingsKt {
             if (highlighted) {
                 strokeColor = endedRingColor;
             } else if (kind == next) {
-                strokeColor = ColorPalettes.nextPalette.fill;
+                strokeColor = ColorPalettes.fallbackPair.fill;
             } else if (!ended) {
                 strokeColor = palette.stroke;
             }
@@ -164,7 +164,7 @@ public abstract class TodayRingsKt {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The card is fixed to ringSize (80) in width, wired to the remembered interaction
             // state and clipped to a 16-unit rounded shape.
-            Modifier clipped = ActionUtils.clip(InteractionModifiers.withInteraction(SizeModifiers.width(base, size), stateHolder), CornerShapes.rounded(16.0F));
+            Modifier clipped = ActionUtils.clip(MaterialKt.withInteraction(SizeModifiers.width(base, size), stateHolder), CornerShapes.rounded(16.0F));
             fh5 role = new fh5(0);
             // The click action is rebuilt only when the resolver changed or onClick's slot holds
             // the changed pattern 67108864; otherwise the remembered action is reused.
@@ -183,7 +183,7 @@ public abstract class TodayRingsKt {
             boolean semanticsChanged = labelChanged | highlightBits == 131072 | (dirty & 0xe) == 4;
             Object semanticsSlot = composer.nextSlot();
             if (semanticsChanged || semanticsSlot == emptySlot) {
-                semanticsSlot = new RingSemantics(a11yLabel, ended, strokeColor, highlighted, kind);
+                semanticsSlot = new EventParamsApplier(a11yLabel, ended, strokeColor, highlighted, kind);
                 composer.updateRememberedValue(semanticsSlot);
             }
             // The semantics built from the remembered RingSemantics are attached before the test
@@ -262,7 +262,7 @@ public abstract class TodayRingsKt {
             // when the condition flips; the shared endGroup closes whichever was opened.
             if (badgeIcon != null && elementKey != null) {
                 composer.startReplaceGroup(-169150867);
-                elementModifier = ComposeStyles.elementModifier(base, badgeIcon, elementKey, fillColor, composer);
+                elementModifier = TodayRowStyles.elementModifier(base, badgeIcon, elementKey, fillColor, composer);
             } else {
                 elementModifier = base;
                 composer.startReplaceGroup(-169149303);
@@ -310,7 +310,7 @@ public abstract class TodayRingsKt {
     }
 
     public static final void drawRingsList(List rows, ScheduleBlock stop, UnaryFunction openStop, Modifier modifier,
-            Notice notice, Function0 dismissNotice, ScheduleEntry scheduleEntry, Composer composer, int changed) {
+            Notice notice, Function0 dismissNotice, RingDay scheduleEntry, Composer composer, int changed) {
         composer.startRestartGroup(581136976);
         // Each argument's change state is computed here. modifier gets a fixed 0xc00 pattern and
         // is never compared.
@@ -449,7 +449,7 @@ public abstract class TodayRingsKt {
                     composer.endGroup(false);
                 }
                 RingText nextMessage = new RingText(nextText, fontScaleCap);
-                ColorPair nextPalette = ColorPalettes.nextPalette;
+                ColorPair nextPalette = ColorPalettes.fallbackPair;
                 String nextLabel;
                 if (scheduleEntry == null) {
                     composer.startReplaceGroup(-997091759);
@@ -592,7 +592,7 @@ public abstract class TodayRingsKt {
                 if (fitChanged || fitSlot == emptySlot) {
                     // Finds the largest allowed scale at which a label variant fits the ring
                     Map labelCache = TitleParts.cache;
-                    List labelLines = LabelTables.labelLines(block, ScheduleScopeFlags.DEFAULT);
+                    List labelLines = TitleParts.labelLines(block, TitleMode.defaultMode);
                     float currentScale = rowDensity.getFontScale();
                     // Candidates are the capped font scale, 1.1 and 1.0, kept only within [1.0,
                     // capped] and de-duplicated in order. Font scale 1.3 gives [1.2, 1.1, 1.0],
@@ -633,7 +633,7 @@ public abstract class TodayRingsKt {
                                         DensityImpl scaled = new DensityImpl(fitDensity, scale);
                                         List fit = LineWrapper.wrapLines(wrapped, new TextFitter(measurer, style, scaled, (byte) 0), widthPx, Integer.MAX_VALUE);
                                         if (fit != null) {
-                                            String joined = Queries.joinParts(fit);
+                                            String joined = Queries.join(fit);
                                             fitSlot = new RingText(joined, scale);
                                             break fitted;
                                         }
@@ -665,8 +665,8 @@ public abstract class TodayRingsKt {
                             TextFitter fitter = new TextFitter(measurer, style, scaled, (byte) 0);
                             // Nothing fits: shorten the label word by word with an ellipsis, breaking only at word boundaries
                             truncate: for (int count = lines.size() - 1; count > 0; count--) {
-                                List separators = Queries.separators;
-                                String truncated = Queries.joinParts(CollectionUtils.take((Iterable) lines, count)).concat("\u2026");
+                                List separators = TitleJoiner.separators;
+                                String truncated = Queries.join(CollectionUtils.take((Iterable) lines, count)).concat("\u2026");
                                 LineFit result = fitter.measure(widthPx, truncated);
                                 // A shortened form is accepted only if it does not overflow, takes
                                 // at most two lines, and every line end falls on a boundary.
@@ -699,10 +699,10 @@ public abstract class TodayRingsKt {
                                     break fitted;
                                 }
                             }
-                            List separators = Queries.separators;
+                            List separators = TitleJoiner.separators;
                             // If no shortened form is accepted, or the variant has one part so the
                             // loop never runs, the first part alone is used without an ellipsis.
-                            String single = Queries.joinParts(CollectionUtils.take((Iterable) lines, 1));
+                            String single = Queries.join(CollectionUtils.take((Iterable) lines, 1));
                             fitSlot = new RingText(single, scale);
                             break;
                         }
@@ -752,7 +752,7 @@ public abstract class TodayRingsKt {
      * Returns one RingRow per course key, in order of first appearance. Each row carries a
      * representative block, an all-done flag, a palette index and a filter-match flag.
      */
-    public static final List buildRingRows(ScheduleSnapshot snapshot) {
+    public static final List buildRingRows(RingSnapshot snapshot) {
         Iterable entries = (Iterable) snapshot.entries;
         ArrayList stops = new ArrayList<>();
         // Only Stop entries count. When entries holds none, fallbackEntries are scanned the same

@@ -385,7 +385,7 @@ public abstract class TodayRows {
         if (endRestartGroup != null) {
             // The restart block stores the original changedFlags along with all three arguments,
             // so a restart redoes the comparisons above.
-            endRestartGroup.block = new WalkRowRecomposer((byte) 25, changedFlags, walkItem, onTap, modifier);
+            endRestartGroup.block = new WalkRowRecomposer(changedFlags, walkItem, onTap, modifier, (byte) 25);
         }
     }
 
@@ -609,11 +609,11 @@ public abstract class TodayRows {
                         throw null;
                     }
                     TodayItem todayItem = (TodayItem) element;
-                    if (todayItem instanceof RouteStopItem) {
+                    if (todayItem instanceof Stop) {
                         if (anchorIndex < 0) {
                             anchorIndex = index;
                         }
-                        StopEntry entry = ((RouteStopItem) todayItem).stop;
+                        StopEntry entry = ((Stop) todayItem).stop;
                         StopState state = entry.state;
                         // Cancelled and done stops, and stops whose phase is not CLASS, never move
                         // the anchor off the first stop.
@@ -646,7 +646,7 @@ public abstract class TodayRows {
                 Iterable iterable = (Iterable) items;
                 ArrayList destinationItems = new ArrayList<>();
                 for (Object element : iterable) {
-                    if (element instanceof RouteStopItem) {
+                    if (element instanceof Stop) {
                         destinationItems.add(element);
                     }
                 }
@@ -656,7 +656,7 @@ public abstract class TodayRows {
                 while (position < size) {
                     Object element = destinationItems.get(position);
                     position++;
-                    RouteStopItem stopItem = (RouteStopItem) element;
+                    Stop stopItem = (Stop) element;
                     List slotIndices = SlotColorPalette.slotIndices;
                     ScheduleBlock details = stopItem.stop.details;
                     group.add(SlotColorPalette.normalizeKey(details.pluginName, details.label));
@@ -746,9 +746,9 @@ public abstract class TodayRows {
                 }
                 // Each item type has its own replace-group key, so a change of type at a position
                 // replaces that group instead of reusing mismatched slots.
-                if (todayItem instanceof RouteStopItem) {
+                if (todayItem instanceof Stop) {
                     composer.startReplaceGroup(-405607011);
-                    StopEntry entry = ((RouteStopItem) todayItem).stop;
+                    StopEntry entry = ((Stop) todayItem).stop;
                     boolean isDone = entry.state == done;
                     // afterWalk is true only when the item right before this stop is a WalkItem.
                     // StopRow uses it to show the move-building hint.
@@ -914,7 +914,7 @@ public abstract class TodayRows {
                     palette = ColorPalettes.pickPalette(slotFor, isDark);
                 }
             } else {
-                palette = ColorPalettes.pastel;
+                palette = ColorPalettes.fallbackPair;
             }
             boolean isNow;
             if (stopState == nowState) {
@@ -1073,7 +1073,7 @@ public abstract class TodayRows {
             // so focus and press feedback come from the same source.
             InteractionState interactionState = (InteractionState) (rememberedValue == empty
                     ? ComposeKeyUpdater.createStatusController(composer) : rememberedValue);
-            ClickHandler clickHandler = (ClickHandler) composer.consume(ComposeStyles.localClickHandler);
+            RowClickHandler clickHandler = (RowClickHandler) composer.consume(TodayRowStyles.localClickHandler);
             // The row colour follows the card rule in RouteTimeline: accentColor in dark mode,
             // fallbackColor otherwise.
             long rowColor = isDark ? TodayRows.accentColor : ColorDisplay.fallbackColor;
@@ -1162,7 +1162,7 @@ public abstract class TodayRows {
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             // The row is at least 68 tall and full width. sharedRowBounds is keyed by the stop's
             // key and "row" and drawn in rowColor, and the focus highlight is layered over it.
-            Modifier rowBase = FocusModifiers.focusHighlight(ComposeStyles.sharedRowBounds(
+            Modifier rowBase = FocusModifiers.focusHighlight(TodayRowStyles.sharedRowBounds(
                     SizeModifiers.heightIn(modifier.then(fillWidth), 68.0F, 0.0F, 2), stopDetails.key(), "row",
                     rowColor, composer), interactionState, false, FocusStyles.ROW, 6);
             // When reporting is not allowed, both the report label and the action stay null, so no

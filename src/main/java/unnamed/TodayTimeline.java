@@ -2,7 +2,7 @@
  * Builds a day's timeline for the Today screen (MapScheduleSupport.buildTimelineItems, called by
  * ScheduleViewModel for today, tomorrow and the later day it shows; TodayRows draws the items).
  * Every block of the day (DaySchedule.entries, cancelled ones included, in start order) becomes a
- * RouteStopItem. Between two classes that take place comes a GapItem when the break is 30 minutes or
+ * Stop. Between two classes that take place comes a GapItem when the break is 30 minutes or
  * more, then a WalkItem when the day has a move between them (a walk whose state is not NONE), so a
  * walk stands right before the class it leads into. For today a NowItem stands before the first
  * item that ends after now (at the end when all have ended), and the first class still to start is
@@ -79,7 +79,7 @@ public final class TodayTimeline {
             }
             Object color = colors.get(block.toKey());
             int colorIndex = color instanceof Integer ? (Integer) color : 0;
-            items.add(new RouteStopItem(new StopEntry(block, state, block.cancelled ? ChangeKind.CANCELLED : ChangeKind.NONE, colorIndex)));
+            items.add(new Stop(new StopEntry(block, state, block.cancelled ? ChangeKind.CANCELLED : ChangeKind.NONE, colorIndex)));
             if (!block.cancelled) {
                 previous = block;
             }

@@ -1,7 +1,7 @@
 /*
  * The unselected chip's content of the map screen's category row (MapButton.drawToggleButton, kind 0):
- * the colour scheme and the chip's text (composer, changed). Only the chip's own restart reaches it,
- * and no code shows which colour or style it draws the text in, so invoke throws.
+ * the colour scheme and the chip's text (composer, changed). No code shows which colour or
+ * style it draws the text in, so it is a plain text (MapScreenParts.text).
  */
 package unnamed;
 
@@ -20,6 +20,7 @@ public final class ToggleContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("ToggleContent.invoke: no code gives its body");
+        MapScreenParts.text(text, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

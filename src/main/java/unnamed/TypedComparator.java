@@ -8,9 +8,9 @@ import java.util.Comparator;
 
 public final class TypedComparator implements Comparator {
     public final byte kind;
-    public final ValueResult resolver;
+    public final bb1 resolver;
 
-    public TypedComparator(ValueResult valueResult, byte b) {
+    public TypedComparator(bb1 valueResult, byte b) {
         this.kind = b;
         this.resolver = valueResult;
     }
@@ -18,7 +18,7 @@ public final class TypedComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         byte b = this.kind;
-        ValueResult valueResult = this.resolver;
+        bb1 valueResult = this.resolver;
         // Kinds 0 and 1 sort ascending; kind 2 and every other byte swap the operands and sort
         // descending. Example: if d returns 3 for the first item and 5 for the second, kind 0
         // returns a negative number and kind 2 a positive one.

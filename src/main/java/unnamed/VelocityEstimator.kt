@@ -19,7 +19,7 @@ class VelocityEstimator(
     val viewModel: ScreenDeckState,
     val velocityTracker: VelocitySamples,
     val config: DeckTransitionConfig,
-    val stateFlow: TransitionHolder,
+    val stateFlow: androidx.compose.runtime.MutableState<Any?>,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 

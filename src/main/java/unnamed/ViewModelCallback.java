@@ -1,10 +1,12 @@
 /*
- * Callbacks bound to the settings view model (CourseComposablesKt.SettingsContent, kinds 0-2).
- * SettingsContent is dead (only its own restart calls it): no code gives the bodies.
+ * Callbacks bound to the settings view model (CourseComposablesKt.SettingsContent, kinds 0-2). Kinds 1
+ * and 2 are the group section's toggles (AdminHubContent 1: share my reports, follow group changes
+ * automatically), handing the new value to the view model. Kind 0 is Checks.observe's callback, which
+ * never calls it: no code gives its body.
  */
 package unnamed;
 
-public final class ViewModelCallback implements UnaryFunction {
+public final class ViewModelCallback implements wf2 {
     public final SettingsViewModel viewModel;
     public final byte kind;
 
@@ -15,6 +17,12 @@ public final class ViewModelCallback implements UnaryFunction {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 1) {
+            return viewModel.setShareReports((Boolean) value);
+        }
+        if (kind == 2) {
+            return viewModel.setAutoFollow((Boolean) value);
+        }
         throw new UnsupportedOperationException("ViewModelCallback.invoke: no code gives its body");
     }
 }

@@ -520,7 +520,7 @@ public abstract class WeekCalendarKt {
 
     // Shows the empty state, the week-off view, the time grid or the agenda list.
     public static final void WeekContent(WeekSchedule apiClient, AdminAction adminAction, ZoneId today,
-            TimetableData mode, boolean forceAgenda, ScrollPosition listGridLine, float hourHeight, float viewportHeight,
+            Map mode, boolean forceAgenda, ScrollPosition listGridLine, float hourHeight, float viewportHeight,
             wf2 loadEvents, uf2 onAllDayExpand, uf2 onAllDayCollapse, wf2 onAllDayOverflow, wf2 onCellClick,
             wf2 onEventClick, wf2 onTimedOverflow, jh2 composer, int changed) {
         ky0 setModifier = r75.e;
@@ -731,7 +731,7 @@ public abstract class WeekCalendarKt {
                 creatorObj = new ByteSwitchFunction(populate, (byte) 19);
                 composer.n0(creatorObj);
             }
-            ViewModelFactoryHolder factory = ComposeKeyUpdater.provideViewModel(WeekScheduleViewModel.class, initializer, (wf2) creatorObj, composer, false);
+            ViewModelFactoryHolder factory = ComposeKeyUpdater.provideViewModel(WeekScheduleViewModel.class, initializer, (UnaryFunction) creatorObj, composer, false);
             androidx.lifecycle.ViewModelStoreOwner storeOwner = LocalStoreOwners.current(composer);
             // Without a store owner the message goes to jg.i and the function returns before any
             // restart is registered.
@@ -744,6 +744,8 @@ public abstract class WeekCalendarKt {
             // the factory built above and the extras from SnapshotKt.toState.
             WeekScheduleViewModel viewModel = (WeekScheduleViewModel) AbstractRecord.obtainViewModel(ClassRefs.of(WeekScheduleViewModel.class),
                     storeOwner, null, factory, extras, composer);
+            // Closes the view-model group opened by e0(-103067108) (left open, the next pass read the wrong slots). - WKA
+            composer.q(false);
             // uiState and agendaUiState are each read through lz2.E and handed to AdminHubLambda
             // with every callback and the view model. u23.y then receives populate and that
             // content with flags 0x38 | populateBits.

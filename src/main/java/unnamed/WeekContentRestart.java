@@ -10,7 +10,7 @@ public final class WeekContentRestart implements Function2 {
     public final WeekSchedule apiClient;
     public final AdminAction adminAction;
     public final ZoneId today;
-    public final TimetableData mode;
+    public final java.util.Map mode;
     public final boolean forceAgenda;
     public final ScrollPosition listGridLine;
     public final float hourHeight;
@@ -24,7 +24,7 @@ public final class WeekContentRestart implements Function2 {
     public final wf2 onTimedOverflow;
     public final int changed;
 
-    public WeekContentRestart(WeekSchedule apiClient, AdminAction adminAction, ZoneId today, TimetableData mode, boolean forceAgenda, ScrollPosition listGridLine, float hourHeight, float viewportHeight, wf2 loadEvents, uf2 onAllDayExpand, uf2 onAllDayCollapse, wf2 onAllDayOverflow, wf2 onCellClick, wf2 onEventClick, wf2 onTimedOverflow, int changed) {
+    public WeekContentRestart(WeekSchedule apiClient, AdminAction adminAction, ZoneId today, java.util.Map mode, boolean forceAgenda, ScrollPosition listGridLine, float hourHeight, float viewportHeight, wf2 loadEvents, uf2 onAllDayExpand, uf2 onAllDayCollapse, wf2 onAllDayOverflow, wf2 onCellClick, wf2 onEventClick, wf2 onTimedOverflow, int changed) {
         this.apiClient = apiClient;
         this.adminAction = adminAction;
         this.today = today;

@@ -106,11 +106,11 @@ public final class WeekGridContent implements kg2 {
         WeekSchedule state = this.weekState;
         LocalDate today = state.today;
         ij1 textDensity = this.textDensity;
-        float densityValue = textDensity.b;
+        float densityValue = textDensity.b();
         jh2 composer = (jh2) composerObject;
         int changed = (Integer) changedObject;
-        float headerGap = WeekGridKt.dayHeaderGap;
-        float dayHeaderHeight = WeekGridKt.dayHeaderHeight;
+        float headerGap = WeekGridKt.minCellGap;
+        float dayHeaderHeight = WeekGridKt.columnWidth;
         // When this check on the low bits of changed fails, the whole body is skipped through
         // composer.Y and nothing is emitted or recomputed.
         if (composer.V(changed & 1, (changed & 3) != 2)) {
@@ -152,7 +152,7 @@ public final class WeekGridContent implements kg2 {
             if (measureChanged || labelWidthValue == empty) {
                 // Width of the widest hour label, measured with the font scale capped at 1.3
                 TextValue sampleLabel = new TextValue("00:00");
-                lo6 textStyle = lo6.a(AppTextStyles.timeLabel, 0L, 0L, ac2.o, null, 0L, null, 0L, null, 0, 16777211);
+                lo6 textStyle = lo6.a(TextStyles.timeLabel, 0L, 0L, ac2.o, null, 0L, null, 0L, null, 0, 16777211);
                 float measureDensity = density.b();
                 float measureFontScale = density.W();
                 // For example, a font scale of 1.5 is measured as 1.3, while 1.1 is used as it is.
@@ -224,7 +224,7 @@ public final class WeekGridContent implements kg2 {
                     todayPosition = -1;
                     break;
                 }
-                if (v23.u(((DayEntry) dayIterator.next()).date, today)) {
+                if (v23.u(((DaySchedule) dayIterator.next()).date, today)) {
                     break;
                 }
                 todayPosition++;
@@ -273,11 +273,11 @@ public final class WeekGridContent implements kg2 {
                     bp2.H0();
                     throw null;
                 }
-                DayEntry day = (DayEntry) dayObject;
+                DaySchedule day = (DaySchedule) dayObject;
                 day.getClass();
                 // Unavailable days get an empty group with a key of their own, so the slot layout
                 // stays consistent when a day switches between the two branches.
-                if (day.status instanceof UnavailableStatus) {
+                if (day.kind instanceof DayKindHoliday) {
                     composer.e0(-664612024);
                     composer.q(false);
                 } else {
@@ -310,7 +310,7 @@ public final class WeekGridContent implements kg2 {
                     bp2.H0();
                     throw null;
                 }
-                DayEntry day = (DayEntry) dayObject;
+                DaySchedule day = (DaySchedule) dayObject;
                 // A date with no entry in itemsByDate is treated as having the shared empty list
                 // of items.
                 Object dayItems = (List) state.itemsByDate.get(day.date);
@@ -320,7 +320,7 @@ public final class WeekGridContent implements kg2 {
                 Iterable items = (Iterable) dayItems;
                 ArrayList timedItems = new ArrayList<>();
                 for (Object item : items) {
-                    if (item instanceof TimedItem) {
+                    if (item instanceof ExamExtra) {
                         timedItems.add(item);
                     }
                 }
@@ -340,7 +340,7 @@ public final class WeekGridContent implements kg2 {
                     ArrayList laneEnds = new ArrayList<>();
                     int groupEnd = 0;
                     // Overlapping items share a group; each one takes the first lane that is free at its start
-                    for (TimedItem item : (List<TimedItem>) sortedItems) {
+                    for (ExamExtra item : (List<ExamExtra>) sortedItems) {
                         item.getClass();
                         // The effective end defaults to start + 60, is raised to at least start +
                         // 15 and capped at 1440: start 600 with end 605 becomes 615, and start
@@ -414,15 +414,15 @@ public final class WeekGridContent implements kg2 {
                 dayPlacements.add(placements);
                 placementDay = nextDay;
             }
-            // Walks the day indices of dayBlocks, reading indices.c as the has-next flag, and
+            // Walks the day indices of dayBlocks, reading indices.hasNext() as the has-next flag, and
             // builds one free-slot list per day from that day's blocks and placements together.
-            k03 dayIndices = bp2.p0(dayBlocks);
+            kotlin.ranges.IntRange dayIndices = bp2.p0(dayBlocks);
             int slotCapacity = ou0.n1(dayIndices, 10);
             ArrayList freeSlots = new ArrayList<>(slotCapacity);
             Iterator indexIterator = dayIndices.iterator();
             while (true) {
-                l03 indices = (l03) indexIterator;
-                if (!indices.c) {
+                kotlin.ranges.IntProgressionIterator indices = (kotlin.ranges.IntProgressionIterator) indexIterator;
+                if (!indices.hasNext()) {
                     break;
                 }
                 int dayIndex = indices.nextInt();
@@ -437,18 +437,18 @@ public final class WeekGridContent implements kg2 {
                 if (placements.size() + blockCount < 2) {
                     daySlots = legendBlocks;
                 } else {
-                    EventBlock firstBlock = (EventBlock) nu0.A1(blocks);
+                    WeekCellData firstBlock = (WeekCellData) nu0.A1(blocks);
                     // The slot's day index comes from the first block, or from the first placement
                     // when the day has no blocks.
-                    int slotDay = firstBlock != null ? firstBlock.dayIndex : ((PlacedItem) nu0.z1(placements)).dayIndex;
+                    int slotDay = firstBlock != null ? firstBlock.dayIndex : ((ClassSpan) nu0.z1(placements)).dayIndex;
                     Iterable blockIterable = (Iterable) blocks;
                     ArrayList blockRanges = new ArrayList<>(ou0.n1(blockIterable, 10));
-                    for (EventBlock block : (Iterable<EventBlock>) blockIterable) {
+                    for (WeekCellData block : (Iterable<WeekCellData>) blockIterable) {
                         blockRanges.add(new qp4(Integer.valueOf(block.startMinute()), Integer.valueOf(block.endMinute())));
                     }
                     Iterable placementIterable = (Iterable) placements;
                     ArrayList placementRanges = new ArrayList<>(ou0.n1(placementIterable, 10));
-                    for (PlacedItem placement : (Iterable<PlacedItem>) placementIterable) {
+                    for (ClassSpan placement : (Iterable<ClassSpan>) placementIterable) {
                         placementRanges.add(new qp4(Integer.valueOf(placement.item.startMinute), Integer.valueOf(placement.endMinute())));
                     }
                     // Blocks and placements are merged into (start, end) pairs and sorted by two
@@ -467,7 +467,7 @@ public final class WeekGridContent implements kg2 {
                             MinuteOfDay.validate(busyUntil);
                             int slotEnd = ((Number) range.a).intValue();
                             MinuteOfDay.validate(slotEnd);
-                            slots.add(new FreeSlot(slotDay, busyUntil, slotEnd));
+                            slots.add(new GapSpan(slotDay, busyUntil, slotEnd));
                         }
                         Number rangeEndValue = (Number) rangeTo;
                         // busyUntil only rises, so a short range nested inside a longer one cannot
@@ -479,7 +479,7 @@ public final class WeekGridContent implements kg2 {
                 }
                 freeSlots.add(daySlots);
             }
-            // allBlocks is used below as one flat list of EventBlock, in day order.
+            // allBlocks is used below as one flat list of WeekCellData, in day order.
             ArrayList allBlocks = ou0.o1(dayBlocks);
             Integer blockWidthKey = jm0.N0(density.a0(blockWidth));
             Float densityKey = densityValue;
@@ -493,10 +493,10 @@ public final class WeekGridContent implements kg2 {
             while (blockPosition < blockTotal) {
                 Object blockObject = allBlocks.get(blockPosition);
                 blockPosition++;
-                EventBlock block = (EventBlock) blockObject;
+                WeekCellData block = (WeekCellData) blockObject;
                 // block.dayIndex must be a valid index into days, because the day entry is read
                 // straight from it.
-                DayEntry dateSlot = (DayEntry) days.get(block.dayIndex);
+                DaySchedule dateSlot = (DaySchedule) days.get(block.dayIndex);
                 String title = block.key();
                 int start = block.startMinute();
                 int end = block.endMinute();
@@ -540,7 +540,7 @@ public final class WeekGridContent implements kg2 {
             while (labelPosition < labelTotal) {
                 Object blockObject = allBlocks.get(labelPosition);
                 labelPosition++;
-                EventBlock block = (EventBlock) blockObject;
+                WeekCellData block = (WeekCellData) blockObject;
                 String details = block.details();
                 qp4 labelPair;
                 if (details == null) {
@@ -553,9 +553,9 @@ public final class WeekGridContent implements kg2 {
                     // Single-column blocks on wide layouts use the wide label style and the full
                     // block width minus 24; all others use the regular style.
                     if (isWide && block.columns == 1) {
-                        labelStyle = AppTextStyles.wideBlockLabel;
+                        labelStyle = TextStyles.wideBlockLabel;
                     } else {
-                        labelStyle = AppTextStyles.blockLabel;
+                        labelStyle = TextStyles.blockLabel;
                     }
                     String key = block.key();
                     String formatted = WeekLayout.formatLabel(details, composer);
@@ -564,7 +564,7 @@ public final class WeekGridContent implements kg2 {
                     // 6 more: blockWidth 100 over 2 columns gives 50 minus blockPadding minus 6,
                     // because 100 is not below 62.
                     int labelWidth = jm0.N0(isWide && columns == 1 ? density.a0(blockWidth - 14.0F - 10.0F)
-                            : density.a0(blockWidth / columns - WeekGridKt.blockPadding - (xn1.a(blockWidth, 62.0F) < 0 ? 3.0F : 6.0F)));
+                            : density.a0(blockWidth / columns - WeekGridKt.gapSize - (xn1.a(blockWidth, 62.0F) < 0 ? 3.0F : 6.0F)));
                     formatted.getClass();
                     labelStyle.getClass();
                     textMeasurer.getClass();
@@ -619,13 +619,13 @@ public final class WeekGridContent implements kg2 {
                 while (layoutPosition < layoutTotal) {
                     Object blockObject = allBlocks.get(layoutPosition);
                     layoutPosition++;
-                    EventBlock block = (EventBlock) blockObject;
+                    WeekCellData block = (WeekCellData) blockObject;
                     boolean blockIsNow = ((BlockInfo) kw3.j0(block.key(), infoByKey)).isNow;
-                    ChipLayout chipLayout;
-                    // When chips are hidden, every block gets ChipLayout.empty and no text is
+                    LayoutInfo chipLayout;
+                    // When chips are hidden, every block gets LayoutInfo.empty and no text is
                     // measured.
                     if (!showChips) {
-                        chipLayout = ChipLayout.empty;
+                        chipLayout = LayoutInfo.empty;
                     } else {
                         float extraHeight = 0.0F;
                         if (isWide && block.columns == 1) {
@@ -637,11 +637,11 @@ public final class WeekGridContent implements kg2 {
                             // measured label height; otherwise the title is measured at textWidth,
                             // clamped at zero, and the lower 32 bits of the result are used.
                             if (block.details() != null) {
-                                textHeight = textDensity.x0(AppTextStyles.wideCaption.b.c) + WeekGridKt.measureTextHeight(label, AppTextStyles.wideBlockLabel, textMeasurer, textWidth, textDensity);
+                                textHeight = textDensity.x0(TextStyles.wideCaption.fontSize) + WeekGridKt.measureTextHeight(label, TextStyles.wideBlockLabel, textMeasurer, textWidth, textDensity);
                             } else {
                                 String title = block.event().title;
                                 textHeight = (int) (zn6.b(textMeasurer, new TextValue(title),
-                                        lo6.a(AppTextStyles.wideTitle, 0L, 0L, ac2.o, null, 0L, null, 0L, null, 0, 16777211), false, 3,
+                                        lo6.a(TextStyles.wideTitle, 0L, 0L, ac2.o, null, 0L, null, 0L, null, 0, 16777211), false, 3,
                                         r11.b(0, textWidth < 0 ? 0 : textWidth, 0, 0, 13), null, textDensity, null, 1704).c & 0xffffffffL);
                             }
                             float indicatorHeight;
@@ -650,13 +650,13 @@ public final class WeekGridContent implements kg2 {
                             if (!block.hasIndicator() && block.indicatorCount() <= 0 && !block.isInactive()) {
                                 indicatorHeight = 0.0F;
                             } else {
-                                indicatorHeight = WeekGridKt.indicatorRowHeight(textDensity);
+                                indicatorHeight = WeekGridKt.hatchBorderWidth(textDensity);
                             }
                             float nowHeight;
                             // A current block also reserves an indicator row plus three times
                             // textDensity.b() for the now marker.
                             if (blockIsNow) {
-                                float rowHeight = WeekGridKt.indicatorRowHeight(textDensity);
+                                float rowHeight = WeekGridKt.hatchBorderWidth(textDensity);
                                 nowHeight = textDensity.b() * 3.0F + rowHeight;
                             } else {
                                 nowHeight = 0.0F;
@@ -679,7 +679,7 @@ public final class WeekGridContent implements kg2 {
                                 chips = legendBlocks;
                             } else {
                                 Map registry = ChipFactory.registry;
-                                ScheduleEvent event = block.event();
+                                ScheduleBlock event = block.event();
                                 ChipSize chipSize = ChipSize.COMPACT;
                                 event.getClass();
                                 String title = event.title;
@@ -707,15 +707,15 @@ public final class WeekGridContent implements kg2 {
                             String label = (String) labelsByKey.get(block.key());
                             // Narrow or multi-column blocks get the same per-column text width as
                             // their labels.
-                            int textWidth = jm0.N0(density.a0(blockWidth / block.columns - WeekGridKt.blockPadding - (xn1.a(blockWidth, 62.0F) < 0 ? 3.0F : 6.0F)));
-                            float captionHeight = textDensity.x0(AppTextStyles.caption.b.c);
-                            lo6 labelStyle = AppTextStyles.blockLabel;
+                            int textWidth = jm0.N0(density.a0(blockWidth / block.columns - WeekGridKt.gapSize - (xn1.a(blockWidth, 62.0F) < 0 ? 3.0F : 6.0F)));
+                            float captionHeight = textDensity.x0(TextStyles.caption.fontSize);
+                            lo6 labelStyle = TextStyles.blockLabel;
                             float textHeight = captionHeight + WeekGridKt.measureTextHeight(label, labelStyle, textMeasurer, textWidth, textDensity);
-                            float indicatorHeight = !block.hasIndicator() && block.indicatorCount() <= 0 && !block.isInactive() ? 0.0F : WeekGridKt.indicatorRowHeight(textDensity);
+                            float indicatorHeight = !block.hasIndicator() && block.indicatorCount() <= 0 && !block.isInactive() ? 0.0F : WeekGridKt.hatchBorderWidth(textDensity);
                             // Here extraHeight holds the now-marker height, not the wide indicator
                             // spacing.
                             if (blockIsNow) {
-                                float rowHeight = WeekGridKt.indicatorRowHeight(textDensity);
+                                float rowHeight = WeekGridKt.hatchBorderWidth(textDensity);
                                 extraHeight = textDensity.b() * 3.0F + rowHeight;
                             }
                             int duration = block.endMinute() - block.startMinute();
@@ -728,10 +728,10 @@ public final class WeekGridContent implements kg2 {
                             List chips = ChipFactory.chipsFor(block.event(), ChipSize.COMPACT);
                             textMeasurer.getClass();
                             labelStyle.getClass();
-                            List fitted = LayoutUtils.fitChips(chips, new MeasureLambdas(textMeasurer, labelStyle, textDensity, (byte) 1), textWidth, chipSpace);
+                            List fitted = ChipFactory.fitChips(chips, new MeasureLambdas(textMeasurer, labelStyle, textDensity, (byte) 1), textWidth, chipSpace);
                             // fitChips returns null when the chips cannot fit in textWidth by
-                            // chipSpace; that block then gets ChipLayout.empty.
-                            chipLayout = fitted == null ? ChipLayout.empty : new ChipLayout(fitted, 2, false, OverflowMode.NONE, null);
+                            // chipSpace; that block then gets LayoutInfo.empty.
+                            chipLayout = fitted == null ? LayoutInfo.empty : new LayoutInfo(fitted, 2, false, CellIndicator.NONE, null);
                         }
                     }
                     // Layouts are keyed by block.key(), so each key gets its own entry and a
@@ -749,7 +749,7 @@ public final class WeekGridContent implements kg2 {
             while (pendingPosition < pendingTotal) {
                 Object blockObject = allBlocks.get(pendingPosition);
                 pendingPosition++;
-                EventBlock block = (EventBlock) blockObject;
+                WeekCellData block = (WeekCellData) blockObject;
                 Iterable placements = (Iterable) dayPlacements.get(block.dayIndex);
                 // Any placement that overlaps the block in the half-open sense makes the continue
                 // skip the block; if the placements run out, or there are none, control falls out
@@ -758,19 +758,19 @@ public final class WeekGridContent implements kg2 {
                 noOverlap: {
                     if (!(placements instanceof Collection) || !((Collection) placements).isEmpty()) {
                         Iterator placementIterator = placements.iterator();
-                        PlacedItem placement;
+                        ClassSpan placement;
                         int placementStart;
                         do {
                             if (!placementIterator.hasNext()) {
                                 break noOverlap;
                             }
-                            placement = (PlacedItem) placementIterator.next();
+                            placement = (ClassSpan) placementIterator.next();
                             placementStart = placement.item.startMinute;
                         } while (placementStart >= block.endMinute() || placement.endMinute() <= block.startMinute());
                         continue;
                     }
                 }
-                if (((ChipLayout) kw3.j0(block.key(), chipLayouts)).chips == null && block.details() != null) {
+                if (((LayoutInfo) kw3.j0(block.key(), chipLayouts)).chips == null && block.details() != null) {
                     pendingDetails.add(blockObject);
                 }
             }
@@ -787,7 +787,7 @@ public final class WeekGridContent implements kg2 {
                 while (candidatePosition < candidateTotal) {
                     Object blockObject = allBlocks.get(candidatePosition);
                     candidatePosition++;
-                    if (((EventBlock) blockObject).event().showInLegend) {
+                    if (((WeekCellData) blockObject).event().showInLegend) {
                         legendCandidates.add(blockObject);
                     }
                 }
@@ -798,7 +798,7 @@ public final class WeekGridContent implements kg2 {
                 while (uniquePosition < uniqueTotal) {
                     Object blockObject = legendCandidates.get(uniquePosition);
                     uniquePosition++;
-                    EventBlock block = (EventBlock) blockObject;
+                    WeekCellData block = (WeekCellData) blockObject;
                     // Duplicates are removed by event code, or by title when there is no code;
                     // seenKeys.add is false for a repeat, so the first block with each key is
                     // kept.
@@ -832,7 +832,7 @@ public final class WeekGridContent implements kg2 {
             h86 nowLineVisible = (h86) visibilityValue;
             // Reads the lifecycle from the composer local and collects its current state, starting
             // from the state it has now.
-            i86 lifecycleFlow = (i86) ((kg3) ((fg3) composer.j(bl3.a)).getLifecycle()).j.getValue();
+            kotlinx.coroutines.flow.StateFlow lifecycleFlow = ((androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle().getCurrentStateFlow();
             h86 lifecycleState = fz2.l(lifecycleFlow, lifecycleFlow.getValue(), composer, 0, 0);
             Object pulseValue = composer.Q();
             // The pulse value starts at 1.0 and is created only once, as its slot is checked only
@@ -843,7 +843,7 @@ public final class WeekGridContent implements kg2 {
             }
             xn pulse = (xn) pulseValue;
             int showsNow = nowInRange && ((Boolean) nowLineVisible.getValue()).booleanValue() ? 1 : 0;
-            int resumed = ((uf3) lifecycleState.getValue()).compareTo(uf3.RESUMED) >= 0 ? 1 : 0;
+            int resumed = ((androidx.lifecycle.Lifecycle.State) lifecycleState.getValue()).compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0 ? 1 : 0;
             boolean animateNow;
             // The now pulse runs only when motion is enabled, the now line is in range and
             // visible, and the lifecycle state is at least RESUMED.
@@ -909,11 +909,11 @@ public final class WeekGridContent implements kg2 {
                     composer.n0(handlerValue);
                 }
                 PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) handlerValue;
-                fy4 pointerInputDefaults = zd6.a;
+                androidx.compose.ui.input.pointer.PointerEvent pointerInputDefaults = zd6.a;
                 // The pointer handler and the drag state are wired to scrollState in the vertical
                 // orientation before the scroll modifier is applied, so both gestures move the
                 // same state.
-                scrollModifier = sy2.F(jm0.T0(fillModifier.d(new yd6(scrollState, scope, pointerInputEventHandler, 4)), dragState, im4.Vertical, false, null, 124), scrollState, 12);
+                scrollModifier = sy2.F(jm0.T0(fillModifier.d(new yd6(scrollState, scope, pointerInputEventHandler, 4)), dragState, androidx.compose.foundation.gestures.Orientation.Vertical, false, null, 124), scrollState, 12);
                 composer.q(false);
             }
             // ScrollEffects attaches to the same scroll modifier and state, so it follows the
@@ -989,7 +989,7 @@ public final class WeekGridContent implements kg2 {
             j03.e(composer, e36.f(rowScope, headerGap));
             // The time column spans the same minute range, hourHeight and gridHeight as the strip,
             // so hour labels line up with the day columns.
-            WeekGridKt.TimeColumn(12.0F, rangeStart, rangeEnd, hourHeight, false, e36.f(e36.e(rowScope), gridHeight), hk7.e0(1618638441, new GridContentLambdas(model, (byte) 2), composer), composer,
+            WeekTimeLayout.TimeColumn(12.0F, rangeStart, rangeEnd, hourHeight, false, e36.f(e36.e(rowScope), gridHeight), hk7.e0(1618638441, new GridContentLambdas(model, (byte) 2), composer), composer,
                     1597440);
             composer.s();
             // Combines weekId, dataVersion and, only on wide layouts, selectedDate, then
@@ -1002,7 +1002,7 @@ public final class WeekGridContent implements kg2 {
             if (isWide) {
                 List chipDefaults = ChipLayouts.defaults;
                 ArrayList dates = new ArrayList<>(ou0.n1(dayIterable, 10));
-                for (DayEntry day : (Iterable<DayEntry>) dayIterable) {
+                for (DaySchedule day : (Iterable<DaySchedule>) dayIterable) {
                     dates.add(day.date);
                 }
                 LocalDate selected = state.selectedDate;
@@ -1041,7 +1041,7 @@ public final class WeekGridContent implements kg2 {
             StripScroller stripScroller = (StripScroller) scrollerValue;
             // The strip is exactly dayWidth times columnCount wide and snaps through
             // StripScroller, which is rebuilt when the strip state changes.
-            n14 stripModifier = LayoutUtils.withSnapping(e36.c(e36.n(rowScope, dayWidth * visibleColumns), 1.0F), stripScroller);
+            n14 stripModifier = StripScroller.withSnapping(e36.c(e36.n(rowScope, dayWidth * visibleColumns), 1.0F), stripScroller);
             boolean scrollerChanged = composer.h(stripScroller);
             Object stripHandler = composer.Q();
             if (scrollerChanged || stripHandler == empty) {
@@ -1072,7 +1072,7 @@ public final class WeekGridContent implements kg2 {
             // reuses the other's slots.
             if (!((Collection) legendBlocks).isEmpty()) {
                 composer.e0(-1929396963);
-                WeekGridKt.EventLegend(legendBlocks, xu7.n0(rowScope, 12.0F, 12.0F, 12.0F, 16.0F + navInset), composer, 0);
+                WeekGridKt.drawLegend(legendBlocks, xu7.n0(rowScope, 12.0F, 12.0F, 12.0F, 16.0F + navInset), composer, 0);
                 composer.t();
             } else {
                 composer.e0(-1929148467);

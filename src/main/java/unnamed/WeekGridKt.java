@@ -68,7 +68,7 @@ public abstract class WeekGridKt {
             float hideRange = singleDay ? 20.0F / model.hourHeight * 60.0F : 40.0F;
             // The hour label width comes from converting the hourLabel text size with the model's
             // density, not with the ambient unitConverter, so it follows model.density.
-            float labelWidth = size.w(TextStyles.hourLabel.b.c);
+            float labelWidth = size.w(TextStyles.hourLabel.fontSize);
             composer.e0(939631208);
             WeekSchedule week = model.week;
             int startHour = week.startHour;
@@ -212,15 +212,15 @@ public abstract class WeekGridKt {
         if (composer.V(dirty & 1, (dirty & 0x10492493) != 273228946 || (dirty1 & 0x93) != 146)) {
             // Subject colors come from SlotColorPalette.resolve, using the subjectId, the dark
             // flag, the title and the map that drawWeekGrid placed in LocalColorMap.local.
-            WeekSlotAlpha alpha = SlotColorPalette.resolve(cellData.block().subjectId, dark, cellData.block().title, (Map) composer.j(LocalColorMap.local));
+            SlotColorSet alpha = SlotColorPalette.paletteFor(cellData.block().subjectId, dark, cellData.block().title, (Map) composer.j(LocalColorMap.local));
             boolean isCompact = cellStyle.large;
             float cellPaddingX = cellStyle.endPadding;
             float cellPaddingY = cellStyle.startPadding;
             // Cells with cellStyle.large get a corner radius of 14, all others 11. The same radius
             // feeds the now border, the outline shape and the click handler below.
             float cornerRadius = isCompact ? 14.0F : 11.0F;
-            ni5 cellShape = oi5.a(cornerRadius);
-            CellOpener opener = (CellOpener) composer.j(ComposeStyles.localOpener);
+            CornerShape cellShape = oi5.a(cornerRadius);
+            CellOpener opener = (CellOpener) composer.j(CellOpener.local);
             // Cancellation wins over being past. A cancelled class that already ended is still
             // CANCELLED, and only a non-cancelled class can be PAST.
             CellState state = cellData.isCancelled() ? CellState.CANCELLED : isPast ? CellState.PAST : CellState.NORMAL;
@@ -244,7 +244,7 @@ public abstract class WeekGridKt {
             }
             long subtitleColor = colors.secondaryText;
             String a11yOpen = xx2.D(R.string.a11y_open_details, composer);
-            n14 cellModifier = ComposeStyles.sharedCell(mod, CellKeys.of(block), "week-grid", bg, composer);
+            n14 cellModifier = CellOpener.sharedCell(mod, CellKeys.of(block), "week-grid", bg, composer);
             k14 companion = k14.a;
             n14 nowBorder;
             // Only the current cell gets a BorderModifier, built from the corner radius and the
@@ -259,14 +259,14 @@ public abstract class WeekGridKt {
             // border, clipping to the cell shape, background, optional hatch, then the optional
             // outline. Changing the order changes which layers are clipped or painted over.
             n14 baseModifier = aj.x(cellModifier.d(nowBorder), cellShape);
-            gs2 rectangle = dk0.A;
+            androidx.compose.ui.graphics.Shape rectangle = dk0.A;
             n14 withBackground = lz2.x(baseModifier, bg, rectangle);
             n14 hatch;
             // Any reportCount above zero adds diagonal stripes in the foreground color at 0.22
             // alpha. The stripes are drawn over the background.
             if (cellData.reportCount() > 0) {
                 long stripeColor = tu0.b(0.22F, fg);
-                hatch = w62.r(companion, new StripeModifier(7.0F, 45.0F, 1.5F, stripeColor));
+                hatch = w62.p(companion, new StripeModifier(7.0F, 45.0F, 1.5F, stripeColor));
             } else {
                 hatch = companion;
             }
@@ -274,7 +274,7 @@ public abstract class WeekGridKt {
             n14 nowOutline;
             if (isNow) {
                 a66 outlineBrush = new a66(accentColor);
-                nowOutline = new h90(2.0F, outlineBrush, cellShape);
+                nowOutline = ModifierChain.of(new h90(2.0F, outlineBrush, cellShape));
             } else {
                 nowOutline = companion;
             }
@@ -573,9 +573,9 @@ public abstract class WeekGridKt {
             | (composer.h(onClick) ? 16384 : 8192)
             | (composer.f(modifier) ? 131072 : 65536);
         if (composer.V(dirty & 1, (dirty & 0x12493) != 74898)) {
-            WeekSlotAlpha alpha = SlotColorPalette.resolve(cellData.block().subjectId, dark, cellData.block().title, (Map) composer.j(LocalColorMap.local));
+            SlotColorSet alpha = SlotColorPalette.paletteFor(cellData.block().subjectId, dark, cellData.block().title, (Map) composer.j(LocalColorMap.local));
             CellColors colors = w62.l(alpha, state, ((av0) composer.j(cv0.a)).n);
-            CellOpener opener = (CellOpener) composer.j(ComposeStyles.localOpener);
+            CellOpener opener = (CellOpener) composer.j(CellOpener.local);
             boolean past = state == CellState.PAST;
             int cellFlags = dirty & 0xe;
             // describeCell gets cellData's slot unchanged and day's slot moved down 6 from 0xc00
@@ -647,7 +647,7 @@ public abstract class WeekGridKt {
             ij1 layout = model.density;
             ArrayList spansByDay = model.spansByDay;
             int nowMinutes = model.nowMinutes;
-            DayHeader day = (DayHeader) days.get(dayIndex);
+            DaySchedule day = (DaySchedule) days.get(dayIndex);
             // A null todayIndex means today is not in the grid, so no column counts as today.
             boolean isToday = todayIndex != null && dayIndex == todayIndex.intValue();
             // dividerPad places backgrounds in the column's grid position using placementColumn
@@ -777,7 +777,7 @@ public abstract class WeekGridKt {
             if (!((Collection) spansByDay.get(dayIndex)).isEmpty()) {
                 composer.e0(-162460390);
                 long lineColor = model.dividerColor;
-                BorderStyle lineStyle = darkTheme ? BorderStyles.dark : BorderStyles.light;
+                SpanLineStyle lineStyle = darkTheme ? BorderStyles.dark : BorderStyles.light;
                 SpanStroke stroke = new SpanStroke(lineStyle, lineColor);
                 for (ClassSpan span : (List<ClassSpan>) spansByDay.get(dayIndex)) {
                     // Span rows use the same past rule as cells, comparing the span's end with
@@ -810,9 +810,9 @@ public abstract class WeekGridKt {
                 composer.e0(-159979708);
                 long nowLineColor;
                 if (darkTheme) {
-                    nowLineColor = SlotColorPalette.nowLineDark;
+                    nowLineColor = SlotColorPalette.accentColor;
                 } else {
-                    nowLineColor = SlotColorPalette.nowLineLight;
+                    nowLineColor = SlotColorPalette.highlightColor;
                 }
                 // Minutes around the now line kept clear so its label does not overlap a cell edge
                 float labelOffset = model.nowLabelHeight - 1.0F;
@@ -962,13 +962,13 @@ public abstract class WeekGridKt {
         }
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             boolean singleDay = model.singleDay;
-            LocalDate date = ((DayHeader) model.days.get(dayIndex)).date;
+            LocalDate date = ((DaySchedule) model.days.get(dayIndex)).date;
             // isToday compares this header's date with week.today through v23.u. That one flag
             // drives the today wrapping of the a11y text, the header text, the weight and the
             // colors.
             boolean isToday = v23.u(date, model.week.today);
             // openLabel names the click action. base is the full header description, with the
-            // today wording wrapped around it when the date is today. It goes to HeaderSemantics.
+            // today wording wrapped around it when the date is today. It goes to LabelSemantics.
             Object[] openArgs = new Object[2];
             openArgs[0] = BrowserComposables.dayName(date.getDayOfWeek(), composer);
             openArgs[1] = date.getDayOfMonth();
@@ -990,7 +990,7 @@ public abstract class WeekGridKt {
             // model.dividerColor as the background of the whole header.
             n14 sized = e36.f(e36.n(modifier, model.dayWidth), columnWidth);
             long topBorderColor = model.dividerColor;
-            gs2 rectangle = dk0.A;
+            androidx.compose.ui.graphics.Shape rectangle = dk0.A;
             n14 withBackground = lz2.x(sized, topBorderColor, rectangle);
             k14 companion = k14.a;
             sq2 emptyMarker = kz0.a;
@@ -1057,7 +1057,7 @@ public abstract class WeekGridKt {
             boolean semanticsChanged = composer.f(base);
             Object semantics = composer.Q();
             if (semanticsChanged || semantics == emptyMarker) {
-                semantics = new HeaderSemantics(base, (byte) 12);
+                semantics = new LabelSemantics(base, (byte) 12);
                 composer.n0(semantics);
             }
             n14 hitModifier2 = xu7.s0(ws5.b(hitModifier, true, (wf2) semantics), "week-day-header-hit");
@@ -1143,7 +1143,7 @@ public abstract class WeekGridKt {
             String freeLabelFull = xx2.D(R.string.week_day_free, composer);
             // textHeight is the converted size of the style the label will use. The label text
             // style, not the card, decides the text height used in the check below.
-            float textHeight = ((fj1) composer.j(h01.h)).w((wide ? TextStyles.medium : TextStyles.small).b.c);
+            float textHeight = ((fj1) composer.j(h01.h)).w((wide ? TextStyles.medium : TextStyles.small).fontSize);
             float base = 24.0F;
             if (labelTop != null) {
                 float top = labelTop.a;
@@ -1186,7 +1186,7 @@ public abstract class WeekGridKt {
             boolean semanticsChanged = composer.f(freeLabelFull);
             Object semantics = composer.Q();
             if (semanticsChanged || semantics == kz0.a) {
-                semantics = new HeaderSemantics(freeLabelFull, (byte) 13);
+                semantics = new LabelSemantics(freeLabelFull, (byte) 13);
                 composer.n0(semantics);
             }
             pn6.b(freeLabel, xu7.s0(ws5.b(labelModifier, false, (wf2) semantics), "week-free"), labelColor, 0L, null, 0L, null, new ek6(3), 0L,
@@ -1211,7 +1211,7 @@ public abstract class WeekGridKt {
                 | (composer.f(nowOffset) ? 2048 : 1024) | (composer.f(mod) ? 16384 : 8192);
         if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
             float radius = large ? 14.0F : 11.0F;
-            ni5 corner = oi5.a(radius);
+            CornerShape corner = oi5.a(radius);
             br1 colorSchemeLocal = cv0.a;
             long ribbon = tu0.b(0.6F, ((av0) composer.j(colorSchemeLocal)).A);
             int end = gap.end;
@@ -1425,7 +1425,7 @@ public abstract class WeekGridKt {
      * a count of the periods that fall away.
      */
     public static final void drawHolidayColumn(
-        DayHeader header,
+        DaySchedule header,
         AdminAction language,
         boolean large,
         n14 modifier,
@@ -1465,7 +1465,7 @@ public abstract class WeekGridKt {
             composer.e0(-1515252842);
             String reasonText = null;
             if (cancelReason != null) {
-                reasonText = HolidayNames.dayOffText(cancelReason, language);
+                reasonText = HolidayNames.getHolidayName(cancelReason, language);
             }
             // A missing reason or a non-holiday kind becomes "" before the ga6.L0 test. When that
             // test holds, the generic week_day_off string is used as the title.
@@ -1485,7 +1485,7 @@ public abstract class WeekGridKt {
             // Stripes use spacing 11, angle 135 and width 5 in the palette's hatch color. Content
             // starts 24 units down, with 8 or 4 units at the sides.
             n14 columnModifier = xu7.s0(
-                    xu7.o0(w62.r(withBackground, new StripeModifier(11.0F, 135.0F, 5.0F, stripeColor)), horizontalPad, 24.0F, horizontalPad, 0.0F, 8),
+                    xu7.o0(w62.p(withBackground, new StripeModifier(11.0F, 135.0F, 5.0F, stripeColor)), horizontalPad, 24.0F, horizontalPad, 0.0F, 8),
                     "week-holiday-column");
             f80 centerHorizontally = nx3.v;
             kv0 columnPolicy = jv0.a(kv.c, centerHorizontally, composer, 54);
@@ -1504,7 +1504,7 @@ public abstract class WeekGridKt {
             xx2.B(r75.o, composer, hash);
             xx2.y(composer);
             xx2.B(r75.e, composer, columnModifier2);
-            String reasonLabel = Queries.plainText(reason);
+            String reasonLabel = Queries.join(reason);
             lo6 baseStyle = large ? TextStyles.large : TextStyles.small;
             ac2 mediumWeight = ac2.f;
             lo6 headerStyle = lo6.a(baseStyle, 0L, 0L, mediumWeight, null, 0L, null, 0L, null, 0, 16777211);
@@ -1627,16 +1627,16 @@ public abstract class WeekGridKt {
                 ArrayList keysByDay = new ArrayList<>(ou0.n1(allDays, 10));
                 int size = allDays.size();
                 for (int index = 0; index < size; index++) {
-                    Iterable blocks = (Iterable) ((DayHeader) allDays.get(index)).blocks;
+                    Iterable blocks = (Iterable) ((DaySchedule) allDays.get(index)).blocks;
                     ArrayList keys = new ArrayList<>(ou0.n1(blocks, 10));
                     for (ScheduleBlock block : (Iterable<ScheduleBlock>) blocks) {
                         // Each key comes from the subject id and title. Key lists stay grouped per
                         // day so SlotColorPalette.assign receives them in day order.
-                        keys.add(SlotColorPalette.keyFor(block.subjectId, block.title));
+                        keys.add(SlotColorPalette.normalizeKey(block.subjectId, block.title));
                     }
                     keysByDay.add(keys);
                 }
-                colorMap = SlotColorPalette.assign(keysByDay, SlotColorPalette.palette);
+                colorMap = SlotColorPalette.assignColors(keysByDay, SlotColorPalette.slotIndices);
                 composer.n0(colorMap);
             }
             Map subjectColors = (Map) colorMap;
@@ -1669,7 +1669,7 @@ public abstract class WeekGridKt {
     ) {
         ScheduleBlock cellRaw = cellData.block();
         String dayLabel = BrowserComposables.dayName(dayOfWeek, composer);
-        String timeRange = BrowserComposables.timeRange(cellData.startMinute(), cellData.endMinute(), composer);
+        String timeRange = MapScheduleSupport.timeRangeLabel(cellData.startMinute(), cellData.endMinute(), composer);
         String customTitle = cellRaw.customTitle;
         String titleText = cellRaw.title;
         // subtitle starts as the plain title. The display title switches to customTitle when one
@@ -1683,7 +1683,7 @@ public abstract class WeekGridKt {
         if (customTitle == null || v23.u(subtitle, customTitle)) {
             subtitle = null;
         }
-        String roomLabel = BrowserComposables.roomDescription(cellData.room(), composer);
+        String roomLabel = MapScheduleSupport.describeRoom(cellData.room(), composer);
         String roomValue = cellData.room();
         String room;
         if (roomValue == null) {
@@ -1709,7 +1709,7 @@ public abstract class WeekGridKt {
             } else {
                 composer.e0(595039143);
                 status = xx2.E(R.string.state_cancelled_reason,
-                        new Object[]{HolidayNames.cancelText(cancelReason, BrowserComposables.currentLocale(composer))}, composer);
+                        new Object[]{HolidayNames.getDisplayName(cancelReason, BrowserComposables.currentLocale(composer))}, composer);
                 composer.q(false);
             }
             // When cancelReason is null, the plain state_cancelled string is used.
@@ -1755,7 +1755,7 @@ public abstract class WeekGridKt {
      * 2 and x0 = 24 the result is 36.
      */
     public static final float hatchBorderWidth(ij1 density) {
-        float textHeight = density.x0(TextStyles.caption.b.c);
+        float textHeight = density.x0(TextStyles.caption.fontSize);
         return density.b() * 6.0F + textHeight;
     }
 

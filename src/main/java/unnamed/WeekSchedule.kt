@@ -77,6 +77,14 @@ data class WeekSchedule(
     /** CalendarContent's date dialog bounds: the week knows no term dates, so null = no bound. - WK */
     @JvmField val minDate: LocalDate? = null
     @JvmField val maxDate: LocalDate? = null
+
+    /**
+     * The week grid's reads (WeekGridContent): group-report counts by cell key (WeekLayout.layoutDay's lookup; the
+     * week is built without reports, so none), and the day strip's key: the week's Monday and its built days. - WKB
+     */
+    @JvmField val itemLookup: LinkedHashMap<String, Int> = LinkedHashMap()
+    @JvmField val weekId: LocalDate = monday
+    @JvmField val dataVersion: Int = days.hashCode()
 }
 
 /** The user's choices the week is built for. */

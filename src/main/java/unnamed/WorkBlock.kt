@@ -3,7 +3,7 @@
  * repository's scope): the account session is loaded and observed (initializeUser, which runs
  * once). Kind 16 (ReminderCancelJob, the Done button of a task reminder): the task named by
  * argument is marked done (doneAt and updatedAt now) unless it already is; true when it is done
- * now. The other kinds (1, 4, 5, 9, 12: view-model blocks) belong to their callers' parts and are
+ * now. Kind 12: see below. The other kinds (1, 4, 5, 9: view-model blocks) belong to their callers' parts and are
  * not written here yet.
  */
 package unnamed
@@ -22,6 +22,9 @@ class WorkBlock(
         when (kind.toInt()) {
             0 -> (subject as AccountRepository).initializeUser()
             16 -> return markTaskDone(subject as AppContainer, argument as String)
+            // Kind 12 (TextScaling.rememberTextScaleState, keyed by its adapter): the one-time motion is to run, so
+            // its saved flag is set and it does not run again. INFERRED from the caller (no code gives it). - WKA
+            12 -> if ((subject as AddInfoAdapter).active) (argument as androidx.compose.runtime.MutableState<Any?>).value = true
             else -> unknownKind(kind)
         }
         return Unit

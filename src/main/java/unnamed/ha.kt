@@ -169,7 +169,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                 // variant 10.
                 val collector = p1 as FlowCollector
                 val completion = p3 as Continuation<Any?>
-                val lambda = MultiStepSuspendLambda(completion, primary as OverviewViewModel?, 10)
+                val lambda = MultiStepSuspendLambda(completion, primary as ScheduleViewModel?, 10)
                 lambda.secondary = collector
                 lambda.tertiary = p2
                 return lambda.invokeSuspend(unit)
@@ -569,16 +569,16 @@ class MultiStepSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                 } else {
                     val collector = secondary as FlowCollector
                     (tertiary as Number).toInt()
-                    val model = primary as OverviewViewModel
-                    // Combines the stored preferences, the selection, the filter state and the
-                    // period. OverviewCombiner, built with the model, produces each result, and
-                    // the combined flow is wrapped with a CatchBlock before forwarding.
+                    val model = primary as ScheduleViewModel
+                    // Combines the timetable data, the instants, the week's block keys and the
+                    // size defaults. ScheduleLoader (variant 2), built with the model, produces each
+                    // snapshot, and the combined flow is wrapped with a CatchBlock before forwarding.
                     val combined = FlowCombine.combine4(
-                        model.preferences.data,
-                        model.selection,
-                        model.filter.state as Flow,
-                        model.period,
-                        OverviewCombiner(model, null, 2)
+                        model.request.data,
+                        model.scheduleFlow,
+                        model.courses as Flow,
+                        model.stateFlow,
+                        ScheduleLoader(model, null, 2)
                     )
                     val catchBlock = CatchBlock(3, null, 4)
                     val guarded = FlowOperator(combined, catchBlock, 5)

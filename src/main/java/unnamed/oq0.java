@@ -1,7 +1,7 @@
 /*
- * A one-argument block of MapScreenContent under R8's short name (oq0). Only
- * MapButton.drawMapScreen builds a MapScreenContent and nothing calls it yet, so nothing reaches
- * this block and no code gives its body; it keeps what it is built with.
+ * The graphicsLayer block of MapScreenContent's bottom card under R8's short name (oq0): the card is
+ * shifted by the offset animation and faded by the alpha one (inferred from the two animations it
+ * captures; MapScreenParts.cardLayer).
  */
 package unnamed;
 
@@ -18,6 +18,7 @@ public final class oq0 implements wf2 {
 
     @Override
     public Object invoke(Object arg) {
-        throw new UnsupportedOperationException("oq0.invoke: no code gives its body");
+        MapScreenParts.cardLayer(arg, (xn) offsetAnimation, (xn) alphaAnimation);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
- * A two-argument block (content or effect) of MapScreenContent under R8's short name (su3). Only
- * MapButton.drawMapScreen builds a MapScreenContent and nothing calls it yet, so nothing reaches
- * this block and no code gives its body; it keeps what it is built with.
+ * The bottom card's content of MapScreenContent under R8's short name (su3) (composer, changed). No
+ * code gives it; the body is the plainest its captures allow (MapScreenParts.card): the selected
+ * place's name, or the chosen category's places. The other captures are kept unread.
  */
 package unnamed;
 
@@ -108,6 +108,8 @@ public final class su3 implements kg2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        throw new UnsupportedOperationException("su3.invoke: no code gives its body");
+        MapScreenParts.card((Place) place, (PlaceCategory) ((h54) previewOpenState).getValue(), (java.util.List) routeColors,
+                (Boolean) metricUnits, (RouteNavigator) placeCallbacks, (androidx.compose.runtime.Composer) first, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 /*
- * A two-argument block (content or effect) of MapScreenContent under R8's short name (tu3). Only
- * MapButton.drawMapScreen builds a MapScreenContent and nothing calls it yet, so nothing reaches
- * this block and no code gives its body; it keeps what it is built with.
+ * The search row's field of MapScreenContent under R8's short name (tu3), drawn inside its rounded
+ * surface (composer, changed). Its body is inferred from what it captures (MapScreenParts.searchField).
  */
 package unnamed;
 
@@ -60,6 +59,14 @@ public final class tu3 implements kg2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        throw new UnsupportedOperationException("tu3.invoke: no code gives its body");
+        // The search field (MapScreenParts.searchField): the query or the hint; a tap opens the search
+        // with MapButton.openSearch over the holders this block captures.
+        MapScreenParts.searchField((h54) searchText, (String) searchHint, () -> {
+            MapButton.openSearch((androidx.compose.ui.focus.FocusManager) sheetState,
+                    (androidx.compose.ui.platform.SoftwareKeyboardController) groupsList, (h54) mapRotationState,
+                    (h54) hiddenTypesState, (h54) hasSelectedRoomState, (h54) previewOpenState, (h54) searchText);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) first, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
- * A two-argument block (content or effect) of MapScreenContent under R8's short name (tv3). Only
- * MapButton.drawMapScreen builds a MapScreenContent and nothing calls it yet, so nothing reaches
- * this block and no code gives its body; it keeps what it is built with.
+ * The LaunchedEffect block of MapScreenContent's bottom card under R8's short name (tv3), keyed by
+ * the place id and the status: the card's scroll goes back to the top (inferred from its keys and
+ * the scroll state it captures; MapScreenParts.scrollToTop).
  */
 package unnamed;
 
@@ -18,6 +18,6 @@ public final class tv3 implements kg2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        throw new UnsupportedOperationException("tv3.invoke: no code gives its body");
+        return MapScreenParts.scrollToTop((ScrollPosition) cardScope, (kotlin.coroutines.Continuation) second);
     }
 }

@@ -1,11 +1,10 @@
 /*
- * A two-argument block (content or effect) of MapScreenContent under R8's short name (uu3). Only
- * MapButton.drawMapScreen builds a MapScreenContent and nothing calls it yet, so nothing reaches
- * this block and no code gives its body; it keeps what it is built with.
+ * The category chip row of MapScreenContent under R8's short name (uu3): the content of its flow row
+ * (scope, composer, changed). Its body is inferred from what it captures (MapScreenParts.chips).
  */
 package unnamed;
 
-public final class uu3 implements kg2 {
+public final class uu3 implements mg2 {
     public final Object hiddenTypesState;
     public final Object mapRotationState;
     public final Object hasSelectedRoomState;
@@ -33,7 +32,8 @@ public final class uu3 implements kg2 {
     }
 
     @Override
-    public Object invoke(Object first, Object second) {
-        throw new UnsupportedOperationException("uu3.invoke: no code gives its body");
+    public Object a(Object scope, Object composer, Object changed) {
+        MapScreenParts.chips((h54) previewOpenState, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

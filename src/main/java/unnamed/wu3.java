@@ -1,7 +1,7 @@
 /*
- * A two-argument block (content or effect) of MapScreenContent under R8's short name (wu3). Only
- * MapButton.drawMapScreen builds a MapScreenContent and nothing calls it yet, so nothing reaches
- * this block and no code gives its body; it keeps what it is built with.
+ * The search sheet's content of MapScreenContent under R8's short name (wu3) (composer, changed). Its
+ * body is inferred from what it captures (MapScreenParts.sheet): the target place, then the
+ * suggestions, or with no query the campus places.
  */
 package unnamed;
 
@@ -64,6 +64,11 @@ public final class wu3 implements kg2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        throw new UnsupportedOperationException("wu3.invoke: no code gives its body");
+        MapScreenParts.sheet((Place) focusPlace, (h54) searchText, (java.util.List) suggestions, (java.util.List) mapItems,
+                (Boolean) metricUnits, (RouteNavigator) placeCallbacks, (kotlinx.coroutines.CoroutineScope) stopTimelineHtmlCache,
+                (androidx.compose.ui.focus.FocusManager) sheetState,
+                (androidx.compose.ui.platform.SoftwareKeyboardController) groupsList, (SearchHistory) mapSettings,
+                (h54) hasSelectedRoomState, (h54) mapRotationState, (androidx.compose.runtime.Composer) first, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import com.belnevo.nexway.NexwayApp
 import com.google.firebase.firestore.FirebaseFirestore
 import java.time.Clock
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -14,14 +17,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 
 /** Notices (job 12): the notice check as the container builds it (lazyBackendState) over the Firestore stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class NoticeTest {
     private val container get() = (RuntimeEnvironment.getApplication() as NexwayApp).container
 
+    /** Runs [body] off the main thread while the main looper runs (the app's tasks may post to it). */
+    private fun onWorker(body: suspend () -> Unit) {
+        val run = CoroutineScope(Dispatchers.Default).async { body() }
+        while (!run.isCompleted) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        runBlocking { run.await() }
+    }
+
     @Test
-    fun aLaterCheckStoresTheBackendNoticeForTheInboxAndThenStaysFresh() = runBlocking {
+    fun aLaterCheckStoresTheBackendNoticeForTheInboxAndThenStaysFresh() = onWorker {
         val store = NoticeStore(PreferenceProvider(container.dataStore))
         // The app's own check at start finds no notice document; let it finish first.
         withTimeoutOrNull(5_000) { while (store.fetchedAt() == null) delay(50) }

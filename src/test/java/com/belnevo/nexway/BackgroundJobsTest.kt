@@ -104,6 +104,16 @@ class BackgroundJobsTest {
         }
     }
 
+    @Test
+    fun reminderAlarmRunsTheRunnerWhichRecordsTheRun() {
+        // Job 19: the alarm's broadcast runs the reminders through ReminderRunner, which records the run's time.
+        settle()
+        val before = java.time.Instant.ofEpochMilli(System.currentTimeMillis())
+        app.sendBroadcast(Intent(app, ReminderActionReceiver::class.java).setAction(ReminderActionReceiver.ACTION_REMINDER_ALARM))
+        val state = app.container.reminderState
+        await("the run's time") { runBlocking { state.snapshots.first().syncedAt }?.takeIf { !it.isBefore(before) } }
+    }
+
     /** WorkManager as its start-up initializer sets it up (the default configuration). */
     private fun workManager(): WorkManagerImpl {
         WorkManagerImpl.setDelegate(null) // a fresh start per test, as each test's app is a new process

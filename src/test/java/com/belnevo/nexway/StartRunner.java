@@ -19,6 +19,8 @@ import org.robolectric.shadows.ShadowLooper;
  *
  * -Dnexway.send=TEXT             a SEND text/plain intent (shared text)
  * -Dnexway.link.target=detail|map|exams-chip and the other nexway.link.* extras: a VIEW link
+ * -Dnexway.tab=Me                after the start, asks the navigation for that tab (the container's tabRequests)
+ * -Dnexway.signin=UID            signs that user in first (signed out, the start shows Today whatever the link)
  *
  * The classes are named by reflection so that this runner compiles while the start is still on
  * excluded.txt.
@@ -48,8 +50,28 @@ public class StartRunner {
                 }
             }
         }
+        String user = System.getProperty("nexway.signin");
+        if (user != null) {
+            // A signed-out start shows the home route whatever the link names; this signs a user in first
+            // through the Firebase Auth stand-in's own hook.
+            com.google.firebase.auth.FirebaseAuth.getInstance().signInUser(new com.google.firebase.auth.FirebaseUser(user, null, null));
+        }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
         ShadowLooper.idleMainLooper();
+        String tab = System.getProperty("nexway.tab");
+        if (tab != null) {
+            Object container = controller.get().getApplication().getClass().getMethod("getContainer").invoke(controller.get().getApplication());
+            Object requests = container.getClass().getMethod("getTabRequests").invoke(container);
+            Object route = Class.forName("unnamed." + tab).getField("INSTANCE").get(null);
+            // The navigation takes tab requests only while it listens (the flow keeps none for later).
+            kotlinx.coroutines.flow.StateFlow<Integer> listeners = ((kotlinx.coroutines.flow.MutableSharedFlow<?>) requests).getSubscriptionCount();
+            for (int i = 0; i < 500 && listeners.getValue() == 0; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+            requests.getClass().getMethod("tryEmit", Object.class).invoke(requests, route);
+            ShadowLooper.idleMainLooper();
+        }
         View content = ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
         System.out.println("== screen");
         System.out.println(content == null ? "(no content)" : content.getClass().getMethod("texts").invoke(content));

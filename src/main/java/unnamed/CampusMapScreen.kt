@@ -1,0 +1,102 @@
+/*
+ * The campus map screen's host for the Map tab and MapDestination (inferred from its callee: no
+ * first-commit code builds MapButton.drawMapScreen's inputs). The campus catalog is read from the
+ * bundled map assets by MapDataLoader (its Catalog kind) on the IO dispatcher; a RouteNavigator view
+ * model is built on it (NavArgs) and kept in a ViewModelStore for as long as the screen is shown;
+ * its WalkState and the catalog's places make the WalkMapState the screen is drawn from. A route with
+ * a building selects that building's place as the destination (RouteNavigator.setDestination). No
+ * map renderer is built here (controller null), so the screen reports the map as unavailable and
+ * draws its search row, chips and place card over it. The screen's callbacks that lead elsewhere
+ * (list, settings, profile, report, share, filter) have no first-commit target and do nothing;
+ * back pops the route.
+ * startSearching is drawMapScreen's own flag: SearchRoute (the Today header's search) opens the
+ * screen with its search already active (inferred: the map's room and building search is the only
+ * search screen the first commit draws).
+ */
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+
+@Composable
+fun CampusMapScreen(route: MapDestination, startSearching: Boolean = false, onBack: () -> Unit) {
+    val context = LocalContext.current.applicationContext
+    val catalog = remember { MutableStateFlow<Catalog?>(null) }
+    LaunchedEffect(catalog) {
+        if (catalog.value == null) {
+            catalog.value = withContext(Dispatchers.IO) { MapDataLoader(context, null, 1).invoke(this, null) as Catalog? }
+        }
+    }
+    val store = remember { ViewModelStore() }
+    DisposableEffect(store) { onDispose { store.clear() } }
+    val navigator = remember(store) {
+        ViewModelProvider.create(store, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = RouteNavigator(NavArgs(catalog)) as T
+        })[RouteNavigator::class.java]
+    }
+    val walk = navigator.stateHolder.collectAsState().value
+    val loaded = walk.catalog
+    // The route's building becomes the destination once the catalog is in the walk state.
+    LaunchedEffect(loaded, route.building) {
+        val building = route.building
+        if (loaded != null && building != null) {
+            val place = loaded.places.places.firstOrNull { (it as Place).buildingNo == building } as Place?
+            if (place != null && walk.place?.id != place.id) navigator.setDestination(place, null)
+        }
+    }
+    val data = remember(loaded) {
+        loaded?.let { MapData(MapData.PlaceList(it.places.places), null, null, null, null, false, emptyList<Any>(), PlaceIndex(it.places.places)) }
+    }
+    // Kept while the walk state and the data are the same objects: the screen keeps its state in a
+    // rememberUpdatedState, and a new object on every pass would ask for another pass each time.
+    val state = remember(walk, data) {
+        WalkMapState(
+            walk.mode, walk.place, walk.origin, walk.route, walk.fix, walk.uncertainFix, walk.update, data,
+            walk.fix != null, null, null, null,
+        )
+    }
+    val session = remember { CampusState(CampusMapView()) }
+    val composer = currentComposer as jh2
+    val none = uf2<Any?> { Unit }
+    val ignore = wf2 { Unit }
+    MapButton.drawMapScreen(
+        state, navigator, session, null, null, LocationAccessLevel.DENIED, false, false,
+        ignore, null, none, uf2<Any?> { onBack() }, none, null, ignore, null, null, none, true, none,
+        true, none, true, none, hk7.e0(-1, NoBottomBar, composer), startSearching, composer, CHANGED_INPUTS, 0, 0,
+    )
+}
+
+// The map data's search index over the catalog's places (no first-commit code gives one): the places whose
+// Thai or English name or an alias contains the query, under the screen's own fold (qx2.D), in file order;
+// a non-empty set of types keeps only places of those types. An empty query finds nothing.
+private class PlaceIndex(private val places: List<*>) : MapData.Index {
+    override fun search(query: String, types: MutableSet<Any?>?, point: GeoPoint?): List<Any> {
+        val folded = qx2.D(query)
+        if (folded.isEmpty()) return emptyList()
+        return places.map { it as Place }
+            .filter { types.isNullOrEmpty() || it.type in types }
+            .filter { place -> (listOfNotNull(place.name, place.altName) + place.aliases.orEmpty().map { it as String }).any { qx2.D(it).contains(folded) } }
+            .map { PlaceSuggestion(it) }
+    }
+}
+
+// The caller's changed bits for state (2), navigator (16) and session (128). drawMapScreen skips a later
+// changed() probe of these three only when its own first probe found them changed (4, 32, 256); the first pass
+// finds everything changed and a later pass does not, so the two passes would read different slots. With these
+// bits or-ed in, the group never equals the "changed" value and the later probes run on every pass.
+private const val CHANGED_INPUTS = 2 or 16 or 128
+
+// The screen's bottom bar slot: the tab shell draws the tab bar below the content area, so nothing here.
+private val NoBottomBar: (Any?, Any?) -> Unit = { _, _ -> }

@@ -1,0 +1,62 @@
+package com.belnevo.nexway
+
+import android.view.ViewGroup
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import java.time.LocalDateTime
+import kotlin.concurrent.thread
+import unnamed.AccountMessage
+import unnamed.ComposeView
+
+/** The Today screen (job 4): a personal class of today shows as the next-class card, from the view model's snapshot. */
+@RunWith(RobolectricTestRunner::class)
+class TodayScreenTest {
+    private val app: NexwayApp get() = RuntimeEnvironment.getApplication() as NexwayApp
+
+    private fun <T> await(what: String, probe: () -> T?): T {
+        val end = System.currentTimeMillis() + 20_000
+        while (true) {
+            ShadowLooper.idleMainLooper()
+            probe()?.let { return it }
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun aClassOfTodayShowsAsTheNextClassCard() {
+        val container = app.container
+        val deleted = CoroutineScope(Dispatchers.Default).async {
+            container.accountSource.messages.first { it == AccountMessage.LOCAL_DATA_DELETED }
+        }
+        await("the first run's wipe") { deleted.takeIf { it.isCompleted } }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // A class of the student's own running now (from half an hour ago), in room 4-201.
+        val now = LocalDateTime.now(container.clock.withZone(container.zone))
+        val start = maxOf(now.hour * 60 + now.minute - 30, 0)
+        // In a transaction of the database (off the main thread, as Room asks), so that Room's
+        // invalidation tells the timetable's observers.
+        thread {
+            container.database.runInTransaction {
+                container.database.openHelper.writableDatabase.execSQL(
+                    "INSERT INTO personal_event (id, title, colorIdx, epochDay, startMin, endMin, skipOnUniHolidays, isClass, courseCode, room) " +
+                        "VALUES ('p1', 'Linear Algebra', 0, ?, ?, ?, 0, 1, 'MTH101', '4-201')",
+                    arrayOf<Any>(now.toLocalDate().toEpochDay(), start, minOf(start + 120, 1439)),
+                )
+            }
+        }.join()
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        // The hero card: its kicker with the start time and the room.
+        val kicker = "Now, since %02d:%02d".format(start / 60, start % 60)
+        await("the next-class card") { true.takeIf { screen.texts().containsAll(listOf(kicker, "4-201")) } }
+    }
+}
