@@ -32,11 +32,13 @@ public final class SectionCard {
         AdminHubPartsKt.SectionButton(text, onClick, modifier, filled, enabled, composer, changed, defaults);
     }
 
-    // The tab card ComposeLambda kind 3 draws (kind, timetable, modifier, height, header, content). Nothing
-    // builds kind 3 with a TimetableData and no code gives its body. - T12
+    // The tab card ComposeLambda kind 3 draws (kind, timetable, modifier, height, header, content): the Week
+    // tab's empty state. INFERRED from the caller (no code gives its body): TabCardLayout.card, the header
+    // and the content in a column at least height tall; kind and timetable are not read. - T12, WKR
     public static void tabCard(TabKind kind, Object timetable, androidx.compose.ui.Modifier modifier, float height,
             ComposableBlock header, ComposableBlock content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("SectionCard.tabCard: no code gives its body");
+        TabCardLayout.card(modifier, height, (kotlin.jvm.functions.Function2) header, (kotlin.jvm.functions.Function2) content,
+                composer, 0);
     }
 
     // The card RecomposeUpdater restarts (key, label, tag, enabled, modifier, config, selected, then the composer, the

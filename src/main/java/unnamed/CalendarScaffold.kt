@@ -5,9 +5,9 @@
  * a pushed route (what navigation3's NavDisplay does; the root case is EventCalendarKt's). Messages of
  * courseSelection show above the bar. Plain foundation layout on the Compose runtime (no subcomposition).
  * The content area draws Today (and ExamsDestination, the Today screen's exams chip) with TodayScreenKt's
- * header and chip row and the cards of ScheduleViewModel's snapshot (TodayContent), and EventCalendarItem
- * with CourseComposablesKt.makeupSection; the other routes' screens are not in the build or have no
- * first-commit host, and show nothing.
+ * header and chip row and the cards of ScheduleViewModel's snapshot (TodayContent), Week with
+ * WeekCalendarKt.WeekViewModelHost, and EventCalendarItem with CourseComposablesKt.makeupSection; the other
+ * routes' screens are not in the build or have no first-commit host, and show nothing.
  * The parameters are those of EventCalendarKt's positional call; the ones no piece below reads yet are
  * kept for the route screens.
  */
@@ -101,6 +101,15 @@ fun CalendarScaffold(
                     SearchRoute -> CampusMapScreen(MapDestination(), true) { if (backStack.items.size > 1) backStack.items.removeAt(backStack.items.lastIndex) }
                     GroupBrowserRoute -> GroupBrowserScreen(container) { if (backStack.items.size > 1) backStack.items.removeAt(backStack.items.lastIndex) }
                     Me, LogoutRoute -> MeContent(container, backStack, route)
+                    // The Week tab (WeekCalendarKt's host; INFERRED from its callbacks' uses): a tapped class opens the
+                    // block as openBlock does; the empty state's card (no timetable yet) opens the timetable browser
+                    // (GroupBrowserRoute); an exam row opens the exams (ExamsDestination); the grid's navigate slot is
+                    // read by nothing.
+                    Week.INSTANCE -> WeekCalendarKt.WeekViewModelHost(
+                        container, wf2 { (it as? ScheduleBlock)?.let(openBlock); Unit },
+                        uf2<Any?> { openRoute(GroupBrowserRoute) }, wf2 { Unit }, wf2 { openRoute(ExamsDestination); Unit },
+                        currentComposer as jh2, 0,
+                    )
                     else -> {}
                 }
             }

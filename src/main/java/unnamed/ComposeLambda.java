@@ -15,7 +15,7 @@ import java.time.LocalDate;
 import java.util.Map;
 
 // Two-argument lambda whose body is selected by kind.
-public final class ComposeLambda implements BinaryFunction {
+public final class ComposeLambda implements BinaryFunction, mg2 {
     /**
      * Selects the switch branch in invoke. Any value outside 0–28 falls to the default branch,
      * which drives a map engine.
@@ -200,7 +200,7 @@ public final class ComposeLambda implements BinaryFunction {
         case 3 -> {
           // Kind 3: a timetable tab card with a remembered header that forwards clicks to onClick.
           java.util.Map tt = (java.util.Map) this.first;
-          Action onClick = (Action) this.second;
+          uf2 onClick = (uf2) this.second;
           GroupComposer composer = (GroupComposer) arg1;
           int $changed = (Integer) arg2;
           if (composer.shouldExecute(($changed & 1), (($changed & 3) != 2 ? true : false))) {
@@ -777,5 +777,15 @@ public final class ComposeLambda implements BinaryFunction {
           return UnitValue.INSTANCE;
         }
       }
+    }
+
+    /**
+     * The three-argument call a column-content slot makes (scope, composer, changed): kind 3 is
+     * ru.m's (AppCard's) content, which gets its ColumnScope first. INFERRED from that caller: the
+     * scope is not read, the body is the two-argument one. - WKR
+     */
+    @Override
+    public final Object a(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }
