@@ -47,25 +47,6 @@ import unnamed.CalendarSyncTask
 class BackgroundJobsTest {
     private val app: NexwayApp get() = RuntimeEnvironment.getApplication() as NexwayApp
 
-    /** Runs the main looper until [probe] answers non-null (the app's coroutines post to it). */
-    private fun <T> await(what: String, probe: () -> T?): T {
-        val end = System.currentTimeMillis() + 20_000
-        while (true) {
-            ShadowLooper.idleMainLooper()
-            probe()?.let { return it }
-            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
-            Thread.sleep(20)
-        }
-    }
-
-    /** Waits for the first run's wipe of local data (the account machine then tells of it). */
-    private fun settle() {
-        val deleted = CoroutineScope(Dispatchers.Default).async {
-            app.container.accountSource.messages.first { it == AccountMessage.LOCAL_DATA_DELETED }
-        }
-        await("the first run's wipe") { deleted.takeIf { it.isCompleted } }
-    }
-
     @Test
     fun startLoadsTheSignedOutSessionFromFirebaseAuth() {
         // Job 16: the account machine observes the Firebase Auth stand-in (nobody signed in) and leaves LoadingState.
@@ -88,7 +69,7 @@ class BackgroundJobsTest {
     @Test
     fun taskDoneMarksTheTaskDoneAndTakesTheNotificationAway() {
         // Job 19: the "Done" action (TASK_DONE with task and notification ids) as the notification sends it.
-        settle()
+        app.awaitFirstRunWipe()
         val db = app.container.database.openHelper.writableDatabase
         db.execSQL("INSERT INTO task (id, title, dueEpochDay, dueMin, createdAt, updatedAt) VALUES ('t1', 'Essay', 20000, 600, 1, 1)")
         val notifications = app.getSystemService(NotificationManager::class.java)!!
@@ -107,7 +88,7 @@ class BackgroundJobsTest {
     @Test
     fun reminderAlarmRunsTheRunnerWhichRecordsTheRun() {
         // Job 19: the alarm's broadcast runs the reminders through ReminderRunner, which records the run's time.
-        settle()
+        app.awaitFirstRunWipe()
         val before = java.time.Instant.ofEpochMilli(System.currentTimeMillis())
         app.sendBroadcast(Intent(app, ReminderActionReceiver::class.java).setAction(ReminderActionReceiver.ACTION_REMINDER_ALARM))
         val state = app.container.reminderState

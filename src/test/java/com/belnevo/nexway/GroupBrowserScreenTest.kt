@@ -22,14 +22,7 @@ class GroupBrowserScreenTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        // The navigation collects opened routes once its first pass has run; a route emitted before that is not kept.
-        val start = System.currentTimeMillis() + 20_000
-        while (app.container.openedRoutes.subscriptionCount.value == 0) {
-            if (System.currentTimeMillis() > start) fail("the navigation never collects opened routes")
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-        app.container.openedRoutes.tryEmit(GroupBrowserRoute)
+        app.openRoute(GroupBrowserRoute)
         // No catalog is stored on a fresh install, so the browser's view model ends its load with the list missing.
         val missing = activity.getString(R.string.browser_unavailable_missing)
         val end = System.currentTimeMillis() + 20_000

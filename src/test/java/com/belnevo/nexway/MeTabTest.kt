@@ -27,16 +27,6 @@ import unnamed.Me
 class MeTabTest {
     private val app: NexwayApp get() = RuntimeEnvironment.getApplication() as NexwayApp
 
-    /** Runs the main looper until [probe] answers non-null (the app's coroutines post to it). */
-    private fun <T> await(what: String, probe: () -> T?): T {
-        val end = System.currentTimeMillis() + 20_000
-        while (true) {
-            ShadowLooper.idleMainLooper()
-            probe()?.let { return it }
-            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
-            Thread.sleep(20)
-        }
-    }
 
     private fun view(activity: MainActivity): ComposeView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
 
@@ -63,10 +53,7 @@ class MeTabTest {
 
     @Test
     fun meTabShowsTheProfileAndItsSettingsChooseThemeAndLanguage() {
-        val deleted = CoroutineScope(Dispatchers.Default).async {
-            app.container.accountSource.messages.first { it == AccountMessage.LOCAL_DATA_DELETED }
-        }
-        await("the first run's wipe") { deleted.takeIf { it.isCompleted } }
+        app.awaitFirstRunWipe()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The tab bar's Me entry asks the navigation for the Me route, as the container's tab requests do
         // (taken while the navigation listens). Signed out, the card names no account; the notifications

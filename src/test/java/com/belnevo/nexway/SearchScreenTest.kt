@@ -23,14 +23,7 @@ class SearchScreenTest {
         ShadowLooper.idleMainLooper()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         // The route pushed as the navigation pushes opened routes (the Today header's search opens SearchRoute).
-        // The navigation collects opened routes once its first pass has run; a route emitted before that is not kept.
-        val start = System.currentTimeMillis() + 20_000
-        while (app.container.openedRoutes.subscriptionCount.value == 0) {
-            if (System.currentTimeMillis() > start) fail("the navigation never collects opened routes")
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-        app.container.openedRoutes.tryEmit(SearchRoute)
+        app.openRoute(SearchRoute)
         val end = System.currentTimeMillis() + 20_000
         while (!view.texts().contains("Building 12")) {
             if (System.currentTimeMillis() > end) fail("no campus place on the search screen: " + view.texts())

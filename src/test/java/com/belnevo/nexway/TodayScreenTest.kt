@@ -22,23 +22,11 @@ import unnamed.ComposeView
 class TodayScreenTest {
     private val app: NexwayApp get() = RuntimeEnvironment.getApplication() as NexwayApp
 
-    private fun <T> await(what: String, probe: () -> T?): T {
-        val end = System.currentTimeMillis() + 20_000
-        while (true) {
-            ShadowLooper.idleMainLooper()
-            probe()?.let { return it }
-            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun aClassOfTodayShowsAsTheNextClassCard() {
         val container = app.container
-        val deleted = CoroutineScope(Dispatchers.Default).async {
-            container.accountSource.messages.first { it == AccountMessage.LOCAL_DATA_DELETED }
-        }
-        await("the first run's wipe") { deleted.takeIf { it.isCompleted } }
+        app.awaitFirstRunWipe()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // A class of the student's own running now (from half an hour ago), in room 4-201.
         val now = LocalDateTime.now(container.clock.withZone(container.zone))

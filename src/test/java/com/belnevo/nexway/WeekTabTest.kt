@@ -25,23 +25,11 @@ import unnamed.Week
 class WeekTabTest {
     private val app: NexwayApp get() = RuntimeEnvironment.getApplication() as NexwayApp
 
-    private fun <T> await(what: String, probe: () -> T?): T {
-        val end = System.currentTimeMillis() + 20_000
-        while (true) {
-            ShadowLooper.idleMainLooper()
-            probe()?.let { return it }
-            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun weekTabShowsTheWeekHeader() {
         val container = app.container
-        val deleted = CoroutineScope(Dispatchers.Default).async {
-            container.accountSource.messages.first { it == AccountMessage.LOCAL_DATA_DELETED }
-        }
-        await("the first run's wipe") { deleted.takeIf { it.isCompleted } }
+        app.awaitFirstRunWipe()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         // The tab bar's Week entry asks the navigation for the Week route, as the container's tab requests do
