@@ -5,19 +5,12 @@ import android.content.Context
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.Modifier
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
-import unnamed.AccountMessage
 import unnamed.ComposeNode
 import unnamed.ComposeView
 import unnamed.Me
@@ -26,7 +19,6 @@ import unnamed.Me
 @RunWith(RobolectricTestRunner::class)
 class MeTabTest {
     private val app: NexwayApp get() = RuntimeEnvironment.getApplication() as NexwayApp
-
 
     private fun view(activity: MainActivity): ComposeView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
 

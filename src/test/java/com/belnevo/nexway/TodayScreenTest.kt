@@ -1,27 +1,19 @@
 package com.belnevo.nexway
 
 import android.view.ViewGroup
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import java.time.LocalDateTime
 import kotlin.concurrent.thread
-import unnamed.AccountMessage
 import unnamed.ComposeView
 
 /** The Today screen (job 4): a personal class of today shows as the next-class card, from the view model's snapshot. */
 @RunWith(RobolectricTestRunner::class)
 class TodayScreenTest {
     private val app: NexwayApp get() = RuntimeEnvironment.getApplication() as NexwayApp
-
 
     @Test
     fun aClassOfTodayShowsAsTheNextClassCard() {

@@ -1,22 +1,15 @@
 package com.belnevo.nexway
 
 import android.view.ViewGroup
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import java.time.DayOfWeek
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
-import unnamed.AccountMessage
 import unnamed.ComposeView
 import unnamed.Week
 
@@ -24,7 +17,6 @@ import unnamed.Week
 @RunWith(RobolectricTestRunner::class)
 class WeekTabTest {
     private val app: NexwayApp get() = RuntimeEnvironment.getApplication() as NexwayApp
-
 
     @Test
     fun weekTabShowsTheWeekHeader() {
