@@ -23,6 +23,8 @@ public class AboutDefaultsHolder extends ComposeNode {
     public Object compositionLocalMap;
     public int compositeKeyHash;
     public boolean isDeactivated;
+    // LayoutNode.subcompositionsState: a SubcomposeLayout's slot state, cached on its node (StateUpdateCallback). - LO4
+    public jb3 slotState;
 
     // LayoutNode(isVirtual = false, semanticsId = generateSemanticsId()) through its defaults mask
     // (bit 0: isVirtual, bit 1: semanticsId).
@@ -151,4 +153,23 @@ public class AboutDefaultsHolder extends ComposeNode {
     // The node's owner (LayoutNode.owner), as SwitchFunction case 0 reads it (a dead kind: nothing attaches a
     // node to an owner here, so it stays null and case 0 draws nothing). - SFA2
     public androidx.compose.ui.platform.AndroidComposeView owner;
+
+    // LayoutNode's count of global-position-aware modifier nodes (NodeChainUtils kind bit 256). - LO8
+    public int updateCount;
+
+    // LayoutNode's setter of that count (NodeChainUtils kind bit 256). - LO8
+    public void setUpdateCount(int count) {
+        updateCount = count;
+    }
+
+    // Whether the node already waits in the owner's onPositioned list (NodeChainUtils kind bit 256). - LO8
+    public boolean pendingUpdate;
+
+    // LayoutNode.layoutDelegate: its measure and lookahead pass delegates (NodeChainUtils kind bit 64). - LO8
+    public final FocusStateHolder stateHolder = new FocusStateHolder();
+
+    // LayoutNode.hitTest(pointerPosition, hitTestResult, pointerType, isInLayer), as LocalNodeTraverser calls it. - LO8
+    public void hitTest(long position, HitResult hitResult, int pointerType, boolean isInLayer) {
+        throw new UnsupportedOperationException("AboutDefaultsHolder.hitTest: no code gives its body");
+    }
 }

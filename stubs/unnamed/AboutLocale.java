@@ -9,4 +9,5 @@ public interface AboutLocale {
     ComposeUiNode.Companion companion = ComposeUiNode.Companion;
     ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
     ComposeUiNode.Companion instance = ComposeUiNode.Companion;
+    ComposeUiNode.Companion j = ComposeUiNode.Companion;
 }

@@ -65,4 +65,10 @@ public class AbstractTask {
             throw new NullPointerException(message);
         }
     }
+
+    // The keyed list ScreenContentLambda2 kind 3 draws: b(items, key, contentType, itemContent, composer, changed).
+    // Nothing builds that kind; no code gives its body. - LO7
+    public static void b(java.util.List items, wf2 key, Object contentType, yx0 itemContent, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("AbstractTask.b: no code gives its body");
+    }
 }

@@ -129,4 +129,10 @@ public final class ActionRunner {
     public static Object awaitFirst(kotlinx.coroutines.flow.Flow<?> flow, kotlin.jvm.functions.Function2<?, ?, ?> predicate) {
         throw new UnsupportedOperationException("ActionRunner.awaitFirst: no code gives its body");
     }
+
+    // The app's toggle-row composable, as ComposeLambdaNode (variant 1, a dead kind) calls it; no code gives its
+    // body. - LO6
+    public static void toggleRow(boolean checked, String label, UnaryFunction onChange, n14 modifier, jh2 composer, int changed) {
+        throw new UnsupportedOperationException("ActionRunner.toggleRow: no code gives its body");
+    }
 }

@@ -90,4 +90,9 @@ public final class ActionUtils {
     public static AnyModifier applyPadding(androidx.compose.ui.Modifier modifier, Padding place) {
         return WeekTimeLayout.place(modifier, place);
     }
+
+    // Modifier.then: outer followed by other, as one chain (ComposeLambdaNode). - LO6
+    public static AnyModifier then(androidx.compose.ui.Modifier outer, androidx.compose.ui.Modifier other) {
+        return ModifierChain.join(outer, other);
+    }
 }

@@ -79,4 +79,10 @@ public final class AnimationFactory {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("AnimationFactory.actions: no code gives its body");
     }
+
+    // The app's time-zone row composable, as ComposeLambdaNode (variant 0, a dead kind) calls it; no code gives its
+    // body. - LO6
+    public static void timeZoneRow(TimeZoneModel model, java.time.ZoneId zoneId, boolean flag, UnaryFunction onChange, jh2 composer, int changed) {
+        throw new UnsupportedOperationException("AnimationFactory.timeZoneRow: no code gives its body");
+    }
 }

@@ -11,4 +11,9 @@ public final class ArrayHelpers {
     public static Set toSet(Object[] elements) {
         return kotlin.collections.ArraysKt.toSet(elements);
     }
+
+    /** Kotlin's Array.filterNotNull() (ArraysKt): the non-null elements in order. - MAPN3 */
+    public static java.util.List filterNotNull(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }

@@ -21,6 +21,9 @@ public final class AutofillKeys {
     /** IsTraversalGroup (Boolean), as the AutofillKey EventLayout reads a node's configuration with. */
     public static final AutofillKey PINNED = new AutofillKey(SemanticsProperties.INSTANCE.getIsTraversalGroup());
 
+    /** Text (List of AnnotatedString), as AndroidCompat's translation requests read a node's text lines. */
+    public static final AutofillKey TEXT_LINES = new AutofillKey(SemanticsProperties.INSTANCE.getText());
+
     private AutofillKeys() {
     }
 }

@@ -1,13 +1,11 @@
 // A composition local the code reads under one name (BoxLocals.smallShape): a DpValue, the detail header's
-// top padding. Only CourseComposablesKt.DetailHeader (restart kind 4, called by nothing else) reads it; no code
-// gives its value, so reading it throws.
+// top padding. Only CourseComposablesKt.DetailHeader reads it; nothing provides it. It is the top inset the
+// navigation's ColorBox pads with (EventCalendarKt's smallShape), so its default is that local's: 0 dp. - CD
 package unnamed;
 
 public final class BoxLocals {
     private BoxLocals() {
     }
 
-    public static final LocalKey smallShape = new LocalKey(() -> {
-        throw new UnsupportedOperationException("BoxLocals.smallShape: no code gives its value");
-    });
+    public static final LocalKey smallShape = new LocalKey(() -> new DpValue(0.0F));
 }

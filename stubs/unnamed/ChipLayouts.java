@@ -37,4 +37,12 @@ public final class ChipLayouts {
         }
         return info;
     }
+
+    // The chip layout of a week cell with a time row (TextLayoutLambda): the spans measured by measure within width,
+    // the row mode, the time label's height, the caption line height and the row gap in pixels. No code gives the
+    // body, and nothing builds a TextLayoutLambda. - LO4
+    public static LayoutInfo buildLines(java.util.List spans, kotlin.jvm.functions.Function2 measure, int width, int overflow,
+            CellIndicator mode, int labelHeight, int captionLineHeight, int rowGap, boolean flag) {
+        throw new UnsupportedOperationException("ChipLayouts.buildLines: no code gives its body");
+    }
 }

@@ -87,4 +87,10 @@ public final class ChipRow {
             Placement placement, DashPathEffect2 startEffect, DashPathEffect2 endEffect, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ChipRow.chipRow: no code gives its body");
     }
+
+    // A composable taking one callback (AboutScreenContent kind 10; nothing builds that kind): no code gives its
+    // body. - ME3
+    public static void C(kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ChipRow.C: no code gives its body");
+    }
 }

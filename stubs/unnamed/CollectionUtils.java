@@ -186,8 +186,9 @@ public final class CollectionUtils {
         return CollectionsKt.minus(items, element);
     }
 
+    // Kotlin's zipWithNext(), each pair as the pair stand-in the route code casts it to (FloatFlow, a HolidayEntry). - MAPN3
     public static List zipWithNext(Iterable items) {
-        return CollectionsKt.zipWithNext(items);
+        return CollectionsKt.zipWithNext(items, FloatFlow::new);
     }
 
     // Kotlin's chunked(size) when size equals step: windows of size items, the last one partial.

@@ -166,4 +166,27 @@ public final class ComposeUtils {
     public static void LicenseDetailCard(LicenceType licence, PackageNotice notice, Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeUtils.LicenseDetailCard: no code gives its body");
     }
+
+    // The licences screen with its one callback (AboutScreenContent kind 11; nothing builds that kind): no code gives
+    // its body. - ME3
+    public static void LicensesScreen(kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtils.LicensesScreen: no code gives its body");
+    }
+
+    // Compose UI's Composer.materializeModifier(modifier) (ModifierMaterializer), as MapNavigationContent's column
+    // calls it. - MAPN3
+    public static Modifier withInsets(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materializeModifier(composer, modifier);
+    }
+
+    // material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) in
+    // MapNavigationContent's form (interactionSource always takes its default). - MAPN3
+    public static void ButtonRow(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, (androidx.compose.ui.graphics.Shape) shape,
+                (androidx.compose.material3.ButtonColors) colors, (androidx.compose.material3.ButtonElevation) elevation,
+                (androidx.compose.foundation.BorderStroke) border, (androidx.compose.foundation.layout.PaddingValues) contentPadding, null,
+                (kotlin.jvm.functions.Function3) content, composer, changed, defaults | 256);
+    }
 }

@@ -195,7 +195,16 @@ public class ComposeView extends FrameLayout {
                 .with(CompositionLocals.LocalStatic, context.getResources())
                 .with(CompositionLocals.LocalFifth, this)
                 .with(CompositionLocalsKt.getLocalFocusManager(), new ViewFocusManager())
-                .with(CompositionLocalsKt.getLocalSoftwareKeyboardController(), new ViewKeyboardController(this));
+                .with(CompositionLocalsKt.getLocalSoftwareKeyboardController(), new ViewKeyboardController(this))
+                .with(CompositionLocalsKt.getLocalWindowInfo(), new ViewWindowInfo(this))
+                // What a text field reads besides (AppTextField's OutlinedTextField): the platform's own classes.
+                .with(CompositionLocalsKt.getLocalClipboard(), new androidx.compose.ui.platform.AndroidClipboard(context))
+                .with(CompositionLocalsKt.getLocalClipboardManager(), new androidx.compose.ui.platform.AndroidClipboardManager(context))
+                .with(CompositionLocalsKt.getLocalTextToolbar(), new androidx.compose.ui.platform.AndroidTextToolbar(this))
+                .with(CompositionLocalsKt.getLocalHapticFeedback(), new androidx.compose.ui.hapticfeedback.PlatformHapticFeedback(this))
+                .with(CompositionLocalsKt.getLocalInputModeManager(), new ViewInputModeManager())
+                .with(CompositionLocalsKt.getLocalUriHandler(), new androidx.compose.ui.platform.AndroidUriHandler(context))
+                .with(CompositionLocalsKt.getLocalAutofillTree(), new androidx.compose.ui.autofill.AutofillTree());
         LifecycleOwner lifecycleOwner = ViewTreeLifecycleOwner.get(this);
         if (lifecycleOwner != null) {
             map = map.with(LocalLifecycleOwnerKt.getLocalLifecycleOwner(), lifecycleOwner)

@@ -198,4 +198,10 @@ public final class ContextElements {
     public static void row(String text, long value, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ContextElements.row: no code gives its body");
     }
+
+    // A composable taking one callback (AboutScreenContent kind 16; nothing builds that kind): no code gives its
+    // body. - ME3
+    public static void D(kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ContextElements.D: no code gives its body");
+    }
 }

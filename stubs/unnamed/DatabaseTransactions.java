@@ -59,4 +59,10 @@ public final class DatabaseTransactions {
             int changed, int defaults) {
         throw new UnsupportedOperationException("DatabaseTransactions.runInTransaction: no code gives its body");
     }
+
+    // A composable taking one callback (AboutScreenContent kind 12; nothing builds that kind): no code gives its
+    // body. - ME3
+    public static void p(kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("DatabaseTransactions.p: no code gives its body");
+    }
 }

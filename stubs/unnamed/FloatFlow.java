@@ -1,14 +1,16 @@
 // Stand-in for kotlin.Pair under the name FloatFlow (the router's (distance, node) queue entries,
 // snapped points and other pairs): fields first and second; equal to any pair (PairView) with equal parts.
+// It is a HolidayEntry, the name other callers give kotlin.Pair, so a pair cast to either name works. - MAPN3
 package unnamed;
 
 import java.util.Objects;
 
-public final class FloatFlow implements PairView {
+public final class FloatFlow extends HolidayEntry {
     public final Object first;
     public final Object second;
 
     public FloatFlow(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
     }

@@ -78,4 +78,11 @@ public final class FlowUtils {
     public static j76 createAnimation$default(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new j76(SpringFactory.create(dampingRatio, stiffness, visibilityThreshold, mask));
     }
+
+    // DrawScope.drawText(textLayoutResult) as TextFadeDrawer kind 0 calls it: paints a label's cached layout on the
+    // scope's canvas. The layout stand-in (sn6) paints on a qu.Canvas, not on the real canvas this scope draws
+    // through, and nothing builds a TextFadeDrawer. - LO4
+    public static void drawLayout(ContentDrawer scope, sn6 layout) {
+        throw new UnsupportedOperationException("FlowUtils.drawLayout: no code gives its body");
+    }
 }

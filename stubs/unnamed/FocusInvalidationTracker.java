@@ -14,4 +14,9 @@ public class FocusInvalidationTracker {
     public FocusInvalidationTracker(FocusOwnerState owner) {
         this.owner = owner;
     }
+
+    // FocusInvalidationManager.scheduleInvalidation, as NodeChainUtils calls it. - LO8
+    public void schedule() {
+        throw new UnsupportedOperationException("FocusInvalidationTracker.schedule: no code gives its body");
+    }
 }

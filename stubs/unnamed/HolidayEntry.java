@@ -1,8 +1,9 @@
 // Stand-in for kotlin.Pair under the name most Java callers use (map entries for mapOf, scored
 // candidates, cached key/value pairs); key and value read the same two elements as first and second.
+// FloatFlow, the route code's name for it, extends it (one pair for both names). - MAPN3
 package unnamed;
 
-public final class HolidayEntry implements PairView {
+public class HolidayEntry implements PairView {
     public final Object first;
     public final Object second;
     /** The first element, under the name callers use when the pair is a map entry. */

@@ -78,4 +78,10 @@ public final class IconButton {
         IconLabelButtonKt.IconLabelButton(label, onClick, (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && filled, (defaults & 64) != 0 ? null : icon, composer, 0);
     }
+
+    // The selectable list ScreenContentLambda2 kind 2 restarts: n(items, selectedIndex, onSelect, content, modifier,
+    // enabled, composer, changed). Nothing builds that kind; no code gives its body. - LO7
+    public static void n(java.util.List items, Integer selectedIndex, wf2 onSelect, if2 content, n14 modifier, boolean enabled, jh2 composer, int changed) {
+        throw new UnsupportedOperationException("IconButton.n: no code gives its body");
+    }
 }

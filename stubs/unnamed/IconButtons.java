@@ -32,4 +32,15 @@ public final class IconButtons {
         MaterialWidgets.ActionButton(onClick, modifier, (defaults & 4) != 0 || enabled, null, null, null, null, null, content,
                 composer, 0, 504);
     }
+
+    /**
+     * material3's IconButton(onClick, modifier, enabled, content) in MapNavigationContent's form: the changed
+     * flags and defaults first, a null modifier for the default one; the last flag is unread (no code tells it).
+     * - MAPN3
+     */
+    public static void draw(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, boolean enabled, boolean unused) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                enabled, (androidx.compose.material3.IconButtonColors) null, (androidx.compose.foundation.interaction.MutableInteractionSource) null, null, content, composer, changed, 56);
+    }
 }

@@ -4,4 +4,14 @@ package unnamed;
 
 public class LayoutResult {
     public LineBreaker lineBreaker;
+
+    // TextLayoutResult's word range around offset (start high 32 bits, end low) and line start, as
+    // CursorOffsetProvider reads them; nothing builds it, and this type keeps no text. - LO4
+    public long getLineRange(int offset) {
+        throw new UnsupportedOperationException("LayoutResult.getLineRange: no code gives its body");
+    }
+
+    public int getLineStart(int line) {
+        throw new UnsupportedOperationException("LayoutResult.getLineStart: no code gives its body");
+    }
 }

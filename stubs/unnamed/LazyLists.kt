@@ -34,7 +34,10 @@ class EagerListScope(private val composer: Composer) : ComposerHelper {
     @Suppress("UNCHECKED_CAST")
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
         composer.startMovableGroup(KEY, key)
-        ((content as Any) as Function3<Any?, Any?, Any?, Any?>).invoke(EagerItemScope, composer, 0)
+        // A composable-lambda stand-in is also a Function2, which Kotlin's cast to Function3 refuses (arity 2): mg2
+        // is the three-argument call it answers.
+        val block = content as Any
+        if (block is mg2) block.a(EagerItemScope, composer, 0) else (block as Function3<Any?, Any?, Any?, Any?>).invoke(EagerItemScope, composer, 0)
         composer.endMovableGroup()
     }
 

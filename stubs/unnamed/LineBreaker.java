@@ -6,4 +6,16 @@ public class LineBreaker {
     public Object positionOf(int offset) {
         throw new UnsupportedOperationException("LineBreaker.positionOf: no code gives its body");
     }
+
+    // MultiParagraph.lineCount, getLineForOffset (positionOf as an int) and getLineEnd(line, visibleEnd), as
+    // CursorOffsetProvider reads them. - LO4
+    public int lineCount;
+
+    public int lineOf(int offset) {
+        return ((Number) positionOf(offset)).intValue();
+    }
+
+    public int offsetOf(int line, boolean visibleEnd) {
+        throw new UnsupportedOperationException("LineBreaker.offsetOf: no code gives its body");
+    }
 }

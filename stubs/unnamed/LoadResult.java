@@ -27,4 +27,9 @@ public final class LoadResult {
         float dy = Float.intBitsToFloat((int) offset);
         return new LoadResult(left + dx, top + dy, right + dx, bottom + dy);
     }
+
+    // The packed long AttachableLayoutNode.resolveValue reads off its rectangle; no code shows which.
+    public long value() {
+        throw new UnsupportedOperationException("LoadResult.value: no code gives its body");
+    }
 }

@@ -9,10 +9,9 @@ public final class LocalContentColor {
     public static final br1 local = ThemeLocals.CONTENT_COLOR;
     public static final br1 isDark = ThemeLocals.DARK;
     // The course palette's colours (a ColorValue: CourseComposablesKt reads its foreground/background, start/end); nothing
-    // provides it and no code gives its default (U1's request).
-    public static final LocalKey palette = new LocalKey(() -> {
-        throw new UnsupportedOperationException("LocalContentColor.palette: no code gives its default");
-    });
+    // provides it (U1's request). Its default, INFERRED from its readers (the course detail's text over its cards and
+    // header): the content colour's default (black) in front, white behind. - CD
+    public static final LocalKey palette = new LocalKey(() -> new ColorValue(ColorDisplay.BLACK, ColorDisplay.WHITE));
 
     private LocalContentColor() {
     }

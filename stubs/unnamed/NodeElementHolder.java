@@ -11,4 +11,17 @@ public interface NodeElementHolder {
     default Object value() {
         throw new UnsupportedOperationException("NodeElementHolder.value: no caller reaches it");
     }
+
+    // AttachableLayoutNode's node holder and rectangle; no other holder gives them.
+    default NodeHolder getNodeHolder() {
+        throw new UnsupportedOperationException("NodeElementHolder.getNodeHolder: no code gives its body");
+    }
+
+    default long resolveValue(da3 coordinates) {
+        throw new UnsupportedOperationException("NodeElementHolder.resolveValue: no code gives its body");
+    }
+
+    default LoadResult resolveState(da3 coordinates) {
+        throw new UnsupportedOperationException("NodeElementHolder.resolveState: no code gives its body");
+    }
 }

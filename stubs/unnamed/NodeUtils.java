@@ -36,4 +36,18 @@ public final class NodeUtils {
                 || config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getInvisibleToUser())
                 || config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getHideFromAccessibility());
     }
+
+    // DelegatableNode.requireOwner(): the owner of an attached node's layout node. - LO8
+    public static androidx.compose.ui.platform.AndroidComposeView ownerOf(fi1 node) {
+        androidx.compose.ui.platform.AndroidComposeView owner = requireLayoutNode(node).owner;
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return owner;
+    }
+
+    // The invalidation NodeChainUtils asks of a PointerInputNode for its kind bit 4. - LO8
+    public static void invalidatePointer(PointerInputNode node) {
+        throw new UnsupportedOperationException("NodeUtils.invalidatePointer: no code gives its body");
+    }
 }

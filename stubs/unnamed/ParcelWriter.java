@@ -73,4 +73,10 @@ public final class ParcelWriter {
     public static void writeBundle(Parcel parcel, int id, android.os.Bundle value) {
         SafeParcelWriter.writeBundle(parcel, id, value, false);
     }
+
+    // The app's week slot-column composable, as ComposeLambdaNode (variant 2, a dead kind) calls it; no code gives
+    // its body. - LO6
+    public static void slotColumn(WeekContext weekContext, boolean editable, SlotCallback slotCallback, boolean flag, uf2 onSelect, java.util.List titles, n14 modifier, jh2 composer, int changed) {
+        throw new UnsupportedOperationException("ParcelWriter.slotColumn: no code gives its body");
+    }
 }

@@ -36,4 +36,15 @@ object ProgressIndicator {
         }
         CircularProgressIndicator(modifier ?: Modifier, resolvedColor, strokeWidth.dp, resolvedTrack, cap, gapSize.dp)
     }
+
+    /**
+     * Material 3's indeterminate LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize) in the
+     * form MapNavigationContent calls it (its loading bar): its one caller passes zeros for the colours, cap and
+     * gap, which take Material's defaults here. - MAPN3
+     */
+    @JvmStatic
+    @Composable
+    fun draw(modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float) {
+        androidx.compose.material3.LinearProgressIndicator(modifier ?: Modifier)
+    }
 }

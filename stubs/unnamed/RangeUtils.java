@@ -12,4 +12,9 @@ public final class RangeUtils {
     public static int coerceInInt(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    // Compose's TextRange(start, end): the two offsets packed (start high 32 bits, end low). - LO4
+    public static long packRange(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
 }

@@ -6,4 +6,16 @@ public final class SelectionRange {
 
     private SelectionRange() {
     }
+
+    // The boxed TextRange (packed start and end) SelectionDragObserver keeps as the last selection, and
+    // TextRange.equals on two packed ranges. - LO4
+    public long packedValue;
+
+    public SelectionRange(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static boolean isSameRange(long first, long second) {
+        return first == second;
+    }
 }

@@ -7,4 +7,12 @@ public final class SelectionSnapshot {
     public SelectionSnapshot(long selection) {
         this.selection = selection;
     }
+
+    // TextFieldValue.annotatedString, and the value made from a text and a selection (SelectionDragObserver). - LO4
+    public Object text;
+
+    public SelectionSnapshot(Object text, long selection) {
+        this.text = text;
+        this.selection = selection;
+    }
 }

@@ -28,4 +28,14 @@ public abstract class SetOperationsBase {
     public static kotlinx.coroutines.flow.Flow<Object> observe(kotlin.jvm.functions.Function0<Object> block) {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
+
+    // Compose's TransformOrigin(pivotFractionX, pivotFractionY), packed as two floats (x high 32 bits, y low). - LO4
+    public static long transformOrigin(float pivotFractionX, float pivotFractionY) {
+        return (long) Float.floatToRawIntBits(pivotFractionX) << 32 | Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL;
+    }
+
+    // ModifierNode.observeReads(block), as DrawModifierNode names it: the same as FunctionUtils.L.
+    public static void runDrawWith(ModifierNode node, kotlin.jvm.functions.Function0 block) {
+        FunctionUtils.L(node, block);
+    }
 }

@@ -4,4 +4,10 @@ package unnamed;
 
 public class StepContext {
     public Object result;
+
+    // SelectableInfo.anchorForOffset(offset) as CursorOffsetProvider calls it: the selection anchor (direction, offset,
+    // selectable id) at offset. Nothing builds a CursorOffsetProvider, and this holder keeps no selectable id. - LO4
+    public Object select(int offset) {
+        throw new UnsupportedOperationException("StepContext.select: no code gives its body");
+    }
 }

@@ -15,4 +15,9 @@ public final class StringHelpers {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** A Kotlin string function over a name and a word (MapNavigationContent's Thai building name); no code tells which. - MAPN3 */
+    public static String pickLocalized(String text, String word) {
+        throw new UnsupportedOperationException("StringHelpers.pickLocalized: no code gives its body");
+    }
 }

@@ -14,4 +14,7 @@ public final class TextFieldLayout {
     public TextLayoutResult layoutResult() {
         return layoutResult;
     }
+
+    // LegacyTextFieldState.hasFocus (SelectionDragObserver gives haptic feedback only with focus, or without a state). - LO4
+    public final MutableState focusState = new MutableState(Boolean.FALSE);
 }

@@ -11,4 +11,14 @@ public final class TextLayoutResult {
     public long toInnerPosition(long position) {
         throw new UnsupportedOperationException("TextLayoutResult.toInnerPosition: no code gives its body");
     }
+
+    // TextLayoutResultProxy.getOffsetForPosition(position, coerceInVisibleBounds) and
+    // translateInnerToDecorationCoordinates(offset), as SelectionDragObserver calls them. - LO4
+    public int getOffsetForPosition(long position, boolean coerceInVisibleBounds) {
+        throw new UnsupportedOperationException("TextLayoutResult.getOffsetForPosition: no code gives its body");
+    }
+
+    public long toLocalPosition(long offset) {
+        throw new UnsupportedOperationException("TextLayoutResult.toLocalPosition: no code gives its body");
+    }
 }

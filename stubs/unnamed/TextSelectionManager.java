@@ -10,10 +10,15 @@ public final class TextSelectionManager {
     /** Maps an offset in the original text to the transformed (visual) text. */
     public interface Offsets {
         int toTransformed(int offset);
+
+        // OffsetMapping.transformedToOriginal (SelectionDragObserver): an offset in the transformed text mapped back
+        // to the original. - LO4
+        int mapOffset(int offset);
     }
 
+    // currentDragPosition, as the cursor drag observer sets it (setDragPosition). - LO4
     public TextOffset dragPosition() {
-        throw new UnsupportedOperationException("TextSelectionManager.dragPosition: no code gives its body");
+        return getStartPosition();
     }
 
     public TextValue transformedText() {
@@ -22,5 +27,44 @@ public final class TextSelectionManager {
 
     public SelectionSnapshot currentValue() {
         throw new UnsupportedOperationException("TextSelectionManager.currentValue: no code gives its body");
+    }
+
+    // What the cursor handle's drag observer (SelectionDragObserver; nothing builds one) reads and sets: the drag's
+    // start (dragBeginPosition) and summed delta (dragTotalDistance), packed offsets; the haptic feedback; the value
+    // callback (onValueChange); the last reported selection. - LO4
+    public long startOffset;
+    public long dragDelta;
+    public LockProvider hapticFeedback;
+    public kotlin.jvm.functions.Function1 onSelectionChange;
+    public SelectionRange previousSelection;
+    public final MutableState dragPositionState = new MutableState(null);
+    public boolean dragging;
+
+    public void setDraggingHandle(HandleType handle) {
+        draggingHandle.setValue(handle);
+    }
+
+    // currentDragPosition: where the drag is now (null when no drag runs).
+    public void setDragPosition(TextOffset position) {
+        dragPositionState.setValue(position);
+    }
+
+    public TextOffset getStartPosition() {
+        return (TextOffset) dragPositionState.getValue();
+    }
+
+    // updateFloatingToolbar(show): whether the text toolbar is to show; this stand-in keeps the flag only.
+    public void setDragging(boolean show) {
+        dragging = show;
+    }
+
+    // getHandlePosition(isStartHandle): where a selection handle sits in the layout (packed offset).
+    public long getCursorOffset(boolean isStartHandle) {
+        throw new UnsupportedOperationException("TextSelectionManager.getCursorOffset: no code gives its body");
+    }
+
+    // createTextFieldValue(annotatedString, selection): the value with the text and the new selection.
+    public static SelectionSnapshot createSelection(Object text, long selection) {
+        return new SelectionSnapshot(text, selection);
     }
 }

@@ -28,3 +28,16 @@ class ViewKeyboardController(private val view: View) : SoftwareKeyboardControlle
         inputMethods.hideSoftInputFromWindow(view.windowToken, 0)
     }
 }
+
+/** LocalWindowInfo as AndroidComposeView provides it (text fields read it): focused while the view's window is. */
+class ViewWindowInfo(private val view: View) : androidx.compose.ui.platform.WindowInfo {
+    override val isWindowFocused: Boolean get() = view.hasWindowFocus()
+}
+
+/** LocalInputModeManager for the ComposeView stand-in: a touch screen, as Robolectric's device is. */
+class ViewInputModeManager : androidx.compose.ui.input.InputModeManager {
+    override val inputMode: androidx.compose.ui.input.InputMode get() = androidx.compose.ui.input.InputMode.Touch
+
+    override fun requestInputMode(inputMode: androidx.compose.ui.input.InputMode): Boolean =
+        inputMode == androidx.compose.ui.input.InputMode.Touch
+}

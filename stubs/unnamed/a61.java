@@ -33,4 +33,10 @@ public final class a61 {
 
     // A composable lambda cached on first use (ComposableSingletons' field): WeekAgendaUi's free-day note.
     public static yx0 q;
+
+    // The default alpha spec TransitionContent falls back to (nothing builds a TransitionContent). No code gives its
+    // body. - LO7
+    public static o32 B() {
+        throw new UnsupportedOperationException("a61.B: no code gives its body");
+    }
 }

@@ -60,4 +60,17 @@ public interface aq1 {
     default long packedSize() {
         return e();
     }
+
+    // DrawScope.size, drawContext and Dp.toPx under the names PathStrokeDrawer calls them by: e(), f0() and a0(). - LO4
+    default long getSize() {
+        return e();
+    }
+
+    default qu getDrawContext() {
+        return f0();
+    }
+
+    default float toPx(float dp) {
+        return a0(dp);
+    }
 }

@@ -15,4 +15,13 @@ public class cq7 {
         this.builder = builder;
         this.kind = kind;
     }
+
+    // Kind 3: DataStore's AtomicInt as its single-process coordinator (s26) keeps the version: b is the
+    // AtomicInteger, from 0. - LO7
+    public Object b;
+
+    public cq7(int kind) {
+        this.kind = (byte) kind;
+        this.b = new java.util.concurrent.atomic.AtomicInteger();
+    }
 }

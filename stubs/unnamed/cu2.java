@@ -22,4 +22,10 @@ public final class cu2 {
     public static AnyModifier H(androidx.compose.ui.Modifier modifier, float degrees) {
         return ModifierChain.of(androidx.compose.ui.draw.RotateKt.rotate(modifier, degrees));
     }
+
+    // A LifecycleOwner capped at maxState for the current entry (TransitionContent; nothing builds one). No code
+    // gives its body. - LO7
+    public static py0 F(androidx.lifecycle.Lifecycle.State maxState, jh2 composer) {
+        throw new UnsupportedOperationException("cu2.F: no code gives its body");
+    }
 }

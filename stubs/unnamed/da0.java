@@ -11,4 +11,10 @@ public final class da0 {
     public AnyModifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
         return ModifierChain.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment));
     }
+
+    // BoxScope.matchParentSize(Modifier): a modifier that sizes a child to the box (the cover ChipGroup.renderChips
+    // lays over a page it keeps composed but does not show). - LO4
+    public AnyModifier b() {
+        return ModifierChain.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion));
+    }
 }

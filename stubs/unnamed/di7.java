@@ -13,9 +13,10 @@ public final class di7 {
     }
 
     // A lazy list item's placement-animation modifier (modifier, placement spec), as WeekAgendaUi.renderWeekItem
-    // uses it (a dead kind: nothing reaches WeekAgendaUi). No code gives its body. - U4
+    // uses it. The list stand-in composes items at once and places nothing apart, so there is no placement to
+    // animate: the modifier as it is. - WK3
     public static n14 D(n14 modifier, o32 placementSpec) {
-        throw new UnsupportedOperationException("di7.D: no code gives its body");
+        return modifier;
     }
 
     // The check an admin ban target must pass (AdminHubLambda tag 0, which nothing builds): non-null for a valid

@@ -21,4 +21,9 @@ public final class dk0 {
     public static AnyModifier q(androidx.compose.ui.Modifier modifier, mg2 measure) {
         return LayoutBlockAdapter.layout(modifier, measure);
     }
+
+    // Runs sd1's write block (a32) in its write scope's a; no code gives its body. - LO7
+    public static Object y(Object scope, a32 block, l31 continuation) {
+        throw new UnsupportedOperationException("dk0.y: no code gives its body");
+    }
 }

@@ -25,4 +25,9 @@ public class el {
     public void f(float x, float y) {
         path.lineTo(x, y);
     }
+
+    /** Path.reset(): clears every contour, so the path is empty again. - LO4 */
+    public void reset() {
+        path.reset();
+    }
 }

@@ -48,6 +48,8 @@ public abstract class id2 extends Activity implements LifecycleOwner, ViewModelS
         }
     };
     public ViewModelStore viewModelStore;
+    // FragmentActivity's mFragments under R8's letter, read only by ConfigChangeListener (which nothing registers); nothing sets it.
+    public FragmentController C;
     public OnBackPressedDispatcher backDispatcher;
 
     // The lifecycle is core's ComponentActivity's registry, which BaseActivity holds.

@@ -14,6 +14,29 @@ public class jb3 {
         throw new UnsupportedOperationException("jb3.f: no code gives its body");
     }
 
+    // What StateUpdateCallback reads and sets (SubcomposeLayoutState's setRoot, setCompositionContext and
+    // setMeasurePolicy): the layout node it was made for (root), the slot reuse policy, the composition context the
+    // slots compose under, and the key the measure block captures. - LO4
+    public AboutDefaultsHolder root;
+    public EventListener2 policy;
+    public androidx.compose.runtime.CompositionContext context;
+    public String key;
+
+    public jb3(AboutDefaultsHolder root, EventListener2 policy) {
+        this.root = root;
+        this.policy = policy;
+    }
+
+    // makeSureStateIsConsistent(): checks the slot bookkeeping against the node's children, which this type does not keep.
+    public void sync() {
+        throw new UnsupportedOperationException("jb3.sync: no code gives its body");
+    }
+
+    // markActiveNodesAsReused(deactivate): after a policy change, the active slots become reusable.
+    public void clear(boolean deactivate) {
+        throw new UnsupportedOperationException("jb3.clear: no code gives its body");
+    }
+
     // The layout node the slots hang under; o is its lookahead root (null outside lookahead).
     public static class Root {
         public Object o;

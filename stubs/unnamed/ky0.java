@@ -20,6 +20,10 @@ public final class ky0 implements NodeSetter, Function3<Object, Object, Object, 
                 // CombinedContext's plus step: the element replaces one of its key in acc, the
                 // interceptor stays last (Element.fold(acc, op) = op(acc, element), so acc.plus(element)).
                 return ((kotlin.coroutines.CoroutineContext) p1).plus((kotlin.coroutines.CoroutineContext) p2);
+            case 18:
+                // The week agenda's free-day note (renderDay's header slot for an empty day): renderFreeDay. - WK3
+                WeekAgendaUi.renderFreeDay(0, (jh2) p1);
+                return kotlin.Unit.INSTANCE;
             default:
                 return ComposeNodeProperty.set(kind, p1, p2);
         }

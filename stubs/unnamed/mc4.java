@@ -5,4 +5,12 @@ package unnamed;
 public final class mc4 {
     public final wf6 f = new wf6();
     public m14 g = f;
+
+    // NodeChain.has(kind): whether a node of the chain has that kind (the head's aggregate kind set, d).
+    public boolean g(int kind) {
+        return (this.g.d & kind) != 0;
+    }
+
+    // NodeChain.outerCoordinator: the coordinator of the chain's outermost layout modifier (null until laid out). - LO8
+    public NodeCoordinator outerCoordinator;
 }

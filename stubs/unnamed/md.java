@@ -16,8 +16,8 @@ public class md implements Function2 {
         this.kind = kind;
     }
 
-    // WeekAgendaUi's badge icon content (iconRes drawn in the badge's ColorPair; kind 0 here). WeekAgendaUi is a
-    // dead kind (nothing reaches renderWeekAgenda), and no code gives its body. - V7
+    // WeekAgendaUi's badge icon content (iconRes drawn in the badge's ColorPair; kind 0 here). INFERRED from that
+    // caller: the drawable as an icon tinted in the pair's content colour (CommonUi.DrawableIcon). - WK3
     public md(int iconRes, ColorPair colors) {
         this(colors, iconRes, (byte) 0);
     }
@@ -25,7 +25,9 @@ public class md implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 0) {
-            throw new UnsupportedOperationException("md (badge icon): no code gives its body");
+            CommonUi.DrawableIcon(index, null, androidx.compose.ui.Modifier.Companion, ((ColorPair) owner).content,
+                    (androidx.compose.runtime.Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("md kind 6: vo4 has no item content (wo4 is not reached)");
     }

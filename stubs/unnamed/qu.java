@@ -7,6 +7,15 @@ public abstract class qu {
         void h();
 
         void p();
+
+        // Canvas.save() and restore() under the names PathStrokeDrawer calls them by: h() and p(). - LO4
+        default void save() {
+            h();
+        }
+
+        default void restore() {
+            p();
+        }
     }
 
     public s01 b;
@@ -16,4 +25,17 @@ public abstract class qu {
     public abstract void Z(long size);
 
     public abstract Canvas C();
+
+    // DrawContext.size (get and set) and canvas under the names PathStrokeDrawer calls them by: I(), Z() and C(). - LO4
+    public long getSize() {
+        return I();
+    }
+
+    public void setSize(long size) {
+        Z(size);
+    }
+
+    public Canvas getCanvas() {
+        return C();
+    }
 }

@@ -10,4 +10,12 @@ public interface s01 {
     // DrawTransform.inset(left, top, right, bottom) under the name np4 (Compose's Painter) calls it by: moves the
     // origin by (left, top) and shrinks the draw size by left + right and top + bottom; negative values undo it. - LO3
     void clip(float left, float top, float right, float bottom);
+
+    // DrawTransform.translate(left, top) under the name PathStrokeDrawer calls it by: G. - LO4
+    default void translate(float dx, float dy) {
+        G(dx, dy);
+    }
+
+    // DrawTransform.scale(scaleX, scaleY, pivot): scales what is drawn next about pivot (two floats packed). - LO4
+    void scale(float scaleX, float scaleY, long pivot);
 }

@@ -4,4 +4,9 @@ package unnamed;
 
 public abstract class ud1 {
     public abstract Object g(boolean flag, l31 continuation);
+
+    // As sd1 (DataStore's write step) reads it: h its in-memory cache, d() its coordinator. Nothing builds a ud1.
+    public DataStoreCache h;
+
+    public abstract t03 d();
 }

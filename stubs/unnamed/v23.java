@@ -42,4 +42,10 @@ public final class v23 {
     // PointerIcon.Hand (wn6's links show it on hover). - V9
     public static final androidx.compose.ui.input.pointer.PointerIcon f =
             androidx.compose.ui.input.pointer.PointerIcon.Companion.getHand();
+
+    // Transition.animateValue(initial, target, spec, converter) as TransitionContent calls it (nothing builds a
+    // TransitionContent). No code gives its body. - LO7
+    public static ow6 H(sw6 transition, Object initialValue, Object targetValue, o32 spec, iy6 converter, jh2 composer, int changed) {
+        throw new UnsupportedOperationException("v23.H: no code gives its body");
+    }
 }

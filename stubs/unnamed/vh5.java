@@ -31,4 +31,10 @@ public final class vh5 {
     public static void i(y45 value, Object content, androidx.compose.runtime.Composer composer, int changed) {
         LocalProviders.provide(value, content, composer, changed);
     }
+
+    // CompositionLocalProvider(values, content): several provided locals at once (ChipGroup.renderChips' page owner
+    // and PageState, TransitionContent's entry locals); see LocalProviders. - LO4
+    public static void j(y45[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        LocalProviders.provide(values, content, composer, changed);
+    }
 }

@@ -26,10 +26,11 @@ public final class w62 {
         throw new UnsupportedOperationException("w62.m: no code gives its body");
     }
 
-    // A modifier built by a factory over the modifier (ComposeContentLambda kind 13's text-selection modifier). Nothing
-    // builds kind 13, and no code gives its body. - U6
-    public static AnyModifier r(Modifier modifier, wf2 factory) {
-        throw new UnsupportedOperationException("w62.r: no code gives its body");
+    // Modifier.drawWithContent(onDraw): the block is given the real ContentDrawScope (the week agenda's list over its
+    // state, ud3 kind 2; ComposeContentLambda kind 13's text selection; TransitionContent's layer). - WK3
+    @SuppressWarnings("unchecked")
+    public static AnyModifier r(Modifier modifier, wf2 onDraw) {
+        return ModifierChain.of(DrawModifierKt.drawWithContent(modifier, (Function1) onDraw));
     }
 
     // Modifier.graphicsLayer(block) (the block gets a LayerScope): MapScreenContent's bottom card, whose

@@ -17,4 +17,9 @@ public final class xr2 {
         subject.getClass();
         throw new kotlin.NoWhenBranchMatchedException("No branch matched for subject: " + subject);
     }
+
+    // Compose runtime's rememberSaveableStateHolder(): keeps each page's saved state (ChipGroup.renderChips). - LO4
+    public static androidx.compose.runtime.saveable.SaveableStateHolder w(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
+    }
 }

@@ -40,7 +40,7 @@ public final class AboutScreenContent implements kg2
     public final Object invoke(Object value, Object flags)
     {
         byte screenIndex = this.screenIndex;
-        CompositionLocalDefaults defaults;
+        va3 defaults;
         AboutStyle style;
         uf2 callback;
         Unit unit;
@@ -186,7 +186,7 @@ public final class AboutScreenContent implements kg2
                 {
                     // Only a close button is drawn; cases 13 and 14 repeat this pattern with
                     // different labels.
-                    MapButton.a(MiscUtils.D(R.string.mapv2_close, composer), callback, composer, 0);
+                    MapButton.drawButton(MiscUtils.D(R.string.mapv2_close, composer), callback, composer, 0);
                 }
                 else composer.Y();
                 return unit;
@@ -297,7 +297,7 @@ public final class AboutScreenContent implements kg2
                 int changed = (Integer) flags;
                 if (composer.V(changed & 1, (changed & 3) != 2))
                 {
-                    MapButton.a(MiscUtils.D(R.string.mapv2_licences, composer), callback, composer, 0);
+                    MapButton.drawButton(MiscUtils.D(R.string.mapv2_licences, composer), callback, composer, 0);
                 }
                 else composer.Y();
                 return unit;
@@ -309,7 +309,7 @@ public final class AboutScreenContent implements kg2
                 int changed = (Integer) flags;
                 if (composer.V(changed & 1, (changed & 3) != 2))
                 {
-                    MapButton.a(MiscUtils.D(R.string.mapv2_resume, composer), callback, composer, 0);
+                    MapButton.drawButton(MiscUtils.D(R.string.mapv2_resume, composer), callback, composer, 0);
                 }
                 else composer.Y();
                 return unit;

@@ -12,4 +12,9 @@ public abstract class AbstractCustomView extends View implements CustomMeasurabl
     static {
         defaultFlags = 0;
     }
+
+    // The class file had no constructor left (R8 drops unused ones); View's no-argument one is not public.
+    public AbstractCustomView(android.content.Context context) {
+        super(context);
+    }
 }

@@ -2633,6 +2633,8 @@ public abstract class AdminBrowserKt {
             // The view model is looked up by its class in the owner's store, using the factory
             // built above for the case where no instance exists yet.
             AdminHubViewModel viewModel = (AdminHubViewModel) ViewModelLookup.obtain(KClassLookup.of(AdminHubViewModel.class), owner, null, factory, params, composer);
+            // Closes the view-model group opened by beginReplaceGroup(-272403568), as WeekCalendarKt does.
+            composer.closeGroup(false);
             androidx.compose.runtime.State state = StateCollect.collect(viewModel.state, composer);
             // The container's two-bit slot is forwarded with bit 8 added. The pair that comes back
             // holds the launcher object and an action that starts it.
@@ -4972,9 +4974,10 @@ public abstract class AdminBrowserKt {
     }
 
     // The admin hub's result launcher and the action that starts it (AdminHubScreen's container
-    // form; only its restart ScreenRestart calls that form); no code gives the contract. - V2
+    // form, drawn for AccountRoute). Inferred from that caller: no code gives the launcher's contract,
+    // so there is no launcher (AdminHubContent only hands it on) and its action starts nothing. - GRP3
     public static ValuePair rememberLauncher(NexwayContainer container, UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("AdminBrowserKt.rememberLauncher: no code gives its body");
+        return new ValuePair(null, (Action0) () -> kotlin.Unit.INSTANCE);
     }
 
     // The release state (oa5) and its check action for the RELEASE tab (AdminHubScreen's tab form,

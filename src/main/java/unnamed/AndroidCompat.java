@@ -95,7 +95,7 @@ public abstract class AndroidCompat {
     // Job scheduler compat
     public static int normalizeStopReason(JobParameters params) {
         int reason = params.getStopReason();
-        String tag = SystemJobService.e;
+        String tag = androidx.work.Logger.tagWithPrefix("SystemJobService");
         return switch (reason) {
             // Reasons 1 to 15 pass through unchanged, and any other value maps to -512.
             case 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15 -> reason;
@@ -104,7 +104,7 @@ public abstract class AndroidCompat {
     }
 
     // Translation API compat
-    public static void sendTranslationRequests(TranslationHost host, long[] ids, Consumer consumer) {
+    public static void sendTranslationRequests(ContentCaptureManager host, long[] ids, Consumer consumer) {
         for (long id : ids) {
             // Each id is narrowed to int for the node lookup. Missing entries or records are
             // skipped.
@@ -118,13 +118,13 @@ public abstract class AndroidCompat {
             // virtual child.
             ViewTranslationRequest.Builder builder =
                     new ViewTranslationRequest.Builder(autofillId, virtualId);
-            PropertyBag props = node.properties;
+            LayoutProps props = node.properties;
             AutofillKey key = AutofillKeys.TEXT_LINES;
             List textLines = (List) props.values.get(key);
             // Only nodes that have TEXT_LINES produce a request. Their lines are joined with
             // newlines into one text value.
             if (textLines != null) {
-                String text = TextJoiner.join(textLines, "\n", null, 62);
+                String text = CollectionUtils.join(textLines, "\n", null, null, null, 62);
                 builder.setValue("android:text",
                         TranslationRequestValue.forText(new TextValue(text)));
                 consumer.accept(builder.build());
@@ -132,14 +132,14 @@ public abstract class AndroidCompat {
         }
     }
 
-    public static void applyTranslationResponses(TranslationHost host, LongSparseArray responses) {
+    public static void applyTranslationResponses(ContentCaptureManager host, LongSparseArray responses) {
         // Iterates by index because LongSparseArray keys are sparse. Each key is narrowed to int
         // to find the node.
         for (int index = 0, size = responses.size(); index < size; index++) {
             long viewId = responses.keyAt(index);
             ViewTranslationResponse response = (ViewTranslationResponse) responses.get(viewId);
             if (response == null) continue;
-            TranslationResponseValue responseValue = TranslationUtils.responseValue(response);
+            TranslationResponseValue responseValue = response.getValue("android:text");
             // A response is skipped if it has no usable value or text.
             if (responseValue == null) continue;
             CharSequence translatedText = responseValue.getText();
@@ -148,7 +148,7 @@ public abstract class AndroidCompat {
             if (state == null) continue;
             NodeRecord node = state.record;
             if (node == null) continue;
-            PropertyBag props = node.properties;
+            LayoutProps props = node.properties;
             AutofillKey key = CommonKeys.TEXT;
             TextAction existingTextAction = (TextAction) props.values.get(key);
             // Translated text reaches a node only through an existing TEXT action callback,

@@ -133,15 +133,22 @@ public final class AppUtils {
         throw new UnsupportedOperationException("AppUtils.buildAvatarLabel: no code gives its body");
     }
 
-    // The report count of a block (WeekAgendaUi's noteCount; a dead kind: nothing reaches WeekAgendaUi). No code gives
-    // its body. - U4
+    // The report count of a block (WeekAgendaUi's noteCount). INFERRED from its caller, no code gives its body: the parts
+    // of the block (start, room, end, cancellation) whose change is a report still pending (PendingSource). - WK3
     public static int maxLevel(ScheduleBlock block) {
-        throw new UnsupportedOperationException("AppUtils.maxLevel: no code gives its body");
+        int count = 0;
+        for (ChangeSource source : new ChangeSource[]{block.startSource, block.roomSource, block.endSource, block.cancelSource}) {
+            if (source instanceof PendingSource) {
+                count++;
+            }
+        }
+        return count;
     }
 
-    // The ChangeKind a block's reports give (WeekAgendaUi's stopPhase; a dead kind). No code gives its body. - U4
+    // The ChangeKind a block's reports give (WeekAgendaUi's stopPhase). INFERRED from its caller and ChangeKind's two
+    // values, no code gives its body: CANCELLED for a cancelled block, else NONE. - WK3
     public static ChangeKind getReportState(ScheduleBlock block) {
-        throw new UnsupportedOperationException("AppUtils.getReportState: no code gives its body");
+        return block.cancelled ? ChangeKind.CANCELLED : ChangeKind.NONE;
     }
 
     /** A minute count as the hero card shows it in "in %s" and "%s left": MapScheduleSupport.durationLabel's "%d min". - V4 */

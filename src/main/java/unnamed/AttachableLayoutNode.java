@@ -8,14 +8,14 @@ package unnamed;
 
 public final class AttachableLayoutNode extends ModifierBase implements d01, NodeElementHolder {
    public PendingChange pendingState;
-   public AlarmManagerHolder host;
+   public AttachHost host;
    public OwnerRef owner;
    public Scope scope;
    public Resolver2 resolver;
    public final DerivedStateImpl lazyNode;
    public LoadResult cachedResult;
 
-   public AttachableLayoutNode(AlarmManagerHolder host, OwnerRef owner, Scope scope, Resolver2 resolver) {
+   public AttachableLayoutNode(AttachHost host, OwnerRef owner, Scope scope, Resolver2 resolver) {
       this.host = host;
       this.owner = owner;
       this.scope = scope;
@@ -30,14 +30,14 @@ public final class AttachableLayoutNode extends ModifierBase implements d01, Nod
 
    @Override
    public void onAttach() {
-      AlarmManagerHolder host = this.host;
+      AttachHost host = this.host;
       host.state = AttachState.Attached;
       host.attachedNode = this;
    }
 
    @Override
    public void onDetach() {
-      AlarmManagerHolder host = this.host;
+      AttachHost host = this.host;
       host.state = AttachState.Detached;
       host.attachedNode = null;
    }

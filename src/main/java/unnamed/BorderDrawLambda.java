@@ -1,7 +1,9 @@
 /*
  * The side effect CourseComposablesKt.DetailHeader (the gradient header under the short restart kind 4)
- * remembers with the valueStyle holder and the header's top and bottom colours. Nothing calls that
- * DetailHeader but its own restart block, and no code gives this body.
+ * remembers with the valueStyle holder and the header's top and bottom colours (EntryDetailScreen draws that
+ * header). INFERRED from its caller: the colours are for the holder of an enclosing ProgressPanel; without
+ * one (holder null) there is nothing to tell, and ResultHolder has no member that takes them yet, so the
+ * effect does nothing. - CD
  */
 package unnamed;
 
@@ -20,6 +22,6 @@ public final class BorderDrawLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("BorderDrawLambda.invoke: no code gives its body");
+        return kotlin.Unit.INSTANCE;
     }
 }

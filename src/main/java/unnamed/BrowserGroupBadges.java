@@ -1,9 +1,13 @@
 /*
  * The badge row of a group card in the timetable browser (AdminBrowserKt.showBrowserGroupCard, drawn when
  * the card is selected or the group is KOS or unconfirmed): a FlowRow's content. No string gives the
- * badges' texts, and nothing calls that browser (AdminBrowserKt.BrowserContent has no caller).
+ * badges' texts but "Yours" (browser_mine_inside). Inferred from its caller (the browser is drawn for
+ * GroupBrowserRoute and JoinGroupRoute): the selected card, the group being picked to be the student's own,
+ * shows "Yours"; no string names the KOS and unconfirmed badges, so they draw nothing.
  */
 package unnamed;
+
+import com.belnevo.nexway.R;
 
 public final class BrowserGroupBadges implements mg2 {
     public final boolean selected;
@@ -18,6 +22,11 @@ public final class BrowserGroupBadges implements mg2 {
 
     @Override
     public Object a(Object rowScope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("BrowserGroupBadges.a: no code gives its body");
+        jh2 c = (jh2) composer;
+        if (selected) {
+            pn6.b(xx2.D(R.string.browser_mine_inside, c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyles.labelLarge, c, 0, 0, 131070);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

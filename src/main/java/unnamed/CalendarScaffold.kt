@@ -100,7 +100,18 @@ fun CalendarScaffold(
                     is MapDestination -> CampusMapScreen(route) { if (backStack.items.size > 1) backStack.items.removeAt(backStack.items.lastIndex) }
                     SearchRoute -> CampusMapScreen(MapDestination(), true) { if (backStack.items.size > 1) backStack.items.removeAt(backStack.items.lastIndex) }
                     GroupBrowserRoute -> GroupBrowserScreen(container) { if (backStack.items.size > 1) backStack.items.removeAt(backStack.items.lastIndex) }
+                    is JoinGroupRoute -> GroupBrowserScreen(container) { if (backStack.items.size > 1) backStack.items.removeAt(backStack.items.lastIndex) }
+                    // The admin hub (the profile's admin entry pushes AccountRoute): back and done pop it; with no settings
+                    // callback the hub opens a group's page (the claims review) in place.
+                    AccountRoute -> AdminBrowserKt.AdminHubScreen(
+                        container, Action0 { if (backStack.items.size > 1) backStack.items.removeAt(backStack.items.lastIndex); Unit }, null,
+                        Action0 { if (backStack.items.size > 1) backStack.items.removeAt(backStack.items.lastIndex); Unit }, currentComposer as UiComposer, 0,
+                    )
                     Me, LogoutRoute -> MeContent(container, backStack, route)
+                    // A class or personal entry of a date opens its detail (EntryDetailScreen); the add menu's Event
+                    // entry and an entry's edit open the entry editor (EntryEditor).
+                    is ScheduleEntryRoute -> EntryDetailScreen(container, route, backStack)
+                    is AddEntryRoute, is EditEntryRoute -> EntryEditor(container, route, backStack)
                     // The Week tab (WeekCalendarKt's host; INFERRED from its callbacks' uses): a tapped class opens the
                     // block as openBlock does; the empty state's card (no timetable yet) opens the timetable browser
                     // (GroupBrowserRoute); an exam row opens the exams (ExamsDestination); the grid's navigate slot is
@@ -183,20 +194,32 @@ private fun MenuActionRow(action: MenuAction, expanded: MutableState<Boolean>) {
 // The Today screen as TodayScreenKt's pieces draw it (no first-commit code puts them together): the header
 // with the container clock's date in its zone, its search button opening SearchRoute, then the chip row
 // (renderTodayChipsWithCount, the route's chip selected first, a tap selecting another), then the cards of
-// the view model's snapshot (ScheduleViewModel, built on the container's timetable repository, clock and
-// zone as ByteSwitchFunction kind 16 names them; the first commit's other three inputs have no builder in
-// the build, and the snapshot is made the way its constructor seeds its state: buildSnapshot of the
-// repository's timetable now, with SizeDefaults.DEFAULT): the next class (ProgressHeroUi.HeroContent, with
-// its walk) and the due section (renderTodayDueSection, the snapshot's TaskSummary).
+// the view model's state (ScheduleViewModel, built on the container's timetable repository, clock and zone
+// and the home sources as ByteSwitchFunction kind 16 names them): the next class (ProgressHeroUi.HeroContent,
+// with its walk) and the due section (renderTodayDueSection, the snapshot's TaskSummary).
 @Composable
 private fun TodayContent(container: AppContainer, chip: ChipKind, openRoute: (Destination) -> Unit) {
     val composer = currentComposer as Composer
     val mode = MapScheduleSupport.currentDisplayMode(composer)
-    val viewModel = remember(container) { ScheduleViewModel(container.syncer, null, container.clock, container.zone, null, null) }
-    val data = container.syncer.current.collectAsState(container.syncer.cachedState).value
-    // One snapshot (and card state) per timetable value, as the view model's state changes only with its
-    // inputs: a pass that rebuilt it with a newer instant would restart the card's effects on every pass.
-    val snapshot = remember(data) { data?.let { viewModel.buildSnapshot(it, container.clock.instant(), null, SizeDefaults.DEFAULT) } }
+    val viewModel = remember(container) {
+        val database = container.database
+        // Kind 16's home sources (its loader's inputs): the task and exam tables, the news store as the sync
+        // repository (the container has none) and the notice fetcher's flow as the updates; no schedule provider.
+        val sources = object : HomeDataSource {
+            override val scheduleProvider: Any? = null
+            override val taskDao = object : HomeDataSource.Dao { override val db = database.taskDao().scope }
+            override val examDao = object : HomeDataSource.Dao { override val db = database.examDao().db }
+            override val syncRepository: HomeDataSource.SyncSource? = null
+            override val updates: Flow = container.lazyAlarm.value.scope
+        }
+        // The learning-hint keys to leave out: none, since no code stores a dismissed hint (dismissHint has no body).
+        val hintKeys = object : CourseCache {
+            override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = collector.emit(emptySet<Any>())
+        }
+        ScheduleViewModel(container.syncer, hintKeys, container.clock, container.zone, null, sources)
+    }
+    // The view model's state: a snapshot for each timetable, minute and home-sources value.
+    val snapshot = (viewModel.stateHolder.collectAsState().value as ScheduleSnapshot).takeIf { it.today != null }
     val block = snapshot?.focusBlock
     val walk = snapshot?.walkToFocus
     val hero = remember(snapshot) {

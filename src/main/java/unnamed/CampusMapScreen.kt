@@ -61,9 +61,11 @@ fun CampusMapScreen(route: MapDestination, startSearching: Boolean = false, onBa
     }
     // Kept while the walk state and the data are the same objects: the screen keeps its state in a
     // rememberUpdatedState, and a new object on every pass would ask for another pass each time.
+    // drawMapScreen reads the state's third place as the selected one (the place its card shows, whose
+    // absence brings the place list up): that is the navigator's chosen destination.
     val state = remember(walk, data) {
         WalkMapState(
-            walk.mode, walk.place, walk.origin, walk.route, walk.fix, walk.uncertainFix, walk.update, data,
+            walk.mode, walk.place, walk.place, walk.route, walk.fix, walk.uncertainFix, walk.update, data,
             walk.fix != null, null, null, null,
         )
     }

@@ -1,8 +1,15 @@
-// The catch block a combined flow is wrapped with (an R8-merged lambda chosen by kind). Only MultiStepSuspendLambda
-// (ha.kt) variants 9 and 10 use it, and no caller reaches them; no code gives its body.
+// The catch block a combined flow is wrapped with (an R8-merged lambda chosen by kind; inferred from its
+// callers, MultiStepSuspendLambda (ha.kt) variants 9 and 10): a failure upstream emits the state the view
+// model starts from instead, SizeDefaults.DEFAULT for the home sources (kind 3) and the empty snapshot for
+// the schedule (kind 4), as ScheduleViewModel's constructor does when its seed snapshot fails.
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class CatchBlock(@JvmField val arity: Int, continuation: Any?, @JvmField val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(collector: Any?, error: Any?, continuation: Any?): Any? =
-        throw UnsupportedOperationException("CatchBlock.invoke: no code gives its body")
+        (collector as FlowCollector).emit(
+            if (kind == 3) SizeDefaults.DEFAULT else ScheduleSnapshotDefaults.EMPTY, continuation as Continuation<Any?>,
+        )
 }

@@ -3,5 +3,9 @@
 package unnamed;
 
 public enum CellIndicator {
-    NONE
+    NONE,
+    // TextLayoutLambda's time row (it names this type LineMode): the whole time range fits on one line, or only the
+    // start time does; else NONE. Nothing builds a TextLayoutLambda. - LO4
+    ONE_LINE,
+    START_ONLY
 }

@@ -56,7 +56,7 @@ public abstract class ChipGroup {
         // When V returns false the whole body is skipped through Y; the restart scope at the end
         // is set in both cases.
         if ($composer.V($dirty & 1, (0x92491 & $dirty) != 599184)) {
-            ml5 saveableHolder = xr2.w($composer);
+            androidx.compose.runtime.saveable.SaveableStateHolder saveableHolder = xr2.w($composer);
             // Q reads and n0 writes this call's next remembered slot, with kz0.a meaning empty, so
             // the set is created once and kept across recompositions.
             Object local = $composer.Q();
@@ -107,7 +107,7 @@ public abstract class ChipGroup {
                 $composer.n0(effectSlot);
             }
             bp2.F(value, spec, (kg2) effectSlot, $composer);
-            vf3 lifecycle = ((fg3) $composer.j(bl3.a)).getLifecycle();
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) $composer.j(bl3.a)).getLifecycle();
             n14 fillModifier = modifier.d(e36.c);
             ex3 measurePolicy = y90.c(alignment, false);
             int keyHash = Long.hashCode($composer.T);
@@ -134,7 +134,7 @@ public abstract class ChipGroup {
             while (iterator.hasNext()) {
                 a74 page = (a74) iterator.next();
                 $composer.c0(1866676002, page);
-                xn weight = SelectionFader.weightOf(selectionFader, page);
+                xn weight = new xn(SelectionFader.Companion.weightOf(selectionFader, page));
                 boolean isSelected = page.equals(value);
                 boolean lifecycleChanged = $composer.f(lifecycle);
                 Object ownerSlot = $composer.Q();

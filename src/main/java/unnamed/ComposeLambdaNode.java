@@ -129,7 +129,7 @@ public final class ComposeLambdaNode implements kg2 {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        Slot slot = (Slot) next;
+                        WeekSlot slot = (WeekSlot) next;
                         // Keeps slots that are not hidden and overlap the half-open window from
                         // config.start to end(). With a window of 480 to 1080, a slot from 1080 to
                         // 1140 is dropped, while one from 1000 to 1100 is kept.
@@ -140,7 +140,7 @@ public final class ComposeLambdaNode implements kg2 {
                     ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList, 10));
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
-                        Slot slot2 = (Slot) it2.next();
+                        WeekSlot slot2 = (WeekSlot) it2.next();
                         String title = slot2.details().title;
                         // A slot with no title falls back to fallbackTitle, so the title list
                         // stays parallel to the filtered slots.
@@ -151,7 +151,7 @@ public final class ComposeLambdaNode implements kg2 {
                     }
                     List list = CollectionUtils.toList(arrayList2);
                     float scale = weekState.scale;
-                    n14 layoutModifier = ActionUtils.then(AboutStyle.BASE, new LayoutSpec(weekContext.config.start, weekContext.end(), weekContext.zoneId, weekContext.dayCount, scale, scale, 0.0f, 960));
+                    n14 layoutModifier = ActionUtils.then(AboutStyle.BASE, new SlotColumnLayout(weekContext.config.start, weekContext.end(), weekContext.zoneId, weekContext.dayCount, scale, scale, 0.0f, 960));
                     ParcelWriter.slotColumn(weekContext, editable, slotCallback, flagValue, onSelect, list, layoutModifier, composer, 0);
                 } else {
                     composer.Y();

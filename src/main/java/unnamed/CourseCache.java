@@ -1,10 +1,10 @@
 /*
- * ScheduleViewModel's second collaborator (its field courses). The view model only keeps it; by
- * MultiStepSuspendLambda (ha.kt) variant 10, which combines the view model's flows, it gives the set
- * of block keys that buildSnapshot takes as weekScheduleScopeBlockKeys. No code builds one yet, so it
- * has no members until a caller reads one.
+ * ScheduleViewModel's second collaborator (its field courses). By MultiStepSuspendLambda (ha.kt)
+ * variant 10, which combines it as a flow with the view model's other flows, it is a flow of the set
+ * of learning-hint keys that buildSnapshot takes as weekScheduleScopeBlockKeys (ResultUtils.buildWeekSchedule
+ * leaves a hint whose key is in it out).
  */
 package unnamed;
 
-public interface CourseCache {
+public interface CourseCache extends kotlinx.coroutines.flow.Flow {
 }

@@ -10,10 +10,10 @@ public final class CursorOffsetProvider implements uf2 {
    public final StepContext textLayout;
    public final int startOffset;
    public final int targetOffset;
-   public final LayoutHolder selection;
-   public final IntProvider lineProvider;
+   public final ZoomAnimator selection;
+   public final kotlin.Lazy lineProvider;
 
-   public CursorOffsetProvider(StepContext textLayout, int startOffset, int targetOffset, LayoutHolder selection, IntProvider lineProvider) {
+   public CursorOffsetProvider(StepContext textLayout, int startOffset, int targetOffset, ZoomAnimator selection, kotlin.Lazy lineProvider) {
       this.textLayout = textLayout;
       this.startOffset = startOffset;
       this.targetOffset = targetOffset;
@@ -24,14 +24,14 @@ public final class CursorOffsetProvider implements uf2 {
    @Override
    public final Object invoke() {
       StepContext textLayout = this.textLayout;
-      TextLayoutData layout = (TextLayoutData)textLayout.layout;
+      LayoutResult layout = (LayoutResult)textLayout.result;
       int line = ((Number)this.lineProvider.getValue()).intValue();
-      LayoutHolder selection = this.selection;
+      ZoomAnimator selection = this.selection;
       boolean flag = selection.flag;
-      boolean crossed = selection.getCrossedState() == CrossedState.CROSSED;
+      boolean crossed = selection.getCrossedState() == CrossStatus.CROSSED;
       int startOffset = this.startOffset;
       long range = layout.getLineRange(startOffset);
-      LineIndex lineIndex = layout.lineIndex;
+      LineBreaker lineIndex = layout.lineBreaker;
       // The range packs the start offset in the upper 32 bits and the end offset in the lower 32 bits.
       int start = (int)(range >> 32);
       int lineCount = lineIndex.lineCount;

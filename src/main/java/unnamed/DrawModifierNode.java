@@ -17,7 +17,7 @@ public final class DrawModifierNode extends ModifierNode implements LayoutAware,
     }
 
     @Override
-    public final void draw(DrawScope contentDrawScope) {
+    public final void draw(xa3 contentDrawScope) {
         DrawState drawState = this.drawState;
         // The result is cleared before the rebuild so a stale value cannot pass the check below.
         // If the DrawAction leaves it null, draw fails with the message below.

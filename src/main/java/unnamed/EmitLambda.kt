@@ -13,7 +13,7 @@ class EmitLambda(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
-        val emitter = if (kind == 0.toByte()) ActionRunner(scope, 0) else ActionRunner(scope, 1)
+        val emitter = if (kind == 0.toByte()) ScopeCollector(scope, 0) else ScopeCollector(scope, 1)
         repository.flow.collect(emitter)
     }
 }

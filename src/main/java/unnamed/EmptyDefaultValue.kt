@@ -1,4 +1,4 @@
-// The value a missing sync repository's flow gives. Only MultiStepSuspendLambda (ha.kt) variant 9 uses it, and no caller reaches that variant.
+// The value a missing sync repository's flow gives (MultiStepSuspendLambda (ha.kt) variant 9; the Today screen's home sources have none): HomeStateCombiner reads it as no flags.
 package unnamed
 
 class EmptyDefaultValue private constructor() {

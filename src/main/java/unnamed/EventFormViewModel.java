@@ -1,6 +1,6 @@
 // The personal-event form's view model as SwitchFunction2 kind 14 (edits of the draft) and SwitchCallback
 // kinds 15 and 16 (save and delete) read it: its state, the event's id (null for a new event) and the
-// anchor date a weekly class starts from.
+// anchor date a weekly class starts from; store is where its save writes the entry (WorkBlock kind 9, personal_event).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -10,10 +10,12 @@ public class EventFormViewModel extends ViewModel {
     public final MutableState2 uiState;
     public final String eventId;
     public final LocalDate anchorDate;
+    public final PersonalEditRepository store;
 
-    public EventFormViewModel(EventFormState initial, String eventId, LocalDate anchorDate) {
+    public EventFormViewModel(EventFormState initial, String eventId, LocalDate anchorDate, PersonalEditRepository store) {
         this.uiState = new MutableState2(initial);
         this.eventId = eventId;
         this.anchorDate = anchorDate;
+        this.store = store;
     }
 }

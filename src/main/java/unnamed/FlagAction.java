@@ -18,7 +18,7 @@ public final class FlagAction extends e93 implements uf2 {
                 return c27.a;
             default:
                 sw6 transition = (sw6) this.target;
-                return Boolean.valueOf(transition.a.n() == hu1.PostExit && transition.d.getValue() == hu1.PostExit);
+                return Boolean.valueOf(transition.a.n() == androidx.compose.animation.EnterExitState.PostExit && transition.d.getValue() == androidx.compose.animation.EnterExitState.PostExit);
         }
     }
 }

@@ -4,16 +4,16 @@ public final class FlagResetTask implements uf2 {
     public final byte type;
     public final ReadyState request;
     public final h54 flag;
-    public final NavigationState context;
+    public final DetailNavigator context;
 
-    public FlagResetTask(ReadyState request, h54 flag, NavigationState context) {
+    public FlagResetTask(ReadyState request, h54 flag, DetailNavigator context) {
         this.type = 0;
         this.request = request;
         this.flag = flag;
         this.context = context;
     }
 
-    public FlagResetTask(ReadyState request, NavigationState context, h54 flag) {
+    public FlagResetTask(ReadyState request, DetailNavigator context, h54 flag) {
         this.type = 1;
         this.request = request;
         this.context = context;
@@ -49,7 +49,7 @@ public final class FlagResetTask implements uf2 {
                     if (num5 < 30) {
                         num5 = 30;
                     }
-                    BackStack stack = this.context.backStack;
+                    RouteStack stack = this.context.backStack;
                     if (ComposeUtils.equalsNullable(CollectionUtils.lastItem(stack), this.context.current)) {
                         EventCalendarKt.addIfAbsent(stack, new BookingRoute(str, obj, num5));
                     }

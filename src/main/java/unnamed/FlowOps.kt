@@ -1,19 +1,15 @@
 /*
- * The flow steps the state machines call under these names: mapLatest is kotlinx's mapLatest
- * (TimetableRepository), emitAll and runIn run a flow or a block for a Java state machine (SuspendTask3).
+ * The flow steps the state machines call under these names: mapLatest is kotlinx's transformLatest
+ * (TimetableRepository's flatMapLatest: its transform, ha.kt variant 7, emits all of a flow per value), emitAll and runIn run a flow or a block for a Java state machine (SuspendTask3).
  */
 package unnamed
 
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.mapLatest
 
 object FlowOps {
     @JvmStatic
-    @OptIn(ExperimentalCoroutinesApi::class)
-    @Suppress("UNCHECKED_CAST")
     fun mapLatest(upstream: Flow<*>, transform: Any?): DataFlow =
-        Dispatcher2.of((upstream as Flow<Any?>).mapLatest { Coroutines.runBlock(transform, it) })
+        Dispatcher2.of(FlowBuilders.invoke(upstream, transform))
 
     /** kotlinx's collector.emitAll(flow) for a state machine (SuspendTask3 kind 8). */
     @JvmStatic

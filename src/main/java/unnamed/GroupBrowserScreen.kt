@@ -6,12 +6,14 @@
  * 19 (the programme search text), 20 (a group picked), SwitchCallback 20 (reload: the directory panel's
  * retry) and 21 (the pick error dismissed), handed on as uf2 (BrowserUnavailable's type). The directory panel's second action (enter a code) has no
  * first-commit target: it is left null, which BrowserContent allows (it checks every callback but that one,
- * and BrowserUnavailable then draws no enter-code button); back pops the route.
+ * and BrowserUnavailable then draws no enter-code button); back pops the route. It is also the join-a-group
+ * screen (JoinGroupRoute): a picked group that joined (the view model's events) closes it as back does.
  */
 package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -29,6 +31,7 @@ fun GroupBrowserScreen(container: AppContainer, onBack: () -> Unit) {
             override fun <T : ViewModel> create(modelClass: Class<T>): T = BrowserViewModel(container) as T
         })[BrowserViewModel::class.java]
     }
+    LaunchedEffect(model) { for (joined in model.events.channel) onBack() }
     val state = model.uiState.collectAsState().value as BrowserUiState
     val owner = BrowserViewModel::class.java
     val refs = remember(model) {

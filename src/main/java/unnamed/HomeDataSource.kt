@@ -1,4 +1,4 @@
-// The home screen's data sources: schedule provider, task and exam DAOs, sync repository and updates. Only MultiStepSuspendLambda (ha.kt) variant 9 uses it, and no caller reaches that variant.
+// The home screen's data sources: schedule provider, task and exam DAOs, sync repository and updates. MultiStepSuspendLambda (ha.kt) variant 9 reads them; the Today screen (CalendarScaffold's TodayContent) hands ScheduleViewModel one.
 package unnamed
 
 import androidx.room.RoomDatabase

@@ -1,6 +1,7 @@
 // The shared-element modifier of a week row (WeekAgendaUi.renderWeekItem): modifier, key, label ("week-list"), the
 // row's semantics tag, composer. Its form differs from br0.d (a tag, not a colour, in the fourth place), so it is
-// not joined. A DEAD KIND: nothing reaches WeekAgendaUi, and no code gives its body. - U4
+// not joined. INFERRED (no code gives its body): the screen holds no shared-transition scope, so the row keeps its
+// modifier as it is. - WK3
 package unnamed;
 
 public final class LabelWithIcon {
@@ -8,6 +9,6 @@ public final class LabelWithIcon {
     }
 
     public static n14 sharedItem(n14 modifier, SharedKey key, String label, ColorToken tag, jh2 composer) {
-        throw new UnsupportedOperationException("LabelWithIcon.sharedItem: no code gives its body");
+        return modifier;
     }
 }

@@ -80,7 +80,7 @@ public final class LazyMeasuredItemFactory {
         // to 3 get 8 and index 4 gets 0.
         int spacingAfter = (index != itemCount - 1) ? spacing : 0;
         Resolver layoutDirection = this.layoutScope.measurePolicy.getLayoutDirection();
-        LayoutInfo listState = this.layoutState.layoutInfo;
+        ListLayoutInfo listState = this.layoutState.layoutInfo;
 
         return new MeasuredItem(
                 index,

@@ -83,11 +83,11 @@ public final class LocalNodeTraverser implements NodeTraverser {
     @Override
     public final boolean visitChildren(HitResult hitResult, AboutDefaultsHolder parent) {
         // Finds the head of the chain using a kind filter built from the same mask value 16.
-        ModifierNode node = ((NodeCoordinator) parent.layoutNode.outerCoordinator).findNodeAndCheckChain(NodeChainUtils.hasPointerOrFocusKind(16));
+        ModifierNode node = ((NodeCoordinator) parent.M.outerCoordinator).findNodeAndCheckChain(NodeChainUtils.hasPointerOrFocusKind(16));
         if (node != null && node.attached) {
             // Only logs a warning; the walk still goes on when the parent is not attached.
             if (!node.parent.attached) {
-                DebugChecks.warn("visitLocalDescendants called on an unattached node");
+                LogUtils.reportError("visitLocalDescendants called on an unattached node");
             }
             ModifierNode it = node.parent;
             // The aggregate mask lets the whole chain be skipped when no node from the parent

@@ -34,7 +34,7 @@ public final class MapNavigationContent implements TriFunction {
      * the next class, or the no-more-classes message.
      */
     public final Place $destination;
-    public final NavState $navState;
+    public final WalkMode $navState;
     /**
      * The preview branch always reads origin, originPoint and noRoute from it. The live branch
      * reads currentStep when a route exists or the step list is shown. It must therefore be
@@ -108,7 +108,7 @@ public final class MapNavigationContent implements TriFunction {
      * some branches there test for them.
      */
     public MapNavigationContent(float topPadding, ScrollPosition scrollState, NavGraph graph, Place destination,
-            NavState navState, RouteState routeState, IndoorLocation indoorLocation, boolean isThai,
+            WalkMode navState, RouteState routeState, IndoorLocation indoorLocation, boolean isThai,
             RouteNavigator navigator, wf2 onEvent, Route route, Instant startTime, MutableState stepState,
             RouteStepHandler stepHandler, boolean autoAdvance, Callback onLeadingAction,
             boolean leadingActionEnabled, Callback onTrailingAction, boolean trailingActionEnabled,
@@ -250,19 +250,19 @@ public final class MapNavigationContent implements TriFunction {
             // A non-null destination picks one of four layouts by navState. A null destination
             // goes to the category and next-class branches further down.
             if (destination != null) {
-                NavState navState = this.$navState;
+                WalkMode navState = this.$navState;
                 RouteState routeState = this.$routeState;
                 IndoorLocation indoorLocation = this.$indoorLocation;
                 wf2 onEvent = this.$onEvent;
                 // ARRIVED shows the arrival card, built from routeState, indoorLocation, the
                 // language flag and two remembered callbacks, followed by the optional nearby
                 // list.
-                if (navState == NavState.ARRIVED) {
+                if (navState == WalkMode.ARRIVED) {
                     composer.startGroup(413032179);
                     boolean changed = composer.changedInstance(navigator);
                     Object nextSlot = composer.nextSlot();
                     // The ShowSheetAction depends only on the navigator instance. The
-                    // DayToggleAction after it depends only on $onEvent, so each is rebuilt
+                    // NavEventAction after it depends only on $onEvent, so each is rebuilt
                     // independently.
                     if (changed || nextSlot == cachedComposerValue) {
                         nextSlot = new ShowSheetAction(navigator, (byte) 1);
@@ -272,10 +272,10 @@ public final class MapNavigationContent implements TriFunction {
                     boolean changed2 = composer.changed(onEvent);
                     Object nextSlot2 = composer.nextSlot();
                     if (changed2 || nextSlot2 == cachedComposerValue) {
-                        nextSlot2 = new DayToggleAction(onEvent, (byte) 3);
+                        nextSlot2 = new NavEventAction(onEvent, (byte) 3);
                         composer.updateRememberedValue(nextSlot2);
                     }
-                    MapButton.drawArrivalCard(routeState, indoorLocation, isThai, onShowSheet, (Callback) nextSlot2, composer, 8);
+                    MapScreenParts.drawArrivalCard(routeState, indoorLocation, isThai, onShowSheet, (Callback) nextSlot2, composer, 8);
                     State nearbyPlacesState = this.$nearbyPlacesState;
                     // The nearby header and rows are drawn only when $nearbyPlacesState holds
                     // entries. An empty list leaves just an empty group.
@@ -316,7 +316,7 @@ public final class MapNavigationContent implements TriFunction {
                     // WALKING, REROUTING and LOCATING share one live guidance layout. It shows the
                     // destination title, an optional floor line, the ETA row, an optional step
                     // list, optional icon buttons and the stop-navigation row.
-                    if (navState == NavState.WALKING || navState == NavState.REROUTING || navState == NavState.LOCATING) {
+                    if (navState == WalkMode.WALKING || navState == WalkMode.REROUTING || navState == WalkMode.LOCATING) {
                         composer.startGroup(413724068);
                         Text.drawText(PlaceList.label(destination, isThai), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((ThemeTextStyles) composer.consume(LocalThemeKey.DEFAULT)).title, composer, 0, 0, 131070);
@@ -327,7 +327,7 @@ public final class MapNavigationContent implements TriFunction {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(413840783);
-                            Text.drawText(MapButton.floorLabel(indoorLocation, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            Text.drawText(MapScreenParts.floorLabel(indoorLocation, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     0, 0, 262142);
                             composer.endGroup(false);
                         }
@@ -335,7 +335,7 @@ public final class MapNavigationContent implements TriFunction {
                             composer.startGroup(428994441);
                             // The ETA row receives routeState.currentStep and the start time. It
                             // is drawn only when a route exists.
-                            MapButton.drawEtaRow(route, routeState.currentStep, indoorLocation, startTime, isThai, composer, 0);
+                            MapScreenParts.drawEtaRow(route, routeState.currentStep, indoorLocation, startTime, isThai, composer, 0);
                         } else {
                             composer.startGroup(413978640);
                         }
@@ -361,7 +361,7 @@ public final class MapNavigationContent implements TriFunction {
                                 nextSlot4 = new RouteStepAction((byte) 1, stepHandler, stepState, route, autoAdvance);
                                 composer.updateRememberedValue(nextSlot4);
                             }
-                            MapButton.drawStepList(route, isThai, origin, destination, indoorLocation, stepIndex, (UnaryFunction) nextSlot4, composer, 0, 0);
+                            MapScreenParts.drawStepList(route, isThai, origin, destination, indoorLocation, stepIndex, (UnaryFunction) nextSlot4, composer, 0, 0);
                         } else {
                             composer.startGroup(414111568);
                         }
@@ -419,7 +419,7 @@ public final class MapNavigationContent implements TriFunction {
                         }
                         PlaceList.show(stopLabel, (Callback) nextSlot5, composer, 0);
                         composer.endGroup(false);
-                    } else if (navState != NavState.PREVIEW) {
+                    } else if (navState != WalkMode.PREVIEW) {
                         composer.startGroup(429095524);
                         Place selectedPlace = this.$selectedPlace;
                         boolean changedInstance6 = composer.changedInstance(navigator) | composer.changedInstance(selectedPlace);
@@ -452,7 +452,7 @@ public final class MapNavigationContent implements TriFunction {
                         // The last flag is true only when the graph has loaded but routing is
                         // unavailable. For example, a set graph with routingAvailable false gives
                         // true, and a null graph gives false.
-                        MapButton.drawRouteCard(destination, indoorLocation, isThai, routingAvailable, onOpenPlace, onShowDetails, graph != null && !routingAvailable, composer, 0);
+                        MapScreenParts.drawRouteCard(destination, indoorLocation, isThai, routingAvailable, onOpenPlace, onShowDetails, graph != null && !routingAvailable, composer, 0);
                         composer.endGroup(false);
                     } else {
                         // PREVIEW draws, in this order, a directions title, the destination, an
@@ -517,7 +517,7 @@ public final class MapNavigationContent implements TriFunction {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(415625391);
-                            Text.drawText(MapButton.floorLabel(indoorLocation, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            Text.drawText(MapScreenParts.floorLabel(indoorLocation, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 0, 0, 262142);
                             composer.endGroup(false);
                         }
@@ -549,7 +549,7 @@ public final class MapNavigationContent implements TriFunction {
                             // Unlike the live branch, the ETA row gets no current step and the
                             // step list gets a null step index. The step handler here is the byte
                             // 0 variant.
-                            MapButton.drawEtaRow(route, null, indoorLocation, startTime, isThai, composer, 48);
+                            MapScreenParts.drawEtaRow(route, null, indoorLocation, startTime, isThai, composer, 48);
                             DividerLine.draw(null, 0.0f, 0L, composer, 0, 7);
                             Place stepOrigin = routeState.origin;
                             boolean changedInstance9 = composer.changedInstance(route) | composer.changed(stepState) | composer.changedInstance(stepHandler) | composer.changed(autoAdvance);
@@ -558,7 +558,7 @@ public final class MapNavigationContent implements TriFunction {
                                 nextSlot9 = new RouteStepAction((byte) 0, stepHandler, stepState, route, autoAdvance);
                                 composer.updateRememberedValue(nextSlot9);
                             }
-                            MapButton.drawStepList(route, isThai, stepOrigin, destination, indoorLocation, null, (UnaryFunction) nextSlot9, composer, 0, 32);
+                            MapScreenParts.drawStepList(route, isThai, stepOrigin, destination, indoorLocation, null, (UnaryFunction) nextSlot9, composer, 0, 32);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(416326704);
@@ -616,7 +616,7 @@ public final class MapNavigationContent implements TriFunction {
                         composer.endGroup(false);
                         // The start button appears only when routing is available, no route is
                         // loading and noRoute is false. Its handler is a remembered
-                        // DayToggleAction over $onEvent, built with byte 4.
+                        // NavEventAction over $onEvent, built with byte 4.
                         if (routingAvailable && !this.$routeLoading && !noRoute) {
                             composer.startGroup(429079978);
                             boolean changedInstance10 = composer.changed(onEvent);
@@ -624,7 +624,7 @@ public final class MapNavigationContent implements TriFunction {
                             // $onEvent stays unchanged.
                             Object nextSlot10 = composer.nextSlot();
                             if (changedInstance10 || nextSlot10 == cachedComposerValue) {
-                                nextSlot10 = new DayToggleAction(onEvent, (byte) 4);
+                                nextSlot10 = new NavEventAction(onEvent, (byte) 4);
                                 composer.updateRememberedValue(nextSlot10);
                             }
                             Callback onStart = (Callback) nextSlot10;
@@ -645,7 +645,7 @@ public final class MapNavigationContent implements TriFunction {
                         // null.
                         if (graph != null && !routingAvailable) {
                             composer.startGroup(429091817);
-                            MapButton.drawRoutesUnavailable(0, composer);
+                            MapScreenParts.drawRoutesUnavailable(0, composer);
                         } else {
                             composer.startGroup(416966544);
                         }
@@ -838,7 +838,7 @@ public final class MapNavigationContent implements TriFunction {
                                 composer.endGroup(false);
                             } else if (graph != null) {
                                 composer.startGroup(419825457);
-                                MapButton.drawRoutesUnavailable(0, composer);
+                                MapScreenParts.drawRoutesUnavailable(0, composer);
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(419916752);

@@ -120,10 +120,10 @@ public final class MapScheduleSupport {
         throw new UnsupportedOperationException("MapScheduleSupport.MapScheduleCard: no code gives its body");
     }
 
-    // The schedule change that applies to a block (WeekAgendaUi's chip row and week row; a dead kind: nothing reaches
-    // WeekAgendaUi), or null. No code gives its body. - U4
+    // The schedule change that applies to a block (WeekAgendaUi's chip row and week row), or null. INFERRED: no code
+    // builds a ScheduleChange (the type holds nothing), so no block has one. - WK3
     public static ScheduleChange findChange(ScheduleBlock block) {
-        throw new UnsupportedOperationException("MapScheduleSupport.findChange: no code gives its body");
+        return null;
     }
 
     // The label of a block's schedule change (WeekAgendaUi, a dead kind). No code gives its body. - U4
@@ -131,14 +131,17 @@ public final class MapScheduleSupport {
         throw new UnsupportedOperationException("MapScheduleSupport.changeLabel: no code gives its body");
     }
 
-    // A block's note text for WeekAgendaUi's chip row (a dead kind), or null. No code gives its body. - U4
+    // A block's note text for WeekAgendaUi's chip row, or null. INFERRED: a block carries no note (the course
+    // preference's note stays with the preference), so it is null. - WK3
     public static String noteText(ScheduleBlock block, androidx.compose.runtime.Composer composer) {
-        throw new UnsupportedOperationException("MapScheduleSupport.noteText: no code gives its body");
+        return null;
     }
 
-    // A block's description part of WeekAgendaUi's row description (a dead kind). No code gives its body. - U4
+    // A block's description part of WeekAgendaUi's row description (null parts are dropped). INFERRED: the caller
+    // already lists the day, time, name, room, state, chip, edits, change and reports; the block's own display name
+    // is the part left, when it differs from the course name. - WK3
     public static String descriptionLabel(ScheduleBlock block, androidx.compose.runtime.Composer composer) {
-        throw new UnsupportedOperationException("MapScheduleSupport.descriptionLabel: no code gives its body");
+        return block.displayName != null && !block.displayName.equals(block.courseName) ? block.displayName : null;
     }
     // Called once by CourseComposablesKt.detailSection (:144) before it parses the block's room; the caller keeps no
     // result and reads nothing it could set, so there is nothing to prepare: inferred from its caller, a no-op. - V6
@@ -162,5 +165,10 @@ public final class MapScheduleSupport {
     public static Object rememberSaveableWithSaver(Object[] inputs, StateSaver saver, kotlin.jvm.functions.Function0 init,
             androidx.compose.runtime.Composer composer, int changed) {
         return rememberCachedValueKeyed(inputs, saver, init, composer, changed);
+    }
+
+    // Compose's stringResource(id, formatArgs) under the name AboutScreenContent calls it by. - ME3
+    public static String R(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return getFormattedString(id, formatArgs, composer);
     }
 }

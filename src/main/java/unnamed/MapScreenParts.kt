@@ -15,6 +15,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.rememberScrollState
+import java.time.Instant
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
@@ -80,7 +84,8 @@ object MapScreenParts {
     /**
      * The search sheet: the target place first, then the suggestions for the query (with no query,
      * the campus places with a building number, mapItems); a row selects its place as MapButton's
-     * selectPlace does. A query with no suggestion shows mapv2_no_places.
+     * selectPlace does, or while the search picks a starting point, becomes the walk's origin (pickOrigin). A
+     * query with no suggestion shows mapv2_no_places.
      */
     @JvmStatic
     @Composable
@@ -97,12 +102,25 @@ object MapScreenParts {
                 Text(
                     placeName(place, thai),
                     Modifier.fillMaxWidth().clickable {
-                        MapButton.selectPlace(navigator, scope, focusManager, keyboard, searchFocus, query, history, searchFocus, searchActive, place, null)
+                        if (searchFocus.value == true) pickOrigin(navigator, place, query, searchFocus, searchActive)
+                        else MapButton.selectPlace(navigator, scope, focusManager, keyboard, searchFocus, query, history, searchFocus, searchActive, place, null)
                     }.padding(vertical = 8.dp),
                 )
             }
             if (rows.isEmpty() && text.isNotEmpty()) Text(stringResource(R.string.mapv2_no_places))
         }
+    }
+
+    /**
+     * A row chosen while the search picks a starting point (its hint says mapv2_search_origin; the map sheet's
+     * origin row turns it on): the route to the destination is previewed from that place
+     * (RouteNavigator.startPreview, the fix ignored) and the search closes.
+     */
+    private fun pickOrigin(navigator: RouteNavigator, place: Place, query: h54<Any?>, picking: h54<Any?>, searchActive: h54<Any?>) {
+        navigator.startPreview(place, true)
+        query.setValue("")
+        picking.setValue(false)
+        searchActive.setValue(false)
     }
 
     /**
@@ -112,24 +130,56 @@ object MapScreenParts {
     private fun placeName(place: Place, thai: Boolean): String = if (!thai && place.altName != null) place.altName else place.name
 
     /**
-     * The bottom card: the selected place's name, or with a category chosen its places (a row selects
-     * the place, as a search row does), or mapv2_no_places when it has none.
+     * The bottom card: the map sheet (MapNavigationContent) over the navigator's walk state. Its inputs are
+     * inferred from what the sheet reads and what the screen holds: the destination, walk mode, route and
+     * origin from the walk state; the nav graph from the catalog (its progress bar until it loads); routing
+     * available once the navigator has its route builder, loading while its route job runs; the category
+     * chosen by the chips and its places; the search's origin-picking flag (pickerState, the search hint's
+     * "search a starting point") and the search's open flag (selectedPlaceState), which the sheet's origin row
+     * sets together; the starting point chosen (originState). Walk events start locating (LOCATING) or
+     * clear the destination (BROWSE). No location is tracked (accuracy DENIED, not asked), and no next
+     * class, nearby places, place details, walk preferences, camera or icon-button actions are given.
      */
     @JvmStatic
     @Composable
-    fun card(place: Place?, category: PlaceCategory?, places: List<*>, thai: Boolean, navigator: RouteNavigator) {
-        Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            if (place != null) {
-                Text(placeName(place, thai))
-            } else if (category != null) {
-                for (item in places) {
-                    item as Place
-                    Text(placeName(item, thai), Modifier.fillMaxWidth().clickable { navigator.select(item, null) }.padding(vertical = 8.dp))
-                }
-                if (places.isEmpty()) Text(stringResource(R.string.mapv2_no_places))
+    fun card(
+        place: Place?, category: PlaceCategory?, places: List<*>, thai: Boolean, navigator: RouteNavigator,
+        pickerState: h54<Any?>, searchActive: h54<Any?>, categoryState: h54<Any?>,
+    ) {
+        val walk = navigator.stateHolder.collectAsState().value
+        val scroll = rememberScrollState()
+        val position = remember(scroll) { ScrollPosition(scroll) }
+        val stepState = remember { MutableState(null) }
+        val originState = remember { MutableState(null) }
+        val showSteps = remember { MutableState(false) }
+        val stops = remember { MutableState(emptyList<Any>()) }
+        val details = remember { MutableState(false) }
+        val routeSheet = remember { MutableState(false) }
+        val nearby = remember { MutableState(emptyList<Any>()) }
+        val walkMinutes = remember { MutableState(null) }
+        val results = remember { MutableState(emptyList<Any>()) }
+        results.value = places.map { HolidayEntry(it, null) }
+        val onEvent = remember(navigator) {
+            wf2 { mode ->
+                if (mode == WalkMode.LOCATING) navigator.startLocating(System.currentTimeMillis()) else navigator.setDestination(null, null)
+                Unit
             }
         }
+        val current = walk.update?.let { RouteStep(it.stepIndex) }
+        val content = MapNavigationContent(
+            0f, position, walk.catalog?.graph, walk.place, walk.mode, RouteState(walk.origin, walk.originPoint, current, walk.noRoute),
+            null, thai, navigator, onEvent, walk.route, navigator.startTime.takeIf { it > 0 }?.let { Instant.ofEpochMilli(it) },
+            stepState, null, false, null, false, null, false,
+            searchActive as MutableState, originState, pickerState as MutableState, null, null, showSteps, false,
+            stops, categoryState as MutableState, null, LocationAccessLevel.DENIED, false, false,
+            navigator.routeBuilder != null, navigator.job?.isActive == true, originState.value as Place?, null,
+            details, places, null, null, null, routeSheet, null, null, null, nearby, results, walkMinutes,
+        )
+        content.invoke(SheetScope, currentComposer, 0)
     }
+
+    /** The column scope the sheet is drawn in (MapNavigationContent only checks it is there). */
+    private object SheetScope : ContentScope
 
     /** The card's scroll goes back to the top (a new place or status). */
     @JvmStatic
@@ -157,4 +207,98 @@ object MapScreenParts {
     /** The measured height of a laid-out piece (the paddings qu3 keeps). */
     @JvmStatic
     fun height(coordinates: Any): Int = (coordinates as LayoutCoordinates).size.height
+
+    /**
+     * The sheet's arrival card (MapNavigationContent, ARRIVED). Arrival comes only from location fixes, which no
+     * code feeds the map's navigator, and no code gives the card.
+     */
+    @JvmStatic
+    @Composable
+    fun drawArrivalCard(routeState: RouteState, indoorLocation: IndoorLocation?, isThai: Boolean, onShowSheet: Callback<*>, onDone: Callback<*>) {
+        throw UnsupportedOperationException("MapScreenParts.drawArrivalCard: no code gives its body")
+    }
+
+    /** The room's floor line: mapv2_floor with the indoor location's floor (inferred from its callers). */
+    @JvmStatic
+    fun floorLabel(location: IndoorLocation, composer: Composer): String =
+        ComposeSupport.formatString(R.string.mapv2_floor, arrayOf<Any>(location.floor), composer)
+
+    /**
+     * The route's ETA line (inferred from its callers): the distance left and the walking minutes at 1.3 m/s
+     * (DistanceFormat, mapv2_walk_minutes), from the current step on while walking, the whole route otherwise.
+     */
+    @JvmStatic
+    @Composable
+    fun drawEtaRow(route: Route, step: RouteStep?, indoorLocation: IndoorLocation?, startTime: Instant?, isThai: Boolean) {
+        // A step's distance is where it lies along the route (DEPART at 0, ARRIVE at the route's length).
+        val steps = route.steps()
+        val metres = if (step == null) route.length() else route.length() - (steps.getOrNull(step.index)?.distance ?: 0.0)
+        val minutes = maxOf(1, Math.ceil(metres / 1.3 / 60.0).toInt())
+        Text(DistanceFormat.format(metres, isThai) + " \u00b7 " + stringResource(R.string.mapv2_walk_minutes, minutes))
+    }
+
+    /**
+     * The route's steps (inferred from its callers): one row a step, numbered from 1, with the step's manoeuvre
+     * and landmark (no code gives a step's wording) and, for a leg of positive length (to the next step),
+     * map_step_metrics with its distance and the walking minutes at 1.3 m/s, as SummaryCardContent words them (that row's badge has no
+     * body); stepIndex, the current step while walking, is where the list starts.
+     */
+    @JvmStatic
+    @Composable
+    fun drawStepList(route: Route, isThai: Boolean, origin: Place?, destination: Place, indoorLocation: IndoorLocation?, stepIndex: Int? = null, onStep: UnaryFunction) {
+        val steps = route.steps()
+        steps.forEachIndexed { i, step ->
+            if (stepIndex == null || i >= stepIndex) {
+                // A step lies at its distance along the route; its leg runs to the next step.
+                val leg = (steps.getOrNull(i + 1)?.distance ?: step.distance) - step.distance
+                val turn = step.kind.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }
+                Row(Modifier.fillMaxWidth().clickable { onStep.invoke(step) }.padding(vertical = 4.dp)) {
+                    Text("${i + 1}", Modifier.padding(end = 12.dp))
+                    Column {
+                        Text(listOfNotNull(turn, step.landmark).joinToString(" \u00b7 "))
+                        if (leg > 0.0) {
+                            val minutes = maxOf(1, Math.ceil(leg / 1.3 / 60.0).toInt())
+                            Text(stringResource(R.string.map_step_metrics, DistanceFormat.format(leg, isThai), "~" + minutes + " " + (if (isThai) "นาที" else "min")))
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The chosen destination's card before a route is asked for (inferred from its callers): the place's name,
+     * its floor, the route button (hero_see_route) while routing is available, the details action when given,
+     * and the routes-unavailable line.
+     */
+    @JvmStatic
+    @Composable
+    fun drawRouteCard(destination: Place, indoorLocation: IndoorLocation?, isThai: Boolean, routingAvailable: Boolean, onOpen: Callback<*>, onShowDetails: Callback<*>?, routesUnavailable: Boolean) {
+        Text(PlaceList.label(destination, isThai))
+        if (indoorLocation != null) Text(floorLabel(indoorLocation, currentComposer as Composer))
+        if (routingAvailable) MapButton.render(stringResource(R.string.hero_see_route), onOpen, currentComposer as Composer, 0)
+        if (onShowDetails != null) MapButton.render(stringResource(R.string.hero_details), onShowDetails, currentComposer as Composer, 0)
+        if (routesUnavailable) drawRoutesUnavailable(0, currentComposer as Composer)
+    }
+
+    /** The line shown when the graph is loaded but no route can be planned: mapv2_no_route (inferred from its callers). */
+    @JvmStatic
+    fun drawRoutesUnavailable(changed: Int, composer: Composer) {
+        unnamed.Text.drawText(ComposeSupport.getString(R.string.mapv2_no_route, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
+    }
+
+    /**
+     * The walk panel (walkExpandedContent, inferred from its inputs): the destination's name and, once the route
+     * is there, its walking time (drawEtaRow); a tap runs the panel's expand callback.
+     */
+    @JvmStatic
+    @Composable
+    fun walkPanel(state: WalkMapState, thai: Boolean, onExpand: uf2<*>) {
+        Column(Modifier.fillMaxWidth().clickable { onExpand.invoke() }.padding(16.dp)) {
+            val place = state.place
+            if (place != null) Text(PlaceList.label(place, thai))
+            val route = state.route
+            if (route != null) drawEtaRow(route, null, null, null, thai)
+        }
+    }
 }

@@ -6,12 +6,16 @@
  * inputs that nothing produces); the reminders status and notification count are unknown (null); the
  * footer is the version label the first commit gives the profile and settings footers ("0.8.1-dk");
  * there is no admin block (nothing gives the admin-mode flag). The callbacks' navigation works on the
- * app's back stack, and their export launcher asks for a JSON document named by ReceiverActionInvoker 14.
+ * app's back stack, and their export launcher asks for a JSON document named by ReceiverActionInvoker 14;
+ * the document picked is written with the personal-data export (writeExport).
  * The route the profile's settings button pushes (LogoutRoute) draws CourseComposablesKt.SettingsContent.
  */
 package unnamed
 
+import android.content.ContentResolver
 import android.content.Intent
+import android.net.Uri
+import android.util.Log
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
@@ -24,6 +28,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.app.ActivityOptionsCompat
 import com.belnevo.nexway.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
@@ -44,17 +52,19 @@ fun MeContent(container: NexwayContainer, backStack: RouteStack, route: Destinat
         }
     }
     // The route the profile's settings button pushes (ReceiverActionInvoker 13, "settings"): the
-    // settings screen, whose host gives it no callbacks or handlers it reads yet.
+    // settings screen. Its About section's licences link opens the licences route (LicensesRoute) on the
+    // app's back stack; its host gives it no handlers it reads yet.
     if (route == LogoutRoute) {
-        CourseComposablesKt.SettingsContent(container, SettingsCallbacks(), SettingsHandlers(), currentComposer as UiComposer, 0)
+        val callbacks = remember(backStack) { SettingsCallbacks(uf2<Any?> { addIfAbsent(backStack, LicensesRoute); Unit }) }
+        CourseComposablesKt.SettingsContent(container, callbacks, SettingsHandlers(), currentComposer as UiComposer, 0)
         return
     }
     val account = container.accountSource.state.collectAsState().value
-    // The export file is asked for (sign-out dialog's "Export my data first"); no code collects an
-    // ExportSnapshot to write into it yet, so the chosen document is left as created.
+    // The export file is asked for (sign-out dialog's "Export my data first") and the export written
+    // into the document picked (writeExport).
     // Registered on the activity's own result registry (what rememberLauncherForActivityResult does
     // on a ComponentActivity), under the real launcher type yp3 hands on to.
-    val launcher = remember(activity) { exportLauncher(activity) }
+    val launcher = remember(activity) { exportLauncher(activity, container) }
     DisposableEffect(launcher) { onDispose { launcher.unregister() } }
     val callbacks = remember(container, backStack, launcher) {
         ProfileCallbacks(jd2(backStack, container), yp3(launcher), container, Session(), container.profileStore)
@@ -63,21 +73,24 @@ fun MeContent(container: NexwayContainer, backStack: RouteStack, route: Destinat
         AvatarState((account as? SignedInState)?.account?.displayName),
         ProfileInfo(null, null, null, null, null, null, null),
         null,
-        null,
         wipesOnSignOut(container),
         "0.8.1-dk",
+        null,
         null,
     )
     ProfileScreenKt.showProfileScreen(state, callbacks, true, false, currentComposer as ComposerImpl, 0)
 }
 
-private fun exportLauncher(activity: id2): ActivityResultLauncher<Any?> {
+private fun exportLauncher(activity: id2, container: NexwayContainer): ActivityResultLauncher<Any?> {
     val document = ActivityResultContracts.CreateDocument("application/json")
     val contract = object : IntentContract() {
         override fun createIntent(context: id2, input: Any?): Intent = document.createIntent(context, input as String)
         override fun parseResult(intent: Intent?, resultCode: Int): Any? = document.parseResult(resultCode, intent)
     }
-    val registered = activity.resultRegistry.register("nexway-profile-export", contract) { }
+    val registered = activity.resultRegistry.register("nexway-profile-export", contract) { uri ->
+        // Nothing is written when the picker was cancelled (no document).
+        if (uri is Uri) container.scope.launch { writeExport(container, activity.contentResolver, uri) }
+    }
     return object : ActivityResultLauncher<Any?>() {
         override val contract: ActivityResultContract<Any?, *> get() = throw UnsupportedOperationException("MeContent.exportLauncher.contract: no code gives its body")
         override fun launch(input: Any?, options: ActivityOptionsCompat?) = registered.launch2(input)
@@ -91,3 +104,53 @@ private fun exportLauncher(activity: id2): ActivityResultLauncher<Any?> {
  * guest's stay on the device.
  */
 fun wipesOnSignOut(container: NexwayContainer): Boolean = container.accountSource.state.value is SignedInState
+
+/**
+ * Writes the personal-data export into the document the user picked (inferred from its callers: the
+ * profile's export launcher, ReceiverActionInvoker 14, names a "nexway-my-data-<date>.json" document).
+ * VersionedReportSender builds the text (DataExporter.buildExport with the container's clock and the
+ * app's version label, as SuspendTask 22 does) from the snapshot its TokenProvider gives, and
+ * WriteTextContinuation writes it into the document, on the IO dispatcher. A failure is logged as
+ * PrivacySyncCoroutine's export logs it; the document then stays as the picker created it.
+ */
+suspend fun writeExport(container: NexwayContainer, resolver: ContentResolver, uri: Uri) {
+    try {
+        VersionedReportSender(TokenProvider { exportSnapshot(container) }, container.clock, container.zone).sendReport { text ->
+            withContext(Dispatchers.IO) { WriteTextContinuation(resolver, uri, text, null, 0).invokeSuspend(Unit) }
+        }
+    } catch (e: Exception) {
+        if (e is kotlin.coroutines.cancellation.CancellationException) throw e
+        Log.w("DataShield", "export failed: ${e.javaClass.simpleName}")
+    }
+}
+
+/**
+ * What the export holds (ExportSnapshot; inferred from DataExporter's reads): the settings as the
+ * settings store gives them (ModeCollector 28, as the settings screen reads them), every row of the
+ * personal tables through the first commit's whole-table queries (personal_edit RoomQueryDispatcher 21,
+ * personal_event 26, course_pref 22, hidden_course 25, claim_decision ClaimQueries 6, task
+ * MultiQueryFunction 10, exam ValueMapper 28), the acknowledged privacy notice version, the reports
+ * waiting to be sent and the signed-in account (null signed out; no code gives its tier, student id or
+ * person key). No code stores answered learning hints, so none are listed.
+ */
+private suspend fun exportSnapshot(container: NexwayContainer): ExportSnapshot {
+    val db = container.database
+    suspend fun rows(query: (Any?) -> Any?): List<*> = RoomOps.performSuspending(db, true, false, query)
+    val settings = flow<Any?> { container.preferenceStore.prefsStore.data.map { Fetcher(it) }.collect(ModeCollector(this, 28)) }
+        .first() as AgendaSettings
+    val account = (container.accountSource.state.value as? SignedInState)?.account
+    return ExportSnapshot(
+        settings,
+        rows(RoomQueryDispatcher(21)),
+        rows(RoomQueryDispatcher(26)),
+        rows(RoomQueryDispatcher(22)),
+        rows(RoomQueryDispatcher(25)),
+        rows(ClaimQueries(6)),
+        rows(MultiQueryFunction(10)),
+        rows(ValueMapper(28)),
+        emptyList<String>(),
+        container.onboarding.read().privacyVersion,
+        db.claimDao().allReports(),
+        account?.let { AccountInfo(it.uid, it.email, null, null, null, it.uid) },
+    )
+}

@@ -26,8 +26,8 @@ public final class MultiContentLambda implements Function2 {
      */
     public final int changedFlags;
 
-    public MultiContentLambda(AdminHubState state, AdminHubContext context, SessionScheduleViewModel viewModel,
-                              Function0 onOpen, AdminHubCallbacks callbacks, Function0 onConfirm,
+    public MultiContentLambda(AdminTab state, AdminGroupState context, SessionScheduleViewModel viewModel,
+                              Function0 onOpen, oa5 callbacks, Function0 onConfirm,
                               Function0 onDismiss, int changedFlags) {
         // Variant 0 puts viewModel in contentD and callbacks in contentG, matching the casts in
         // case 0.
@@ -110,15 +110,15 @@ public final class MultiContentLambda implements Function2 {
     public final Object invoke(Object composer, Object intFlag) {
         switch (variant) {
             case 0: {
-                AdminHubState state = (AdminHubState) contentA;
-                AdminHubContext context = (AdminHubContext) contentB;
+                AdminTab state = (AdminTab) contentA;
+                AdminGroupState context = (AdminGroupState) contentB;
                 SessionScheduleViewModel viewModel = (SessionScheduleViewModel) contentD;
                 Function0 onOpen = (Function0) contentC;
-                AdminHubCallbacks callbacks = (AdminHubCallbacks) contentG;
+                oa5 callbacks = (oa5) contentG;
                 Function0 onConfirm = (Function0) contentE;
                 Function0 onDismiss = (Function0) contentF;
                 Composer composer1 = (Composer) composer;
-                UiHelpers.AdminHubSection(state, context, viewModel, onOpen, callbacks, onConfirm, onDismiss,
+                AdminBrowserKt.AdminHubSection(state, context, viewModel, onOpen, callbacks, onConfirm, onDismiss,
                         composer1, ResultUtils.mixBits(changedFlags | 1));
                 break;
             }

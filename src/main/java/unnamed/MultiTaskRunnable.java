@@ -258,7 +258,7 @@ public final class MultiTaskRunnable implements Runnable {
             case 2: {
                 // Hands the target and the response array to
                 // AndroidCompat.applyTranslationResponses unchanged.
-                AndroidCompat.applyTranslationResponses((TranslationTarget) first, (LongSparseArray) second);
+                AndroidCompat.applyTranslationResponses((ContentCaptureManager) first, (LongSparseArray) second);
                 return;
             }
             case 7: {

@@ -9,6 +9,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
 /**
  * Accessibility delegate of a single layout node: fills in its visibility, semantics parent and
@@ -21,10 +22,10 @@ public final class NodeAccessibilityDelegate extends u2 {
      * View that virtual ids are reported under.
      */
     public final li owner;
-    public final va3 layoutNode;
+    public final AboutDefaultsHolder layoutNode;
     public final li hostView;
 
-    public NodeAccessibilityDelegate(li node, va3 layoutNode, li disposableHandle) {
+    public NodeAccessibilityDelegate(li node, AboutDefaultsHolder layoutNode, li disposableHandle) {
         this.owner = node;
         this.layoutNode = layoutNode;
         this.hostView = disposableHandle;
@@ -49,16 +50,16 @@ public final class NodeAccessibilityDelegate extends u2 {
             nodeInfo.setVisibleToUser(false);
         }
 
-        va3 proxy = this.layoutNode;
+        AboutDefaultsHolder proxy = this.layoutNode;
         int parentCandidateId = -1;
         // The walk starts at the direct parent and stops at the first ancestor whose M.g(8) is
         // true, or at null above the top.
-        va3 maybeAncestor = proxy.v();
+        AboutDefaultsHolder maybeAncestor = proxy.parentNode();
         Integer parentId = null;
         while (true) {
             if (maybeAncestor != null) {
                 if (!maybeAncestor.M.g(8)) {
-                    maybeAncestor = maybeAncestor.v();
+                    maybeAncestor = maybeAncestor.parentNode();
                 } else {
                     break;
                 }
@@ -68,13 +69,13 @@ public final class NodeAccessibilityDelegate extends u2 {
         }
 
         if (maybeAncestor != null) {
-            parentId = maybeAncestor.b;
+            parentId = maybeAncestor.semanticsId;
         }
 
         // parentId is unboxed for the comparison, so ids are compared by value. An ancestor
-        // matching the root id getSemanticsOwner().a().f also leaves -1.
+        // matching the root id getSemanticsOwner().getUnmergedRootSemanticsNode().getId() also leaves -1.
         if (parentId != null) {
-            int parentSemanticsId = owner.getSemanticsOwner().a().f;
+            int parentSemanticsId = owner.getSemanticsOwner().getUnmergedRootSemanticsNode().getId();
             if (parentId != parentSemanticsId) {
                 parentCandidateId = parentId;
             }
@@ -86,14 +87,14 @@ public final class NodeAccessibilityDelegate extends u2 {
         li hostViewLocal = this.hostView;
         nodeInfo.setParent(hostViewLocal, parentCandidateId);
 
-        int semanticsId = proxy.b;
+        int semanticsId = proxy.semanticsId;
         // state.I and state.J map a semantics id to a before and an after target, with -1 for
         // none, in which case that link is left unset.
         int traversalBeforeNodeId = state.I.d(semanticsId);
         if (traversalBeforeNodeId != -1) {
             // A target that tu2.H resolves to a View is linked directly; otherwise it is linked as
             // a virtual id under hostView.
-            ln predecessorView = tu2.H(owner.getAndroidViewsHandler$ui(), traversalBeforeNodeId);
+            AndroidViewHolder predecessorView = tu2.H(owner.getAndroidViewsHandler$ui(), traversalBeforeNodeId);
             if (predecessorView != null) {
                 nodeInfo.setTraversalBefore(predecessorView);
             } else {
@@ -105,7 +106,7 @@ public final class NodeAccessibilityDelegate extends u2 {
 
         int traversalAfterNodeId = state.J.d(semanticsId);
         if (traversalAfterNodeId != -1) {
-            ln successorView = tu2.H(owner.getAndroidViewsHandler$ui(), traversalAfterNodeId);
+            AndroidViewHolder successorView = tu2.H(owner.getAndroidViewsHandler$ui(), traversalAfterNodeId);
             if (successorView != null) {
                 nodeInfo.setTraversalAfter(successorView);
             } else {

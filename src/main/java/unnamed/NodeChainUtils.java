@@ -56,7 +56,7 @@ public abstract class NodeChainUtils {
         if ((4194304 & i) != 0 && i2 != 2) {
             NodeUtils.requireLayoutNode(modifierNode).invalidatePlacement(false);
         }
-        if ((i & 256) != 0 && (modifierNode instanceof FocusTarget)) {
+        if ((i & 256) != 0 && (modifierNode instanceof PositionAwareNode)) {
             // Modes 1 and 2 are paired: mode 1 raises the layout node's updateCount and mode 2
             // lowers it.
             if (i2 == 1) {
@@ -87,14 +87,14 @@ public abstract class NodeChainUtils {
         if ((i & 4) != 0 && (modifierNode instanceof PointerInputNode)) {
             NodeUtils.invalidatePointer((PointerInputNode) modifierNode);
         }
-        if ((i & 8) != 0 && (modifierNode instanceof DrawNode)) {
+        if ((i & 8) != 0 && (modifierNode instanceof xs5)) {
             NodeUtils.requireLayoutNode(modifierNode).needsRedraw = true;
         }
         if ((i & 64) != 0 && (modifierNode instanceof gq4)) {
             // Marks the main pass dirty and, when present, the lookahead pass too.
             FocusStateHolder stateHolder = NodeUtils.requireLayoutNode((gq4) modifierNode).stateHolder;
             stateHolder.mainPass.dirty = true;
-            ZoneHolder zoneHolder = stateHolder.lookaheadPass;
+            PassDelegate zoneHolder = stateHolder.lookaheadPass;
             if (zoneHolder != null) {
                 zoneHolder.dirty = true;
             }
@@ -135,13 +135,13 @@ public abstract class NodeChainUtils {
                                     if ((current.kindSet & 1024) != 0) {
                                         l54 branches = null;
                                         while (current != null) {
-                                            if (current instanceof FocusRequesterNode) {
-                                                FocusRequesterNode requester = (FocusRequesterNode) current;
-                                                FocusTransactionState transactions = ((aa2) NodeUtils.ownerOf(requester).getFocusOwner()).d;
+                                            if (current instanceof FocusTarget) {
+                                                FocusTarget requester = (FocusTarget) current;
+                                                FocusInvalidationTracker transactions = ((aa2) NodeUtils.ownerOf(requester).getFocusOwner()).d;
                                                 // add returns false for a requester that is already
                                                 // pending, so schedule runs once per newly added
                                                 // requester.
-                                                if (transactions.pendingRequesters.add(requester)) {
+                                                if (transactions.targetsToRefresh.add(requester)) {
                                                     transactions.schedule();
                                                 }
                                             } else if ((current.kindSet & 1024) != 0 && (current instanceof ModifierBase)) {
@@ -193,9 +193,9 @@ public abstract class NodeChainUtils {
         }
         if ((i & 4096) != 0 && (modifierNode instanceof FocusEventNode)) {
             FocusEventNode eventNode = (FocusEventNode) modifierNode;
-            FocusTransactionState transactions = ((aa2) NodeUtils.ownerOf(eventNode).getFocusOwner()).d;
+            FocusInvalidationTracker transactions = ((aa2) NodeUtils.ownerOf(eventNode).getFocusOwner()).d;
             // As with requesters, schedule runs only when the event node was newly added.
-            if (transactions.pendingEvents.add(eventNode)) {
+            if (transactions.eventNodes.add(eventNode)) {
                 transactions.schedule();
             }
         }
@@ -214,7 +214,7 @@ public abstract class NodeChainUtils {
         dispatchUpdate(modifierNode, -1, 0);
     }
 
-    public static final int calculateElementKind(ModifierElement modifierElement) {
+    public static final int calculateElementKind(ModifierNodeElement modifierElement) {
         int i;
         if (modifierElement instanceof ElementMarker) {
             // 3 sets bits 1 and 2, so an ElementMarker always also carries the base bit 1.
@@ -269,10 +269,10 @@ public abstract class NodeChainUtils {
         if (modifierNode instanceof PointerInputNode) {
             i |= 4;
         }
-        if (modifierNode instanceof DrawNode) {
+        if (modifierNode instanceof xs5) {
             i |= 8;
         }
-        if (modifierNode instanceof PointerElementNode) {
+        if (modifierNode instanceof PointerNode) {
             i |= 16;
         }
         if (modifierNode instanceof FocusNode) {
@@ -288,10 +288,10 @@ public abstract class NodeChainUtils {
         } else if (modifierNode instanceof LayoutMarker) {
             i |= 128;
         }
-        if (modifierNode instanceof FocusTarget) {
+        if (modifierNode instanceof PositionAwareNode) {
             i |= 256;
         }
-        if (modifierNode instanceof FocusRequesterNode) {
+        if (modifierNode instanceof FocusTarget) {
             i |= 1024;
         }
         if (modifierNode instanceof fa2) {
@@ -309,7 +309,7 @@ public abstract class NodeChainUtils {
         if (modifierNode instanceof DragNode) {
             i |= 32768;
         }
-        if (modifierNode instanceof TraversalNode) {
+        if (modifierNode instanceof TraversableNode) {
             i |= 262144;
         }
         if (modifierNode instanceof ComposeMarker) {

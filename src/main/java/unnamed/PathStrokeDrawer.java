@@ -18,7 +18,7 @@ public final class PathStrokeDrawer implements ChangeSet {
 
     public final boolean reverse;
 
-    public final FloatSource progress;
+    public final androidx.compose.runtime.FloatState progress;
 
     public final float scale;
 
@@ -26,9 +26,9 @@ public final class PathStrokeDrawer implements ChangeSet {
 
     public final long duration;
 
-    public final Brush fillBrush;
+    public final el fillBrush;
 
-    public final Brush strokeBrush;
+    public final el strokeBrush;
 
     public final FloatState offsetSpec;
 
@@ -37,8 +37,8 @@ public final class PathStrokeDrawer implements ChangeSet {
     public final long repeatDuration;
 
     public PathStrokeDrawer(
-            boolean reverse, FloatSource progress, float scale, boolean repeat, long duration,
-            Brush fillBrush, Brush strokeBrush, FloatState offsetSpec, PathMeasureHolder pathMeasure,
+            boolean reverse, androidx.compose.runtime.FloatState progress, float scale, boolean repeat, long duration,
+            el fillBrush, el strokeBrush, FloatState offsetSpec, PathMeasureHolder pathMeasure,
             long repeatDuration) {
         this.reverse = reverse;
         this.progress = progress;
@@ -54,12 +54,12 @@ public final class PathStrokeDrawer implements ChangeSet {
 
     @Override
     public final Object invoke(Object obj) {
-        Brush fillBrush = this.fillBrush;
-        Brush strokeBrush = this.strokeBrush;
+        el fillBrush = this.fillBrush;
+        el strokeBrush = this.strokeBrush;
         FloatState state3 = this.offsetSpec;
         PathMeasureHolder path = this.pathMeasure;
         PathMeasure measure = path.measure;
-        DrawScope $this$drawPathStroke = (DrawScope) obj;
+        aq1 $this$drawPathStroke = (aq1) obj;
         boolean reverse = this.reverse;
         // Clamping keeps the fill test and segment lengths in range: progress 1.3 becomes 1, which
         // fills the path and strokes all of it.
@@ -72,19 +72,19 @@ public final class PathStrokeDrawer implements ChangeSet {
             // 929.46) / 2 = 35.27.
             float offsetX = (Float.intBitsToFloat((int) ($this$drawPathStroke.getSize() >> 32)) - 929.46f * scale) / 2.0f;
             float offsetY = (Float.intBitsToFloat((int) ($this$drawPathStroke.getSize() & 0xffffffffL)) - 608.0f * scale) / 2.0f;
-            ((Canvas2) $this$drawPathStroke.getDrawContext().transform).translate(offsetX, offsetY);
+            ((s01) $this$drawPathStroke.getDrawContext().b).translate(offsetX, offsetY);
             long duration = this.duration;
             boolean repeat = this.repeat;
             try {
-                CanvasState drawStroke = $this$drawPathStroke.getDrawContext();
+                qu drawStroke = $this$drawPathStroke.getDrawContext();
                 long latest = drawStroke.getSize();
                 drawStroke.getCanvas().save();
                 try {
-                    ((Canvas2) drawStroke.transform).scale(scale, scale, 0L);
+                    ((s01) drawStroke.b).scale(scale, scale, 0L);
                     // The fill shows only at the full fraction, so a partial path shows just its
                     // stroke.
                     if(brushAlpha >= 1.0f) {
-                        DrawScope.drawPath($this$drawPathStroke, fillBrush, duration, 0.0f, null, 60);
+                        aq1.T($this$drawPathStroke, fillBrush, new a66(duration), 0.0f, null, 60);
                     }
 
                     // strokeBrush is reset before getSegment writes the segment into it, so
@@ -108,8 +108,8 @@ public final class PathStrokeDrawer implements ChangeSet {
                         long strokeColor = !reverse ? duration : this.repeatDuration;
                         // Width is 1.5 dp divided by scale, so after the canvas scale it renders
                         // 1.5 dp wide at any scale.
-                        StrokeStyle stroke = new StrokeStyle($this$drawPathStroke.toPx(1.5f) / scale, 0.0f, 1, 0, null, 26);
-                        DrawScope.drawPath($this$drawPathStroke, strokeBrush, strokeColor, 0.0f, stroke, 52);
+                        pa6 stroke = new pa6($this$drawPathStroke.toPx(1.5f) / scale, 0.0f, 1, 0, null, 26);
+                        aq1.T($this$drawPathStroke, strokeBrush, new a66(strokeColor), 0.0f, stroke, 52);
                     }
                 }
                 finally {
@@ -118,7 +118,7 @@ public final class PathStrokeDrawer implements ChangeSet {
                 }
             }
             finally {
-                ((Canvas2) $this$drawPathStroke.getDrawContext().transform).translate(-offsetX, -offsetY);
+                ((s01) $this$drawPathStroke.getDrawContext().b).translate(-offsetX, -offsetY);
             }
 
             // With no stroke in this case, a 1 dp line is drawn 2 dp above the bottom, inset 12 dp
@@ -131,7 +131,7 @@ public final class PathStrokeDrawer implements ChangeSet {
                         | Float.floatToRawIntBits(startY) & 0xffffffffL;
                 float endX = Float.intBitsToFloat((int) ($this$drawPathStroke.getSize() >> 32)) - $this$drawPathStroke.toPx(12.0f);
                 float endY = Float.intBitsToFloat((int) ($this$drawPathStroke.getSize() & 0xffffffffL)) - $this$drawPathStroke.toPx(2.0f);
-                DrawScope.drawLine($this$drawPathStroke, duration, lineStart,
+                aq1.m0($this$drawPathStroke, duration, lineStart,
                         (long) Float.floatToRawIntBits(endX) << 32
                         | Float.floatToRawIntBits(endY) & 0xffffffffL, $this$drawPathStroke.toPx(1.0f), 0, 496);
             }

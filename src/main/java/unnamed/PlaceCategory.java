@@ -20,10 +20,19 @@ public enum PlaceCategory {
     public final String label = null;
     public final String description = null;
 
+    /**
+     * The group's Thai and English titles (MapNavigationContent's category heading). No code, string resource or
+     * asset gives them, so both are the group's place kind's key, as the map's chips show it. - MAPN3
+     */
+    public final String labelTh;
+    public final String labelEn;
+
     /** Every group in declaration order (Kotlin's entries; MapScreenContent's search matches them). */
     public static final java.util.List<PlaceCategory> ALL = java.util.Arrays.asList(values());
 
     PlaceCategory(PoiCategory[] placeTypes) {
         this.placeTypes = placeTypes;
+        this.labelTh = placeTypes[0].key;
+        this.labelEn = placeTypes[0].key;
     }
 }

@@ -23,6 +23,9 @@ public final class ReadyState implements ScreenState {
     public final Item nextExam;
     /** The weekly meetings the weekly box lists (WeeklyDetailSection reads them as slots): weeklyEdits. Inferred from its caller. */
     public final List slots;
+    /** The entry this state links to and the selection it holds, as FlagResetTask reads them (nothing builds one); nothing sets them. */
+    public LinkedEntry linked;
+    public SelectedValue selection;
 
     public ReadyState(ScheduleBlock block, CourseEntity course, CoursePref pref, PersonalEventEntity event, int colorIndex,
                       int defaultLeadDays, List weeklyEdits, WalkSegment transitionIn,

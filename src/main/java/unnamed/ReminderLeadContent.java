@@ -1,14 +1,18 @@
 /*
  * The reminder's animated content in CourseComposablesKt.reminderSection, shown while the reminder switch is on
- * (AnimatedVisibilityScope, composer, changed): the lead time, with ClaimState for its writes (ClaimState has no
- * lead-minutes setter). reminderSection runs only under ClaimDetailContent, whose one caller (MakeupCopyContent)
- * nothing builds, so no job reaches it; no code gives its body either. - X2
+ * (composer, changed): the lead time, with ClaimState for its writes (ClaimState has no
+ * lead-minutes setter). - X2
+ * The course detail screen (EntryDetailScreen) reaches it when its reminder row is expanded. INFERRED from its
+ * caller: no code names the lead choices' rows (as the settings' reminder rows, RemindersLambda), and ClaimState has
+ * no lead setter, so it adds nothing. - CD
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-public final class ReminderLeadContent implements Function3 {
+// A (composer, changed) lambda, as VisibilityComposables calls its content (and as ComposeLambda kind 11, the other
+// content it is given, is). - CD
+public final class ReminderLeadContent implements Function2 {
     public final Integer leadMinutes;
     public final ClaimState prefs;
     public final boolean hasReminder;
@@ -22,7 +26,7 @@ public final class ReminderLeadContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ReminderLeadContent.invoke: no code gives its body");
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,9 +9,17 @@ import java.util.List;
 public final class RouteStep {
     public final String status;
     public final List items;
+    /** The step's position in its route (MapNavigationContent's current step; 0 when the engine made it). - MAPN3 */
+    public int index;
 
     public RouteStep(String status, List items) {
         this.status = status;
         this.items = items;
+    }
+
+    /** The current step of a walk by its position in the route (MapNavigationContent's step list). - MAPN3 */
+    public RouteStep(int index) {
+        this(null, null);
+        this.index = index;
     }
 }

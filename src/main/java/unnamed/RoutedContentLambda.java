@@ -48,10 +48,10 @@ public final class RoutedContentLambda
                     // The flag picks which palette the content is themed with
                     ColorPalette palette = value ? ThemePalettes.ALTERNATE_PALETTE : ThemePalettes.DEFAULT_PALETTE;
 
-                    ThemeColors colors = ThemeDefaults.DEFAULT;
+                    ThemeColors colors = TypeTokens.DEFAULT;
 
                     ThemedContent.render(palette,
-                            ContentDefaults.DEFAULT, colors, ComposableLambdas.remember(-1944054771,
+                            ShapeTokens.DEFAULT, colors, ComposableLambdas.remember(-1944054771,
                                     new ContentSlot(slot, (byte) 8), composer), composer, 3072);
                 } else {
                     composer.skipCurrentGroup();

@@ -82,7 +82,7 @@ public abstract class ScheduleBuilder {
          }
 
          LocalDate examDate = LocalDate.ofEpochDay(exam.day);
-         examItems.add(new TodayDueItem(key, DueKind.EXAM, title, exam.room, exam.code, examDate, exam.lengthMinutes));
+         examItems.add(new TodayDueItem(key, DueKind.EXAM, title, exam.kind, exam.code, examDate, exam.lengthMinutes));
       }
 
       List sorted = nu0.X1(nu0.O1(taskItems, examItems), ru5.x(new DispatchFunction2((byte)26), new DispatchFunction2((byte)27), new DispatchFunction2((byte)28)));

@@ -649,7 +649,7 @@ public final class ScheduleLoader extends SuspendBlock implements Function5 {
                         success = null;
                     }
 
-                    ProfileCardState state;
+                    ProfileState state;
                     if (success == null) {
                         state = null;
                     } else {
@@ -757,7 +757,7 @@ public final class ScheduleLoader extends SuspendBlock implements Function5 {
                             studentInfo = null;
                         }
 
-                        ProfileCard profileInfo = new ProfileCard(targetKey, gradeLevel, avatarLabel, subtitle, distinctKey,
+                        ProfileInfo profileInfo = new ProfileInfo(targetKey, gradeLevel, avatarLabel, subtitle, distinctKey,
                                 grade, studentInfo);
                         AdminSection adminSection;
                         // The admin section appears only for admins and carries both the
@@ -776,7 +776,7 @@ public final class ScheduleLoader extends SuspendBlock implements Function5 {
                         Integer boxedColorIndex = new Integer(colorIndex);
                         // The state is built with a fixed version label, the settings color index
                         // and a null last field.
-                        state = new ProfileCardState(displayName, profileInfo, adminSection, hasHashedId, "0.8.1-dk",
+                        state = new ProfileState(displayName, profileInfo, adminSection, hasHashedId, "0.8.1-dk",
                                 boxedColorIndex, null);
                     }
                     return state;

@@ -13,7 +13,7 @@ import android.view.SoundEffectConstants;
 
 import com.belnevo.nexway.R;
 
-public final class ScreenContentLambda implements PairCallback {
+public final class ScreenContentLambda implements kg2 {
     /**
      * Kind 0 selects the sound branch and kinds 1 to 4 select specific content. Any other value
      * shows the TextHolder label.
@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements PairCallback {
     public final Object invoke(Object obj, Object obj2) {
         // EMPTY marks a remembered slot that has not been set yet. Kinds 1 and 3 compare against
         // it so their semantics block is created only when needed.
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = ComposerCompanion.EMPTY;
         NodeFactory nodeFactory = AboutDefaultsHolder.CONSTRUCTOR;
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         switch (this.kind) {
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements PairCallback {
                 // changed 6 gives false, while changed 1 gives true. When shouldExecute returns
                 // false, the whole group is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String title = ResourceStrings.string(R.string.m3c_dialog, composer);
+                    String title = xx2.D(R.string.m3c_dialog, composer);
                     UiModifier baseModifier = (UiModifier) params.modifier;
                     DialogTokenSet tokens = DialogDefaults.tokens;
                     // Wraps the modifier from params with sizeIn, passing 280 and 560, before the
@@ -85,18 +85,18 @@ public final class ScreenContentLambda implements PairCallback {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(NodeSetters.SET_POLICY, composer, boxPolicy);
-                    Updaters.set(NodeSetters.SET_LOCALS, composer, locals);
+                    ComposeUtils.set(NodeSetters.SET_POLICY, composer, boxPolicy);
+                    ComposeUtils.set(NodeSetters.SET_LOCALS, composer, locals);
                     NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                     // The key hash is applied only for a new node or when the remembered value
                     // differs from the current hash. Otherwise the update is skipped.
-                    if (composer.inserting || !ComposeNodes.isEqual(composer.rememberedValue(), keyHash)) {
-                        NodeUpdates.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    if (composer.inserting || !ComposeUtils.isSameHash(composer.rememberedValue(), keyHash)) {
+                        ComposeKeyUpdater.t(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    ComposeUtils.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     // Runs the dialog content from params with flags 0, after the node's policy,
                     // locals and modifier are set.
-                    ContentCalls.run(0, (ComposableBlock) params.content, composer, true);
+                    ContentInvoker.invokeContent(0, (ComposableBlock) params.content, composer, true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -118,17 +118,17 @@ public final class ScreenContentLambda implements PairCallback {
                     } else {
                         composer2.useNode();
                     }
-                    Updaters.set(NodeSetters.SET_POLICY, composer2, rowPolicy);
-                    Updaters.set(NodeSetters.SET_LOCALS, composer2, locals2);
+                    ComposeUtils.set(NodeSetters.SET_POLICY, composer2, rowPolicy);
+                    ComposeUtils.set(NodeSetters.SET_LOCALS, composer2, locals2);
                     NodeSetter keyHashSetter2 = NodeSetters.SET_KEY_HASH;
-                    if (composer2.inserting || !ComposeNodes.isEqual(composer2.rememberedValue(), keyHash2)) {
-                        NodeUpdates.applyKeyHash(keyHash2, composer2, keyHash2, keyHashSetter2);
+                    if (composer2.inserting || !ComposeUtils.isSameHash(composer2.rememberedValue(), keyHash2)) {
+                        ComposeKeyUpdater.t(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }
-                    Updaters.set(NodeSetters.SET_MODIFIER, composer2, materialized2);
+                    ComposeUtils.set(NodeSetters.SET_MODIFIER, composer2, materialized2);
                     Integer rowFlags = 6;
                     // Child content runs with RowReceiver as its scope and 6 as its flags. endNode
                     // then closes the node opened above.
-                    rowContent.call(RowReceiver.INSTANCE, composer2, rowFlags);
+                    rowContent.call(RowScopeImpl.INSTANCE, composer2, rowFlags);
                     composer2.endNode(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements PairCallback {
                         composer3.updateRememberedValue(emptySemantics);
                     }
                     UiModifier withSemantics3 = SemanticsModifiers.semantics(emptyModifier, false, (ChangeSet) emptySemantics);
-                    ValueHolder contentState = (MutableValueHolder) this.target;
+                    h86 contentState = (h86) this.target;
                     LayoutPolicy boxPolicy3 = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
                     int keyHash3 = Long.hashCode(composer3.compoundKeyHash);
                     ComposeKeyHolder locals3 = composer3.currentLocals();
@@ -158,14 +158,14 @@ public final class ScreenContentLambda implements PairCallback {
                     } else {
                         composer3.useNode();
                     }
-                    Updaters.set(NodeSetters.SET_POLICY, composer3, boxPolicy3);
-                    Updaters.set(NodeSetters.SET_LOCALS, composer3, locals3);
+                    ComposeUtils.set(NodeSetters.SET_POLICY, composer3, boxPolicy3);
+                    ComposeUtils.set(NodeSetters.SET_LOCALS, composer3, locals3);
                     NodeSetter keyHashSetter3 = NodeSetters.SET_KEY_HASH;
-                    if (composer3.inserting || !ComposeNodes.isEqual(composer3.rememberedValue(), keyHash3)) {
-                        NodeUpdates.applyKeyHash(keyHash3, composer3, keyHash3, keyHashSetter3);
+                    if (composer3.inserting || !ComposeUtils.isSameHash(composer3.rememberedValue(), keyHash3)) {
+                        ComposeKeyUpdater.t(keyHash3, composer3, keyHash3, keyHashSetter3);
                     }
-                    Updaters.set(NodeSetters.SET_MODIFIER, composer3, materialized3);
-                    ((PairCallback) contentState.getValue()).invoke(composer3, 0);
+                    ComposeUtils.set(NodeSetters.SET_MODIFIER, composer3, materialized3);
+                    ((kg2) contentState.getValue()).invoke(composer3, 0);
                     composer3.endNode(true);
                 } else {
                     composer3.skipToGroupEnd();

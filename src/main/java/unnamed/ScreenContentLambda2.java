@@ -43,7 +43,7 @@ public final class ScreenContentLambda2 implements kg2 {
      * Default kind, and the int argument is not stored. The day goes into second and the config
      * into third, which is the order the default branch reads them back.
      */
-    public ScreenContentLambda2(tb7 source, ej0 config, boolean selected, DayOfWeek dayOfWeek, wf2 onDaySelected, n14 modifier, int i) {
+    public ScreenContentLambda2(WeekCellData source, CellState config, boolean selected, DayOfWeek dayOfWeek, wf2 onDaySelected, n14 modifier, int i) {
         this.kind = (byte) 5;
         this.first = source;
         this.third = config;
@@ -183,9 +183,9 @@ public final class ScreenContentLambda2 implements kg2 {
                         // For "Done\nNext" the newline is at 4, so the accent span covers 5 to 9,
                         // the end of the string. A message without a newline gets no span.
                         if (newline >= 0) {
-                            ac2 weight = ac2.e;
+                            FontWeight weight = ac2.e;
                             long spanColor = colors.s;
-                            n66 spanStyle = new n66(spanColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
+                            SpanStyleData spanStyle = new SpanStyleData(spanColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
                             newline++;
                             int length = message.length();
                             ranges.add(new tp(spanStyle, newline, length, 8));
@@ -210,7 +210,7 @@ public final class ScreenContentLambda2 implements kg2 {
                     if (z) {
                         composer.e0(-2118207775);
                         j03.e(composer, e36.j(baseModifier, 16.0F));
-                        AdminTab.i(xx2.D(R.string.today_r2_finals_add, composer), onAdd, xu7.s0(e36.a, "today-finals-add"), false, composer, 384, 8);
+                        TodayScreenKt.renderTodayActionButton(xx2.D(R.string.today_r2_finals_add, composer), onAdd, xu7.s0(e36.a, "today-finals-add"), false, composer, 384, 8);
                         composer.q(false);
                     } else {
                         composer.e0(-2117900255);
@@ -307,8 +307,8 @@ public final class ScreenContentLambda2 implements kg2 {
                 return unit;
             }
             default: {
-                tb7 source = (tb7) first;
-                ej0 config = (ej0) third;
+                WeekCellData source = (WeekCellData) first;
+                CellState config = (CellState) third;
                 DayOfWeek dayOfWeek = (DayOfWeek) second;
                 wf2 onDaySelected = (wf2) fourth;
                 n14 modifier = (n14) fifth;
@@ -317,7 +317,7 @@ public final class ScreenContentLambda2 implements kg2 {
                 // Fixed flags again, forwarded to the week grid with the flag used as the selected
                 // state.
                 int changedFlags = xx2.H(9);
-                WeekGridKt.d(source, config, this.flag, dayOfWeek, onDaySelected, modifier, composer, changedFlags);
+                WeekGridKt.drawClassBar(source, config, this.flag, dayOfWeek, onDaySelected, modifier, composer, changedFlags);
                 return unit;
             }
         }

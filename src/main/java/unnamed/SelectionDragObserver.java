@@ -8,10 +8,12 @@
  */
 package unnamed;
 
-public final class SelectionDragObserver implements SelectionDragListener {
-    public final TextFieldState state;
+import androidx.compose.ui.input.pointer.PointerEvent;
 
-    public SelectionDragObserver(TextFieldState state) {
+public final class SelectionDragObserver implements SelectionDragListener {
+    public final TextSelectionManager state;
+
+    public SelectionDragObserver(TextSelectionManager state) {
         super();
         this.state = state;
     }
@@ -32,33 +34,33 @@ public final class SelectionDragObserver implements SelectionDragListener {
 
     @Override
     public final void onDrag(long delta) {
-        TextFieldState state = this.state;
+        TextSelectionManager state = this.state;
         // Deltas are summed, so each drag position is measured from the onStart anchor, not from
         // the previous event.
         state.dragDelta = TextOffset.plus(state.dragDelta, delta);
-        TextLayoutHolder layoutHolder = state.layoutHolder;
+        TextFieldLayout layoutHolder = state.layoutHolder;
         if(layoutHolder != null) {
-            TextLayoutResult layoutResult = layoutHolder.getLayoutResult();
+            TextLayoutResult layoutResult = layoutHolder.layoutResult();
             if(layoutResult != null) {
                 long position = TextOffset.plus(state.startOffset, state.dragDelta);
                 state.setDragPosition(new TextOffset(position));
-                TextMeasurer textMeasurer = state.textMeasurer;
+                TextSelectionManager.Offsets textMeasurer = state.offsetMapping;
                 TextOffset startPosition = state.getStartPosition();
-                int offset = textMeasurer.mapOffset(layoutResult.getOffsetForPosition(startPosition.packed, true));
+                int offset = textMeasurer.mapOffset(layoutResult.getOffsetForPosition(startPosition.packedValue, true));
                 // Start and end are the same offset, giving a collapsed selection.
                 long range = RangeUtils.packRange(offset, offset);
                 // Only a changed range reports and gives feedback, so further events over the same
                 // character do nothing more.
-                if(!SelectionRange.isSameRange(range, state.getSelection().range)) {
-                    TextLayoutHolder currentHolder = state.layoutHolder;
+                if(!SelectionRange.isSameRange(range, state.currentValue().selection)) {
+                    TextFieldLayout currentHolder = state.layoutHolder;
                     if(currentHolder == null || (Boolean) currentHolder.focusState.getValue()) {
-                        HapticFeedbackHandle hapticFeedback = state.hapticFeedback;
+                        LockProvider hapticFeedback = state.hapticFeedback;
                         if(hapticFeedback != null) {
-                            ((DefaultHapticFeedback) hapticFeedback).perform(9);
+                            ((Lock2) hapticFeedback).perform(9);
                         }
                     }
 
-                    state.onSelectionChange.invoke(TextFieldState.createSelection(state.getSelection().text, range));
+                    state.onSelectionChange.invoke(TextSelectionManager.createSelection(state.currentValue().text, range));
                     state.previousSelection = new SelectionRange(range);
                 }
             }
@@ -73,11 +75,11 @@ public final class SelectionDragObserver implements SelectionDragListener {
 
     @Override
     public final void onStart(long startPoint, PointerEvent event) {
-        TextFieldState state = this.state;
+        TextSelectionManager state = this.state;
         long startOffset = OffsetUtils.adjustCoordinates(state.getCursorOffset(true));
-        TextLayoutHolder layoutHolder = state.layoutHolder;
+        TextFieldLayout layoutHolder = state.layoutHolder;
         if(layoutHolder != null) {
-            TextLayoutResult layoutResult = layoutHolder.getLayoutResult();
+            TextLayoutResult layoutResult = layoutHolder.layoutResult();
             if(layoutResult != null) {
                 long position = state.startOffset = layoutResult.toLocalPosition(startOffset);
                 state.setDragPosition(new TextOffset(position));

@@ -1,8 +1,14 @@
 /*
  * The settings screen's callbacks that CourseComposablesKt.SettingsContent takes from its host and
- * hands on to SettingsScaffold (and its restart blocks). No code reads a member of it yet.
+ * hands on to SettingsScaffold (and its restart blocks). The About section (SnapshotFactory 13)
+ * reads openLicences: the open-source licences card's "View licences" link.
  */
 package unnamed;
 
 public class SettingsCallbacks {
+    public final uf2 openLicences;
+
+    public SettingsCallbacks(uf2 openLicences) {
+        this.openLicences = openLicences;
+    }
 }

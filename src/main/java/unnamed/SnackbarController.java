@@ -13,7 +13,7 @@ public class SnackbarController extends SnackbarBase {
     }
 
     @Override
-    public void showMessage(int key, Insets inset) {
+    public void showMessage(int key, InsetValue inset) {
         SnackbarUtils.show(context, SnackbarMessages.resolve(key), inset.getValue());
     }
 }

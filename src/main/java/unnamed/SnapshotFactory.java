@@ -1,6 +1,9 @@
 /*
- * A section's content slot in CourseComposablesKt.SettingsScaffold (kind 13). SettingsScaffold
- * draws it: no code gives its rows, so it adds nothing.
+ * A section's content slot in CourseComposablesKt.SettingsScaffold (kind 13: the About section, over
+ * the settings callbacks). INFERRED from its caller and from AboutScreenContent, whose kind 1 is the
+ * open-source licences card (title, summary and a "View licences" link): the section shows that card,
+ * its link opening the licences (SettingsCallbacks.openLicences). AboutScreenContent's privacy card
+ * (kind 0) is not shown: no code says where its "Read the privacy policy" link leads.
  */
 package unnamed;
 
@@ -17,8 +20,6 @@ public final class SnapshotFactory implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        // No code gives the section's rows (inferred from the caller: SettingsScaffold draws the section
-        // title around this slot): the slot adds nothing.
-        return kotlin.Unit.INSTANCE;
+        return new AboutScreenContent(callbacks.openLicences, (byte) 1).invoke(composer, 0);
     }
 }

@@ -11,9 +11,9 @@ import kotlin.Unit;
 
 public final class StateUpdateCallback implements kg2 {
     public final byte mode;
-    public final LayoutStateHolder holder;
+    public final dc6 holder;
 
-    public StateUpdateCallback(LayoutStateHolder holder, byte mode) {
+    public StateUpdateCallback(dc6 holder, byte mode) {
         this.mode = mode;
         this.holder = holder;
     }
@@ -22,43 +22,43 @@ public final class StateUpdateCallback implements kg2 {
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
         Unit unit = c27.a;
-        LayoutStateHolder holder = this.holder;
+        dc6 holder = this.holder;
         switch (mode) {
             case 0: {
                 EventListener2 policy = holder.policy;
                 AboutDefaultsHolder node = (AboutDefaultsHolder) obj;
-                SlotState slotState = node.slotState;
+                jb3 slotState = node.slotState;
                 // Created once per node and cached on it, so later calls reuse the same state.
                 if (slotState == null) {
-                    slotState = new SlotState(node, policy);
+                    slotState = new jb3(node, policy);
                     node.slotState = slotState;
                 }
                 holder.state = slotState;
                 holder.requireState().sync();
-                SlotState current = holder.requireState();
+                jb3 current = holder.requireState();
                 // When the holder's policy has changed, the state takes the new one and is
                 // cleared, and its root is invalidated, so nothing computed under the old policy
                 // is reused.
                 if (current.policy != policy) {
                     current.policy = policy;
                     current.clear(false);
-                    AboutDefaultsHolder.invalidate(current.root, false, 7);
+                    AboutDefaultsHolder.setDirection(current.root, false, 7);
                 }
                 return unit;
             }
             case 1: {
-                SinkWriter context = (SinkWriter) obj2;
+                androidx.compose.runtime.CompositionContext context = (androidx.compose.runtime.CompositionContext) obj2;
                 holder.requireState().context = context;
                 return unit;
             }
             default: {
                 AboutDefaultsHolder node = (AboutDefaultsHolder) obj;
                 kg2 block = (kg2) obj2;
-                SlotState slotState = holder.requireState();
+                jb3 slotState = holder.requireState();
                 String key = slotState.key;
                 // The MeasureBlock captures the slot state, the block and the state's key at the
                 // moment this runs.
-                node.setPolicy(new MeasureBlock(slotState, block, key));
+                node.setMeasurePolicy(new MeasureBlock(slotState, block, key));
                 return unit;
             }
         }

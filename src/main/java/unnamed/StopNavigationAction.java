@@ -2,7 +2,9 @@
  * The map sheet's stop-navigation button action (MapNavigationContent's live-guidance branch, under the
  * mapv2_stop_navigation label). MapNavigationContent builds it under the name MapScreenAction, which is
  * another meaning (the screen's back handler, MapButton.handleBack), so it has a class of its own (rule 6).
- * It keeps what the branch hands it; nothing builds a MapNavigationContent and no code gives the body.
+ * Inferred from its caller and the navigator (no code gives the body): the walk stops
+ * (RouteNavigator.stopNavigation: back to the route's preview, the destination and route kept), the step
+ * list closes, and the caller's own stop callback runs when it gave one.
  */
 package unnamed;
 
@@ -12,7 +14,7 @@ public final class StopNavigationAction implements Callback {
     public final boolean detourActive;
     public final Route route;
     public final RouteState routeState;
-    public final NavState navState;
+    public final WalkMode navState;
     public final RouteNavigator navigator;
     public final Place destination;
     public final Callback onStopNavigation;
@@ -25,7 +27,7 @@ public final class StopNavigationAction implements Callback {
     public final byte kind;
 
     public StopNavigationAction(TaskScope scope, WalkPreferencesStore walkPreferences, boolean detourActive, Route route,
-            RouteState routeState, NavState navState, RouteNavigator navigator, Place destination, Callback onStopNavigation,
+            RouteState routeState, WalkMode navState, RouteNavigator navigator, Place destination, Callback onStopNavigation,
             MutableState selectedPlaceState, MutableState originState, MutableState pickerState, MutableState showStepsState,
             MutableState stopsState, MutableState categoryState, byte kind) {
         this.scope = scope;
@@ -48,6 +50,11 @@ public final class StopNavigationAction implements Callback {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("StopNavigationAction.invoke: no code gives its body");
+        this.navigator.stopNavigation();
+        this.showStepsState.setValue(Boolean.FALSE);
+        if (this.onStopNavigation != null) {
+            this.onStopNavigation.invoke();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

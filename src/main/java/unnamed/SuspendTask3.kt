@@ -39,6 +39,7 @@ import unnamed.EntrySession as EditSession
 import unnamed.EditorEntries as Entry
 import unnamed.BrowserUiState as PublishUiState
 import unnamed.BrowserEntry as PublishStatus
+import unnamed.BrowserViewModel as PublishController
 import androidx.work.ListenableWorker as Worker
 import androidx.work.ForegroundUpdater as ForegroundReporter
 

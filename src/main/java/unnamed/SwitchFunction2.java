@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class SwitchFunction2 extends zg2 implements UnaryFunction {
+public final class SwitchFunction2 extends zg2 implements wf2 {
     /**
      * Branch selector for invoke: values 0 to 28 have their own cases, and any other value takes
      * the default case.

@@ -14,11 +14,11 @@ import kotlin.Unit;
 public final class TextFadeDrawer implements UnaryFunction {
     public final MutableState color;
     public final DerivedState progress;
-    public final FadeConfig renderer;
+    public final StyleState renderer;
     public final String text;
     public final byte kind;
 
-    public TextFadeDrawer(DerivedState progress, FadeConfig renderer, String text, MutableState color, byte kind) {
+    public TextFadeDrawer(DerivedState progress, StyleState renderer, String text, MutableState color, byte kind) {
         this.kind = kind;
         this.progress = progress;
         this.renderer = renderer;
@@ -32,8 +32,8 @@ public final class TextFadeDrawer implements UnaryFunction {
         float scale = 1.0f;
         switch (this.kind) {
             case 0:
-                DrawContext drawContext = (DrawContext) obj;
-                CanvasScope canvasScope = drawContext.drawScope;
+                ContentDrawer drawContext = (ContentDrawer) obj;
+                CanvasDrawHost canvasScope = drawContext.canvasScope;
                 // Content is drawn first, so the fading text sits on top of it.
                 drawContext.drawContent();
                 DerivedState derivedState = this.progress;
@@ -41,7 +41,7 @@ public final class TextFadeDrawer implements UnaryFunction {
                 // Alpha falls linearly from 1 at progress 0 to 0 at progress 0.12. For example,
                 // progress 0.06 gives 1 - 0.5 = 0.5, and any progress from 0.12 upward gives 0.
                 float alpha = 1.0f - AbstractRecord.clampFloat(floatValue / 0.12f, 0.0f, 1.0f);
-                FadeConfig fadeConfig = this.renderer;
+                StyleState fadeConfig = this.renderer;
                 HashMap layouts = fadeConfig.layouts;
                 TextLayoutEntry textLayoutEntry = (TextLayoutEntry) layouts.get(this.text);
                 // Nothing is drawn once alpha is 0.01 or below, or when no layout is cached for
@@ -51,7 +51,7 @@ public final class TextFadeDrawer implements UnaryFunction {
                     // Text 1 or less wide is skipped, which also keeps the ratio below from
                     // dividing by nearly zero.
                     if (entryBounds.right - entryBounds.left > 1.0f) {
-                        long size = canvasScope.size();
+                        long size = canvasScope.getSize();
                         LoadResult target = ComposeStyles.resolveColor(fadeConfig, this.text, this.color, floatValue, size);
                         float left = target.left;
                         float targetWidth = target.right - left;
@@ -63,54 +63,54 @@ public final class TextFadeDrawer implements UnaryFunction {
                         if (!(ratio < 1.0f)) {
                             scale = ratio;
                         }
-                        DrawLayer layer = canvasScope.drawState.canvas();
-                        PaintHolder paint = Paints.create();
+                        androidx.compose.ui.graphics.Canvas layer = canvasScope.drawState.getCanvas();
+                        androidx.compose.ui.graphics.Paint paint = androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint();
                         paint.setAlpha(alpha);
                         // The saved layer applies the alpha to everything drawn until the matching
                         // restore, bounded by the target rectangle.
-                        layer.saveLayer(target, paint);
-                        CacheStore cacheStore = canvasScope.drawState;
+                        layer.saveLayer(new androidx.compose.ui.geometry.Rect(target.left, target.top, target.right, target.bottom), paint);
+                        DrawContextState cacheStore = canvasScope.drawState;
                         long savedSize = cacheStore.size();
                         // The canvas is saved and the size recorded before translating and
                         // scaling, so the transform applies only to this layout. On failure the
                         // state is restored before rethrowing. On success, restore and setSize
                         // undo it, followed by the layer restore.
-                        cacheStore.canvas().save();
+                        cacheStore.getCanvas().save();
                         try {
-                            Canvas2 canvas2 = (Canvas2) cacheStore.transform;
+                            s01 canvas2 = (s01) cacheStore.transform;
                             canvas2.translate(left, target.top);
                             canvas2.scale(scale, scale, 0L);
                             FlowUtils.drawLayout(drawContext, textLayoutEntry.layout);
                         } catch (Throwable th) {
-                            ComposeKeyUpdater.restoreCanvas(cacheStore, savedSize);
+                            ComposeKeyUpdater.restore(cacheStore, savedSize);
                             throw th;
                         }
-                        cacheStore.canvas().restore();
+                        cacheStore.getCanvas().restore();
                         cacheStore.setSize(savedSize);
                         layer.restore();
                     }
                 }
                 return Unit.INSTANCE;
             default:
-                ScaleScope scaleScope = (ScaleScope) obj;
+                ag5 scaleScope = (ag5) obj;
                 DerivedState progressState = this.progress;
                 float progressValue = ((Number) progressState.getValue()).floatValue();
                 scaleScope.setCompositingStrategy(2);
                 // Alpha stays 0 until progress 0.08, then rises linearly to 1 at 0.28. For
                 // example, progress 0.18 gives 0.1 / 0.2 = 0.5.
-                scaleScope.setAlpha(AbstractRecord.clampFloat((progressValue - 0.08f) / 0.2f, 0.0f, 1.0f));
+                scaleScope.c(AbstractRecord.clampFloat((progressValue - 0.08f) / 0.2f, 0.0f, 1.0f));
                 long scopeSize = scaleScope.size;
                 LoadResult resolved = ComposeStyles.resolveColor(this.renderer, this.text, this.color, progressValue, scopeSize);
                 float fraction = ComposeStyles.fractionFilled(resolved, scaleScope.size);
                 // With the transform origin at the top-left, scaling keeps the layer's corner at
                 // the translated point, so that corner lands on the resolved rectangle's top-left.
-                scaleScope.setTransformOrigin(SetOperationsBase.transformOrigin(0.0f, 0.0f));
-                scaleScope.setTranslationX(resolved.left);
-                scaleScope.setTranslationY(resolved.top);
+                scaleScope.t(SetOperationsBase.transformOrigin(0.0f, 0.0f));
+                scaleScope.u(resolved.left);
+                scaleScope.v(resolved.top);
                 // Both axes use the same fractionFilled factor, which preserves the layer's aspect
                 // ratio.
-                scaleScope.setScaleX(fraction);
-                scaleScope.setScaleY(fraction);
+                scaleScope.l(fraction);
+                scaleScope.m(fraction);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 /*
  * The app theme's helpers as the Java screens reach them (ThemeProvider.current() and its members). Only
- * the timetable browser's lists call current().listModifier, and nothing calls that browser
- * (AdminBrowserKt.BrowserContent has no caller): no code tells what the list modifier adds.
+ * the timetable browser's lists call current().listModifier (GroupBrowserScreen draws that browser): no code
+ * tells what the list modifier adds.
  */
 package unnamed;
 
@@ -9,12 +9,16 @@ public final class ThemeProvider {
     private ThemeProvider() {
     }
 
+    private static final ThemeProvider CURRENT = new ThemeProvider();
+
+    // The timetable browser's lists (GroupBrowserScreen draws it; inferred from that caller): one theme, whose
+    // list modifier adds nothing to the modifier it is given, since no code tells of more. - GRP3
     public static ThemeProvider current() {
-        throw new UnsupportedOperationException("ThemeProvider.current: no code gives its body");
+        return CURRENT;
     }
 
     public androidx.compose.ui.Modifier listModifier(androidx.compose.ui.Modifier modifier) {
-        throw new UnsupportedOperationException("ThemeProvider.listModifier: no code gives its body");
+        return modifier;
     }
 
     /**

@@ -1,8 +1,10 @@
 /*
  * The flow steps TimetableRepository builds its state from, under the names it gives them.
  * DerivedFlow: with an owner, kind 13 is ClaimsRepository's settings read as the student's
- * Profile; without one, kind 13 passes on a value only when it differs from the last. (FlowOps, in its own
- * file, is kotlinx's mapLatest.) ClaimsMapper kind 7 gives the profile's class id. PersonalStateMerger
+ * Profile; without one, kind 13 is the profile's class id (the ttId of the timetable followed), passed
+ * on only when it changes. (FlowOps, in its own file, is kotlinx's transformLatest.) ClaimsMapper kind 7
+ * is MultiStepSuspendLambda variant 7 (ha.kt): for each class id, the followed timetable (Group, from
+ * ScheduleCombiner) or null, anew whenever its rows change. PersonalStateMerger
  * kind 5 holds the four personal tables together (PersonalState); TimetableMerger kind 2 joins the
  * five sources (MergedTimetable); StateMerger kind 2 makes the published ScheduleData from them and
  * the tasks/exams pair. ResponseFlow kind 2 runs an action on each value before passing it on
@@ -28,7 +30,7 @@ import androidx.datastore.preferences.core.Preferences
 class DerivedFlow private constructor(private val flow: Flow<Any?>) : Dispatcher2 {
     constructor(upstream: Flow<*>, kind: Int) : this(
         when (kind) {
-            13 -> (upstream as Flow<Any?>).distinctUntilChanged()
+            13 -> (upstream as Flow<Profile>).map { it.classId }.distinctUntilChanged()
             else -> throw IllegalArgumentException("DerivedFlow kind $kind")
         }
     )
@@ -63,14 +65,8 @@ object TimeUtils {
     fun today(clock: Clock, zone: ZoneId): LocalDate = LocalDate.now(clock.withZone(zone))
 }
 
-/** ClaimsMapper kind 7: the profile's class id (null before the student picks a class). */
-class ClaimsMapper(continuation: Any?, val repository: TimetableRepository?, val kind: Int) :
-    Function2<Any?, Any?, Any?> {
-    override fun invoke(value: Any?, continuation: Any?): Any? = when (kind) {
-        7 -> (value as Profile).classId
-        else -> throw IllegalArgumentException("ClaimsMapper kind $kind")
-    }
-}
+/** ClaimsMapper(null, repository, 7): MultiStepSuspendLambda's collector variant 7, built the same way. */
+typealias ClaimsMapper = MultiStepSuspendLambda
 
 /** The personal tables together: edits, hidden courses, course preferences and personal events. */
 data class PersonalState(
@@ -87,10 +83,10 @@ class PersonalStateMerger(val arity: Int, continuation: Any?) :
         PersonalState(edits as List<*>, hidden as List<*>, prefs as List<*>, events as List<PersonalEventEntity>)
 }
 
-/** The five joined sources: the profile, its class id, terms with events, personal tables, claim rows. */
+/** The five joined sources: the profile, the timetable it follows, terms with events, personal tables, claim rows. */
 data class MergedTimetable(
     val profile: Profile,
-    val classId: String?,
+    val followed: Group?,
     val terms: List<*>,
     val personal: PersonalState,
     val claims: Any?,
@@ -100,12 +96,12 @@ class TimetableMerger(val repository: TimetableRepository?, continuation: Any?, 
     Function2<Any?, Any?, Any?> {
     override fun invoke(values: Any?, continuation: Any?): Any? {
         val all = (values as? Array<*>)?.toList() ?: (values as List<*>)
-        return MergedTimetable(all[0] as Profile, all[1] as String?, all[2] as List<*>, all[3] as PersonalState, all[4])
+        return MergedTimetable(all[0] as Profile, all[1] as Group?, all[2] as List<*>, all[3] as PersonalState, all[4])
     }
 }
 
 /**
- * StateMerger kind 2: the published state. The personal events are the timetable's events (the
+ * StateMerger kind 2: the published state. The timetable followed is its plan. The personal events are the timetable's events (the
  * schedule's blocks), and those on a date also its extra events; the weekly ones the student
  * marked as classes become its lessons, with a reminder unless their lead is negative. The course
  * preferences, hidden courses, claims (as change records), tasks and exams fill the schedule's members of the same names;
@@ -118,7 +114,7 @@ class StateMerger(val arity: Int, continuation: Any?, val kind: Int) : Function3
         val events = state.personal.events
         val extraEvents = events.mapNotNull { event ->
             val day = event.epochDay ?: return@mapNotNull null
-            ExtraEvent(LocalDate.ofEpochDay(day), minuteOfDay(event.startMin), event.id, state.classId)
+            ExtraEvent(LocalDate.ofEpochDay(day), minuteOfDay(event.startMin), event.id, state.profile.classId)
         }
         val lessons = events.mapNotNull { event ->
             val day = event.dayOfWeek ?: return@mapNotNull null
@@ -146,6 +142,7 @@ class StateMerger(val arity: Int, continuation: Any?, val kind: Int) : Function3
         val timetable = Timetable(
             extraEvents = extraEvents,
             lessons = lessons,
+            plans = listOfNotNull(state.followed),
             overrides = overrides,
             term = term,
             hidden = hidden,

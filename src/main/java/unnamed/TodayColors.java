@@ -1,5 +1,6 @@
-// Today's day-header colour WeekAgendaUi.renderDay reads for the current theme. A DEAD KIND (nothing reaches
-// WeekAgendaUi), and no code gives the colour. - U4
+// Today's day-header colour WeekAgendaUi.renderDay reads for the current theme. INFERRED from that caller (other days
+// take the theme's plain text colour): the app's brand accent for the theme (BrandColors.accentFor), as the other
+// marks of now (the hero card's kicker, the current line's text) take it; no code gives the colour. - WK3
 package unnamed;
 
 public final class TodayColors {
@@ -7,6 +8,6 @@ public final class TodayColors {
     }
 
     public static long header(boolean darkTheme) {
-        throw new UnsupportedOperationException("TodayColors.header: no code gives its body");
+        return BrandColors.accentFor(darkTheme);
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleBooleanStates implements Function0 {
+public final class ToggleBooleanStates implements Callback {
     public final MutableState first;
     public final byte kind;
     public final MutableState second;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitState;
+import androidx.lifecycle.Lifecycle;
+
 public final class TransitionContent implements og2 {
     public final sw6 transition;
     public final e74 visibility;
@@ -18,7 +21,7 @@ public final class TransitionContent implements og2 {
     @Override
     public final Object e(Object o, Object o1, Object o2, Object o3) {
         sw6 transition = this.transition;
-        tg1 currentState = transition.a;
+        sw6.TransitionState currentState = transition.a;
         no scope = (no) o;
         o26 entry = (o26) o1;
         jh2 composer = (jh2) o2;
@@ -34,7 +37,7 @@ public final class TransitionContent implements og2 {
         }
         if (composer.V(changed & 1, (changed & 0x93) != 146)) {
             eq4 target = transition.d;
-            py0 lifecycle = cu2.F(v23.u(currentState.n(), target.getValue()) ? uf3.RESUMED : uf3.STARTED, composer);
+            py0 lifecycle = cu2.F(v23.u(currentState.n(), target.getValue()) ? Lifecycle.State.RESUMED : Lifecycle.State.STARTED, composer);
             o26 otherEntry = (o26) (entry.equals(target.getValue()) ? currentState.n() : target.getValue());
             boolean same = v23.u(otherEntry, entry);
             e74 back = this.visibility;
@@ -50,7 +53,7 @@ public final class TransitionContent implements og2 {
             sw6 childTransition = scope.a.a();
             iy6 converter = rz6.q;
             boolean seeking = childTransition.g();
-            tg1 childState = childTransition.a;
+            sw6.TransitionState childState = childTransition.a;
             sq2 empty = kz0.a;
             Object initial;
             if (!seeking) {
@@ -58,14 +61,14 @@ public final class TransitionContent implements og2 {
                 boolean changedTransition = composer.f(childTransition);
                 initial = composer.Q();
                 if (changedTransition || initial == empty) {
-                    w46 snapshot = qx2.p();
-                    wf2 observer;
+                    SnapshotRecord snapshot = qx2.p();
+                    UnaryFunction observer;
                     if (snapshot != null) {
-                        observer = snapshot.e();
+                        observer = snapshot.readObserver();
                     } else {
                         observer = null;
                     }
-                    w46 previous = qx2.A(snapshot);
+                    SnapshotRecord previous = qx2.A(snapshot);
                     try {
                         initial = childState.n();
                     } finally {
@@ -79,9 +82,9 @@ public final class TransitionContent implements og2 {
                 composer.q(false);
                 initial = childState.n();
             }
-            hu1 initialState = (hu1) initial;
+            EnterExitState initialState = (EnterExitState) initial;
             composer.e0(-2039856487);
-            hu1 visible = hu1.Visible;
+            EnterExitState visible = EnterExitState.Visible;
             float initialAlpha = dim && initialState != visible ? 0.12F : 0.0F;
             composer.q(false);
             Float initialValue = initialAlpha;
@@ -91,7 +94,7 @@ public final class TransitionContent implements og2 {
                 targetState = l56.b(new yo5(childTransition, (byte) 2));
                 composer.n0(targetState);
             }
-            hu1 targetValue = (hu1) ((h86) targetState).getValue();
+            EnterExitState targetValue = (EnterExitState) ((h86) targetState).getValue();
             composer.e0(-2039856487);
             float targetAlpha = dim && targetValue != visible ? 0.12F : 0.0F;
             composer.q(false);

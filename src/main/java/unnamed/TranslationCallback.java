@@ -10,6 +10,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.translation.ViewTranslationCallback;
+import androidx.collection.IntObjectMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +31,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
         ContentCaptureManager contentCaptureManager$ui = androidOwner.getContentCaptureManager$ui();
         contentCaptureManager$ui.getClass();
         contentCaptureManager$ui.translateStatus = TranslateStatus.SHOW_ORIGINAL;
-        SemanticsNodeMap c = contentCaptureManager$ui.currentSemanticsNodes();
+        IntObjectMap c = contentCaptureManager$ui.currentSemanticsNodes();
         Object[] objArr = c.values;
         long[] jArr = c.metadata;
         // Only words 0 through metadata.length - 2 are scanned; with fewer than two words, length
@@ -52,7 +53,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
                         if ((255 & j) < 128) {
                             // Byte i3 of word i maps to slot i*8 + i3 in the values array, so word
                             // 2 byte 3 reads slot 19.
-                            SemanticsPropertyMap props = ((SemanticsNodeEntry) objArr[(i << 3) + i3]).semanticsNode.unmergedConfig.props;
+                            PropertyMap props = ((SemanticsNodeEntry) objArr[(i << 3) + i3]).semanticsNode.unmergedConfig.props;
                             if (!ComposeUtils.equalsNullable(props.get(SemanticsProperties.IS_SHOWING_TEXT_SUBSTITUTION), null)) {
                                 AccessibilityAction action = (AccessibilityAction) props.get(SemanticsActions.CLEAR_TEXT_SUBSTITUTION);
                                 if (action != null) {
@@ -98,7 +99,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
         ContentCaptureManager contentCaptureManager$ui = androidOwner.getContentCaptureManager$ui();
         contentCaptureManager$ui.getClass();
         contentCaptureManager$ui.translateStatus = TranslateStatus.SHOW_ORIGINAL;
-        SemanticsNodeMap c = contentCaptureManager$ui.currentSemanticsNodes();
+        IntObjectMap c = contentCaptureManager$ui.currentSemanticsNodes();
         Object[] objArr = c.values;
         long[] jArr = c.metadata;
         int length = jArr.length - 2;
@@ -111,7 +112,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
                     int i2 = 8 - ((~(i - length)) >>> 31);
                     for (int i3 = 0; i3 < i2; i3++) {
                         if ((255 & j) < 128) {
-                            SemanticsPropertyMap props = ((SemanticsNodeEntry) objArr[(i << 3) + i3]).semanticsNode.unmergedConfig.props;
+                            PropertyMap props = ((SemanticsNodeEntry) objArr[(i << 3) + i3]).semanticsNode.unmergedConfig.props;
                             if (ComposeUtils.equalsNullable(props.get(SemanticsProperties.IS_SHOWING_TEXT_SUBSTITUTION), Boolean.TRUE)) {
                                 AccessibilityAction action = (AccessibilityAction) props.get(SemanticsActions.SHOW_TEXT_SUBSTITUTION);
                                 if (action != null) {
@@ -153,7 +154,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
         ContentCaptureManager contentCaptureManager$ui = androidOwner.getContentCaptureManager$ui();
         contentCaptureManager$ui.getClass();
         contentCaptureManager$ui.translateStatus = TranslateStatus.SHOW_TRANSLATED;
-        SemanticsNodeMap c = contentCaptureManager$ui.currentSemanticsNodes();
+        IntObjectMap c = contentCaptureManager$ui.currentSemanticsNodes();
         Object[] objArr = c.values;
         long[] jArr = c.metadata;
         int length = jArr.length - 2;
@@ -167,7 +168,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
                     int i2 = 8 - ((~(i - length)) >>> 31);
                     for (int i3 = 0; i3 < i2; i3++) {
                         if ((255 & j) < 128) {
-                            SemanticsPropertyMap props = ((SemanticsNodeEntry) objArr[(i << 3) + i3]).semanticsNode.unmergedConfig.props;
+                            PropertyMap props = ((SemanticsNodeEntry) objArr[(i << 3) + i3]).semanticsNode.unmergedConfig.props;
                             if (ComposeUtils.equalsNullable(props.get(SemanticsProperties.IS_SHOWING_TEXT_SUBSTITUTION), Boolean.FALSE)) {
                                 AccessibilityAction action = (AccessibilityAction) props.get(SemanticsActions.SHOW_TEXT_SUBSTITUTION);
                                 if (action != null) {

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.sequences.Sequence;
 
 public final class WeekGrouping {
     public final String key;
@@ -23,7 +24,7 @@ public final class WeekGrouping {
         int capacity = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
         Map map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object element : iterable) {
-            PageInfo pageInfo = (PageInfo) element;
+            WeekPage pageInfo = (WeekPage) element;
             GroupEntryKey entryKey = pageInfo.entry.key;
             map.put(entryKey, pageInfo);
         }
@@ -32,8 +33,8 @@ public final class WeekGrouping {
     public final LinkedHashMap groupByIndex(int index) {
         // The chain is only built here. Its elements are produced when the loop below iterates it,
         // with the requested index handed to the IndexFunction step.
-        Sequence withDone = new ConditionalStep(new MappedIterable(
-                new CandidateFilter(items, (byte) 1), new DampingConfig((byte) 1), (byte) 1),
+        Sequence withDone = new FilterSequence(new MappedIterable(
+                new IterableSequence(items, (byte) 1), new DampingConfig((byte) 1), (byte) 1),
                 true,
                 new IndexFunction(index, (byte) 11));
         OrderComparator samePage = new OrderComparator((byte) 13);
@@ -48,7 +49,7 @@ public final class WeekGrouping {
 
         LinkedHashMap grouped = new LinkedHashMap();
         for (Object element : sorted) {
-            GroupEntry groupEntry = (GroupEntry) element;
+            WeekGroupEntry groupEntry = (WeekGroupEntry) element;
             Integer groupKey = groupEntry.groupIndex;
             Object existing = grouped.get(groupKey);
 

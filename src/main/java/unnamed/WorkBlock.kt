@@ -3,7 +3,8 @@
  * repository's scope): the account session is loaded and observed (initializeUser, which runs
  * once). Kind 16 (ReminderCancelJob, the Done button of a task reminder): the task named by
  * argument is marked done (doneAt and updatedAt now) unless it already is; true when it is done
- * now. Kind 12: see below. The other kinds (1, 4, 5, 9: view-model blocks) belong to their callers' parts and are
+ * now. Kind 12: see below. Kind 9 (SwitchCallback 15, the entry editor's save): the event is written to
+ * personal_event through the form view model's store (INFERRED from the caller, CD). The other kinds (1, 4, 5: view-model blocks) belong to their callers' parts and are
  * not written here yet.
  */
 package unnamed
@@ -25,6 +26,9 @@ class WorkBlock(
             // Kind 12 (TextScaling.rememberTextScaleState, keyed by its adapter): the one-time motion is to run, so
             // its saved flag is set and it does not run again. INFERRED from the caller (no code gives it). - WKA
             12 -> if ((subject as AddInfoAdapter).active) (argument as androidx.compose.runtime.MutableState<Any?>).value = true
+            9 -> (subject as EventFormViewModel).store.let { store ->
+                RoomOps.performSuspending<Any?>(store.db, false, true, EntityWriter(store, personalEventRow(argument as ExamRef), 25))
+            }
             else -> unknownKind(kind)
         }
         return Unit

@@ -1,5 +1,5 @@
-// The semantics of a task or exam row in WeekAgendaUi.renderExtraRow (kind 1: its description and icon). A DEAD
-// KIND: nothing reaches WeekAgendaUi, and no code says what the icon sets, so the body throws. - U4
+// The semantics of a task or exam row in WeekAgendaUi.renderExtraRow (kind 1: its description and icon). INFERRED
+// from that caller: the row reads as its description; no code says what the icon sets, so it sets nothing. - WK3
 package unnamed;
 
 public final class af6 implements wf2 {
@@ -15,6 +15,8 @@ public final class af6 implements wf2 {
 
     @Override
     public Object invoke(Object receiver) {
-        throw new UnsupportedOperationException("af6.invoke: no code gives its body");
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
+                (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, description);
+        return kotlin.Unit.INSTANCE;
     }
 }

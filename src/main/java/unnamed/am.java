@@ -1,5 +1,6 @@
-// The semantics of a week row in WeekAgendaUi.renderWeekItem (kind 2: its description, isMerged, isPast). A DEAD
-// KIND: nothing reaches WeekAgendaUi, and no code says what isMerged and isPast set, so the body throws. - U4
+// The semantics of a week row in WeekAgendaUi.renderWeekItem (kind 2: its description, isMerged, isPast). INFERRED
+// from that caller: the row reads as its description; no code says what isMerged and isPast set, so they set
+// nothing. - WK3
 package unnamed;
 
 public final class am implements wf2 {
@@ -17,6 +18,8 @@ public final class am implements wf2 {
 
     @Override
     public Object invoke(Object receiver) {
-        throw new UnsupportedOperationException("am.invoke: no code gives its body");
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
+                (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, description);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -446,7 +446,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                     if (key == null) {
                         flow = SimpleFlow(null, 1)
                     } else {
-                        val timetables = RoomFlows.createFlow(database.timetableDao().db, arrayOf("timetable"), StaticQuery(23))
+                        val timetables = RoomFlows.createFlow(database.timetableDao().db, arrayOf("timetable"), DispatchFunction2(23))
                         val timetable = FlowMapping(timetables, key, 12)
                         val courseDao = database.timetableDao()
                         val courses = RoomFlows.createFlow(courseDao.db, arrayOf("course"), KeyedQuery(key, 3))
@@ -454,7 +454,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                         flow = FlowCombine.combine3(
                             timetable,
                             courses,
-                            RoomFlows.createFlow(sessionDao.db, arrayOf("session"), QueryBlock(key, 28)),
+                            RoomFlows.createFlow(sessionDao.db, arrayOf("session"), DbTaskFunction(key, 28)),
                             ScheduleCombiner(4, null, 1)
                         )
                     }
@@ -530,13 +530,13 @@ class MultiStepSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                     val tasks: Flow
                     if (taskDao != null) {
                         // Tasks due within the next three days.
-                        tasks = RoomFlows.createFlow(taskDao.db, arrayOf("task"), DateRangeQuery(2, epochDay, epochDay + 3L))
+                        tasks = RoomFlows.createFlow(taskDao.db, arrayOf("task"), ExamTaskQuery(2, epochDay, epochDay + 3L))
                     } else {
                         tasks = SimpleFlow(empty, 1)
                     }
                     val examDao = source.examDao
                     val exams: Flow = if (examDao != null)
-                        RoomFlows.createFlow(examDao.db, arrayOf("exam"), DateRangeQuery(0, epochDay, epochDay + 400L))
+                        RoomFlows.createFlow(examDao.db, arrayOf("exam"), ExamTaskQuery(0, epochDay, epochDay + 400L))
                     else
                         SimpleFlow(empty, 1)
                     val syncRepository = source.syncRepository

@@ -20,9 +20,23 @@ public final class hf6 implements kg2 {
         this.c = c;
     }
 
+    // Kind 0 (ChipGroup.renderChips, one per page): a = the SaveableStateHolder, b = the page, c = the page content. - LO4
+    public hf6(Object a, Object b, Object c, byte kind) {
+        this(kind, 0, a, b, c);
+    }
+
     @Override
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
+            case 0:
+                // Inferred from its caller: the page content (c invoked with the page) under the holder's saved
+                // state for that page, so a page keeps its saveable state while it is not selected.
+                ((androidx.compose.runtime.saveable.SaveableStateHolder) a).SaveableStateProvider(b,
+                        (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (inner, innerChanged) -> {
+                            ((yx0) c).invoke(b, inner, 0);
+                            return Unit.INSTANCE;
+                        }, (jh2) composer, 0);
+                return Unit.INSTANCE;
             case 4:
                 // wn6.b(other, block) on the receiver a.
                 ((wn6) a).b((Object[]) b, (wf2) c, (jh2) composer, MiscUtils.updateFlags(changed | 1));

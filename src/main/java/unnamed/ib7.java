@@ -1,8 +1,17 @@
-// The lazy list content of WeekAgendaUi.renderWeekAgenda. A DEAD KIND: renderWeekAgenda has no caller, and no
-// code gives the body. - U4
+// The lazy list content of WeekAgendaUi.renderWeekAgenda. INFERRED from that caller (its split and scroll index
+// count the items: the holiday's item first when a visible day has one, then the days from today on (the split's
+// first part, drop), one item, then the days before today (its second part, take)): each day is drawn by renderDay
+// with its tasks and exams (the week's items by date), whether it is today or past, the colour map and the minute
+// now. No code gives what the holiday's item and the item between the two parts draw: they hold their place and
+// draw nothing. - WK3
 package unnamed;
 
+import java.time.LocalDate;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ib7 implements wf2 {
     public final CancelReason holiday;
@@ -34,6 +43,29 @@ public final class ib7 implements wf2 {
 
     @Override
     public Object invoke(Object listScope) {
-        throw new UnsupportedOperationException("ib7.invoke: no code gives its body");
+        ComposerHelper builder = (ComposerHelper) listScope;
+        Function3 nothing = (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> Unit.INSTANCE;
+        if (holiday != null) {
+            ComposerHelper.item(builder, "holiday", nothing, 2);
+        }
+        days(builder, (List) sections.a);
+        ComposerHelper.item(builder, "earlier", nothing, 2);
+        days(builder, (List) sections.b);
+        return Unit.INSTANCE;
+    }
+
+    private void days(ComposerHelper builder, List days) {
+        for (Object element : days) {
+            DaySchedule day = (DaySchedule) element;
+            List extras = state.itemsByDate.get(day.date) != null ? state.itemsByDate.get(day.date) : Collections.emptyList();
+            boolean isToday = day.date.equals(state.today);
+            boolean isPast = day.date.isBefore(state.today);
+            Function3 content = (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                WeekAgendaUi.renderDay(day, extras, isToday, isPast, colors, nowMinute, displayMode, onBlockClick, onExamClick, k14.a,
+                        (jh2) composer, 0);
+                return Unit.INSTANCE;
+            };
+            ComposerHelper.item(builder, day.date.toString(), content, 2);
+        }
     }
 }

@@ -47,8 +47,10 @@ public final class k85 implements kg2 {
                 return Unit.INSTANCE;
             case 19:
                 // WeekAgendaUi.renderCancelledDay's badge content: something drawn in the captured ColorPair (palette 3),
-                // like md's icon in renderExtraRow, but nothing gives which drawable; renderWeekAgenda has no caller. - T3
-                throw new UnsupportedOperationException("k85 kind 19 (cancelled-day badge, " + capture + "): no code gives which icon it draws");
+                // like md's icon in renderExtraRow, but nothing gives which drawable. - T3
+                // The week agenda reaches it for a day off (a holiday) once a timetable is followed: with no icon given,
+                // the badge stays empty (the card's reason text tells the day). - WK3
+                return Unit.INSTANCE;
             default:
                 // Only kind 6 is built with this constructor by a file of R8's part (ComposeContentLambda:861).
                 throw new UnsupportedOperationException("k85 kind " + kind + ": no code gives its body");

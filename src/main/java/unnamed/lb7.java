@@ -1,6 +1,5 @@
 // The exam row's click in WeekAgendaUi.renderExtras (kind 0: onExamClick and the exam, an ExamExtra of the Kotlin
-// WeekSchedule, held as Object here). A DEAD KIND: nothing reaches WeekAgendaUi, and no code says whether the
-// click hands on the exam or its id, so the body throws. - U4
+// WeekSchedule, held as Object here). INFERRED from that caller: the click hands the exam on. - WK3
 package unnamed;
 
 public final class lb7 implements uf2 {
@@ -16,6 +15,6 @@ public final class lb7 implements uf2 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("lb7.invoke: no code gives its body");
+        return onExamClick.invoke(exam);
     }
 }

@@ -29,7 +29,7 @@ class s26(s: String) : t03 {
         return (b.b as AtomicInteger).get()
     }
 
-    override fun b(sd: sd1?): Any? {
+    override fun b(sd: l31?): Any? {
         // Returns the value after the increment, so a count of 5 becomes 6 and 6 is returned.
         return (b.b as AtomicInteger).incrementAndGet()
     }

@@ -72,7 +72,7 @@ class sd1(
         }
         if (n) {
             // A null f gives a hash of 0.
-            d.h.J(vb1(f, f?.hashCode() ?: 0, c.a))
+            d.h.J(LockChangeResult(f, f?.hashCode() ?: 0, c.a))
         }
         return unit
     }

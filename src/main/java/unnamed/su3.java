@@ -1,7 +1,8 @@
 /*
  * The bottom card's content of MapScreenContent under R8's short name (su3) (composer, changed). No
- * code gives it; the body is the plainest its captures allow (MapScreenParts.card): the selected
- * place's name, or the chosen category's places. The other captures are kept unread.
+ * code gives it; the body is the plainest its captures allow (MapScreenParts.card): the map sheet
+ * (MapNavigationContent) over the navigator, the chosen category and its places, and the search's
+ * origin-picking and open flags. The other captures are kept unread.
  */
 package unnamed;
 
@@ -109,7 +110,8 @@ public final class su3 implements kg2 {
     @Override
     public Object invoke(Object first, Object second) {
         MapScreenParts.card((Place) place, (PlaceCategory) ((h54) previewOpenState).getValue(), (java.util.List) routeColors,
-                (Boolean) metricUnits, (RouteNavigator) placeCallbacks, (androidx.compose.runtime.Composer) first, 0);
+                (Boolean) metricUnits, (RouteNavigator) placeCallbacks, (h54) hasSelectedRoomState, (h54) mapRotationState, (h54) previewOpenState,
+                (androidx.compose.runtime.Composer) first, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 // The agenda list's modifier blocks over its lazy list state (WeekAgendaUi.renderWeekAgenda): kind 1 is the
-// graphics-layer block (w62.C), kind 2 the block handed to w62.r. WeekAgendaUi is a dead kind (nothing reaches
-// renderWeekAgenda), and no code gives their bodies.
+// graphics-layer block (w62.C), kind 2 the draw-with-content block (w62.r). INFERRED from that caller (no code gives
+// an effect over the state): the layer keeps its defaults, and the list's content is drawn as it is. - WK3
 package unnamed;
 
 public final class ud3 implements wf2 {
@@ -14,6 +14,9 @@ public final class ud3 implements wf2 {
 
     @Override
     public Object invoke(Object scope) {
-        throw new UnsupportedOperationException("ud3.invoke: no code gives its body");
+        if (kind == 2) {
+            ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) scope).drawContent();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
-// The scroll effect of WeekAgendaUi.renderWeekAgenda (scroll the list to the target day's index). A DEAD KIND:
-// renderWeekAgenda has no caller, and nothing gives the body. - U4
+// The scroll effect of WeekAgendaUi.renderWeekAgenda (scroll the list to the target day's index). INFERRED from
+// that caller: the list's state (zd3) has no scroll position to move, so the effect does nothing. - WK3
 package unnamed;
 
 public final class uv3 implements kg2 {
@@ -17,6 +17,6 @@ public final class uv3 implements kg2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("uv3.invoke: no code gives its body");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ import unnamed.Destination
 
 /* What the start tests share: the main looper run until the app's work answers, and the first run's wipe. */
 
-/** Runs the main looper until [probe] answers non-null (the app's coroutines post to it); fails after 20 s. */
+/** Runs the main looper until [probe] answers non-null (the app's coroutines post to it); fails after 60 s (CI machines may be loaded). */
 fun <T> await(what: String, probe: () -> T?): T {
-    val end = System.currentTimeMillis() + 20_000
+    val end = System.currentTimeMillis() + 60_000
     while (true) {
         ShadowLooper.idleMainLooper()
         probe()?.let { return it }

@@ -2,7 +2,6 @@ package com.belnevo.nexway
 
 import android.view.ViewGroup
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,12 +24,7 @@ class GroupBrowserScreenTest {
         app.openRoute(GroupBrowserRoute)
         // No catalog is stored on a fresh install, so the browser's view model ends its load with the list missing.
         val missing = activity.getString(R.string.browser_unavailable_missing)
-        val end = System.currentTimeMillis() + 20_000
-        while (!view.texts().contains(missing)) {
-            if (System.currentTimeMillis() > end) fail("no browser notice: " + view.texts())
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        await("the browser's notice") { true.takeIf { view.texts().contains(missing) } }
         assertTrue(view.texts().toString(), view.texts().contains(activity.getString(R.string.browser_title)))
     }
 }

@@ -2,18 +2,27 @@ package com.belnevo.nexway
 
 import android.app.LocaleManager
 import android.content.Context
+import android.net.Uri
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.Modifier
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.FirebaseUser
+import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.ComposeNode
 import unnamed.ComposeView
 import unnamed.Me
+import unnamed.SignedInState
+import unnamed.writeExport
 
 /** The Me tab (job 10): MainActivity's navigation opens it; it draws the profile screen, whose settings choose the theme and the language. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +68,8 @@ class MeTabTest {
         // Its settings button opens the settings.
         tap(activity, "profile-settings")
         await("the settings screen") { texts(activity).takeIf { it.containsAll(listOf("Settings", "Theme", "Dark", "Light", "System")) } }
+        // Its About section shows the open-source licences card (AboutScreenContent).
+        assertTrue(texts(activity).containsAll(listOf("Open-source licences", "Nexway is built with open-source software.", "View licences")))
         // Choosing English sets the app's locales, which MainActivity reads.
         tap(activity, "settings-language-en")
         assertEquals("en", app.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
@@ -66,5 +77,32 @@ class MeTabTest {
         tap(activity, "settings-theme-DARK")
         val prefs = app.getSharedPreferences("nexway_theme", Context.MODE_PRIVATE)
         await("the saved night mode") { true.takeIf { prefs.getInt("nightMode", 0) == AppCompatDelegate.MODE_NIGHT_YES } }
+    }
+
+    @Test
+    fun theProfileExportWritesTheStoredEntriesIntoThePickedDocument() {
+        app.awaitFirstRunWipe()
+        // Signed in (through the Auth stand-in's own hook), signing out removes local data, so the sign-out
+        // dialog offers to export it first; its launcher hands the picked document to writeExport. (The
+        // dialog is Material's AlertDialog, a window of its own that the Compose stand-in doesn't draw, so
+        // the test hands the document on as the launcher's result does.)
+        FirebaseAuth.getInstance().signInUser(FirebaseUser("u-export", null, null))
+        await("the signed-in account") { true.takeIf { app.container.accountSource.state.value is SignedInState } }
+        val db = app.container.database.openHelper.writableDatabase
+        db.execSQL("INSERT INTO task (id, title, dueEpochDay, dueMin, createdAt, updatedAt) VALUES ('t1', 'Essay', 20000, 600, 1, 1)")
+        db.execSQL(
+            "INSERT INTO personal_event (id, title, colorIdx, epochDay, startMin, endMin, skipOnUniHolidays, isClass, courseCode, room) " +
+                "VALUES ('p1', 'Linear Algebra', 0, 20000, 540, 660, 0, 1, 'MTH101', '4-201')",
+        )
+        val document = Uri.parse("content://com.example.documents/document/nexway-my-data.json")
+        val written = ByteArrayOutputStream()
+        shadowOf(app.contentResolver).registerOutputStream(document, written)
+        runBlocking { writeExport(app.container, app.contentResolver, document) }
+        // The document holds the personal-data export: its format, the stored task and event, and the account.
+        val export = written.toString(Charsets.UTF_8)
+        listOf(
+            "\"format\": \"nexway-personal-data\"", "\"title\": \"Essay\"", "\"title\": \"Linear Algebra\"",
+            "\"start\": \"09:00\"", "\"uid\": \"u-export\"",
+        ).forEach { assertTrue("export has $it: $export", export.contains(it)) }
     }
 }

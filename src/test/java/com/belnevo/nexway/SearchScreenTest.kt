@@ -2,7 +2,6 @@ package com.belnevo.nexway
 
 import android.view.ViewGroup
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,12 +23,7 @@ class SearchScreenTest {
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         // The route pushed as the navigation pushes opened routes (the Today header's search opens SearchRoute).
         app.openRoute(SearchRoute)
-        val end = System.currentTimeMillis() + 20_000
-        while (!view.texts().contains("Building 12")) {
-            if (System.currentTimeMillis() > end) fail("no campus place on the search screen: " + view.texts())
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        await("a campus place on the search screen") { true.takeIf { view.texts().contains("Building 12") } }
         val texts = view.texts()
         // With the search open, the field leads and the place list follows (no category chips, no map notice).
         assertEquals(texts.toString(), activity.getString(R.string.mapv2_search_hint), texts.first())

@@ -39,4 +39,23 @@ class TodayScreenTest {
         val kicker = "Now, since %02d:%02d".format(start / 60, start % 60)
         await("the next-class card") { true.takeIf { screen.texts().containsAll(listOf(kicker, "4-201")) } }
     }
+
+    @Test
+    fun aTaskDueTodayShowsInTheDueSection() {
+        val container = app.container
+        app.awaitFirstRunWipe()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // A task of the student's, due today at 23:00 (the task table as the reminders' Done action reads it).
+        val today = LocalDateTime.now(container.clock.withZone(container.zone)).toLocalDate()
+        thread {
+            container.database.runInTransaction {
+                container.database.openHelper.writableDatabase.execSQL(
+                    "INSERT INTO task (id, title, dueEpochDay, dueMin, createdAt, updatedAt) VALUES ('t1', 'Lab report', ?, 1380, 1, 1)",
+                    arrayOf<Any>(today.toEpochDay()),
+                )
+            }
+        }.join()
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        await("the task in the due section") { true.takeIf { "Lab report" in screen.texts() } }
+    }
 }

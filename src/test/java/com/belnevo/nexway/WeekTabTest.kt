@@ -10,8 +10,15 @@ import java.time.DayOfWeek
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import unnamed.BatchProcessor
+import unnamed.CachedPageEntity
 import unnamed.ComposeView
+import unnamed.CourseEntity
+import unnamed.SessionEntity
+import unnamed.SettingsKeys
 import unnamed.Week
+import unnamed.edit
 
 /** The Week tab (job 5): the navigation opens it; a fresh user (no timetable) sees the week's header and its view toggle. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +39,30 @@ class WeekTabTest {
         val header = listOf("${monday.format(day)} – ${monday.plusDays(4).format(day)}", "Agenda")
         await("the week header") {
             screen.texts().takeIf { it.containsAll(header) }.also {
+                if (it == null && container.tabRequests.subscriptionCount.value > 0) container.tabRequests.tryEmit(Week.INSTANCE)
+            }
+        }
+    }
+
+    @Test
+    fun weekTabShowsTheFollowedTimetablesClass() {
+        val container = app.container
+        app.awaitFirstRunWipe()
+        // A timetable stored as the timetable DAO writes one (its row, courses and sessions), with a class on
+        // Wednesdays 9:00-10:30, and the student's class set to it.
+        runBlocking {
+            BatchProcessor.batchB(
+                container.database.timetableDao(),
+                CachedPageEntity("tt-cs2", "2568-2", "CS2", "CS", 1, "published", true, null, null),
+                arrayListOf(CourseEntity("tt-cs2", "CS201", "Data Structures", "3(2-2-5)", "Dr. Somchai")),
+                arrayListOf(SessionEntity("tt-cs2", "s1", DayOfWeek.WEDNESDAY.value, 540, 630, "CS201", "SC-301")),
+            )
+            container.settings.edit { it[SettingsKeys.CLASS_ID] = "tt-cs2" }
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        await("the followed timetable's class in the week") {
+            screen.texts().takeIf { texts -> texts.any { it.contains("Data Structures") } }.also {
                 if (it == null && container.tabRequests.subscriptionCount.value > 0) container.tabRequests.tryEmit(Week.INSTANCE)
             }
         }

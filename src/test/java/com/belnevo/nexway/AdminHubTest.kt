@@ -1,0 +1,40 @@
+package com.belnevo.nexway
+
+import android.view.ViewGroup
+import com.google.firebase.FirebaseApp
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.FirebaseUser
+import com.google.firebase.firestore.FirebaseFirestore
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.AccountRoute
+import unnamed.ComposeView
+
+/**
+ * The admin hub (job 14): the profile's admin route draws the hub; an account whose roles document says admin
+ * sees the admin sections (overview, the app section's rows, refresh) instead of the admins-only notice.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AdminHubTest {
+    private val app: NexwayApp get() = RuntimeEnvironment.getApplication() as NexwayApp
+
+    @Test
+    fun anAdminAccountSeesTheAdminSections() {
+        app.awaitFirstRunWipe()
+        // The server's roles document makes uid "admin1" an admin; the Auth stand-in signs that user in.
+        FirebaseFirestore.getInstance(FirebaseApp.initializeApp(app)).collection("roles").document("admin1").set(mapOf("admin" to true))
+        FirebaseAuth.getInstance().signInUser(FirebaseUser("admin1", null, null))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        app.openRoute(AccountRoute)
+        val overview = activity.getString(R.string.adminmode_hub_sub)
+        // The app section's rows (campus map, app release) and the refresh button.
+        val sections = listOf(overview, activity.getString(R.string.adminhub_row_map), activity.getString(R.string.adminhub_row_release), activity.getString(R.string.admin_refresh))
+        await("the admin sections") { true.takeIf { view.texts().containsAll(sections) } }
+        assertFalse(view.texts().contains(activity.getString(R.string.admin_only)))
+    }
+}

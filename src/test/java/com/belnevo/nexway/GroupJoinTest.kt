@@ -1,0 +1,87 @@
+package com.belnevo.nexway
+
+import android.view.ViewGroup
+import androidx.compose.ui.Modifier
+import com.google.firebase.FirebaseApp
+import com.google.firebase.firestore.FirebaseFirestore
+import java.io.File
+import java.time.LocalDate
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.ComposeNode
+import unnamed.ComposeView
+import unnamed.CreateOption
+import unnamed.profile
+
+/**
+ * Groups (job 11): the add menu's Course entry opens the join-a-group screen (the timetable browser); picking a
+ * year, a programme and a group reads that group's published timetable, stores it as the primary timetable and
+ * makes it the profile's class, which the change feed follows.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GroupJoinTest {
+    private val app: NexwayApp get() = RuntimeEnvironment.getApplication() as NexwayApp
+
+    private fun elements(node: ComposeNode): List<Modifier.Element> =
+        node.values.filterIsInstance<Modifier>().flatMap { it.foldIn(listOf<Modifier.Element>()) { list, e -> list + e } }
+
+    private fun field(element: Any, name: String): Any? =
+        generateSequence<Class<*>>(element.javaClass) { it.superclass }.firstNotNullOfOrNull { c ->
+            c.declaredFields.firstOrNull { it.name == name }?.apply { isAccessible = true }?.get(element)
+        }
+
+    private fun nodes(node: ComposeNode): Sequence<ComposeNode> = sequenceOf(node) + node.children.asSequence().flatMap { nodes(it) }
+
+    /** Taps the card tagged [tag]: the click handler of its clickable modifier. */
+    private fun tap(view: ComposeView, tag: String) {
+        val tagged = await(tag) { nodes(view.root).firstOrNull { n -> elements(n).any { field(it, "tag") == tag } } }
+        val onClick = nodes(tagged).flatMap { elements(it) }.firstNotNullOf { field(it, "onClick") as? Function0<*> }
+        onClick()
+    }
+
+    @Test
+    fun pickingAGroupStoresItsTimetableAndFollowsIt() {
+        app.awaitFirstRunWipe()
+        // The term of today, the term's catalog on the device, and the group's timetable as the server publishes it.
+        val today = LocalDate.now().toEpochDay()
+        app.container.database.openHelper.writableDatabase.execSQL(
+            "INSERT INTO term (termDocId, termId, program, startEpochDay, endEpochDay, nextTermId, nextTermStartEpochDay, version, fetchedAt, name) " +
+                "VALUES ('2569-2', '2569-2', 'CS', ?, ?, NULL, NULL, 1, 0, '2/2569')",
+            arrayOf(today - 30, today + 60),
+        )
+        File(app.filesDir, "catalog").apply { mkdirs() }.resolve("2569-2").writeText(
+            """{"catalogVersion":1,"termId":"2569-2","term":"2/2569","generatedAt":"2026-12-01","years":[{"admissionYear":2568,"classYear":2,
+            |"programs":[{"programCode":"CS","nameTh":"Computer Science","groups":[{"code":"68010101","section":1,"sessions":1,"courses":1,"kos":false,"unconfirmed":false}]}]}]}""".trimMargin(),
+        )
+        FirebaseFirestore.getInstance(FirebaseApp.initializeApp(app)).collection("timetables").document("2569-2_68010101").set(
+            mapOf(
+                "termId" to "2569-2", "groupCode" to "68010101", "program" to "CS", "revision" to 3,
+                "courses" to mapOf("CS101" to mapOf("title" to "Programming", "credits" to "3")),
+                "sessions" to listOf(mapOf("id" to "s1", "day" to 1, "start" to "09:00", "end" to "12:00", "code" to "CS101", "room" to "11-101")),
+            ),
+        )
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        app.openRoute(CreateOption.Course.route)
+        await("the browser's years") { true.takeIf { view.texts().contains(activity.getString(R.string.browser_title)) } }
+        tap(view, "browser-year-2568")
+        tap(view, "browser-program-CS")
+        tap(view, "browser-group-68010101")
+        val db = app.container.database.openHelper.readableDatabase
+        val stored = await("the group's timetable") {
+            db.query("SELECT groupCode, revision, isPrimary FROM timetable WHERE ttId = '2569-2_68010101'").use { row ->
+                if (row.moveToFirst()) listOf(row.getString(0), row.getInt(1), row.getInt(2)) else null
+            }
+        }
+        assertEquals(listOf("68010101", 3, 1), stored)
+        await("the class followed") { runBlocking { app.container.settings.profile.first().classId }?.takeIf { it == "2569-2_68010101" } }
+        // The join closes the browser.
+        await("the browser to close") { true.takeIf { !view.texts().contains(activity.getString(R.string.browser_title)) } }
+    }
+}

@@ -1,0 +1,6 @@
+// Plain type for a dead kind (nothing builds a ScreenContentLambda2): the item content kind 2 hands to IconButton.n, under R8's short name.
+// No member is read.
+package unnamed;
+
+public interface if2 {
+}
