@@ -172,4 +172,14 @@ public class AboutDefaultsHolder extends ComposeNode {
     public void hitTest(long position, HitResult hitResult, int pointerType, boolean isInLayer) {
         throw new UnsupportedOperationException("AboutDefaultsHolder.hitTest: no code gives its body");
     }
+
+    // LayoutNode.viewConfiguration, as PointerInputHandler's case 9 reads it for its long-press timeout (nothing
+    // sets it: nothing builds that case). - ZA
+    public Timeout showOutside;
+
+    // LayoutNode's semantics configuration, as AutofillSyncer (SemanticsOwner; nothing builds one) reads it per
+    // listener. No code gives its body. - SC2
+    public SemanticsValues snapshot() {
+        throw new UnsupportedOperationException("AboutDefaultsHolder.snapshot: no code gives its body");
+    }
 }

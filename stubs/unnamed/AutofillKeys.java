@@ -24,6 +24,14 @@ public final class AutofillKeys {
     /** Text (List of AnnotatedString), as AndroidCompat's translation requests read a node's text lines. */
     public static final AutofillKey TEXT_LINES = new AutofillKey(SemanticsProperties.INSTANCE.getText());
 
+    // The keys AutofillSyncer (SemanticsOwner's inlined AndroidAutofillManager.onSemanticsChanged) reads, as the real
+    // manager reads them: ContentDataType, InputText, ToggleableState, FillableData and OnAutofillText. - SC2
+    public static final SemanticsPropertyKey<androidx.compose.ui.autofill.ContentDataType> stateKey = SemanticsProperties.INSTANCE.getContentDataType();
+    public static final SemanticsPropertyKey<androidx.compose.ui.text.AnnotatedString> textKey = SemanticsProperties.INSTANCE.getInputText();
+    public static final SemanticsPropertyKey<androidx.compose.ui.state.ToggleableState> toggleKey = SemanticsProperties.INSTANCE.getToggleableState();
+    public static final SemanticsPropertyKey<androidx.compose.ui.autofill.FillableData> dateKey = SemanticsProperties.INSTANCE.getFillableData();
+    public static final SemanticsPropertyKey<?> visibleKey = androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnAutofillText();
+
     private AutofillKeys() {
     }
 }

@@ -75,4 +75,14 @@ public final class Checks {
     public static <T> T checkNotNull(T value) {
         return com.google.android.gms.common.internal.Preconditions.checkNotNull(value);
     }
+
+    // Intrinsics.areEqual(Long, long): whether a boxed id equals the given id (null never does). - ZA
+    public static boolean sameId(Long id, long other) {
+        return id != null && id == other;
+    }
+
+    // Kotlin's exhaustive when with no matching branch: NoWhenBranchMatchedException. - ZA
+    public static void unexpectedValue(Object value) {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

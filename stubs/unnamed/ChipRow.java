@@ -93,4 +93,10 @@ public final class ChipRow {
     public static void C(kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ChipRow.C: no code gives its body");
     }
+
+    // DelegatableNode.requireLayoutNode() for the pointer-input node behind a scope (PointerInputHandler case 9;
+    // nothing builds that case): the ScopeHost stand-in is no node, so no code gives its body. - ZA
+    public static AboutDefaultsHolder of(ScopeHost scope) {
+        throw new UnsupportedOperationException("ChipRow.of(ScopeHost): no code gives its body");
+    }
 }

@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.ColorProducer
 
 open class ColorSource(@JvmField val reference: Function0<Any?>) : ColorProducer {
     override fun invoke(): Color = Color((reference.invoke() as ColorDisplay).value.toULong())
+
+    // The colour as its packed bits (ListUpdateAction reads it so). - LO9
+    fun color(): Long = invoke().value.toLong()
 }
 
 class ColorSupplier(reference: Function0<Any?>) : ColorSource(reference)

@@ -159,6 +159,11 @@ public final class ComposeKeyUpdater {
         return unboxed - 1;
     }
 
+    // Whether an R8-unboxed enum value is the given unboxed constant (Intrinsics.areEqual on unboxed enums). - ZA
+    public static boolean sameOrdinal(int unboxed, int other) {
+        return unboxed == other;
+    }
+
     // lifecycle-viewmodel's viewModelFactory { initializer { } } (S1; see ViewModelSupport.createFactory).
     public static ViewModelFactoryHolder provideViewModel(Class viewModelClass, Object builderBlock, kotlin.jvm.functions.Function1 initializer,
             androidx.compose.runtime.Composer composer, boolean unused) {

@@ -161,16 +161,16 @@ public final class ComposeUtils {
         throw new UnsupportedOperationException("ComposeUtils.statusAt: no code gives its body");
     }
 
-    // The about screen's card for one package notice under its licence (ListItemRenderer kind 0; nothing builds a
-    // ListItemRenderer): no code gives its body. - LO3
+    // The about screen's card for one package notice under its licence (ListItemRenderer kind 0, the licences list's
+    // rows): INFERRED from its caller, the notice's texts and its licence (LicensesScreenParts.card). - LO3, LIC
     public static void LicenseDetailCard(LicenceType licence, PackageNotice notice, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeUtils.LicenseDetailCard: no code gives its body");
+        LicensesScreenParts.card(licence, notice, composer, changed);
     }
 
-    // The licences screen with its one callback (AboutScreenContent kind 11; nothing builds that kind): no code gives
-    // its body. - ME3
+    // The licences screen with its one callback, back (AboutScreenContent kind 11, the LicensesRoute branch): INFERRED
+    // from its callers and the list pieces, see LicensesScreenParts.screen. - ME3, LIC
     public static void LicensesScreen(kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeUtils.LicensesScreen: no code gives its body");
+        LicensesScreenParts.screen(callback, composer, changed);
     }
 
     // Compose UI's Composer.materializeModifier(modifier) (ModifierMaterializer), as MapNavigationContent's column

@@ -27,4 +27,24 @@ public final class CoroutineTimers {
     public static long toKeySym(int keyCode) {
         return packKeyCode(keyCode);
     }
+
+    /** TypefaceCompatUtil.mmap(context, null, uri): the content at uri mapped read-only, or null if it can't be opened. */
+    public static java.nio.MappedByteBuffer mapFile(android.content.Context context, android.net.Uri uri) {
+        try (android.os.ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(uri, "r", null)) {
+            if (pfd == null) {
+                return null;
+            }
+            try (java.io.FileInputStream in = new java.io.FileInputStream(pfd.getFileDescriptor())) {
+                java.nio.channels.FileChannel channel = in.getChannel();
+                return channel.map(java.nio.channels.FileChannel.MapMode.READ_ONLY, 0, channel.size());
+            }
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+    // SemanticsModifierNode.invalidateSemantics(): the node's layout node is told its semantics changed
+    // (AboutDefaultsHolder.clear, LayoutNode.invalidateSemantics). ListUpdateAction. - LO9
+    public static void invalidateSemantics(ModifierNode node) {
+        NodeUtils.requireLayoutNode(node).clear();
+    }
 }

@@ -40,4 +40,13 @@ public final class CursorUtil {
     public static String format(String template, Object... args) {
         return String.format(template, args);
     }
+    // Firestore's Logger (level 1 debug, 2 warn): the "%s"/"%x" template filled with its values, to android.util.Log.
+    public static void log(int level, String tag, String template, Object... args) {
+        android.util.Log.println(level >= 2 ? android.util.Log.WARN : android.util.Log.DEBUG, tag, String.format(template, args));
+    }
+
+    /** EmojiCompat's MetadataListReader.read(buffer): DispatchRunnable's dead emoji kind only. */
+    public static Object readMetadata(java.nio.MappedByteBuffer buffer) {
+        throw new UnsupportedOperationException("CursorUtil.readMetadata: no code gives its body");
+    }
 }

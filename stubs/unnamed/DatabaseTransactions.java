@@ -65,4 +65,11 @@ public final class DatabaseTransactions {
     public static void p(kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("DatabaseTransactions.p: no code gives its body");
     }
+
+    // The gesture loop PointerInputHandler (cases 0, 7, 8, 9 and its default) runs its block in over the pointer
+    // input scope; no code shows which loop it is. Nothing builds a PointerInputHandler. - LO8
+    public static Object runInTransaction(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("DatabaseTransactions.runInTransaction(scope, block): no code gives its body");
+    }
 }

@@ -77,4 +77,9 @@ public class Errors2 implements android.window.SplashScreen.OnExitAnimationListe
     public static void report() {
         throw new java.util.NoSuchElementException();
     }
+    // Raises the IllegalStateException whose message is prefix + value + suffix (WorkTask: "WorkContinuation
+    // has cycles (" + chain + ")"). - LO9
+    public static void reportCycle(Object value, String suffix, String prefix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
 }

@@ -85,4 +85,15 @@ public final class FlowUtils {
     public static void drawLayout(ContentDrawer scope, sn6 layout) {
         throw new UnsupportedOperationException("FlowUtils.drawLayout: no code gives its body");
     }
+
+    // The gesture detector PointerInputHandler's case 3 runs over the pointer input scope with its action
+    // (ActionDispatcher kind 4); no code shows which detector it is. Nothing builds a PointerInputHandler. - LO8
+    public static Object invokeWith(androidx.compose.ui.input.pointer.PointerInputScope scope, Object action,
+            kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("FlowUtils.invokeWith: no code gives its body");
+    }
+    // Room's DBUtil.performBlocking: runs the block on a connection of db (WorkTask). - LO9
+    public static Object collectOnce(RoomDatabase db, boolean readOnly, boolean inTransaction, Function1 block) {
+        return androidx.room.util.DBUtil.performBlocking(db, readOnly, inTransaction, block);
+    }
 }

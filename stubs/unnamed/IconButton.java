@@ -84,4 +84,9 @@ public final class IconButton {
     public static void n(java.util.List items, Integer selectedIndex, wf2 onSelect, if2 content, n14 modifier, boolean enabled, jh2 composer, int changed) {
         throw new UnsupportedOperationException("IconButton.n: no code gives its body");
     }
+    // WorkManager's EnqueueRunnable state update before enqueuing a chain (WorkTask kind 1). Nothing builds
+    // WorkTask; no code gives its body. - LO9
+    public static void updateState(androidx.work.impl.WorkDatabase database, RuntimeConfig config, TaskChain chain) {
+        throw new UnsupportedOperationException("IconButton.updateState: no code gives its body");
+    }
 }

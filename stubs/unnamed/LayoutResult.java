@@ -14,4 +14,16 @@ public class LayoutResult {
     public int getLineStart(int line) {
         throw new UnsupportedOperationException("LayoutResult.getLineStart: no code gives its body");
     }
+    // TextLayoutResult(layoutInput, multiParagraph, size) as ListUpdateAction builds it. - LO9
+    public TextMeasurer layoutInput;
+    public long size;
+
+    public LayoutResult() {
+    }
+
+    public LayoutResult(TextMeasurer layoutInput, LineBreaker lineBreaker, long size) {
+        this.layoutInput = layoutInput;
+        this.lineBreaker = lineBreaker;
+        this.size = size;
+    }
 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 
 object LazyLists {
@@ -46,7 +47,12 @@ class EagerListScope(private val composer: Composer) : ComposerHelper {
                        itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
         for (index in 0 until count) {
             composer.startMovableGroup(KEY, key?.invoke(index) ?: index)
-            ((itemContent as Any) as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(EagerItemScope, index, composer, 0)
+            // A composable-lambda stand-in is a Function2 too, which Kotlin's cast to Function4 refuses: call it as such.
+            // So is Compose's own lambda (ComposableLambda, its four-argument call).
+            val block = itemContent as Any
+            if (block is ComposableLambda3) block.invoke(EagerItemScope, index, composer, 0)
+            else if (block is ComposableLambda) block.invoke(EagerItemScope, index, composer, 0)
+            else (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(EagerItemScope, index, composer, 0)
             composer.endMovableGroup()
         }
     }

@@ -18,4 +18,12 @@ public class LineBreaker {
     public int offsetOf(int line, boolean visibleEnd) {
         throw new UnsupportedOperationException("LineBreaker.offsetOf: no code gives its body");
     }
+    // MultiParagraph(intrinsics, constraints, maxLines, overflow) as ListUpdateAction builds it: the paragraph
+    // layout is not given (nothing builds a ListUpdateAction). - LO9
+    public LineBreaker() {
+    }
+
+    public LineBreaker(TextIntrinsics intrinsics, long constraints, int maxLines, int overflow) {
+        throw new UnsupportedOperationException("LineBreaker(TextIntrinsics, ...): no code gives its body");
+    }
 }

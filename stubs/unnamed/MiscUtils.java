@@ -123,4 +123,9 @@ public final class MiscUtils {
     public static void requestRelayout(IntrinsicMeasurePolicy node) {
         NodeUtils.requireLayoutNode(node).requestRelayout();
     }
+    // LayoutModifierNode.invalidateMeasurement(): the node's layout node is remeasured
+    // (AboutDefaultsHolder.invalidateLayout, LayoutNode.invalidateMeasurements). ListUpdateAction. - LO9
+    public static void invalidateMeasurement(ModifierNode node) {
+        NodeUtils.requireLayoutNode(node).invalidateLayout();
+    }
 }

@@ -14,4 +14,29 @@ public abstract class ModifierBase extends ElementNode {
         child = delegate;
         return delegate;
     }
+
+    // DelegatingNode.delegate(node), as DirectionalLayoutNode names it: the same as S0. - LO8
+    public ModifierNode attachChild(ModifierNode delegate) {
+        return S0(delegate);
+    }
+
+    // DelegatingNode.undelegate(node): the node leaves this node's delegates and is its own node again. - LO8
+    public void detachChild(ModifierNode delegate) {
+        ModifierNode previous = null;
+        for (ModifierNode current = child; current != null; current = current.next) {
+            if (current == delegate) {
+                if (previous == null) {
+                    child = current.next;
+                } else {
+                    previous.next = current.next;
+                }
+                current.next = null;
+                current.parent = null;
+                current.node = current;
+                return;
+            }
+            previous = current;
+        }
+        throw new IllegalStateException("Could not find delegate: " + delegate);
+    }
 }

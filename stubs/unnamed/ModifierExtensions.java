@@ -202,4 +202,11 @@ public final class ModifierExtensions {
         AlertDialogCalls.alertDialog(onDismiss, confirm, modifier, dismiss, title, text, shape, containerColor, iconContentColor,
                 titleContentColor, textContentColor, properties, defaults, composer, 0, 0);
     }
+
+    // Firestore's hardAssert(condition, message): a failed internal check.
+    public static void check(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

@@ -42,4 +42,10 @@ public class PatternProgram {
         }
         return found;
     }
+    // RE2/J's Prog as BacktrackMatcher (its NFA machine) reads it: the instruction count and array and the capture
+    // slot count. java.util.regex holds no instruction program, so these stay 0 and null; nothing builds that
+    // machine. - LO9
+    public int instructionCount;
+    public int slotCount;
+    public Object instructions;
 }

@@ -37,4 +37,9 @@ public final class ScopedBlock implements Function2<Object, Object, Object> {
     public Object invoke(Object scope, Object continuation) {
         throw new UnsupportedOperationException("ScopedBlock kind " + kind + ": no code shows this block's body");
     }
+
+    // PointerInputHandler's case 7 builds kind 3 over one slot (its Scope target). No caller builds that case. - LO8
+    public ScopedBlock(Object first, Object continuation, byte kind) {
+        this(first, null, continuation, kind);
+    }
 }

@@ -23,4 +23,9 @@ public final class StateChecks {
             throw new IllegalStateException(message);
         }
     }
+
+    /** Kotlin's check(false) without a message. */
+    public static void fail() {
+        throw new IllegalStateException("Check failed.");
+    }
 }

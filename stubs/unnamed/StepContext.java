@@ -4,6 +4,9 @@ package unnamed;
 
 public class StepContext {
     public Object result;
+    // SelectableInfo's raw start and end handle offsets, as ZoomAnimator's kind 5 compares them for its crossed state. - ZA
+    public int start;
+    public int end;
 
     // SelectableInfo.anchorForOffset(offset) as CursorOffsetProvider calls it: the selection anchor (direction, offset,
     // selectable id) at offset. Nothing builds a CursorOffsetProvider, and this holder keeps no selectable id. - LO4

@@ -2,6 +2,17 @@
 // FocusInvalidationManager (FocusInvalidationTracker). FocusOwnerState is the same owner in SwitchCallback's form.
 package unnamed;
 
-public class aa2 extends FocusOwnerState {
+public class aa2 extends FocusOwnerState implements FocusController {
     public final FocusInvalidationTracker d = new FocusInvalidationTracker(this);
+
+    // FocusOwnerImpl.moveFocus(focusDirection, focusedRect, onFound), as AndroidComposeKeyHandler calls it: true when
+    // focus moved, false when not, null when the move was cancelled. - LO8
+    public Boolean moveFocus(byte focusDirection, LoadResult focusedRect, MarkerOffsets onFound) {
+        throw new UnsupportedOperationException("aa2.moveFocus: no code gives its body");
+    }
+
+    // FocusOwnerImpl.takeFocus(focusDirection): the owner's root takes focus from outside, in that direction. - LO8
+    public boolean takeFocus(byte focusDirection) {
+        throw new UnsupportedOperationException("aa2.takeFocus: no code gives its body");
+    }
 }

@@ -2808,10 +2808,10 @@ public abstract class AdminBrowserKt {
                         0x40 | shifted & 0x70 | AdminHubViewModel.stability << 6 | shifted & 0x380 | 0xe000 & shifted | shifted & 0x70000 | flags & 0x380000);
                 composer.closeGroup(false);
                 // The early return must still finish the restart group and register a
-                // ContentRestart, or this composable could not be run again after a change.
+                // WrappedCall, or this composable could not be run again after a change.
                 RestartScope scope = composer.finishRestartGroup();
                 if (scope != null) {
-                    scope.updater = new ContentRestart(state, viewModel, onBack, launcher, launch, onOpenSettings, onDone, changed, (byte) 0);
+                    scope.updater = new WrappedCall(state, viewModel, onBack, launcher, launch, onOpenSettings, onDone, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -2974,11 +2974,11 @@ public abstract class AdminBrowserKt {
         } else {
             composer.skipGroup();
         }
-        // Every path that does not return early registers a ContentRestart with all the original
+        // Every path that does not return early registers a WrappedCall with all the original
         // arguments, so this composable can run again after a change.
         RestartScope scope = composer.finishRestartGroup();
         if (scope != null) {
-            scope.updater = new ContentRestart(state, viewModel, onBack, launcher, launch, onOpenSettings, onDone, changed, (byte) 1);
+            scope.updater = new WrappedCall(state, viewModel, onBack, launcher, launch, onOpenSettings, onDone, changed, (byte) 1);
         }
     }
 
@@ -3388,7 +3388,7 @@ public abstract class AdminBrowserKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new HubSectionUpdater(adminTab, adminGroupState, sessionScheduleViewModel, function0, itemState, function02, function03, i);
+            recomposeScopeEndRestartGroup.block = new MultiContentLambda(adminTab, adminGroupState, sessionScheduleViewModel, function0, itemState, function02, function03, i);
         }
     }
 
@@ -4850,8 +4850,11 @@ public abstract class AdminBrowserKt {
     }
 
     // Compose's LaunchedEffect(key1, key2, key3, block), as the group admin hub calls it.
+    // The block is a state machine of this code (AppTaskCoroutine kind 1), which takes its completion as a
+    // Continuation2: the continuation LaunchedEffect gives is handed on as one.
     public static void rememberScopeWithThreeKeys(Object key1, Object key2, Object key3, Function2 block, androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+        Function2 adapted = (scope, continuation) -> block.invoke(scope, Continuation2.of((kotlin.coroutines.Continuation) continuation));
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, adapted, composer, 0);
     }
 
     // The body of Compose's rememberCoroutineScope (the caller remembers it): a scope tied to this
@@ -4981,8 +4984,22 @@ public abstract class AdminBrowserKt {
     }
 
     // The release state (oa5) and its check action for the RELEASE tab (AdminHubScreen's tab form,
-    // reached only through detailScreen from the admin-hub screens); no code gives its body. - V2
+    // drawn through detailScreen when the admin hub opens a group's page). Inferred from that caller:
+    // the installed version (name and code) with no latest release known and no check running, and
+    // the action runs the app update's check (AppUpdate.check). - GRP3
     public static FloatFlow rememberAdminState(NexwayContainer container, Composer composer, int changed) {
-        throw new UnsupportedOperationException("AdminBrowserKt.rememberAdminState: no code gives its body");
+        AppUpdate update = container.getAppUpdate();
+        android.content.Context context = update.environment.context;
+        String versionName;
+        try {
+            versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            versionName = null;
+        }
+        Function0 check = () -> {
+            Coroutines.launch(update.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> update.check((kotlin.coroutines.Continuation) continuation), 3);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new FloatFlow(new oa5(versionName, update.installedVersionCode(), null, false, null), check);
     }
 }

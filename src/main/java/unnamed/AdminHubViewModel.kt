@@ -1,7 +1,8 @@
 /*
  * The admin hub's state and view model (settings' admin hub, AdminBrowserKt.AdminHubScreen): whether
  * the signed-in account is an admin, and the class group the admin looks after (the first group of
- * the student's timetable). reload re-reads both.
+ * the student's timetable, else the class the student joined: the group code of the profile's class
+ * id, which is a timetable id "<term>_<group>" as ScheduleKeys.build makes it). reload re-reads both.
  */
 package unnamed
 
@@ -21,10 +22,10 @@ class AdminHubViewModel(@JvmField val container: NexwayContainer) : ViewModel() 
 
     @JvmField
     val state: StateFlow<AdminHubState> =
-        combine(container.accountManager.state, container.timetables.current, reloads) { account, snapshot, _ ->
+        combine(container.accountManager.state, container.timetables.current, container.settings.profile, reloads) { account, snapshot, profile, _ ->
             AdminHubState(
                 isAdmin = (account as? SignedInState)?.profile?.isAdmin == true,
-                group = snapshot.timetable.groups.firstOrNull()?.info,
+                group = snapshot.timetable.groups.firstOrNull()?.info ?: profile.classId?.let { GroupInfo(it.substringAfter('_')) },
             )
         }.stateIn(viewModelScope, SharingStarted.Eagerly, AdminHubState())
 

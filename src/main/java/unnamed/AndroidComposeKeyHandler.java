@@ -36,19 +36,19 @@ public final class AndroidComposeKeyHandler extends ModifierNode implements KeyI
     public final MeasureResult measure(MeasureScope measureScope, ValueAccessor valueAccessor, long j) {
         // The child is measured with the incoming constraints, and the layout takes exactly its
         // width and height.
-        Placeable placeableV = valueAccessor.measure(j);
+        Placeable placeableV = valueAccessor.toVector(j);
         int i = placeableV.width;
         int i2 = placeableV.height;
         return measureScope.layout(i, i2, Alignment2.EMPTY, this.focusCallback, new OpcodeDispatcher(placeableV, (byte) 0));
     }
 
     @Override
-    public final Object bringIntoView(ScrollScope scrollScope, BoundsProvider boundsProvider, ContinuationBase continuation) {
+    public final Object bringIntoView(Coordinates scrollScope, BoundsProvider boundsProvider, ContinuationBase continuation) {
         // Mapping offset zero to the root gives the translation for the bounds, and null bounds
         // skip the request. Coordinates are truncated to int, so 10.7 becomes 10.
         long rootOffset = scrollScope.toRoot(0L);
-        LayoutRect bounds = (LayoutRect) boundsProvider.invoke();
-        LayoutRect translated = bounds != null ? bounds.translate(rootOffset) : null;
+        LoadResult bounds = (LoadResult) boundsProvider.invoke();
+        LoadResult translated = bounds != null ? bounds.translate(rootOffset) : null;
         if (translated != null) {
             Rect rect = new Rect((int) translated.left, (int) translated.top, (int) translated.right, (int) translated.bottom);
             this.owner.requestRectangleOnScreen(rect, false);
@@ -87,17 +87,17 @@ public final class AndroidComposeKeyHandler extends ModifierNode implements KeyI
             return false;
         }
         AndroidOwner owner = this.owner;
-        FocusTarget focusTargetG = ((FocusOwnerImpl) owner.getFocusOwner()).activeTarget();
+        FocusTarget focusTargetG = ((aa2) owner.getFocusOwner()).activeTarget();
         // An attached active target whose move the owner consumes ends handling here, with
         // repeatCount > 0 passed to the sound callback.
         if (focusTargetG != null && focusTargetG.attached && owner.consumesFocusMove(direction)) {
             owner.getPlayNavigationSoundEffect$ui().invoke(focusDirection, keyEvent.getRepeatCount() > 0);
             return true;
         }
-        LayoutRect embeddedViewFocusRect = owner.getEmbeddedViewFocusRect();
+        LoadResult embeddedViewFocusRect = owner.getEmbeddedViewFocusRect();
         FocusController focusOwner = owner.getFocusOwner();
         MarkerOffsets onFound = new MarkerOffsets(focusDirection, (byte) 4);
-        Boolean moved = ((FocusOwnerImpl) focusOwner).moveFocus(direction, embeddedViewFocusRect, onFound);
+        Boolean moved = ((aa2) focusOwner).moveFocus(direction, embeddedViewFocusRect, onFound);
         // A null result from moveFocus counts as handled and plays no sound, while true plays the
         // sound.
         if (moved == null) {
@@ -113,7 +113,7 @@ public final class AndroidComposeKeyHandler extends ModifierNode implements KeyI
             return false;
         }
         // Fall back to the platform's focus search for next/previous moves.
-        Integer viewDirection = DirectionTable.toViewDirection(direction);
+        Integer viewDirection = SoundMapper.toEffect(direction);
         // A direction missing from the table falls back to view direction 2.
         int i = viewDirection != null ? viewDirection.intValue() : 2;
         FocusFinder focusFinder = FocusFinder.getInstance();
@@ -124,7 +124,7 @@ public final class AndroidComposeKeyHandler extends ModifierNode implements KeyI
         // in that direction and its answer is returned; a different view leaves the event
         // unconsumed.
         if (next == null || next.equals(owner)) {
-            return ((FocusOwnerImpl) owner.getFocusOwner()).takeFocus(direction);
+            return ((aa2) owner.getFocusOwner()).takeFocus(direction);
         }
         return false;
     }

@@ -13,7 +13,7 @@ internal suspend fun animateToZoom(
     callback: AnimationCallback,
     value: Float
 ) {
-    zoom.animator.animateState(callback, value)
+    zoom.animateState(callback, value)
 }
 
 internal suspend fun offsetAnimation(
@@ -21,13 +21,13 @@ internal suspend fun offsetAnimation(
     value: Float,
     owner: MotionSpec,
 ) {
-    (state.animator as OffsetAnimator).animateTo(value, owner)
+    state.animateTo(value, owner)
 }
 
 internal suspend fun CoroutineScope.observeFrames(
     context: FrameTarget
 ) {
-    val frameTime = AnimationScale.durationScale(coroutineContext)
+    val frameTime = AnimateFloatFn.frameTime(coroutineContext)
     // Запрашиваем кадр, пока корутина активна
     while (isActive) {
         val frameRequest = FrameRequest(context, frameTime)

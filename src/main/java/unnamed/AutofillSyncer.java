@@ -26,10 +26,10 @@ public final class AutofillSyncer {
    }
 
    /**
-    * Builds a snapshot around the resolver and view host, starting from empty FieldValues.
+    * Builds a snapshot around the resolver and view host, starting from empty SemanticsValues.
     */
    public final AutofillSnapshot createState() {
-      FieldValues values = new FieldValues();
+      SemanticsValues values = new SemanticsValues();
       return new AutofillSnapshot(this.fieldResolver, false, this.viewHost, values);
    }
 
@@ -38,20 +38,20 @@ public final class AutofillSyncer {
     * reported as newly available. The snapshot and node id are read from rooted again for each
     * entry.
     */
-   public final void applyChanges(AboutDefaultsHolder rooted, FieldValues oldValues) {
+   public final void applyChanges(AboutDefaultsHolder rooted, SemanticsValues oldValues) {
       PendingChangeList changes = this.pendingChanges;
       Object[] content = changes.content;
       int size = changes.size;
 
       for (int i = 0; i < size; i++) {
          AutofillEntry entry = (AutofillEntry) content[i];
-         FieldValues newValues = rooted.snapshot();
-         int xId = rooted.id;
-         AlarmManagerHolder manager = entry.alarmHolder;
+         SemanticsValues newValues = rooted.snapshot();
+         int xId = rooted.semanticsId;
+         PlatformAutofill manager = entry.alarmHolder;
          AndroidOwner view = entry.view;
          AutofillState oldKey = oldValues != null ? (AutofillState) oldValues.values.get(AutofillKeys.stateKey) : null;
          AutofillState newKey = newValues != null ? (AutofillState) newValues.values.get(AutofillKeys.stateKey) : null;
-         AutofillState disabled = AutofillStates.DISABLED;
+         AutofillState disabled = AutofillState.DISABLED;
          // A disabled field gets no value updates; only the transition into that state is
          // reported, with false.
          if (v23.u(newKey, disabled)) {
@@ -89,7 +89,7 @@ public final class AutofillSyncer {
                   manager.notifyChange(view, xId, true);
                } else if (newText == null) {
                   manager.notifyChange(view, xId, false);
-               } else if (v23.u(newKey, AutofillStates.TEXT)) {
+               } else if (v23.u(newKey, AutofillState.TEXT)) {
                   AutofillValue value = AutofillValue.forText(UtilsKt.normalizeText(newText));
                   manager.getAutofillManager().notifyValueChanged(view, xId, value);
                }
@@ -102,7 +102,7 @@ public final class AutofillSyncer {
                   manager.notifyChange(view, xId, true);
                } else if (newToggle == null) {
                   manager.notifyChange(view, xId, false);
-               } else if (v23.u(newKey, AutofillStates.TOGGLE)) {
+               } else if (v23.u(newKey, AutofillState.TOGGLE)) {
                   // Toggle ordinal 0 maps to on and 1 to off; any further ordinal sends nothing.
                   int ordinal = newToggle.ordinal();
                   Boolean toggled;
@@ -131,7 +131,7 @@ public final class AutofillSyncer {
                } else if (newDate == null) {
                   manager.notifyChange(view, xId, false);
                } else {
-                  AutofillValue value = newDate.value;
+                  AutofillValue value = newDate.autofillValue;
                   manager.getAutofillManager().notifyValueChanged(view, xId, value);
                }
             }

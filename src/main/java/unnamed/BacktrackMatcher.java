@@ -13,9 +13,9 @@ import java.util.Arrays;
 public final class BacktrackMatcher {
     public int[] slots;
     public final CompiledPattern pattern;
-    public final StepContext program;
-    public final MinHeap clist;
-    public final MinHeap nlist;
+    public final PatternProgram program;
+    public final ThreadQueue clist;
+    public final ThreadQueue nlist;
     public ThreadState[] pool = new ThreadState[10];
     public int poolSize = 0;
     public int captureCount;
@@ -24,8 +24,8 @@ public final class BacktrackMatcher {
     public BacktrackMatcher(CompiledPattern compiledPattern) {
         this.program = compiledPattern.program;
         this.pattern = compiledPattern;
-        this.clist = new MinHeap(this.program.instructionCount);
-        this.nlist = new MinHeap(this.program.instructionCount);
+        this.clist = new ThreadQueue(this.program.instructionCount);
+        this.nlist = new ThreadQueue(this.program.instructionCount);
         int i = this.program.slotCount;
         // At least two slots even when slotCount is smaller; every new thread's caps array takes
         // this length.
@@ -33,7 +33,7 @@ public final class BacktrackMatcher {
     }
 
     // Queues the instruction at pc and what it reaches; returns the unused spare thread, or null once it was taken.
-    public final ThreadState addThread(MinHeap minHeap, int pc, int pos, int[] cap, int flags, ThreadState threadState) {
+    public final ThreadState addThread(ThreadQueue minHeap, int pc, int pos, int[] cap, int flags, ThreadState threadState) {
         // pc 0 is treated as an end link: nothing is queued and the spare passes back untouched.
         if (pc == 0) {
             return threadState;
@@ -130,7 +130,7 @@ public final class BacktrackMatcher {
     }
 
     // Returns the queued threads from index start on to the pool and empties the queue.
-    public final void drainThreads(MinHeap minHeap, int start) {
+    public final void drainThreads(ThreadQueue minHeap, int start) {
         // The pool grows once, up front, to fit every thread being returned, so the loop never
         // needs to resize.
         int needed = (minHeap.size - start) + this.poolSize;

@@ -108,6 +108,8 @@ fun CalendarScaffold(
                         Action0 { if (backStack.items.size > 1) backStack.items.removeAt(backStack.items.lastIndex); Unit }, currentComposer as UiComposer, 0,
                     )
                     Me, LogoutRoute -> MeContent(container, backStack, route)
+                    // The settings' licences link: the licences list (AboutScreenContent kind 11); its back row pops it.
+                    LicensesRoute -> AboutScreenContent(uf2<Any?> { if (backStack.items.size > 1) backStack.items.removeAt(backStack.items.lastIndex); Unit }, 11.toByte()).invoke(currentComposer as jh2, 0)
                     // A class or personal entry of a date opens its detail (EntryDetailScreen); the add menu's Event
                     // entry and an entry's edit open the entry editor (EntryEditor).
                     is ScheduleEntryRoute -> EntryDetailScreen(container, route, backStack)

@@ -8,6 +8,7 @@
 package unnamed;
 
 import com.google.android.gms.tasks.Tasks;
+import java.util.concurrent.Executor;
 
 public final class ChannelResetTask implements Runnable {
     public final byte kind;
@@ -33,18 +34,18 @@ public final class ChannelResetTask implements Runnable {
             case 1:
                 provider.getClass();
                 CursorUtil.log(1, "GrpcCallProvider", "connectivityAttemptTimer elapsed. Resetting the channel.");
-                if (((CacheStore) provider.channel) != null) {
+                if (((ConnectivityTimer) provider.channel) != null) {
                     CursorUtil.log(1, "GrpcCallProvider", "Clearing the connectivityAttemptTimer");
-                    ((CacheStore) provider.channel).close();
+                    ((ConnectivityTimer) provider.channel).close();
                     // Nulling the field after close means a later run finds no channel and closes
                     // nothing twice.
                     provider.channel = null;
                 }
 
-                ((Dispatcher) provider.executor).execute(new ChannelResetTask(provider, call, (byte) 4));
+                ((Executor) provider.executor).execute(new ChannelResetTask(provider, call, (byte) 4));
                 return;
             case 2:
-                ((Dispatcher) provider.executor).execute(new ChannelResetTask(provider, call, (byte) 3));
+                ((Executor) provider.executor).execute(new ChannelResetTask(provider, call, (byte) 3));
                 return;
             case 3:
                 provider.cancelCall(call);

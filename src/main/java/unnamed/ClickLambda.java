@@ -1,4 +1,5 @@
-// The licences list's back row (DispatchAction kind 5, a dead kind): an item content over its click callback.
+// The licences list's back row (DispatchAction kind 5): an item content over its click callback. Its body is
+// INFERRED from its caller: a "Back" row whose click runs onClick (LicensesScreenParts.backRow).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -15,6 +16,7 @@ public final class ClickLambda implements Function3 {
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("ClickLambda.invoke: no code gives its body");
+        LicensesScreenParts.backRow(onClick, (androidx.compose.runtime.Composer) p1, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stores fourteen values and, when invoked with a composer, calls WeekGridKt.weekGrid with them
+ * Stores fourteen values and, when invoked with a composer, calls WeekGridForm.weekGrid with them
  * unchanged, followed by a flag word derived from the stored flags. This lets the grid be drawn
  * again from the same inputs.
  */
@@ -67,7 +67,7 @@ public final class ContentLambda3 implements Function2 {
         // Bit 1 is always forced on before MiscUtils.mixBits; for example, stored flags 6 become
         // 7.
         int changedFlags = this.flags | 1;
-        WeekGridKt.weekGrid(tokenSet, colorSet, layoutItem, showHeader, showFooter, cornerRadius, enabled, dayOfWeek, displayMode, scheduleBlock, onDateClick, title, modifier, composer, MiscUtils.mixBits(changedFlags));
+        WeekGridForm.weekGrid(tokenSet, colorSet, layoutItem, showHeader, showFooter, cornerRadius, enabled, dayOfWeek, displayMode, scheduleBlock, onDateClick, title, modifier, composer, MiscUtils.mixBits(changedFlags));
         return Unit.INSTANCE;
     }
 }

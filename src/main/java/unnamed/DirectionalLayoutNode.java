@@ -10,7 +10,7 @@ public final class DirectionalLayoutNode extends ModifierBase implements Pointer
     public boolean mirrored;
     public PainterSource primaryPainter;
     public PainterSource secondaryPainter;
-    public ChildNode painterNode;
+    public ModifierNode painterNode;
     public PainterDelegate delegate;
     public DensitySpec density;
     public TextStyleSpec textStyle;
@@ -51,7 +51,7 @@ public final class DirectionalLayoutNode extends ModifierBase implements Pointer
 
     @Override
     public final void releasePainter() {
-        ChildNode current = painterNode;
+        ModifierNode current = painterNode;
         if (current != null) {
             detachChild(current);
         }
@@ -88,10 +88,10 @@ public final class DirectionalLayoutNode extends ModifierBase implements Pointer
     }
 
     public final void resolvePainterNode() {
-        ChildNode node = painterNode;
+        ModifierNode node = painterNode;
         if (node == null) {
             if (isVertical) {
-                NodeObservation.observe(this, new NodeRefresh(this, (byte) 11));
+                FunctionUtils.L(this, new NodeRefresh(this, (byte) 11));
             }
             PainterSource painter;
             if (isVertical) {
@@ -100,7 +100,7 @@ public final class DirectionalLayoutNode extends ModifierBase implements Pointer
                 painter = primaryPainter;
             }
             if (painter != null) {
-                PainterNode candidate = painter.childNode;
+                ModifierNode candidate = painter.childNode;
                 // Attach only if not already attached.
                 if (!candidate.node.attached) {
                     attachChild(candidate);
@@ -108,13 +108,13 @@ public final class DirectionalLayoutNode extends ModifierBase implements Pointer
                     return;
                 }
             }
-        } else if (!((PainterNode) node).node.attached) {
+        } else if (!((ModifierNode) node).node.attached) {
             attachChild(node);
         }
     }
 
     public final boolean isLayoutRtl() {
-        Resolver direction = travelStatus ? NodeLookup.requireLayoutNode(this).layoutDirection : Resolver.Ltr;
+        Resolver direction = attached ? NodeUtils.requireLayoutNode(this).layoutDirection : Resolver.Ltr;
         AxisOrientation orientation = this.orientation;
         boolean mirrored = this.mirrored;
         boolean notMirrored = !mirrored;
@@ -148,7 +148,7 @@ public final class DirectionalLayoutNode extends ModifierBase implements Pointer
         } else painterChanged = false;
 
         if (isVerticalChanged || painterChanged && !verticalOverride) {
-            ChildNode node = painterNode;
+            ModifierNode node = painterNode;
             if (node != null) detachChild(node);
             painterNode = null;
             resolvePainterNode();
@@ -175,13 +175,13 @@ public final class DirectionalLayoutNode extends ModifierBase implements Pointer
     @Override
     public final void onLocalValueChanged() {
         // Nothing to rebuild while the local value stays the same.
-        OwnerKeepStore currentLocalValue = (OwnerKeepStore) CompositionLocals.currentValueOf(this, OwnerStoreLocal.KEY);
+        OwnerKeepStore currentLocalValue = (OwnerKeepStore) ContextElements.currentValueOf(this, OwnerStoreLocal.KEY);
         if (ComposeUtils.equalsNullable(currentLocalValue, localValue)) {
             return;
         }
         localValue = currentLocalValue;
         secondaryPainter = null;
-        ChildNode node = painterNode;
+        ModifierNode node = painterNode;
         if (node != null) detachChild(node);
         painterNode = null;
         resolvePainterNode();

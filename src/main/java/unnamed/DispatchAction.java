@@ -224,12 +224,12 @@ public final class DispatchAction implements UnaryFunction {
                     while (i < size) {
                         Object item = sections.get(i);
                         ++i;
-                        LicenseSection section = (LicenseSection)item;
-                        LicenseType type = section.type;
-                        List entries = section.entries;
+                        LicenceGroup section = (LicenceGroup)item;
+                        LicenceType type = section.type;
+                        List entries = section.notices;
                         // Apache 2.0 sections and sections with more than five entries can be collapsed
                         boolean isCompact;
-                        if (type != LicenseType.APACHE_2 && entries.size() <= 5) {
+                        if (type != LicenceType.APACHE_2 && entries.size() <= 5) {
                             isCompact = false;
                         } else {
                             isCompact = true;
@@ -253,7 +253,7 @@ public final class DispatchAction implements UnaryFunction {
                             int count = entries.size();
                             KeyLambda keys = new KeyLambda(itemState, entries, (byte) 9);
                             TypeLambda types = new TypeLambda(entries, (byte) 6);
-                            SectionRows itemsRenderer = new SectionRows(entries, section, (byte) 0);
+                            ListItemRenderer itemsRenderer = new ListItemRenderer(entries, section, (byte) 0);
                             // All rows of the section are added as one batch of entries.size()
                             // items, with key and content-type lambdas built over the same entries
                             // list.

@@ -62,7 +62,7 @@ public final class DispatchRunnable implements Runnable {
                return;
             }
             case 1:
-               ((Dispatcher) this.payload).dispatch();
+               ((PendingDispatch) this.payload).dispatch();
                return;
             case 2: {
                Object[] args = new Object[1];
@@ -85,8 +85,8 @@ public final class DispatchRunnable implements Runnable {
                Activity activity = (Activity) this.payload;
                // A finishing activity is left alone.
                if (!activity.isFinishing()) {
-                  Handler mainHandler = CacheHolder.mainHandler;
-                  Method relaunchMethod = CacheHolder.relaunchMethod;
+                  Handler mainHandler = ActivityRecreator.mainHandler;
+                  Method relaunchMethod = ActivityRecreator.relaunchMethod;
                   int sdk = Build.VERSION.SDK_INT;
                   // From API 28 a plain recreate is used; older releases try the reflective path
                   // below first.
@@ -97,13 +97,13 @@ public final class DispatchRunnable implements Runnable {
                      // 26 and 27, the relaunch method too; otherwise control drops to the plain
                      // recreate after the block.
                      if ((sdk != 26 && sdk != 27 || relaunchMethod != null)
-                           && (CacheHolder.performStopLegacyMethod != null || CacheHolder.performStopMethod != null)) {
+                           && (ActivityRecreator.performStopLegacyMethod != null || ActivityRecreator.performStopMethod != null)) {
                         try {
-                           Object token = CacheHolder.tokenField.get(activity);
+                           Object token = ActivityRecreator.tokenField.get(activity);
                            // A null token or main-thread object also falls through to the plain
                            // recreate.
                            if (token != null) {
-                              Object mainThread = CacheHolder.mainThreadField.get(activity);
+                              Object mainThread = ActivityRecreator.mainThreadField.get(activity);
                               if (mainThread != null) {
                                  Application application = activity.getApplication();
                                  RecreateCallbacks callbacks = new RecreateCallbacks(activity);
@@ -215,7 +215,7 @@ public final class DispatchRunnable implements Runnable {
                      }
                      Trace.beginSection("ContentCapture:sendAppearEvents");
                      try {
-                        helper.sendAppearEvents(helper.view.getSemanticsOwner().rootNode(), helper.appearSnapshot);
+                        helper.sendAppearEvents(helper.view.getSemanticsOwner().getUnmergedRootSemanticsNode(), helper.appearSnapshot);
                      } finally {
                         Trace.endSection();
                      }
@@ -255,8 +255,8 @@ public final class DispatchRunnable implements Runnable {
                throw new RuntimeException("Internal error in Cloud Firestore (27.2.0).", throwable);
             }
             case 11: {
-               CacheStore store = (CacheStore) this.payload;
-               ((ExecutorHolder) store.queue).checkThread();
+               DelayedTaskHolder store = (DelayedTaskHolder) this.payload;
+               ((AsyncQueue) store.queue).checkThread();
                // The task runs now only if a timer was pending, and that timer is stopped before
                // the task runs.
                if ((ScheduledFuture) store.pendingFuture != null) {
@@ -266,10 +266,10 @@ public final class DispatchRunnable implements Runnable {
                return;
             }
             case 12: {
-               PendingHolder holder = (PendingHolder) this.payload;
+               IdlePendingHolder holder = (IdlePendingHolder) this.payload;
                IdleTask idleTask = holder.idleTask;
                if (idleTask != null) {
-                  StateHolder state = (StateHolder) idleTask.state;
+                  IdleTaskState state = (IdleTaskState) idleTask.state;
                   // A completed or cancelled task is skipped, but pending is cleared in every
                   // case.
                   if (!state.completed && !state.cancelled) {
@@ -359,7 +359,7 @@ public final class DispatchRunnable implements Runnable {
                   // The callback is read again under the lock, so one cleared while loading
                   // receives nothing.
                   synchronized (state.lock) {
-                     FlowUtils callback = state.callback;
+                     EmojiLoadCallback callback = state.callback;
                      if (callback != null) {
                         callback.onLoaded(repo);
                      }
@@ -370,7 +370,7 @@ public final class DispatchRunnable implements Runnable {
                   throwable = failure;
                }
                synchronized (state.lock) {
-                  FlowUtils callback = state.callback;
+                  EmojiLoadCallback callback = state.callback;
                   if (callback != null) {
                      callback.onFailed(throwable);
                   }
@@ -392,11 +392,11 @@ public final class DispatchRunnable implements Runnable {
             case 22: {
                Object[] args = new Object[1];
                BackfillHolder holder = (BackfillHolder) this.payload;
-               MetadataRepo repo = (MetadataRepo) holder.repo;
+               IndexRepo repo = (IndexRepo) holder.repo;
                // The backfill runs inside one transaction, and the count it returns is logged.
-               args[0] = (Integer) ((MapScheduleSupport) repo.persistence).runInTransaction("Backfill Indexes", new RepoTask(repo, (byte) 23));
+               args[0] = (Integer) ((Persistence) repo.persistence).runInTransaction("Backfill Indexes", new RepoTask(repo, (byte) 23));
                CursorUtil.log(1, "IndexBackfiller", "Documents written: %s", args);
-               ((ExecutorHolder) holder.queue).schedule(TimerId.INDEX_BACKFILL, 60000L, new DispatchRunnable(holder, (byte) 22));
+               ((AsyncQueue) holder.queue).schedule(TimerId.INDEX_BACKFILL, 60000L, new DispatchRunnable(holder, (byte) 22));
                return;
             }
             case 23: {
@@ -410,11 +410,11 @@ public final class DispatchRunnable implements Runnable {
                GcTask task = (GcTask) this.payload;
                CacheOwner owner = (CacheOwner) task.collector;
                BackfillHolder target = (BackfillHolder) task.target;
-               CollectionResult collected = (CollectionResult) ((MapScheduleSupport) owner.persistence).runInTransaction("Collect garbage", new CollectTask(owner, target, (byte) 6));
+               CollectionResult collected = (CollectionResult) ((Persistence) owner.persistence).runInTransaction("Collect garbage", new CollectTask(owner, target, (byte) 6));
                // Marked scheduled before the next run is queued 300000 ms later, the same
                // self-rescheduling pattern as mode 22.
                task.scheduled = true;
-               ((ExecutorHolder) task.queue).schedule(TimerId.GARBAGE_COLLECTION, 300000L, new DispatchRunnable(task, (byte) 24));
+               ((AsyncQueue) task.queue).schedule(TimerId.GARBAGE_COLLECTION, 300000L, new DispatchRunnable(task, (byte) 24));
                return;
             }
             case 25:
@@ -444,10 +444,10 @@ public final class DispatchRunnable implements Runnable {
                // pause already sent, so stop never goes out before pause.
                if (holder.resumedCount == 0) {
                   holder.pauseSent = true;
-                  registry.handleEvent(LifecycleEvent.ON_PAUSE);
+                  registry.handleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
                }
                if (holder.startedCount == 0 && holder.pauseSent) {
-                  registry.handleEvent(LifecycleEvent.ON_STOP);
+                  registry.handleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
                   holder.stopSent = true;
                }
                return;

@@ -3,7 +3,9 @@
  * entry on today) and EditEntryRoute (an entry drafted on its date with its title: shared text, the
  * day view). INFERRED from the first commit's form pieces (no code gives the host): the form state is
  * EventFormViewModel's (a one-day entry, the EventForm defaults of its masked constructor, the route's
- * title set as the title field's change sets it: DatabaseTask 18), Save is SwitchCallback kind 15 (EventForm.issues refuses a blank title or
+ * title set as the title field's change sets it: DatabaseTask 18); the title is the app's text field
+ * (AppTextField), typed text going through ValueMappingCallback kind 1 and SwitchFunction2 kind 14;
+ * Save is SwitchCallback kind 15 (EventForm.issues refuses a blank title or
  * a start not before the end and shows the issues; a good draft is written to personal_event by
  * WorkBlock kind 9 through PersonalEditRepository), after which the editor closes. The date and times
  * are shown as the form holds them (the first commit's date/time rows and dialogs, RenderLambda kind 0,
@@ -14,6 +16,8 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -35,9 +39,12 @@ fun EntryEditor(container: AppContainer, route: Destination, backStack: RouteSta
     val form = state.form
     val close = { if (backStack.items.size > 1) backStack.items.removeAt(backStack.items.lastIndex) }
     Column(Modifier.padding(16.dp)) {
-        // The title as the form holds it: the app's text field (AppTextField) needs the platform's window
-        // locals (LocalWindowInfo ...), which the Compose stand-in does not provide yet.
-        Text(form.title, Modifier.testTag("event-title"))
+        // The title field: its text goes to the form through the title edit (ValueMappingCallback kind 1 wraps it as
+        // DatabaseTask 18, SwitchFunction2 kind 14 replaces the draft's form with the edited copy).
+        val onTitle = remember(viewModel) {
+            ValueMappingCallback(SwitchFunction2(1, viewModel, EventFormViewModel::class.java, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, 14.toByte()), 1.toByte())
+        }
+        AppTextField(form.title, { onTitle.invoke(it) }, {}, Modifier.testTag("event-title"), true, KeyboardOptions.Default, KeyboardActions.Default, true)
         Text("${stringResource(R.string.event_field_date_label)} ${form.date}")
         Text("${stringResource(R.string.event_field_start_label)} ${ClockTime.format(form.start)}")
         Text("${stringResource(R.string.event_field_end_label)} ${ClockTime.format(form.end)}")

@@ -1,4 +1,5 @@
-// The key of each entry row of a licence section (DispatchAction kind 5, a dead kind).
+// The key of each entry row of a licence section (DispatchAction kind 5). INFERRED from its caller: the section's
+// licence and the notice's coordinate.
 package unnamed;
 
 import java.util.List;
@@ -17,6 +18,6 @@ public final class KeyLambda implements Function1 {
 
     @Override
     public Object invoke(Object p0) {
-        throw new UnsupportedOperationException("KeyLambda.invoke: no code gives its body");
+        return sectionKey.section.type + ":" + ((PackageNotice) entries.get((Integer) p0)).coordinate;
     }
 }

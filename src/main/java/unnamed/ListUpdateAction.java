@@ -1,5 +1,5 @@
 /*
- * Serves three callbacks over one ScreenState, picked by kind. Kind 0 builds a new layout result
+ * Serves three callbacks over one TextStringNode, picked by kind. Kind 0 builds a new layout result
  * from the screen's current text layout data. Kind 1 replaces the displayed text. Any other kind
  * sets whether that replacement is active. The two changing branches share one ParagraphState kept
  * on the screen state: kind 1 creates it on the first replacement and only updates it after that.
@@ -15,10 +15,10 @@ import java.util.List;
  * cases, and any other value falls through to the active-flag branch.
  */
 public final class ListUpdateAction implements UnaryFunction {
-    public final ScreenState editor;
+    public final TextStringNode editor;
     public final byte kind;
 
-    public ListUpdateAction(ScreenState screenState, byte kind) {
+    public ListUpdateAction(TextStringNode screenState, byte kind) {
         this.kind = kind;
         this.editor = screenState;
     }
@@ -30,7 +30,7 @@ public final class ListUpdateAction implements UnaryFunction {
                 // The argument is a list to append into, and the Boolean result tells the caller
                 // whether anything was added.
                 List list = (List) obj;
-                ScreenState screenState = this.editor;
+                TextStringNode screenState = this.editor;
                 TextLayoutData layoutData = screenState.layoutData();
                 IconSlot iconSlot = screenState.iconSlot;
                 ColorSource colorSource = screenState.colorSource;
@@ -59,7 +59,7 @@ public final class ListUpdateAction implements UnaryFunction {
                             // The measurer and the line breaker are built from the same text,
                             // style, empty placeholder list and constraints, so both see identical
                             // input. The stored layout size is carried into the result.
-                            LayoutResult created = new LayoutResult(new TextMeasurer(textValue, style, emptyList, maxLines, softWrap, overflow, measureScope, resolver, fontResolver, constraints), new LineBreaker(new ManifestService(textValue, style, emptyList, measureScope, fontResolver, softWrap), constraints, layoutData.maxLines, layoutData.overflow), layoutData.layoutSize);
+                            LayoutResult created = new LayoutResult(new TextMeasurer(textValue, style, emptyList, maxLines, softWrap, overflow, measureScope, resolver, fontResolver, constraints), new LineBreaker(new TextIntrinsics(textValue, style, emptyList, measureScope, fontResolver, softWrap), constraints, layoutData.maxLines, layoutData.overflow), layoutData.layoutSize);
                             layoutResult = created;
                         }
                     }
@@ -71,7 +71,7 @@ public final class ListUpdateAction implements UnaryFunction {
             case 1:
                 // Takes the new text from the TextValue argument. This branch always returns true.
                 String text = ((TextValue) obj).text;
-                ScreenState owner = this.editor;
+                TextStringNode owner = this.editor;
                 ParagraphState paragraphState = owner.paragraphState;
                 // When a paragraph state already exists and its text equals the new text
                 // (null-aware), nothing is reset, but the invalidations below still run.
@@ -141,7 +141,7 @@ public final class ListUpdateAction implements UnaryFunction {
                 // Sets the paragraph state's active flag. When no text replacement has been made
                 // yet, it returns false without invalidating anything.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                ScreenState current = this.editor;
+                TextStringNode current = this.editor;
                 ParagraphState currentParagraph = current.paragraphState;
                 if (currentParagraph != null) {
                     currentParagraph.active = booleanValue;

@@ -308,6 +308,10 @@ class NexwayContainer(app: NexwayApp) : PageStore {
     @JvmField val widgetSource: WidgetSource? = null
     @JvmField val newsStore: Any? = null
     @JvmField val eventBus: AppEventBus? = null
+    // Read only by ScreenContentLambda2's dead kind 1 (the first commit's MainActivity content; nothing builds it), as
+    // Banner.F's source and sender: no code gives what they hold, so both throw.
+    fun e(): Any? = throw UnsupportedOperationException("NexwayContainer.e: no code gives its body")
+    @JvmField internal val mapController: Lazy<VersionedReportSender> = lazy { throw UnsupportedOperationException("NexwayContainer.mapController: no code gives its body") }
     /** PageStore's controller (FlagUpdateCoroutine kind 2, built only by ByteSwitchFunction's dead kind 10). */
     override val controller: PageStore.Controller
         get() = throw UnsupportedOperationException("NexwayContainer.controller: no code gives its body")

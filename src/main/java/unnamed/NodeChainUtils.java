@@ -300,7 +300,7 @@ public abstract class NodeChainUtils {
         if (modifierNode instanceof FocusEventNode) {
             i |= 4096;
         }
-        if (modifierNode instanceof ModifierDelegateNode) {
+        if (modifierNode instanceof KeyInputHandler) {
             i |= 8192;
         }
         if (modifierNode instanceof GlobalNode) {

@@ -10,6 +10,8 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -27,7 +29,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(TranslationRequest scope, Continuation2 continuation) {
+    public final Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         byte tag = this.tag;
         Object target = this.target;
         Object unit = Unit.INSTANCE;
@@ -38,7 +40,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
                 Object block = DatabaseTransactions.runInTransaction(
                         scope,
-                        new SuspendBlock(item, null, (byte) 0),
+                        new PointerBlock(item, null, (byte) 0),
                         continuation
                 );
                 // Returning the marker itself signals suspension to the caller. Any other block
@@ -142,7 +144,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 ActionAdapter showMenu = new ActionAdapter(1, menuHost, ContextMenuHost.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, (byte) 9);
                 Object block = DatabaseTransactions.runInTransaction(
                         scope,
-                        new SuspendBlock(showMenu, null, (byte) 1),
+                        new PointerBlock(showMenu, null, (byte) 1),
                         continuation
                 );
                 return block == suspended
@@ -150,7 +152,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                         : unit;
             }
             case 9: {
-                SuspendRunner2 runner = (SuspendRunner2) target;
+                ZoomGestureTarget runner = (ZoomGestureTarget) target;
                 ZoomAnimator zoom = runner.zoom;
                 Positioner positioner = runner.positioner;
                 ScopeHost host = (ScopeHost) scope;
@@ -159,9 +161,9 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 host.getClass();
                 Timeout timeout = ChipRow.of(host).showOutside;
 
-                // The timeout read from the host's ChipRow is wrapped in a ValueResult and passed
+                // The timeout read from the host's ChipRow is wrapped in a TimeoutValue and passed
                 // to the block together with the runner's zoom and positioner.
-                ValueResult timeoutResult = new ValueResult(timeout);
+                TimeoutValue timeoutResult = new TimeoutValue(timeout);
 
                 Object block = DatabaseTransactions.runInTransaction(
                         scope,

@@ -3,7 +3,7 @@
  * constructor writes its arguments into the shared first-to-fifth and flag slots in its own order,
  * and invoke reads them back with the matching casts. Kind 0 draws the finals summary card, kind 1
  * the activity content plus a banner, and kind 3 a keyed list of action items. Kinds 2 and 4 and
- * the default forward straight to IconButton.n, wu6.b and WeekGridKt.d. The first argument is the
+ * the default forward straight to IconButton.n, wu6.b and WeekGridKt.drawClassBar. The first argument is the
  * composer and the second the changed flags.
  */
 package unnamed;
@@ -238,7 +238,7 @@ public final class ScreenContentLambda2 implements kg2 {
                         composer.e0(-1763456542);
                         Object cachedValue = composer.Q();
                         if (cachedValue == empty) {
-                            cachedValue = new ResetFlagCoroutine(2, null);
+                            cachedValue = (kg2) (scope, completion) -> new ResetFlagCoroutine().run((kotlin.coroutines.Continuation) completion);
                             composer.n0(cachedValue);
                         }
                         bp2.E((kg2) cachedValue, composer, unit);

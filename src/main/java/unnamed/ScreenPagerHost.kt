@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector
 import java.util.ArrayList
 import kotlin.math.abs
 

@@ -1,5 +1,6 @@
-// A licence section's header row (DispatchAction kind 5, a dead kind): whether it can collapse and is open,
-// the toggle callback, the open set and a state.
+// A licence section's header row (DispatchAction kind 5): whether it can collapse and is open, the toggle callback,
+// the open set and a state. INFERRED from its caller: it shows the licence; a collapsible one toggles the licence's
+// name in the open set, stored in state (DispatchingLambda 21). onToggle is read by nothing.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -8,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class SectionHeader implements Function3 {
-    public final LicenseSection section;
+    public final LicenceGroup section;
     public final Function2 onToggle;
     public final boolean compact;
     public final boolean open;
     public final Set expanded;
     public final MutableState state;
 
-    public SectionHeader(LicenseSection section, Function2 onToggle, boolean compact, boolean open, Set expanded, MutableState state) {
+    public SectionHeader(LicenceGroup section, Function2 onToggle, boolean compact, boolean open, Set expanded, MutableState state) {
         this.section = section;
         this.onToggle = onToggle;
         this.compact = compact;
@@ -26,6 +27,7 @@ public final class SectionHeader implements Function3 {
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("SectionHeader.invoke: no code gives its body");
+        LicensesScreenParts.header(section, compact, new DispatchingLambda(section, expanded, state, (byte) 21), (androidx.compose.runtime.Composer) p1, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

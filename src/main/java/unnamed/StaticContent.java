@@ -1,4 +1,5 @@
-// The licences list's fixed rows (DispatchAction kind 5, a dead kind): header (5), loading (3) and error (4).
+// The licences list's fixed rows (DispatchAction kind 5): header (5), loading (3) and error (4). INFERRED from its
+// caller: the header is the licences title; no code or string says what loading and error show, so they show nothing.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
@@ -12,6 +13,9 @@ public final class StaticContent implements Function3 {
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("StaticContent.invoke: no code gives its body");
+        if (kind == 5) {
+            LicensesScreenParts.title((androidx.compose.runtime.Composer) p1, 0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

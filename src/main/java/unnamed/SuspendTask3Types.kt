@@ -299,19 +299,8 @@ interface SaveCallback {
 
 // ---- Kind 11: publishing a pick ----
 
-/**
- * What kind 11 publishes through: its UI state (a BrowserUiState), the store, the remote keys
- * and the events channel. SwitchFunction2 case 20 passes its BrowserViewModel, which has the UI
- * state but not yet the other three: once it has them, SuspendTask3 imports BrowserViewModel as
- * PublishController instead of this type (BrowserViewModel's uiState is a @JvmField, so it can't
- * implement this interface).
- */
-interface PublishController {
-    val uiState: StateCell
-    val store: PublishStore
-    val remoteKeys: RemoteKeys
-    val events: UnitEvents
-}
+// Kind 11's controller is BrowserViewModel (SuspendTask3 imports it as PublishController): its UI
+// state (a BrowserUiState), store, remote keys and events channel.
 
 /** Publishes the item under a key and version: a PublishSuccess, NotPublished or a PublishFailure. */
 interface PublishStore {

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class WeekStripContent implements Function1 {
+public final class WeekStripContent implements wf2 {
     public final int initialIndex;
     public final List days;
     public final float dayWidth;

@@ -61,19 +61,19 @@ public final class WorkTask implements Producer {
                     }
                 }
                 // An empty set means no cycle. The state update and the reschedule check run
-                // between workDatabase.c() and the n() in finally, and r() is reached only if both
+                // between beginTransaction() and the endTransaction() in finally, and setTransactionSuccessful() is reached only if both
                 // finish without throwing.
                 if (hashSet.isEmpty()) {
                     RuntimeConfig runtimeConfig = runContext.config;
                     WorkDatabase workDatabase = runContext.database;
-                    workDatabase.c();
+                    workDatabase.beginTransaction();
                     boolean needsReschedule;
                     try {
                         IconButton.updateState(workDatabase, runtimeConfig, taskChain);
                         needsReschedule = ChainUtils.needsReschedule(taskChain);
-                        workDatabase.r();
+                        workDatabase.setTransactionSuccessful();
                     } finally {
-                        workDatabase.n();
+                        workDatabase.endTransaction();
                     }
                     // Enqueuing happens after the database block closes, and only when
                     // needsReschedule was true.
@@ -104,14 +104,14 @@ public final class WorkTask implements Producer {
                         JobUtils.cancelJob(jobScheduler, ((JobInfo) it2.next()).getId());
                     }
                 }
-                ((Number) FlowUtils.collectOnce(workDatabase2.y().workSpecs, false, true, new PruneJobs((byte) 20))).intValue();
+                ((Number) FlowUtils.collectOnce(workDatabase2, false, true, new PruneJobs((byte) 20))).intValue();
                 // After workSpecs are pruned through PruneJobs, with the count discarded, Enqueuer
                 // schedules work again.
                 Enqueuer.enqueue(runContext2.config, workDatabase2, runContext2.scheduler);
                 return unit;
             default:
-                // Any other kind treats the payload as a Worker and returns its c() result.
-                return ((Worker) obj).c();
+                // Any other kind treats the payload as a Worker and returns its doWork() result.
+                return ((Worker) obj).doWork();
         }
     }
 }

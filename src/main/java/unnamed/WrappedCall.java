@@ -11,16 +11,16 @@ import kotlin.jvm.functions.Function2;
 
 public final class WrappedCall implements Function2 {
    public final byte mode;
-   public final ComposeScope scope;
-   public final ImageFactory factory;
-   public final Function0 lambdaA;
-   public final ThemeHolder theme;
-   public final Function0 lambdaB;
-   public final Function2 content;
-   public final Function0 lambdaC;
+   public final AdminHubState scope;
+   public final AdminHubViewModel factory;
+   public final Action0 lambdaA;
+   public final ResultLauncher theme;
+   public final Action0 lambdaB;
+   public final Action2 content;
+   public final Action0 lambdaC;
    public final int flags;
 
-   public WrappedCall(ComposeScope scope, ImageFactory factory, Function0 lambdaA, ThemeHolder theme, Function0 lambdaB, Function2 content, Function0 lambdaC, int flags, byte mode) {
+   public WrappedCall(AdminHubState scope, AdminHubViewModel factory, Action0 lambdaA, ResultLauncher theme, Action0 lambdaB, Action2 content, Action0 lambdaC, int flags, byte mode) {
       this.mode = mode;
       this.scope = scope;
       this.factory = factory;
@@ -36,7 +36,7 @@ public final class WrappedCall implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       switch (this.mode) {
          case 0: {
-            Composer target = (Composer) composer;
+            UiComposer target = (UiComposer) composer;
             // The stored flags get bit 0 set before mixBits; for example 6 becomes 7, while a
             // value that already has bit 0 set is unchanged by the OR.
             int updatedFlags = ResultUtils.mixBits(this.flags | 1);
@@ -44,7 +44,7 @@ public final class WrappedCall implements Function2 {
             return Unit.INSTANCE;
          }
          default: {
-            Composer target = (Composer) composer;
+            UiComposer target = (UiComposer) composer;
             int updatedFlags = ResultUtils.mixBits(this.flags | 1);
             AdminBrowserKt.AdminHubContent(this.scope, this.factory, this.lambdaA, this.theme, this.lambdaB, this.content, this.lambdaC, target, updatedFlags);
             return Unit.INSTANCE;

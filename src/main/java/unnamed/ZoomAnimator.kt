@@ -32,7 +32,7 @@ class ZoomAnimator : CallbackTarget {
         flag = b
     }
 
-    constructor(b: Boolean, c: SelectionSource, d: SelectionInfo) {
+    constructor(b: Boolean, c: SelectionSource, d: StepContext) {
         kind = 5
         flag = b
         ref = c
@@ -42,7 +42,7 @@ class ZoomAnimator : CallbackTarget {
     /**
      * Kind 6: ref starts null. flushPending and seekCursor treat it as a PackedRange.
      */
-    constructor(d: SelectionController) {
+    constructor(d: TextFieldSelectionState) {
         kind = 6
         owner = d
         flag = true
@@ -91,7 +91,7 @@ class ZoomAnimator : CallbackTarget {
      * COLLAPSED.
      */
     val crossedState: CrossStatus
-        get() = (owner as SelectionInfo).let { l ->
+        get() = (owner as StepContext).let { l ->
             when { l.start < l.end -> CrossStatus.NOT_CROSSED; l.start > l.end -> CrossStatus.CROSSED; else -> CrossStatus.COLLAPSED }
         }
 
@@ -99,7 +99,7 @@ class ZoomAnimator : CallbackTarget {
         val b = (ref as ParseAccumulator).source
         // Ordinals 0 to 2 return true and ordinals 3 and 4 return false. For any other ordinal,
         // the name is built from the raw source value and the assertion fails.
-        val z = Support.ordinalOf(b)
+        val z = ComposeKeyUpdater.ordinalOf(b)
         if (z != 0 && z != 1 && z != 2) {
             if (z != 3 && z != 4) {
                 val s = when (b) {
@@ -119,7 +119,7 @@ class ZoomAnimator : CallbackTarget {
     }
 
     fun flushPending() {
-        if (flag) (owner as SelectionController).applyRange(ref as PackedRange)
+        if (flag) (owner as TextFieldSelectionState).applyRange(ref as PackedRange)
     }
 
     // Answers the query through the indexes, or returns null when they cannot serve it
@@ -134,8 +134,8 @@ class ZoomAnimator : CallbackTarget {
         if (!a.matchesAllDocuments()) {
             val tg = a.toTarget()
             val h = (owner as IndexStore).indexType(tg)
-            if (!Support.sameOrdinal(h, 1)) {
-                if (a.limit != -1L && Support.sameOrdinal(h, 2)) {
+            if (!ComposeKeyUpdater.sameOrdinal(h, 1)) {
+                if (a.limit != -1L && ComposeKeyUpdater.sameOrdinal(h, 2)) {
                     // Partial index with a limit: retry without the limit
                     return queryByIndex(QueryWrapper(a.withLimit(-1L)))
                 }
@@ -180,7 +180,7 @@ class ZoomAnimator : CallbackTarget {
     fun newInvalidData(s: String): IllegalArgumentException {
         val fp = owner as FieldPathValue?
         val location = if (fp != null && !fp.isEmpty()) " (found in field " + fp.canonical() + ")" else ""
-        return IllegalArgumentException(Support.concat("Invalid data. ", s, location))
+        return IllegalArgumentException(StringUtils.concat("Invalid data. ", s, location))
     }
 
     fun setCancellable(d: ScheduledFuture<*>) {
@@ -241,7 +241,7 @@ class ZoomAnimator : CallbackTarget {
     }
 
     fun seekCursor(dn: SelectionValue, l: Long, z: Boolean, me: SelectionAdjuster): Long {
-        val d = owner as SelectionController
+        val d = owner as TextFieldSelectionState
         val v = d.update(dn, l, z, false, me, false, null)
         // When the updated range differs from ref, flag is cleared, so a later flushPending skips
         // applyRange.
@@ -266,13 +266,13 @@ class ZoomAnimator : CallbackTarget {
             // Only kind 5 prints a layout description; every other kind uses the default string.
             val b = flag
             val ua = crossedState
-            val d = owner as SelectionInfo
+            val d = owner as StepContext
             "SingleSelectionLayout(isStartHandle=$b, crossed=$ua, info=\n\t$d)"
         }
         else -> super.toString()
     }
 
-    suspend fun animateState(n: AnimationPhase, f: Float) {
+    suspend fun animateState(n: AnimationCallback, f: Float) {
         // Phase 0 springs ref to f, and phase 1 animates owner to 0.72f. Phase 2 only sets flag,
         // and any other phase fails.
         flag = true
@@ -359,7 +359,7 @@ class ZoomAnimator : CallbackTarget {
             }
             val e = a.lastValue() as StoredDoc?
             if (e != null) {
-                if (e.hasPendingWrites() || Support.sameOrdinal(e.state, 2)) {
+                if (e.hasPendingWrites() || ComposeKeyUpdater.sameOrdinal(e.state, 2)) {
                     return true
                 }
                 if (e.version.compareWith(u) > 0) {

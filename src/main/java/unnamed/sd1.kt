@@ -1,6 +1,6 @@
 /*
  * Reads a number through d.d().b, stores it in c.a, runs a32 in scope e through dk0.y, and, if n
- * is true, passes a vb1 built from f, its hash and c.a to d.h.J. Field b records the step to
+ * is true, passes a LockChangeResult built from f, its hash and c.a to d.h.J. Field b records the step to
  * resume at: 0 before the read, 1 while the read is suspended, and 2 once the dk0.y call has
  * begun.
  */

@@ -1,36 +1,29 @@
 package unnamed
 
 import com.belnevo.nexway.NexwayApp
+import com.belnevo.nexway.await
+import com.belnevo.nexway.awaitFirstRunWipe
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /** The timetable the screens read (jobs 4, 5, 17): the container's repository carries the stored term. */
 @RunWith(RobolectricTestRunner::class)
 class TimetableRepositoryTest {
-    private val container get() = (RuntimeEnvironment.getApplication() as NexwayApp).container
-
-    private fun settle(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!until() && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
-    }
+    private val app get() = RuntimeEnvironment.getApplication() as NexwayApp
+    private val container get() = app.container
 
     @Test
     fun aStoredTermCoveringTodayIsTheTimetablesTerm() {
         // The first run's wipe of local data would clear what the test writes: wait for it first.
-        val wiped = CoroutineScope(Dispatchers.Default).async {
-            container.accountSource.messages.first { it == AccountMessage.LOCAL_DATA_DELETED }
-        }
-        settle { wiped.isCompleted }
+        app.awaitFirstRunWipe()
         val today = TimeUtils.today(container.clock, container.zone).toEpochDay()
         runBlocking {
             container.database.termDao().insert(
@@ -39,8 +32,7 @@ class TimetableRepositoryTest {
             )
         }
         val merged = CoroutineScope(Dispatchers.Default).async { container.timetables.current.first { it.ids.termInfo != null } }
-        settle { merged.isCompleted }
-        assertTrue("the timetable carries a term", merged.isCompleted)
+        await("the timetable to carry a term") { merged.takeIf { it.isCompleted } }
         val term = runBlocking { merged.await() }.ids.termInfo!!
         assertEquals("2569-2", term.id)
         assertEquals(listOf("mid"), term.events.map { it.id })

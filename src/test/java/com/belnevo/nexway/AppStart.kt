@@ -1,5 +1,6 @@
 package com.belnevo.nexway
 
+import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -7,9 +8,12 @@ import kotlinx.coroutines.flow.first
 import org.junit.Assert.fail
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AccountMessage
+import unnamed.ComposeNode
+import unnamed.ComposeView
 import unnamed.Destination
+import unnamed.LoadingState
 
-/* What the start tests share: the main looper run until the app's work answers, and the first run's wipe. */
+/* What the start tests share: the main looper run until the app's work answers, the first run's wipe, and taps on the drawn tree. */
 
 /** Runs the main looper until [probe] answers non-null (the app's coroutines post to it); fails after 60 s (CI machines may be loaded). */
 fun <T> await(what: String, probe: () -> T?): T {
@@ -22,16 +26,53 @@ fun <T> await(what: String, probe: () -> T?): T {
     }
 }
 
-/** Waits for the first run's wipe of local data (the account machine then tells of it): what a test writes before it goes. */
+/**
+ * Waits for the first run's wipe of local data (the account machine then tells of it): what a test writes before it goes.
+ * The wipe and the account's first load start side by side (AccountRepository's init), and the wipe only runs while the
+ * state is still loading; a start whose state has moved on for 5 s with no wipe told of has none.
+ */
 fun NexwayApp.awaitFirstRunWipe() {
+    val account = container.accountSource
     val deleted = CoroutineScope(Dispatchers.Default).async {
-        container.accountSource.messages.first { it == AccountMessage.LOCAL_DATA_DELETED }
+        account.messages.first { it == AccountMessage.LOCAL_DATA_DELETED }
     }
-    await("the first run's wipe") { deleted.takeIf { it.isCompleted } }
+    var movedOnAt = 0L
+    await("the first run's wipe") {
+        if (movedOnAt == 0L && account.state.value != LoadingState) movedOnAt = System.currentTimeMillis()
+        true.takeIf { deleted.isCompleted || (movedOnAt > 0L && System.currentTimeMillis() - movedOnAt > 5_000) }
+    }
+    deleted.cancel()
 }
 
 /** Pushes [route] as the navigation pushes opened routes, once it collects them (a route emitted before that is not kept). */
 fun NexwayApp.openRoute(route: Destination) {
     await("the navigation to collect opened routes") { true.takeIf { container.openedRoutes.subscriptionCount.value > 0 } }
     container.openedRoutes.tryEmit(route)
+}
+
+/** [node] and every node under it. */
+fun nodes(node: ComposeNode): Sequence<ComposeNode> = sequenceOf(node) + node.children.asSequence().flatMap { nodes(it) }
+
+/** The modifier elements applied to [node]. */
+fun elements(node: ComposeNode): List<Modifier.Element> =
+    node.values.filterIsInstance<Modifier>().flatMap { it.foldIn(listOf<Modifier.Element>()) { list, e -> list + e } }
+
+/** A field [name] of an element (or of a class above it), or null when it has none. */
+fun field(element: Any, name: String): Any? =
+    generateSequence<Class<*>>(element.javaClass) { it.superclass }.firstNotNullOfOrNull { c ->
+        c.declaredFields.firstOrNull { it.name == name }?.apply { isAccessible = true }?.get(element)
+    }
+
+/** Taps the last node showing [text]: the click handler of the nearest clickable modifier on it or above it. */
+fun tapShown(view: ComposeView, text: String) {
+    val shown = await(text) { nodes(view.root).lastOrNull { it.shownText() == text } }
+    val onClick = generateSequence(shown) { it.parent }.flatMap { elements(it) }.firstNotNullOf { field(it, "onClick") as? Function0<*> }
+    onClick()
+}
+
+/** Taps what the node tagged [tag] shows: the click handler of its clickable (or selectable) modifier or one below it. */
+fun tapTagged(view: ComposeView, tag: String) {
+    val tagged = await(tag) { nodes(view.root).firstOrNull { n -> elements(n).any { field(it, "tag") == tag } } }
+    val onClick = nodes(tagged).flatMap { elements(it) }.firstNotNullOf { field(it, "onClick") as? Function0<*> }
+    onClick()
 }

@@ -15,14 +15,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import unnamed.UpdatePhase
 
 /**
@@ -70,12 +68,7 @@ class AppUpdateTest {
             Intent(app, UpdateInstallReceiver::class.java).setAction("com.example.nexway.UPDATE_INSTALL_STATUS")
                 .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS),
         )
-        val end = System.currentTimeMillis() + 20_000
-        while (update.state.value.phase != UpdatePhase.Installed) {
-            if (System.currentTimeMillis() > end) fail("phase stayed ${update.state.value.phase}")
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        await("the installed phase") { true.takeIf { update.state.value.phase == UpdatePhase.Installed } }
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.belnevo.nexway
 
 import android.view.ViewGroup
-import androidx.compose.ui.Modifier
 import com.google.firebase.FirebaseApp
 import com.google.firebase.firestore.FirebaseFirestore
 import java.io.File
@@ -14,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.ComposeNode
 import unnamed.ComposeView
 import unnamed.CreateOption
 import unnamed.profile
@@ -27,23 +25,6 @@ import unnamed.profile
 @RunWith(RobolectricTestRunner::class)
 class GroupJoinTest {
     private val app: NexwayApp get() = RuntimeEnvironment.getApplication() as NexwayApp
-
-    private fun elements(node: ComposeNode): List<Modifier.Element> =
-        node.values.filterIsInstance<Modifier>().flatMap { it.foldIn(listOf<Modifier.Element>()) { list, e -> list + e } }
-
-    private fun field(element: Any, name: String): Any? =
-        generateSequence<Class<*>>(element.javaClass) { it.superclass }.firstNotNullOfOrNull { c ->
-            c.declaredFields.firstOrNull { it.name == name }?.apply { isAccessible = true }?.get(element)
-        }
-
-    private fun nodes(node: ComposeNode): Sequence<ComposeNode> = sequenceOf(node) + node.children.asSequence().flatMap { nodes(it) }
-
-    /** Taps the card tagged [tag]: the click handler of its clickable modifier. */
-    private fun tap(view: ComposeView, tag: String) {
-        val tagged = await(tag) { nodes(view.root).firstOrNull { n -> elements(n).any { field(it, "tag") == tag } } }
-        val onClick = nodes(tagged).flatMap { elements(it) }.firstNotNullOf { field(it, "onClick") as? Function0<*> }
-        onClick()
-    }
 
     @Test
     fun pickingAGroupStoresItsTimetableAndFollowsIt() {
@@ -70,9 +51,9 @@ class GroupJoinTest {
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         app.openRoute(CreateOption.Course.route)
         await("the browser's years") { true.takeIf { view.texts().contains(activity.getString(R.string.browser_title)) } }
-        tap(view, "browser-year-2568")
-        tap(view, "browser-program-CS")
-        tap(view, "browser-group-68010101")
+        tapTagged(view, "browser-year-2568")
+        tapTagged(view, "browser-program-CS")
+        tapTagged(view, "browser-group-68010101")
         val db = app.container.database.openHelper.readableDatabase
         val stored = await("the group's timetable") {
             db.query("SELECT groupCode, revision, isPrimary FROM timetable WHERE ttId = '2569-2_68010101'").use { row ->

@@ -1,16 +1,13 @@
 package com.belnevo.nexway
 
 import android.view.ViewGroup
-import androidx.compose.ui.Modifier
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import unnamed.ComposeNode
 import unnamed.ComposeView
 import unnamed.NavTabs
 
@@ -26,13 +23,10 @@ class MapScreenTest {
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         val hint = activity.getString(R.string.mapv2_search_hint)
         // The catalog loads from the map assets off the main thread; its buildings (places.json) then list in the sheet.
-        val end = System.currentTimeMillis() + 20_000
-        while (!view.texts().contains("Building 12")) {
-            if (System.currentTimeMillis() > end) fail("no campus building on the map screen: " + view.texts())
+        await("a campus building on the map screen") {
             // The tab bar's request for the Map tab, as choosing the tab makes it (taken while the navigation listens).
             if (hint !in view.texts() && app.container.tabRequests.subscriptionCount.value > 0) app.container.tabRequests.tryEmit(NavTabs.mapTab.route)
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
+            true.takeIf { view.texts().contains("Building 12") }
         }
         val texts = view.texts()
         // No map renderer is built, so the screen says so over its search row and the campus place list.
@@ -54,34 +48,18 @@ class MapScreenTest {
             if (hint !in view.texts() && app.container.tabRequests.subscriptionCount.value > 0) app.container.tabRequests.tryEmit(NavTabs.mapTab.route)
             true.takeIf { view.texts().contains("Building 12") }
         }
-        tap(view, "Building 11")
-        tap(view, activity.getString(R.string.hero_see_route))
-        tap(view, activity.getString(R.string.mapv2_choose_origin))
-        tap(view, "Building 12")
+        tapShown(view, "Building 11")
+        tapShown(view, activity.getString(R.string.hero_see_route))
+        tapShown(view, activity.getString(R.string.mapv2_choose_origin))
+        tapShown(view, "Building 12")
         // The route from building 12 to building 11, planned over the nav graph: its walking time, its steps and the start button.
         val texts = await("the route's preview") { view.texts().takeIf { t -> t.any { it.endsWith(" min walk") } } }
         val shown = listOf(R.string.mapv2_directions_title, R.string.mapv2_continue).map { activity.getString(it) } + "Building 11"
         assertTrue(texts.toString(), texts.containsAll(shown) && activity.getString(R.string.mapv2_no_route) !in texts)
         // Starting the walk waits for a location (the sheet offers to stop); stopping goes back to the preview.
-        tap(view, activity.getString(R.string.mapv2_continue))
-        tap(view, activity.getString(R.string.mapv2_stop_navigation))
+        tapShown(view, activity.getString(R.string.mapv2_continue))
+        tapShown(view, activity.getString(R.string.mapv2_stop_navigation))
         await("the preview again") { true.takeIf { activity.getString(R.string.mapv2_directions_title) in view.texts() } }
     }
 
-    private fun nodes(node: ComposeNode): Sequence<ComposeNode> = sequenceOf(node) + node.children.asSequence().flatMap { nodes(it) }
-
-    private fun elements(node: ComposeNode): List<Modifier.Element> =
-        node.values.filterIsInstance<Modifier>().flatMap { it.foldIn(listOf<Modifier.Element>()) { list, e -> list + e } }
-
-    private fun field(element: Any, name: String): Any? =
-        generateSequence<Class<*>>(element.javaClass) { it.superclass }.firstNotNullOfOrNull { c ->
-            c.declaredFields.firstOrNull { it.name == name }?.apply { isAccessible = true }?.get(element)
-        }
-
-    /** Taps the last node showing [text]: the click handler of the nearest clickable modifier on it or above it. */
-    private fun tap(view: ComposeView, text: String) {
-        val shown = await(text) { nodes(view.root).lastOrNull { it.shownText() == text } }
-        val onClick = generateSequence(shown) { it.parent }.flatMap { elements(it) }.firstNotNullOf { field(it, "onClick") as? Function0<*> }
-        onClick()
-    }
 }

@@ -5,7 +5,6 @@ import android.content.Context
 import android.net.Uri
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.compose.ui.Modifier
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import java.io.ByteArrayOutputStream
@@ -18,7 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.ComposeNode
 import unnamed.ComposeView
 import unnamed.Me
 import unnamed.SignedInState
@@ -32,25 +30,6 @@ class MeTabTest {
     private fun view(activity: MainActivity): ComposeView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
 
     private fun texts(activity: MainActivity): List<String> = view(activity).texts()
-
-    /** The modifier elements applied to [node]. */
-    private fun elements(node: ComposeNode): List<Modifier.Element> =
-        node.values.filterIsInstance<Modifier>().flatMap { it.foldIn(listOf<Modifier.Element>()) { list, e -> list + e } }
-
-    /** A field [name] of an element, or null when it has none. */
-    private fun field(element: Any, name: String): Any? =
-        generateSequence<Class<*>>(element.javaClass) { it.superclass }.firstNotNullOfOrNull { c ->
-            c.declaredFields.firstOrNull { it.name == name }?.apply { isAccessible = true }?.get(element)
-        }
-
-    private fun nodes(node: ComposeNode): Sequence<ComposeNode> = sequenceOf(node) + node.children.asSequence().flatMap { nodes(it) }
-
-    /** Taps what the node tagged [tag] shows: the click handler of its clickable (or selectable) modifier. */
-    private fun tap(activity: MainActivity, tag: String) {
-        val tagged = await(tag) { nodes(view(activity).root).firstOrNull { n -> elements(n).any { field(it, "tag") == tag } } }
-        val onClick = nodes(tagged).flatMap { elements(it) }.firstNotNullOf { field(it, "onClick") as? Function0<*> }
-        onClick()
-    }
 
     @Test
     fun meTabShowsTheProfileAndItsSettingsChooseThemeAndLanguage() {
@@ -66,15 +45,15 @@ class MeTabTest {
             }
         }
         // Its settings button opens the settings.
-        tap(activity, "profile-settings")
+        tapTagged(view(activity), "profile-settings")
         await("the settings screen") { texts(activity).takeIf { it.containsAll(listOf("Settings", "Theme", "Dark", "Light", "System")) } }
         // Its About section shows the open-source licences card (AboutScreenContent).
         assertTrue(texts(activity).containsAll(listOf("Open-source licences", "Nexway is built with open-source software.", "View licences")))
         // Choosing English sets the app's locales, which MainActivity reads.
-        tap(activity, "settings-language-en")
+        tapTagged(view(activity), "settings-language-en")
         assertEquals("en", app.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
         // Choosing the dark theme is written where MainActivity reads the night mode (AppCompat then recreates the activity).
-        tap(activity, "settings-theme-DARK")
+        tapTagged(view(activity), "settings-theme-DARK")
         val prefs = app.getSharedPreferences("nexway_theme", Context.MODE_PRIVATE)
         await("the saved night mode") { true.takeIf { prefs.getInt("nightMode", 0) == AppCompatDelegate.MODE_NIGHT_YES } }
     }

@@ -67,4 +67,50 @@ class WeekTabTest {
             }
         }
     }
+
+    /**
+     * The grid view and holidays (job 5): a university holiday of the term's calendar on this week's Friday shows its
+     * name in the agenda; choosing "3 days" draws the week grid, its hours, the class's cell (code and room) and the holiday.
+     */
+    @Test
+    fun theGridShowsTheClassAndTheWeeksHoliday() {
+        val container = app.container
+        app.awaitFirstRunWipe()
+        val monday = LocalDateTime.now(container.clock.withZone(container.zone)).toLocalDate().with(DayOfWeek.MONDAY)
+        // The term holding this week, with a holiday on Friday, as the term sync stores them, and a followed timetable.
+        val db = container.database.openHelper.writableDatabase
+        db.execSQL(
+            "INSERT INTO term (termDocId, termId, program, startEpochDay, endEpochDay, nextTermId, nextTermStartEpochDay, version, fetchedAt, name) " +
+                "VALUES ('2568-2', '2568-2', 'CS', ?, ?, NULL, NULL, 1, 0, '2/2568')",
+            arrayOf(monday.toEpochDay() - 30, monday.toEpochDay() + 60),
+        )
+        db.execSQL(
+            "INSERT INTO term_event (termDocId, eventId, fromEpochDay, toEpochDay, kind, titleTh, titleEn, sourceUrl, ord) VALUES ('2568-2', 'h1', ?, ?, 'HOLIDAY', ?, ?, NULL, 0)",
+            arrayOf(monday.toEpochDay() + 4, monday.toEpochDay() + 4, "วันสถาปนามหาวิทยาลัย", "University Founding Day"),
+        )
+        runBlocking {
+            BatchProcessor.batchB(
+                container.database.timetableDao(),
+                CachedPageEntity("tt-cs2", "2568-2", "CS2", "CS", 1, "published", true, null, null),
+                arrayListOf(CourseEntity("tt-cs2", "CS201", "Data Structures", "3(2-2-5)", "Dr. Somchai")),
+                arrayListOf(SessionEntity("tt-cs2", "s1", DayOfWeek.WEDNESDAY.value, 540, 630, "CS201", "SC-301")),
+            )
+            container.settings.edit { it[SettingsKeys.CLASS_ID] = "tt-cs2" }
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        // (The grid's label differs from the stored name in its spacing, so one word of it is looked for.)
+        val holiday = { texts: List<String> -> texts.any { it.contains("Founding") || it.contains("วันสถาปนา") } }
+        await("the holiday's name in the agenda") {
+            screen.texts().takeIf(holiday).also {
+                if (it == null && container.tabRequests.subscriptionCount.value > 0) container.tabRequests.tryEmit(Week.INSTANCE)
+            }
+        }
+        // The grid's Friday column names it too, beside Wednesday's class.
+        tapShown(screen, activity.getString(R.string.week_view_three))
+        await("the class and the holiday in the grid") {
+            screen.texts().takeIf { it.containsAll(listOf("09", "CS201", "SC-301")) && "Data Structures" !in it && holiday(it) }
+        }
+    }
+
 }

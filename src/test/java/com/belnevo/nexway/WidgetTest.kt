@@ -7,13 +7,11 @@ import android.widget.RemoteViews
 import android.widget.TextView
 import com.belnevo.nexway.widget.NextClassWidgetProvider
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /** The next-class widget (job 22) as the launcher and its refresh alarm drive it. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,12 +28,7 @@ class WidgetTest {
         manager.updateAppWidget(id, RemoteViews(app.packageName, R.layout.widget_next_class).apply { setTextViewText(R.id.widget_message, "stale") })
         app.sendBroadcast(Intent(app, NextClassWidgetProvider::class.java).setAction("com.belnevo.nexway.action.NEXT_CLASS_WIDGET_REFRESH"))
         val expected = app.getString(R.string.widget_next_class_signed_out)
-        val end = System.currentTimeMillis() + 20_000
-        while (message().text.toString() != expected) {
-            if (System.currentTimeMillis() > end) fail("widget text stayed '${message().text}'")
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        await("the widget's signed-out message") { true.takeIf { message().text.toString() == expected } }
         assertEquals(View.VISIBLE, message().visibility)
         assertEquals(View.GONE, view.findViewById<View>(R.id.widget_content)!!.visibility)
     }
