@@ -83,10 +83,11 @@ public final class AbstractRecord {
 
     // A selectable choice (WeekdayContent's weekly / one-off choices, ComposeContentLambda kind 11's all-day / pick
     // time): changed, defaults, onClick, label content, composer, modifier, selected, one flag every caller passes
-    // false. No code gives its body. - U6
+    // false (no caller shows what it changes). Material 3's FilterChip (FormControls), drawn once the entry editor draws
+    // the event form (RenderLambda kind 0). - U6, ENT
     public static void ContentSection(int changed, int defaults, Object onClick, Object label, androidx.compose.runtime.Composer composer,
             androidx.compose.ui.Modifier modifier, boolean selected, boolean flag) {
-        throw new UnsupportedOperationException("AbstractRecord.ContentSection: no code gives its body");
+        FormControls.choice(selected, onClick, label, modifier, composer, 0);
     }
 
     // The room symbol MakeupCopyContent kind 0 draws before the room title (code, ?, size 28, ?; nothing builds that

@@ -6,7 +6,8 @@ public class AppTypography extends TypeScale {
     // The "No room" line of CourseComposablesKt.roomSection (:5251), drawn at 80% of the section's colour. No code
     // says which style it is: inferred from its caller, the theme's body style (TextStyles.bodyMedium). - V6
     public static final lo6 placeholder = TextStyles.bodyMedium;
-    // The kicker, room-chip and location styles of CourseComposablesKt.weekReturnCard (:5407, :5441, :5451), a dead
-    // path (nothing calls weekReturnCard). No code says which styles they are, so nothing sets them. - V6
-    public static lo6 kicker, room, location;
+    // The kicker, room-chip and location styles of CourseComposablesKt.weekReturnCard (the week-off section's first
+    // class after the break). No code says which styles they are: inferred from the card's lines, a label over its
+    // title, the room chip's label and a small line beside it. - WK
+    public static lo6 kicker = TextStyles.labelMedium, room = TextStyles.labelLarge, location = TextStyles.bodySmall;
 }

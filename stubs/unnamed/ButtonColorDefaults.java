@@ -1,6 +1,6 @@
 // Stands for Material 3's ButtonDefaults as the Today action button calls it (TodayScreenKt): defaults is
 // the ButtonDefaults object; filledColors(container, content) is ThemeDefaults.filledColors, which takes
-// the composer as a ComposeContext (only the dead renderTodayActionButton calls it).
+// the composer as a ComposeContext (renderTodayActionButton calls it: the finals card's add button).
 package unnamed;
 
 public final class ButtonColorDefaults {

@@ -11,12 +11,12 @@ public final class ComposeUi {
         return ModifierMaterializer.materializeModifier(composer, modifier);
     }
 
-    // A Material 3 Button in a nine-slot form (onClick, modifier, a flag, shape, colors, two nulls,
-    // interaction source, content) that only TodayScreenKt.renderTodayActionButton calls; nothing calls
-    // that button except its own restart block, and no code says which Button slots these are. - U8
+    // Material 3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+    // content) without contentPadding, as TodayScreenKt.renderTodayActionButton calls it (the two nulls are elevation and
+    // border; the defaults mask is in Material's order): ButtonCalls' materialButton.
     public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean flag, Object shape,
             ButtonColors colors, Object second, Object third, Object interactionSource, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("ComposeUi.button: no code gives its body");
+        ButtonCallsKt.materialButton(onClick, modifier, flag, shape, colors, second, third, interactionSource, content, defaults, composer, 0);
     }
 }

@@ -4,7 +4,10 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class IndicationModifiers {
+    // Modifier.indication(interactions, indication) as weekReturnCard chains it before its clip. INFERRED: the card's
+    // clickable, later in the chain, draws the indication for the same interactions; no indication is given here,
+    // so the modifier is the one given. - WK
     public static Modifier withInteractions(Modifier modifier, InteractionTracker interactions) {
-        throw new UnsupportedOperationException("IndicationModifiers.withInteractions: no code gives its body");
+        return modifier;
     }
 }

@@ -30,7 +30,7 @@ class LayoutBlockScope(@JvmField val real: androidx.compose.ui.layout.MeasureSco
         if (real.layoutDirection == LayoutDirection.Rtl) LayoutDirections.Rtl else LayoutDirections.Ltr
 
     /** MeasureScope.layout: the placement block gets a ViewState over the real PlacementScope; rulers are not passed on. */
-    override fun layout(width: Int, height: Int, alignmentLines: Map<*, *>?, rulers: markerOffsets?, placementBlock: UnaryFunction): MeasureResult {
+    override fun layout(width: Int, height: Int, alignmentLines: Map<*, *>?, rulers: Function1<*, *>?, placementBlock: UnaryFunction): MeasureResult {
         @Suppress("UNCHECKED_CAST")
         val lines = (alignmentLines ?: emptyMap<AlignmentLine, Int>()) as Map<AlignmentLine, Int>
         val direction = getLayoutDirection()

@@ -14,4 +14,10 @@ public final class Lock2 implements LockProvider {
     public final void perform(int type) {
         this.view.performHapticFeedback(type);
     }
+
+    // HapticFeedback.performHapticFeedback(type), as CancelCoroutine (which nothing calls) calls it with a Compose
+    // HapticFeedbackType value; which Android constant that value maps to, no code gives. - LO
+    public final void a(int type) {
+        throw new UnsupportedOperationException("Lock2.a: no code gives its body");
+    }
 }

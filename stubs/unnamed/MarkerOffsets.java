@@ -3,7 +3,7 @@
 // their bodies.
 package unnamed;
 
-public final class MarkerOffsets implements markerOffsets {
+public final class MarkerOffsets implements kotlin.jvm.functions.Function1 {
     private final Object first;
     private final byte kind;
 

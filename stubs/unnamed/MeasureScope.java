@@ -7,7 +7,7 @@ import java.util.Map;
 
 public interface MeasureScope extends IntrinsicMeasureScope {
     /** MeasureScope.layout(width, height, alignmentLines, rulers, placementBlock). */
-    MeasureResult layout(int width, int height, Map alignmentLines, markerOffsets rulers, UnaryFunction placementBlock);
+    MeasureResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 rulers, UnaryFunction placementBlock);
 
     /** MeasureScope.layout without rulers. */
     default MeasureResult layout(int width, int height, Map alignmentLines, UnaryFunction placementBlock) {

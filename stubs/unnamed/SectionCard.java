@@ -57,10 +57,10 @@ public final class SectionCard {
         CourseScreenPartsKt.ContentCard(modifier, (kotlin.jvm.functions.Function3) content, composer, changed);
     }
 
-    // The event form's switch row (title, checked, toggle, subtitle; RenderLambda kind 0); nothing builds
-    // kind 0, and no code gives its body (IconButton.switchRow wants an icon). - TDC
+    // The event form's switch row (title, checked, toggle, subtitle; RenderLambda kind 0, which the entry editor
+    // draws): Material 3's list item with a switch (FormControls; IconButton.switchRow wants an icon). - TDC, ENT
     public static void switchRow(String title, boolean checked, ChangeSet onToggle, String subtitle,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("SectionCard.switchRow: no code gives its body");
+        FormControls.switchRow(title, checked, onToggle, subtitle, composer, 0);
     }
 }

@@ -8,7 +8,10 @@ import androidx.compose.ui.Modifier;
 public final class SharedTransitions {
     public static final LocalKey local = new LocalKey(() -> null);
 
+    // Modifier.sharedElement inside the SharedTransitionScope the local holds (weekReturnCard's card). INFERRED: nothing
+    // in the app provides a scope (the local stays null), and without one there is no element to share, so the
+    // modifier is the one given. - WK
     public static Modifier sharedElement(Modifier modifier, SharedKey key, String label, long color, Composer composer) {
-        throw new UnsupportedOperationException("SharedTransitions.sharedElement: no code gives its body");
+        return modifier;
     }
 }

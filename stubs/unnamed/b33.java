@@ -30,7 +30,7 @@ public final class b33 implements gx3 {
     }
 
     @Override
-    public MeasureResult layout(int width, int height, Map alignmentLines, markerOffsets rulers, UnaryFunction placementBlock) {
+    public MeasureResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 rulers, UnaryFunction placementBlock) {
         final int w = Math.max(width, 0);
         final int h = Math.max(height, 0);
         if ((w & -16777216) != 0 || (h & -16777216) != 0) {

@@ -19,4 +19,9 @@ public final class h01 {
         CompositionLocals.missingLocal("LocalUriHandler");
         return null;
     }, (byte) 1);
+
+    // LocalViewConfiguration (t) and LocalHapticFeedback (l) as CancelCoroutine (which nothing calls) reads them
+    // through jm0.U; no code gives their defaults, so they hold none. - LO
+    public static androidx.compose.runtime.CompositionLocal<Timeout> t;
+    public static androidx.compose.runtime.CompositionLocal<Lock2> l;
 }

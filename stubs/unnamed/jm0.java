@@ -83,4 +83,10 @@ public final class jm0 {
                 (mask & 4) != 0 || enabled, (mask & 8) != 0 ? null : (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
                 false, none, none, false));
     }
+
+    // CompositionLocalConsumerModifierNode.currentValueOf(local), as CancelCoroutine (which nothing calls) reads a
+    // local from its clickable node (tv0). No code gives its body. - LO
+    public static <T> T U(tv0 node, androidx.compose.runtime.CompositionLocal<T> local) {
+        throw new UnsupportedOperationException("jm0.U: no code gives its body");
+    }
 }

@@ -54,4 +54,10 @@ public final class lz2 {
     public static AnyModifier w(androidx.compose.ui.Modifier modifier, bi3 brush, Object shape, int mask) {
         return WeekGridDrawing.background(modifier, brush, (mask & 4) != 0 ? null : shape);
     }
+
+    // The step FallbackExceptionHandler (which nothing builds) runs on an exception before handing it on, with a
+    // k9 of kind 27 over its scope and holder. No code gives its body. - LO
+    public static void c0(Throwable exception, k9 context) {
+        throw new UnsupportedOperationException("lz2.c0: no code gives its body");
+    }
 }

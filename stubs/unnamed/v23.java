@@ -26,13 +26,15 @@ public final class v23 {
         return ModifierMaterializer.materializeModifier(composer, modifier);
     }
 
-    // material3's Button(onClick, modifier, enabled, shape, colors, elevation, content) in R8's form (no
-    // border, contentPadding or interactionSource: those always take their defaults, bits 64, 128, 256).
+    // material3's Button(onClick, modifier, enabled, shape, colors, contentPadding, content) in R8's form (no
+    // elevation, border or interactionSource: those always take their defaults, bits 32, 64, 256; the week-off
+    // holiday button gives its content padding, a mo4, with bit 128 clear). - WK
     public static void r(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
-            Object colors, Object elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Object colors, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, (androidx.compose.ui.graphics.Shape) shape,
-                (androidx.compose.material3.ButtonColors) colors, (androidx.compose.material3.ButtonElevation) elevation, null, null, null,
-                (kotlin.jvm.functions.Function3) content, composer, changed, defaults | 448);
+                (androidx.compose.material3.ButtonColors) colors, null, null,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, null,
+                (kotlin.jvm.functions.Function3) content, composer, changed, defaults | 352);
     }
 
     // A ComposableSingletons slot: the trailing content ComposeContentLambda kind 4 builds once and shares

@@ -9,8 +9,6 @@ import android.graphics.ColorFilter;
 import android.graphics.Outline;
 import android.graphics.drawable.Drawable;
 
-import androidx.appcompat.widget.ActionBarContainer;
-
 public final class ActionBarBackgroundDrawable extends Drawable {
    public final ActionBarContainer container;
 
@@ -53,7 +51,7 @@ public final class ActionBarBackgroundDrawable extends Drawable {
    public void getOutline(Outline outline) {
       if (this.container.n) {
          if (this.container.f != null) {
-            this.container.d.getOutline(outline);
+            this.container.f.getOutline(outline);
          }
       } else {
          Drawable background = this.container.d;

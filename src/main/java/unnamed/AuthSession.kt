@@ -3,8 +3,8 @@
  * it): the auth client over Firebase Auth and the app's Firestore. Firebase Auth is not served
  * here: its stand-in knows only the user signed in through it (a test or try signs one in), so
  * the operations that need the auth server (exchanging a Google ID token, the browser flow,
- * verification emails, deleting or re-authenticating the user, changing the name) fail with
- * SERVER_DENIED, as a server that refuses them would.
+ * verification emails, re-authenticating the user, changing the name) fail with SERVER_DENIED, as
+ * a server that refuses them would. Deleting the user deletes the stand-in's user (it is signed out).
  */
 package unnamed
 
@@ -66,7 +66,10 @@ class AuthClient(@JvmField val auth: FirebaseAuth, @JvmField val context: Contex
         auth.signOut()
     }
 
-    suspend fun deleteUser(): Unit = noServer("deleting the user")
+    /** Deletes the signed-in user's account (none signed in: nothing to delete). */
+    suspend fun deleteUser() {
+        auth.currentUser?.delete()?.await()
+    }
 
     suspend fun reauthenticate(idToken: String): Unit = noServer("re-authentication")
 

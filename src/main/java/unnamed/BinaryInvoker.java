@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class BinaryInvoker implements Function2 {
-    public final SemanticNode state;
+    public final WeekSchedule state;
     public final DisplayMode mode;
     public final wf2 onOpenHoliday;
     public final uf2 onWeekAheadAction;
@@ -14,7 +14,7 @@ public final class BinaryInvoker implements Function2 {
     public final int changed;
     public final byte kind;
 
-    public BinaryInvoker(SemanticNode state, DisplayMode mode, wf2 onOpenHoliday, uf2 onWeekAheadAction, n14 modifier, int changed, byte kind) {
+    public BinaryInvoker(WeekSchedule state, DisplayMode mode, wf2 onOpenHoliday, uf2 onWeekAheadAction, n14 modifier, int changed, byte kind) {
         this.state = state;
         this.mode = mode;
         this.onOpenHoliday = onOpenHoliday;

@@ -198,7 +198,8 @@ private fun MenuActionRow(action: MenuAction, expanded: MutableState<Boolean>) {
 // (renderTodayChipsWithCount, the route's chip selected first, a tap selecting another), then the cards of
 // the view model's state (ScheduleViewModel, built on the container's timetable repository, clock and zone
 // and the home sources as ByteSwitchFunction kind 16 names them): the next class (ProgressHeroUi.HeroContent,
-// with its walk) and the due section (renderTodayDueSection, the snapshot's TaskSummary).
+// with its walk), the finals card (renderTodayFinalsSection) and the due section (renderTodayDueSection, the
+// snapshot's TaskSummary).
 @Composable
 private fun TodayContent(container: AppContainer, chip: ChipKind, openRoute: (Destination) -> Unit) {
     val composer = currentComposer as Composer
@@ -249,6 +250,19 @@ private fun TodayContent(container: AppContainer, chip: ChipKind, openRoute: (De
             ProgressHeroUi.HeroContent(
                 hero, block, mode, null, null, null, null, emptySet<Any>(), null, false, null, null, false, null, null, null,
                 walkLookup, composer as UiComposer, 0, 0,
+            )
+        }
+        // The finals card (renderTodayFinalsSection) while today lies in the term's finals period, from the
+        // snapshot's FinalsProgress: its plain form (ScreenContentLambda2 kind 0) with the count of finals and, when
+        // none is added, the add button, which opens the exam editor as the add menu's exam entry does. A final
+        // still to come would draw the event card instead, whose content (EventSectionLambda) no code gives, so the
+        // card is left out then.
+        val finals = snapshot?.finalsProgress
+        if (finals != null && finals.deadlineCard == null) {
+            TodayScreenKt.renderTodayFinalsSection(
+                DisplayFinals(finals.period, null, finals.deadlineCount), snapshot.today.date, mode,
+                finals.deadlineCount == 0, UnaryFunction { Unit }, { openRoute(ExamEditorKey(null)) },
+                ModifierCompanion.INSTANCE, { _: Any?, _: Any? -> Unit }, composer, 0,
             )
         }
         val due = snapshot?.taskSummary

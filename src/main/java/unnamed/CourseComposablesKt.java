@@ -1845,9 +1845,9 @@ public abstract class CourseComposablesKt {
     }
 
     // Week-off screen: summary, holiday button, next day off, the week ahead and the holiday dialog.
-    public static final void WeekOffContent(final SemanticNode state, final DisplayMode mode, final wf2 onOpenHoliday,
+    public static final void WeekOffContent(final WeekSchedule state, final DisplayMode mode, final wf2 onOpenHoliday,
             final uf2 onWeekAheadAction, final n14 modifier, final jh2 composer, final int changed) {
-        WeekSummary weekAhead = state.weekAhead;
+        WeekPreview weekAhead = state.preview;
         composer.f0(903700068);
         // Unlike the other methods, all four checks are OR'd onto changed unconditionally.
         // modifier gets no check of its own.
@@ -1856,7 +1856,7 @@ public abstract class CourseComposablesKt {
         // 0x2493 adds bit 13 to the usual low-bit mask, and 9362 is that mask without bit 0. The
         // body is skipped only when every field reads its unchanged value and bit 0 is clear.
         if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
-            WeekOffState week = state.week;
+            BreakInfo week = state.weekOff;
             // With no week state nothing is drawn. The method returns right after registering the
             // BinaryInvoker with tag 0, and the tag-1 registration at the end is never reached.
             if (week == null) {
@@ -1879,7 +1879,7 @@ public abstract class CourseComposablesKt {
             }
             h54 showHolidays = (h54) cachedDialogState;
             av0 colors = (av0) composer.j(cv0.a);
-            ArrayList entries = week.entries;
+            List entries = week.days;
             ArrayList items = new ArrayList<>();
             int size = entries.size();
             int index = 0;
@@ -1888,11 +1888,11 @@ public abstract class CourseComposablesKt {
             while (index < size) {
                 Object element = entries.get(index);
                 index++;
-                OffDayEntry entry = (OffDayEntry) element;
-                WeekOffDay offDay = entry.offDay;
+                WeekOffDay entry = (WeekOffDay) element;
+                CancelReason offDay = entry.holiday;
                 HolidayListItem item;
                 if (offDay != null) {
-                    item = new HolidayListItem(entry.key, false, offDay);
+                    item = new HolidayListItem(entry.date, false, offDay);
                 } else {
                     item = null;
                 }
@@ -1903,7 +1903,7 @@ public abstract class CourseComposablesKt {
             // hasHolidays is 0 only when there is no selected day and no items. Example: selected
             // null with three entries, one of which has an offDay, leaves one item and gives 1, so
             // the button is shown.
-            int hasHolidays = week.selected == null && items.isEmpty() ? 0 : 1;
+            int hasHolidays = week.holiday == null && items.isEmpty() ? 0 : 1;
             // The bottom padding is 32 plus the .a of the xn1 read through composer.j(bk2.b), and
             // the whole screen is tagged "week-off-all".
             n14 screenModifier = xu7.s0(xu7.o0(xu7.m0(sy2.F(modifier.d(e36.c), sy2.y(composer), 14), 20.0F, 0.0F, 2),
@@ -1995,8 +1995,8 @@ public abstract class CourseComposablesKt {
             xl4.u(contentKeyHash, composer, setKeyHash, composer);
             xx2.B(setModifier, composer, contentModifier);
 
-            ScheduleBlock nextHoliday = week.nextHoliday;
-            SectionState section = week.section;
+            ScheduleBlock nextHoliday = week.nextLesson;
+            TermStart section = week.nextTerm;
             // A next holiday takes precedence over the section card. When both are null, an empty
             // group is still opened and closed.
             if (nextHoliday != null) {
@@ -2007,7 +2007,7 @@ public abstract class CourseComposablesKt {
                 composer.q(false);
             } else if (section != null) {
                 composer.e0(-429594173);
-                WeekListCards.SectionCard(section, mode, composer, dirty & 0x70 | 8);
+                WeekOffTermCard(section, mode, composer, dirty & 0x70 | 8);
                 composer.q(false);
             } else {
                 composer.e0(-432476677);
@@ -2029,7 +2029,7 @@ public abstract class CourseComposablesKt {
             List upcoming;
             // upcoming is null both for a missing weekAhead and for an empty days list, so
             // WeekAheadList only ever receives a non-empty list.
-            if (weekAhead == null || (upcoming = weekAhead.days).isEmpty()) {
+            if (weekAhead == null || (upcoming = weekAhead.summaries).isEmpty()) {
                 upcoming = null;
             }
             if (upcoming == null) {
@@ -2045,7 +2045,7 @@ public abstract class CourseComposablesKt {
 
             if ((Boolean) showHolidays.getValue()) {
                 composer.e0(1276434061);
-                WeekOffDay selected = week.selected;
+                CancelReason selected = week.holiday;
                 Object cachedDismiss = composer.Q();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new DialogStateSetter(showHolidays, (byte) 16);
@@ -2810,7 +2810,7 @@ public abstract class CourseComposablesKt {
         return instantParseError(str, "Expected " + str2 + ", but got '" + cCharAt + "' at position " + i);
     }
 
-    public static final void WeekAheadCard(WeekSummary next, DisplayMode mode, Callback onClick, UiComposer composer, int i) {
+    public static final void WeekAheadCard(WeekPreview next, DisplayMode mode, Callback onClick, UiComposer composer, int i) {
         int i2;
         composer.startRestartGroup(336824450);
         // A parameter is compared only when its bits in i are not already set by the caller. For
@@ -5418,7 +5418,7 @@ public abstract class CourseComposablesKt {
             Map cache = TitleParts.cache;
             // The display name is split, merged with the subject, and joined back into the title.
             ArrayList nameParts = TitleParts.split(name, mode);
-            String title = TitleJoiner.join(TitleParts.merge(block.subjectId, nameParts));
+            String title = Queries.join(TitleParts.merge(block.subjectId, nameParts));
             TextStyleSpec titleStyle = TextStyles.title;
             TextComposables.text(title, ModifierExtensions.withTestTag(modifier, "week-return-title"), onCardColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
                     432, 24960, 110584);
@@ -5545,9 +5545,10 @@ public abstract class CourseComposablesKt {
         CourseScreenPartsKt.BellIcon(highlighted, active, composer, changed & 0x7e);
     }
 
-    // The week-off screen's next holiday: its row (name, date and place; a tap opens it).
+    // The week-off screen draws the first class after the break (BreakInfo.nextLesson) under this name: weekReturnCard
+    // ("back on <date> at <time>", the class and its room; a tap opens it).
     public static void NextHolidayCard(ScheduleBlock holiday, DisplayMode mode, wf2 onOpenHoliday, jh2 composer, int changed) {
-        WeekUpcomingRow(holiday, null, mode, onOpenHoliday, composer, 0);
+        weekReturnCard(holiday, mode, onOpenHoliday::invoke, (UiComposer) composer, changed);
     }
 
     // The claim detail draws the weekly slots section (WeeklyDetailSection) under this name.

@@ -1,6 +1,6 @@
 /*
  * The click of the event form's date (variant 15), start (16) and end (17) rows (RenderLambda kind 0):
- * it opens the row's dialog. Nothing builds kind 0, and no code gives how the dialog opens.
+ * it opens the row's dialog (DialogState.opened takes the variant; the entry editor draws the dialog).
  */
 package unnamed;
 
@@ -15,6 +15,7 @@ public final class DateChangeHandler implements Action {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("DateChangeHandler.invoke: no code gives its body");
+        this.dialog.opened.setValue(this.kind);
+        return kotlin.Unit.INSTANCE;
     }
 }

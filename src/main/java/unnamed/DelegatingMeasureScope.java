@@ -99,7 +99,7 @@ public final class DelegatingMeasureScope implements MeasureScope {
     }
 
     @Override
-    public final MeasureResult layout(int i, int i2, Map map, markerOffsets rulers, UnaryFunction block) {
+    public final MeasureResult layout(int i, int i2, Map map, kotlin.jvm.functions.Function1 rulers, UnaryFunction block) {
         return measurePolicy.layout(i, i2, map, rulers, block);
     }
 

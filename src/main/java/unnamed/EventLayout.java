@@ -23,7 +23,7 @@ public abstract class EventLayout {
     public static final Comparator[] comparators;
     public static final LaneComparator defaultComparator;
 
-    public static final ArrayList layoutLanes(final LayoutCandidate layoutItem, final markerOffsets markerOffsets, final markerOffsets markerOffsets2, final List list) {
+    public static final ArrayList layoutLanes(final LayoutCandidate layoutItem, final kotlin.jvm.functions.Function1 markerOffsets, final kotlin.jvm.functions.Function1 markerOffsets2, final List list) {
         final GroupMap empty = GroupMapDefaults.EMPTY;
         final GroupMap groups = new GroupMap();
         final ArrayList visible = new ArrayList<>();
@@ -110,7 +110,7 @@ public abstract class EventLayout {
      * through layoutLanes and are stored under its groupKey. The children of any other item are
      * visited recursively into the same list.
      */
-    public static final void collectVisible(final LayoutCandidate layoutItem, final ArrayList list, final markerOffsets markerOffsets, final markerOffsets markerOffsets2, final GroupMap groups) {
+    public static final void collectVisible(final LayoutCandidate layoutItem, final ArrayList list, final kotlin.jvm.functions.Function1 markerOffsets, final kotlin.jvm.functions.Function1 markerOffsets2, final GroupMap groups) {
         final LayoutProps props = layoutItem.props;
         final AutofillKey pinned = AutofillKeys.PINNED;
         final Object value = props.values.get(pinned);

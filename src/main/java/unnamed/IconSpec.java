@@ -1,5 +1,5 @@
 /*
- * The date icon WeekUpcomingRow hands to TimeBadges.TimeBadge (NextHolidayCard and WeekAheadList pass null;
+ * The date icon WeekUpcomingRow hands to TimeBadges.TimeBadge (WeekAheadList passes null;
  * ComposableSwitchLambda passes its captured value). Only its type is used.
  */
 package unnamed;

@@ -15,6 +15,7 @@ package unnamed
 import android.content.ContentResolver
 import android.content.Intent
 import android.net.Uri
+import android.provider.Settings
 import android.util.Log
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
@@ -53,9 +54,12 @@ fun MeContent(container: NexwayContainer, backStack: RouteStack, route: Destinat
     }
     // The route the profile's settings button pushes (ReceiverActionInvoker 13, "settings"): the
     // settings screen. Its About section's licences link opens the licences route (LicensesRoute) on the
-    // app's back stack; its host gives it no handlers it reads yet.
+    // app's back stack, its reminder status row's tap opens the app's system settings (fixReminders);
+    // its host gives it no handlers it reads yet.
     if (route == LogoutRoute) {
-        val callbacks = remember(backStack) { SettingsCallbacks(uf2<Any?> { addIfAbsent(backStack, LicensesRoute); Unit }) }
+        val callbacks = remember(backStack) {
+            SettingsCallbacks(uf2<Any?> { addIfAbsent(backStack, LicensesRoute); Unit }, Action { fixReminders(container); Unit })
+        }
         CourseComposablesKt.SettingsContent(container, callbacks, SettingsHandlers(), currentComposer as UiComposer, 0)
         return
     }
@@ -79,6 +83,17 @@ fun MeContent(container: NexwayContainer, backStack: RouteStack, route: Destinat
         null,
     )
     ProfileScreenKt.showProfileScreen(state, callbacks, true, false, currentComposer as ComposerImpl, 0)
+}
+
+/**
+ * The reminder status row's fix ("Some settings may block reminders. Tap to fix."; INFERRED: no code
+ * says which screen fixes them): the app's page of the system settings, where its notifications and
+ * battery use are set, started by the container's intent launcher (ByteSwitchFunction 3: through the
+ * current activity, else as a new task; a failure to start is only reported by its result).
+ */
+private fun fixReminders(container: NexwayContainer) {
+    val page = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", container.appContext.packageName, null))
+    ByteSwitchFunction(container, 3.toByte()).invoke(page)
 }
 
 private fun exportLauncher(activity: id2, container: NexwayContainer): ActivityResultLauncher<Any?> {

@@ -60,6 +60,11 @@ class PersonalEditRepository(val db: RoomDb) {
     suspend fun eventsFor(scopeId: String, termId: String) =
         RoomOps.performSuspending<Any?>(db, true, false, ScopedQuery(scopeId, termId, 5))
 
+    /** Deletes the personal event [id] (the entry editor's delete, WorkBlock kind 8): DbTaskFunction 9's statement. */
+    suspend fun deleteEvent(id: String) {
+        RoomOps.performSuspending<Any?>(db, false, true, DbTaskFunction(id, 9))
+    }
+
     suspend fun saveHiddenCourse(row: HiddenCourseRow) {
         RoomOps.performSuspending<Any?>(db, false, true, EntityWriter(this, row, 22))
     }

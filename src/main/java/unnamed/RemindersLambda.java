@@ -1,6 +1,9 @@
 /*
- * The reminders section's content slot in CourseComposablesKt.SettingsScaffold. SettingsScaffold
- * draws it (the Me tab's settings route): no code gives its rows, so it adds nothing.
+ * The reminders section's content slot in CourseComposablesKt.SettingsScaffold (the Me tab's settings
+ * route). Its captures are what CourseComposablesKt.reliabilityStatusCard takes (the first commit's
+ * reminder status row, which nothing else calls): enabled is the readiness flag, subtitle the
+ * manufacturer's reliability hint, and the row's tap is the callbacks' fixReminders. No code gives a
+ * row for the reminder lead (onChange, the view model's setLead), so none is drawn.
  */
 package unnamed;
 
@@ -23,8 +26,7 @@ public final class RemindersLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        // No code gives the section's rows (inferred from the caller: SettingsScaffold draws the section
-        // title around this slot): the slot adds nothing.
+        CourseComposablesKt.reliabilityStatusCard(enabled, subtitle, callbacks.fixReminders, (UiComposer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

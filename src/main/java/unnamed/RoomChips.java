@@ -1,5 +1,6 @@
 /*
- * The room chip composable (weekReturnCard's room row). Nothing in the code gives its body.
+ * The room chip composable (weekReturnCard's room row). Nothing in the code gives its body; it is inferred
+ * from its caller.
  */
 package unnamed;
 
@@ -9,6 +10,7 @@ import androidx.compose.ui.Modifier;
 public final class RoomChips {
     public static void roomChip(String room, Modifier modifier, TextStyleSpec style, long color, Object icon, float size,
             Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("RoomChips.roomChip: no code gives its body");
+        // INFERRED from weekReturnCard's room row (the plainest chip): the room's text in the style and colour given. - WK
+        Text.draw(room, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
     }
 }

@@ -137,7 +137,7 @@ public final class ScheduleTextParser extends BaseViewModel {
                   while (onlineIterator.hasNext()) {
                      MatchResult match = (MatchResult) onlineIterator.next();
                      String prefix = line.substring(0, match.getRange().first);
-                     // An online match is dropped when the text before it matches ONLINE_NEGATION.
+                     // An online match is dropped when the text before it matches END_OF_LINE_NOISE.
                      // Matching runs on the prefix only, so a negation after the word has no
                      // effect here.
                      if (!ThaiScheduleParser.END_OF_LINE_NOISE.matches(prefix)) {

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 
-public final class ScreenContentLambda2 implements kg2 {
+public final class ScreenContentLambda2 implements kg2, mg2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -29,7 +29,7 @@ public final class ScreenContentLambda2 implements kg2 {
     public final boolean flag;
     public final Object fifth;
 
-    public ScreenContentLambda2(String kicker, m32 summary, String label, av0 colors, boolean showAdd, uf2 onAdd) {
+    public ScreenContentLambda2(String kicker, m32 summary, String label, av0 colors, boolean showAdd, kotlin.jvm.functions.Function0 onAdd) {
         this.kind = (byte) 0;
         this.first = kicker;
         this.second = summary;
@@ -123,7 +123,7 @@ public final class ScreenContentLambda2 implements kg2 {
                 m32 summary = (m32) second;
                 String label = (String) third;
                 av0 colors = (av0) fourth;
-                uf2 onAdd = (uf2) fifth;
+                kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) fifth;
                 jh2 composer = (jh2) obj;
                 int changed = ((Integer) obj2).intValue();
                 // Bit 0 of changed, and whether bits 0 and 1 equal 2, go to composer.V. A false
@@ -321,5 +321,11 @@ public final class ScreenContentLambda2 implements kg2 {
                 return unit;
             }
         }
+    }
+
+    /** Kind 0 as the content of a card's box (TodayScreenKt.renderTodayCard): the box scope is not read. */
+    @Override
+    public final Object a(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Card contents, R8-merged, kind picks the card. Kind 0 is the Today screen's empty-day card
  * (TodayScreenKt.renderTodayEmptyState: info, action, palette); kind 1 is CourseComposablesKt's
- * week-after card (not written here yet). No code gives kind 0's body, and nothing calls
- * renderTodayEmptyState, so invoking it throws.
+ * week-after card (WeekAheadCard: the next week, its date range and holidays). No code gives kind 0's
+ * body, and nothing calls renderTodayEmptyState, so invoking it throws.
  */
 package unnamed;
 
@@ -23,7 +23,7 @@ public final class ScrollStepLambda implements Function3 {
     }
 
     /** Kind 1, the week-after card (CourseComposablesKt.WeekAheadCard): the next week, its date range and holidays. */
-    public ScrollStepLambda(WeekSummary next, String dateRange, String holidays, byte kind) {
+    public ScrollStepLambda(WeekPreview next, String dateRange, String holidays, byte kind) {
         this.first = next;
         this.second = dateRange;
         this.third = holidays;
@@ -32,6 +32,19 @@ public final class ScrollStepLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (this.kind == 1) {
+            // INFERRED from WeekAheadCard (no code gives its body): in the card's column, its title (week_next,
+            // the label its click carries), the week's date range and, when it has holidays, their joined names.
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            androidx.compose.ui.Modifier none = androidx.compose.ui.Modifier.Companion;
+            Text.draw(ComposeUtils.stringResource(com.belnevo.nexway.R.string.week_next, c), none, 0L, 0L, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, c, 0, 0, 131070);
+            Text.draw((String) this.second, none, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            if (!((String) this.third).isEmpty()) {
+                Text.draw((String) this.third, none, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("ScrollStepLambda.invoke (kind " + this.kind + "): no code gives its body");
     }
 }

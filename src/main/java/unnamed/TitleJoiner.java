@@ -1,6 +1,6 @@
 /*
- * Joins title parts back into one title (weekReturnCard). Nothing in the code gives the separators or
- * the body.
+ * The facade whose separators the title-joining callers read before Queries.join (weekReturnCard,
+ * TodayRingsKt). Nothing in the code gives the separators.
  */
 package unnamed;
 
@@ -9,8 +9,4 @@ import java.util.List;
 
 public final class TitleJoiner {
     public static final List separators = new ArrayList();
-
-    public static String join(List parts) {
-        throw new UnsupportedOperationException("TitleJoiner.join: no code gives its body");
-    }
 }

@@ -1,7 +1,7 @@
 /*
  * Splits a display name into title parts and merges them with the subject (weekReturnCard); titleOf is
  * the same title made for a schedule block (WeekUpcomingRow, where R8 left it a call). Nothing in the
- * code gives the bodies; titleOf's is inferred from its callers.
+ * code gives the bodies; they are inferred from their callers.
  */
 package unnamed;
 
@@ -9,16 +9,26 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class TitleParts {
     public static final Map cache = new HashMap();
 
+    // INFERRED (the plainest form its callers imply, weekReturnCard and DetailTitleHeader): the name's
+    // words, each with the white space after it, the break points Queries.join keeps.
     public static ArrayList split(String name, TitleMode mode) {
-        throw new UnsupportedOperationException("TitleParts.split: no code gives its body");
+        ArrayList parts = new ArrayList();
+        Matcher word = Pattern.compile("\\S+\\s*").matcher(name);
+        while (word.find()) {
+            parts.add(word.group());
+        }
+        return parts;
     }
 
+    // INFERRED: the subject adds no part of its own; the parts as split. - WK
     public static List merge(Object subject, List parts) {
-        throw new UnsupportedOperationException("TitleParts.merge: no code gives its body");
+        return parts;
     }
 
     // Inferred from its callers (the Today hero card's "now" line, the rings' labels): the block's

@@ -599,7 +599,7 @@ public abstract class TodayScreenKt {
             composer.end(false);
             // The card keeps its default 28 corner (defaults 2), and the content lambda receives
             // everything it needs to draw the kicker, the range and the toggle.
-            renderTodayCard(ModifierExtensions.testTag(modifierOut, "today-finals"), 0.0f, Composables.lambda(973998199, new FinalsSectionLambda(formattedString, displayFinals, stringFormatRange, colorPalette, expanded, onToggleExpanded), composer), composer, 384, 2);
+            renderTodayCard(ModifierExtensions.testTag(modifierOut, "today-finals"), 0.0f, Composables.lambda(973998199, new ScreenContentLambda2(formattedString, displayFinals, stringFormatRange, colorPalette, expanded, onToggleExpanded), composer), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
             modifierOut = modifier;

@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class WeekAheadBlock implements Function2 {
-    public final WeekSummary next;
+    public final WeekPreview next;
     public final DisplayMode mode;
     public final Callback onClick;
     public final int changed;
     public final byte kind;
 
-    public WeekAheadBlock(WeekSummary next, DisplayMode mode, Callback onClick, int changed, byte kind) {
+    public WeekAheadBlock(WeekPreview next, DisplayMode mode, Callback onClick, int changed, byte kind) {
         this.next = next;
         this.mode = mode;
         this.onClick = onClick;

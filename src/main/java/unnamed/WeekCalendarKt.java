@@ -580,7 +580,7 @@ public abstract class WeekCalendarKt {
                 // apiClient and adminAction keep their bits, >> 18 moves loadEvents from bits
                 // 25-27 to 7-9, and << 9 moves onAllDayCollapse from dirtyExtra bits 1-3 to 10-12;
                 // 0x6008 is a fixed part.
-                hk7.drawWeekOffSection(apiClient, adminAction, loadEvents, onAllDayCollapse, e36.c, composer,
+                CourseComposablesKt.WeekOffContent(apiClient, DisplayMode.valueOf(adminAction.name()), loadEvents, onAllDayCollapse, e36.c, composer,
                         0x6008 | dirty & 0xe | dirty & 0x70 | dirty >> 18 & 0x380 | dirtyExtra << 9 & 0x1c00);
                 composer.q(false);
             } else {

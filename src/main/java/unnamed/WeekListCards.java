@@ -1,7 +1,6 @@
 /*
- * Two composables that CourseComposablesKt calls without a body anywhere in the code:
- * showWeekUpcoming's list row (drawWeekListRow) and WeekOffContent's section card (SectionCard).
- * Only their own restart blocks call showWeekUpcoming and WeekOffContent, so nothing reaches these.
+ * A composable that CourseComposablesKt calls without a body anywhere in the code: showWeekUpcoming's
+ * list row (drawWeekListRow). Only its own restart block calls showWeekUpcoming, so nothing reaches it.
  */
 package unnamed;
 
@@ -11,9 +10,5 @@ public final class WeekListCards {
 
     public static void drawWeekListRow(UpcomingEntry entry, ColorPair palette, AdminAction mode, wf2 onSelect, jh2 composer, int changed) {
         throw new UnsupportedOperationException("WeekListCards.drawWeekListRow: no code gives its body");
-    }
-
-    public static void SectionCard(SectionState section, DisplayMode mode, jh2 composer, int changed) {
-        throw new UnsupportedOperationException("WeekListCards.SectionCard: no code gives its body");
     }
 }

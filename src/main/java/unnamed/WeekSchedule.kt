@@ -103,23 +103,17 @@ data class IconDefaults(val tasks: List<SettingsState>, val entries: List<Entry>
 }
 
 /**
- * A week without classes: the holiday that names it (or null), its weekdays, how many lessons they
- * would have had, the first lesson after it (within 60 days, or null) and the next term's start when
- * no lesson comes first.
+ * A week without classes: the holiday that names it (or null), its weekdays (WeekOffDay: the date,
+ * the lessons it would have had and the public holiday on it), how many lessons they would have had,
+ * the first lesson after it (within 60 days, or null) and the next term's start when no lesson comes
+ * first. CourseComposablesKt.WeekOffContent draws it (WeekSchedule.weekOff).
  */
 data class BreakInfo(
     @JvmField val holiday: CancelReason?,
-    @JvmField val days: List<BreakDay>,
+    @JvmField val days: List<WeekOffDay>,
     @JvmField val lessonCount: Int,
     @JvmField val nextLesson: ScheduleBlock?,
     @JvmField val nextTerm: TermStart?,
-)
-
-/** One weekday of a break: its date, the lessons it would have had, and the public holiday on it (or null). */
-data class BreakDay(
-    @JvmField val date: LocalDate,
-    @JvmField val lessonCount: Int,
-    @JvmField val publicHoliday: CancelReason?,
 )
 
 /**

@@ -323,7 +323,7 @@ class WeekScheduleViewModel(
                 breakHolidays.firstOrNull()
             }
             val breakDays = weekdays.map { day ->
-                BreakDay(
+                WeekOffDay(
                     day.date,
                     day.lessons.sumOf { maxOf(it.periods, 1) },
                     day.events.firstOrNull { it.category == PeriodKind.PUBLIC_HOLIDAY }
@@ -340,7 +340,7 @@ class WeekScheduleViewModel(
                 val start = constants.nextStart
                 if (name != null && start != null && start.isAfter(weekdays.last().date)) TermStart(name, start) else null
             } else null
-            BreakInfo(holiday, breakDays, breakDays.sumOf { it.lessonCount }, firstLesson, nextTerm)
+            BreakInfo(holiday, breakDays, breakDays.sumOf { it.cancelled }, firstLesson, nextTerm)
         } else null
 
         val nextLesson = breakInfo?.nextLesson

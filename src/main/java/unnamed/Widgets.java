@@ -7,9 +7,10 @@ public final class Widgets extends AdminWidgets {
     private Widgets() {
     }
 
-    // The week-after card (CourseComposablesKt.WeekAheadCard, dead: only dead WeekOffContent reaches it).
+    // The app's card (ru.m, CommonUiPartsKt.AppCard) as the week-after card (CourseComposablesKt.WeekAheadCard) calls
+    // it: modifier, container and content colours, column content.
     public static void card(AnyModifier modifier, long containerColor, long contentColor, yx0 content, UiComposer composer,
             int changed, int defaults) {
-        throw new UnsupportedOperationException("Widgets.card: no code gives its body");
+        ru.m(modifier, containerColor, contentColor, content, composer, changed, defaults);
     }
 }

@@ -4,7 +4,7 @@
  * once). Kind 16 (ReminderCancelJob, the Done button of a task reminder): the task named by
  * argument is marked done (doneAt and updatedAt now) unless it already is; true when it is done
  * now. Kind 12: see below. Kind 9 (SwitchCallback 15, the entry editor's save): the event is written to
- * personal_event through the form view model's store (INFERRED from the caller, CD). The other kinds (1, 4, 5: view-model blocks) belong to their callers' parts and are
+ * personal_event through the form view model's store (INFERRED from the caller, CD); kind 8 (SwitchCallback 16) deletes it. The other kinds (1, 4, 5: view-model blocks) belong to their callers' parts and are
  * not written here yet.
  */
 package unnamed
@@ -29,6 +29,8 @@ class WorkBlock(
             9 -> (subject as EventFormViewModel).store.let { store ->
                 RoomOps.performSuspending<Any?>(store.db, false, true, EntityWriter(store, personalEventRow(argument as ExamRef), 25))
             }
+            // Kind 8 (SwitchCallback 16, the entry editor's delete): the event of that id goes. INFERRED from the caller.
+            8 -> (subject as EventFormViewModel).store.deleteEvent(argument as String)
             else -> unknownKind(kind)
         }
         return Unit

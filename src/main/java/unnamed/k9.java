@@ -1,7 +1,8 @@
 /*
  * Handlers holding a value and a state, by kind: 6 is the admin ban panel's ban button (AdminHubLambda
  * tag 0, which nothing builds): the chosen target goes into the ban request state, which the panel's
- * confirmation reads. Inferred from its caller.
+ * confirmation reads. Inferred from its caller. 27 is FallbackExceptionHandler's (which nothing builds), over
+ * its scope and holder: no code gives its body.
  */
 package unnamed;
 
@@ -18,8 +19,15 @@ public final class k9 implements uf2 {
         this.kind = kind;
     }
 
+    public k9(a01 scope, ob5 holder, byte kind) {
+        this((String) null, null, kind);
+    }
+
     @Override
     public Object invoke() {
+        if (kind == 27) {
+            throw new UnsupportedOperationException("k9 kind 27: no code gives its body");
+        }
         state.setValue(target);
         return Unit.INSTANCE;
     }

@@ -5,8 +5,11 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import java.time.Clock
+import java.time.DayOfWeek
+import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +17,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Reporting a class change and the reporter's rate limit (job 13): ReportRepository.submitReport. */
+/**
+ * Reporting a class change and the reporter's rate limit (job 13): ReportRepository.submitReport; and the timetable write
+ * of a moved session (job 14, CourseUpdateHandler), which refuses an edit based on an older revision than the stored one.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ReportRepositoryTest {
@@ -53,5 +59,26 @@ class ReportRepositoryTest {
             .set(mapOf("count" to 3L, "status" to "rejected"))
         assertEquals(ReportRejected::class, reports.submitReport("p3", "W~W~slot1~CANCEL~x", "b3")::class)
         assertEquals(ReportFailed, reports.submitReport("p3", "not-a-claim-id", "b3"))
+    }
+
+    @Test
+    fun aTimetableWriteBasedOnAnOlderRevisionWritesNothingAndOneOnTheStoredRevisionRaisesIt() = runBlocking {
+        val timetable = firestore.collection("timetables").document("p4")
+        timetable.set(mapOf("termId" to "2569-2", "groupCode" to "68010101", "revision" to 4L, "status" to "published")).await()
+        val before = SlotSnapshot("s1", DayOfWeek.MONDAY, 540, 720, "CS101", "11-101")
+        val after = before.copy(room = "11-203")
+        val request = CacheConfig("p4", termId = "2569-2", groupCode = "68010101", courses = mapOf("CS101" to CourseEntry("CS101", "Programming", null, "3")), sessions = listOf(after))
+        fun write(basedOn: Int) = firestore.runTransaction(CourseUpdateHandler(reports, request, basedOn, "admin1", "s1 room", before, after))
+        // Another admin's edit made revision 4 after this one loaded revision 3: refused, nothing written.
+        val refused = runCatching { write(3).await() }.exceptionOrNull() as TransactionException
+        assertEquals(ErrorCode.CONFLICT, refused.code)
+        assertNull(timetable.get().await().get("sessions"))
+        assertEquals(false, timetable.collection("history").document("5").get().await().exists())
+        // Based on the stored revision: the whole document is written as revision 5, with its history entry.
+        write(4).await()
+        val stored = timetable.get().await()
+        assertEquals(5L, stored.getLong("revision"))
+        assertEquals("11-203", (stored.get("sessions") as List<*>).map { (it as Map<*, *>)["room"] }.single())
+        assertEquals("admin1", timetable.collection("history").document("5").get().await().getString("by"))
     }
 }

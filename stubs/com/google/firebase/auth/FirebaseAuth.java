@@ -59,8 +59,14 @@ public class FirebaseAuth {
 
     /** Signs the given user in (the hook through which a test or try signs in). */
     public void signInUser(FirebaseUser user) {
+        if (user != null) user.auth = this;
         currentUser = user;
         notifyListeners();
+    }
+
+    /** A deleted user (FirebaseUser.delete) is signed out if it is the current one. */
+    void forget(FirebaseUser user) {
+        if (currentUser == user) signOut();
     }
 
     public void signOut() {

@@ -3,10 +3,12 @@ package com.belnevo.nexway
 import android.app.LocaleManager
 import android.content.Context
 import android.net.Uri
+import android.provider.Settings
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDelegate
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
+import com.google.firebase.firestore.FirebaseFirestore
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -18,11 +20,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ComposeView
+import unnamed.DeleteRequested
 import unnamed.Me
 import unnamed.SignedInState
+import unnamed.SignedOutState
 import unnamed.writeExport
 
-/** The Me tab (job 10): MainActivity's navigation opens it; it draws the profile screen, whose settings choose the theme and the language. */
+/** The Me tab (job 10): MainActivity's navigation opens it; it draws the profile screen, whose settings show the reminder status and choose the theme and the language. */
 @RunWith(RobolectricTestRunner::class)
 class MeTabTest {
     private val app: NexwayApp get() = RuntimeEnvironment.getApplication() as NexwayApp
@@ -49,6 +53,11 @@ class MeTabTest {
         await("the settings screen") { texts(activity).takeIf { it.containsAll(listOf("Settings", "Theme", "Dark", "Light", "System")) } }
         // Its About section shows the open-source licences card (AboutScreenContent).
         assertTrue(texts(activity).containsAll(listOf("Open-source licences", "Nexway is built with open-source software.", "View licences")))
+        // Its reminders section shows the reminder status (not ready: nothing has checked the reminders); its tap opens
+        // the app's page of the system settings.
+        assertTrue(texts(activity).containsAll(listOf("Reminder status", "Some settings may block reminders. Tap to fix.", "Needs attention")))
+        tapTagged(view(activity), "settings-reliability")
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
         // Choosing English sets the app's locales, which MainActivity reads.
         tapTagged(view(activity), "settings-language-en")
         assertEquals("en", app.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
@@ -83,5 +92,25 @@ class MeTabTest {
             "\"format\": \"nexway-personal-data\"", "\"title\": \"Essay\"", "\"title\": \"Linear Algebra\"",
             "\"start\": \"09:00\"", "\"uid\": \"u-export\"",
         ).forEach { assertTrue("export has $it: $export", export.contains(it)) }
+    }
+
+    @Test
+    fun deletingTheAccountRemovesItsAuthUserServerDocumentAndLocalData() {
+        app.awaitFirstRunWipe()
+        FirebaseAuth.getInstance().signInUser(FirebaseUser("u-delete", null, null))
+        await("the signed-in account") { true.takeIf { app.container.accountSource.state.value is SignedInState } }
+        val userDocument = FirebaseFirestore.getInstance().collection("users").document("u-delete")
+        userDocument.set(mapOf("noticeAcknowledged" to true))
+        val db = app.container.database.openHelper.writableDatabase
+        db.execSQL("INSERT INTO task (id, title, dueEpochDay, dueMin, createdAt, updatedAt) VALUES ('t1', 'Essay', 20000, 600, 1, 1)")
+        // What the profile's delete dialog confirms (ProfileCallbacks.deleteAccount; the dialog is a window the
+        // Compose stand-in doesn't draw): the account goes with all its data, none kept on the device.
+        app.container.accountSource.dispatch(DeleteRequested(false))
+        await("the deleted account") {
+            true.takeIf {
+                app.container.accountSource.state.value == SignedOutState && FirebaseAuth.getInstance().currentUser == null &&
+                    !userDocument.get().result.exists() && db.query("SELECT id FROM task").use { it.count == 0 }
+            }
+        }
     }
 }

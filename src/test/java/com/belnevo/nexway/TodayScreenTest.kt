@@ -10,7 +10,7 @@ import java.time.LocalDateTime
 import kotlin.concurrent.thread
 import unnamed.ComposeView
 
-/** The Today screen (job 4): a personal class of today shows as the next-class card, from the view model's snapshot. */
+/** The Today screen (job 4), from the view model's snapshot: the next-class card, the due section and the finals card. */
 @RunWith(RobolectricTestRunner::class)
 class TodayScreenTest {
     private val app: NexwayApp get() = RuntimeEnvironment.getApplication() as NexwayApp
@@ -57,5 +57,33 @@ class TodayScreenTest {
         }.join()
         val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         await("the task in the due section") { true.takeIf { "Lab report" in screen.texts() } }
+    }
+
+    @Test
+    fun theFinalsPeriodShowsTheFinalsCard() {
+        val container = app.container
+        app.awaitFirstRunWipe()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // A term with its finals period around today, and no finals added.
+        val today = LocalDateTime.now(container.clock.withZone(container.zone)).toLocalDate().toEpochDay()
+        thread {
+            container.database.runInTransaction {
+                val db = container.database.openHelper.writableDatabase
+                db.execSQL(
+                    "INSERT INTO term (termDocId, termId, program, startEpochDay, endEpochDay, version, fetchedAt, name) VALUES ('t', '2-2569', 'regular', ?, ?, 1, 1, 't')",
+                    arrayOf<Any>(today - 100, today + 30),
+                )
+                db.execSQL(
+                    "INSERT INTO term_event (termDocId, eventId, fromEpochDay, toEpochDay, kind, titleTh, ord) VALUES ('t', 'f', ?, ?, 'FINAL_PERIOD', 'Finals', 0)",
+                    arrayOf<Any>(today - 2, today + 7),
+                )
+            }
+        }.join()
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        // The plain finals card: the count in its kicker, the "none added" line and the add button.
+        await("the finals card") {
+            val texts = screen.texts()
+            true.takeIf { "Finals · 0" in texts && "Add final exams" in texts && texts.any { it.startsWith("No finals added for ") } }
+        }
     }
 }

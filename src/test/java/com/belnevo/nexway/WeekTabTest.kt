@@ -113,4 +113,39 @@ class WeekTabTest {
         }
     }
 
+    /** A week whose weekdays are all holiday (a break of the followed timetable's term) shows the week-off section. */
+    @Test
+    fun aWeekOfHolidaysShowsTheWeekOffSection() {
+        val container = app.container
+        app.awaitFirstRunWipe()
+        val monday = LocalDateTime.now(container.clock.withZone(container.zone)).toLocalDate().with(DayOfWeek.MONDAY)
+        val db = container.database.openHelper.writableDatabase
+        db.execSQL(
+            "INSERT INTO term (termDocId, termId, program, startEpochDay, endEpochDay, nextTermId, nextTermStartEpochDay, version, fetchedAt, name) " +
+                "VALUES ('2568-2', '2568-2', 'CS', ?, ?, NULL, NULL, 1, 0, '2/2568')",
+            arrayOf(monday.toEpochDay() - 30, monday.toEpochDay() + 60),
+        )
+        db.execSQL(
+            "INSERT INTO term_event (termDocId, eventId, fromEpochDay, toEpochDay, kind, titleTh, titleEn, sourceUrl, ord) VALUES ('2568-2', 'b1', ?, ?, 'HOLIDAY', ?, ?, NULL, 0)",
+            arrayOf(monday.toEpochDay(), monday.toEpochDay() + 4, "ปิดภาคกลาง", "Midterm Break"),
+        )
+        runBlocking {
+            BatchProcessor.batchB(
+                container.database.timetableDao(),
+                CachedPageEntity("tt-cs2", "2568-2", "CS2", "CS", 1, "published", true, null, null),
+                arrayListOf(CourseEntity("tt-cs2", "CS201", "Data Structures", "3(2-2-5)", "Dr. Somchai")),
+                arrayListOf(SessionEntity("tt-cs2", "s1", DayOfWeek.WEDNESDAY.value, 540, 630, "CS201", "SC-301")),
+            )
+            container.settings.edit { it[SettingsKeys.CLASS_ID] = "tt-cs2" }
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        // Its summary, the first class after the break (next Wednesday's) and the week after it.
+        await("the week-off section") {
+            screen.texts().takeIf { it.containsAll(listOf(activity.getString(R.string.week_off_summary), "Data Structures", "Next week")) }.also {
+                if (it == null && container.tabRequests.subscriptionCount.value > 0) container.tabRequests.tryEmit(Week.INSTANCE)
+            }
+        }
+    }
+
 }
