@@ -103,9 +103,37 @@ public final class AbstractRecord {
     }
 
     // The NOW chip of TodayRows.StopRow (text, modifier, icon, container and content colours, text style,
-    // composer, changed, defaults); a dead path, and no code gives its body. - TDC
+    // composer, changed, defaults); no code gives its body. INFERRED (the plainest pill its arguments imply, drawn
+    // as StopRow's own SourceGroupRow pill is): a row clipped to a circle, filled with the container colour, padded
+    // 8 and 2, showing the text in the content colour and style; the icon (null from StopRow) is not drawn. - TD2
     public static void chip(String text, androidx.compose.ui.Modifier modifier, Object icon, long containerColor, long contentColor,
             lo6 style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("AbstractRecord.chip: no code gives its body");
+        Composer c = (Composer) composer;
+        Modifier pill = LayoutModifiers.padding(BackgroundModifiers.background(ActionUtils.clip(modifier, CornerShapes.CIRCLE),
+                containerColor, ShapeDefaults.RECTANGLE), 8.0F, 2.0F);
+        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, LayoutUtils.centerVertically, c, 48);
+        int hashCode = Long.hashCode(c.compoundKeyHash);
+        CompositionLocalMap locals = c.currentLocals();
+        Modifier materialized = ModifierNodes.materialize(c, pill);
+        c.startNode();
+        if (c.inserting) {
+            c.createNode(UiNodes.CONSTRUCTOR);
+        } else {
+            c.useNode();
+        }
+        ResultUtils.updateNode(NodeSetters.setMeasurePolicy, c, rowPolicy);
+        ResultUtils.updateNode(NodeSetters.setLocals, c, locals);
+        Integer boxedHash = hashCode;
+        ResultUtils.updateNode(NodeSetters.setCompositeKeyHash, c, boxedHash);
+        ResultUtils.reconcileHash(c);
+        ResultUtils.updateNode(NodeSetters.setModifier, c, materialized);
+        TextViews.text(text, null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 131066);
+        c.end(true);
+    }
+
+    // Compose UI's LayoutCoordinates.findRootCoordinates(), as ScrollCaptureHelper (which nothing calls) finds a
+    // candidate's root. No code gives its body in the LayoutCoords form. - LO
+    public static LayoutCoords findRoot(LayoutCoords coordinates) {
+        throw new UnsupportedOperationException("AbstractRecord.findRoot: no code gives its body");
     }
 }

@@ -26,8 +26,11 @@ public final class ArrayCodec {
         return ArraysKt.toSet(items);
     }
 
+    // listOfNotNull(vararg items) as the code names it here: TodayRows joins its class row's meta line and spoken
+    // description from parts left null when absent ("a room label that is null ... is dropped from the meta line"),
+    // so the null parts are left out; MapLibreEngine's list of layer names has none. - TD2
     public static List toList(Object[] items) {
-        return ArraysKt.toList(items);
+        return ArraysKt.filterNotNull(items);
     }
 
     // listOfNotNull(vararg items): the items that are not null, in order.

@@ -7,7 +7,10 @@
 // global write observer posts Snapshot.sendApplyNotifications() to the main looper, and an apply observer (or
 // stateChanged(), which the stand-in states outside the snapshot system call) posts one recomposition of every
 // attached view, coalesced. At most MAX_PASSES_PER_FRAME passes run in one frame (one uptime millisecond); a
-// further one waits for the next frame, so a state written on every pass cannot hang the main looper.
+// further one is posted FRAME_MILLIS later (by a timer thread, so it runs even where the looper's clock stands
+// still), so a state written on every pass cannot hang the main looper. A write made outside a pass also asks for
+// a pass at once: the stand-in composes in the global snapshot itself, where a state made by the last pass and
+// written before the snapshot advances (a collecting effect's first value) is rewritten in place, unreported.
 package unnamed;
 
 import android.app.ActivityThread;
@@ -39,6 +42,9 @@ import androidx.savedstate.compose.LocalSavedStateRegistryOwnerKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends FrameLayout {
@@ -49,11 +55,25 @@ public class ComposeView extends FrameLayout {
     private static Handler mainHandler;
     private static ObserverHandle writeObserver;
     private static ObserverHandle applyObserver;
+    /** True while a view runs a pass (its bodies and then its effects), on the main thread. */
+    private static volatile boolean passing;
+    /** Posts a deferred pass to the main looper once a frame's time has passed (see scheduleRecompose). */
+    private static final ScheduledExecutorService frameTimer = Executors.newSingleThreadScheduledExecutor(task -> {
+        Thread thread = new Thread(task, "ComposeView frames");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     private Function2 content;
     private Object parentCompositionContext;
     private GroupComposer composer;
     private final Runnable pass = this::recompose;
+    /** A pass deferred to the next frame is on its way (see scheduleRecompose). */
+    private volatile boolean waitingForFrame;
+    private final Runnable nextFramePass = () -> {
+        waitingForFrame = false;
+        recompose();
+    };
     private long frame;
     private int passesInFrame;
 
@@ -100,9 +120,15 @@ public class ComposeView extends FrameLayout {
         if (composer == null) {
             composer = new GroupComposer(new ComposeNode(this), androidLocals());
         }
-        composer.startPass();
-        composer.compose(content);
-        composer.finish();
+        passing = true;
+        try {
+            composer.startPass();
+            composer.compose(content);
+            composer.composeStarted();
+            composer.finish();
+        } finally {
+            passing = false;
+        }
     }
 
     /** Registers the global write and apply observers once (Compose's GlobalSnapshotManager.ensureStarted). */
@@ -111,6 +137,11 @@ public class ComposeView extends FrameLayout {
             return;
         }
         writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            // A write made outside a pass (a collecting effect's, a click's) asks for a pass itself: a state the last
+            // pass made is rewritten in place in the global snapshot, which then reports no change to apply.
+            if (!passing) {
+                stateChanged();
+            }
             Handler main = mainHandler();
             if (!main.hasCallbacks(SEND_APPLY_NOTIFICATIONS)) {
                 main.post(SEND_APPLY_NOTIFICATIONS);
@@ -148,11 +179,14 @@ public class ComposeView extends FrameLayout {
             return;
         }
         Handler main = mainHandler();
-        if (main.hasCallbacks(pass)) {
+        if (main.hasCallbacks(pass) || waitingForFrame) {
             return;
         }
         if (passesInFrame >= MAX_PASSES_PER_FRAME && frame == SystemClock.uptimeMillis()) {
-            main.postDelayed(pass, FRAME_MILLIS);
+            // Posted when the frame's time has passed, not as a delayed message: a looper whose clock stands still
+            // (Robolectric's paused looper, whose idle runs only the messages already due) would never reach that.
+            waitingForFrame = true;
+            frameTimer.schedule(() -> main.post(nextFramePass), FRAME_MILLIS, TimeUnit.MILLISECONDS);
         } else {
             main.post(pass);
         }

@@ -103,6 +103,8 @@ public class Composer implements androidx.compose.runtime.Composer {
     public final GroupReader reader = new GroupReader();
     /** The parent composition context: none, the stand-in composes on its own. */
     public CompositionParent parentContext;
+    /** The compositions started from this composer's contexts (a dialog's window), each with its content and locals. */
+    final java.util.Map<ControlledComposition, Object[]> started = new java.util.LinkedHashMap<>();
 
     public Composer() {
         this(new ComposeNode(), LocalsMap.EMPTY);
@@ -141,6 +143,21 @@ public class Composer implements androidx.compose.runtime.Composer {
             content.invoke(this, 0);
         } finally {
             composing = outer;
+        }
+    }
+
+    /**
+     * Composes the content of the compositions started from this composer's contexts (see SubcompositionContext)
+     * after the pass's own, each under its own group and with the locals where its context was made: a dialog's
+     * content is drawn into this tree.
+     */
+    public void composeStarted() {
+        for (java.util.Map.Entry<ControlledComposition, Object[]> entry : new ArrayList<>(started.entrySet())) {
+            startMovableGroup(208, entry.getKey());
+            locals.push((LocalsMap) entry.getValue()[0]);
+            compose((Function2) entry.getValue()[1]);
+            locals.pop();
+            endMovableGroup();
         }
     }
 

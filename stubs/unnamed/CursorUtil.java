@@ -49,4 +49,15 @@ public final class CursorUtil {
     public static Object readMetadata(java.nio.MappedByteBuffer buffer) {
         throw new UnsupportedOperationException("CursorUtil.readMetadata: no code gives its body");
     }
+
+    // Compose UI's IntRect.toAndroidRect(): the same edges as an android.graphics.Rect. - LO
+    public static android.graphics.Rect toRect(androidx.compose.ui.unit.IntRect rect) {
+        return androidx.compose.ui.graphics.RectHelper_androidKt.toAndroidRect(rect);
+    }
+
+    // IntRect.toAndroidRect() over a scroll candidate's viewport (PixelBounds), as ScrollCaptureHelper (which nothing
+    // calls) sets a capture target's scroll bounds. No code gives its body. - LO
+    public static android.graphics.Rect toRect(PixelBounds bounds) {
+        throw new UnsupportedOperationException("CursorUtil.toRect: no code gives its body");
+    }
 }

@@ -96,4 +96,9 @@ public final class DelayHelpers {
     public static PaintWrapper createPaint() {
         return new PaintWrapper(androidx.compose.ui.graphics.AndroidPaint_androidKt.makeNativePaint());
     }
+
+    // Kotlin's compareBy(first, second), as ScrollCaptureHelper (which nothing calls) orders its scroll candidates. - LO
+    public static ChainedComparator chain(ResetCallback first, ResetCallback second) {
+        return new ChainedComparator(first, second);
+    }
 }

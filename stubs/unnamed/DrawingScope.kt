@@ -1,6 +1,7 @@
 // Stands for Compose UI's DrawScope as NavTabs.drawIndicatorGlow calls it: toPx(dp), size() (the packed Size,
 // width high, height low) and drawRect's defaults helpers for a brush or a packed colour (mask bit 8: alpha = 1,
-// bit 16: style = Fill), each handing on to the real DrawScope it wraps.
+// bit 16: style = Fill), and drawCircle with a stroke (the Today ring's RingStrokeDrawer), each handing on to the
+// real DrawScope it wraps.
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
@@ -10,6 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
 
 open class DrawingScope(@JvmField val real: DrawScope) {
@@ -34,6 +36,12 @@ open class DrawingScope(@JvmField val real: DrawScope) {
         @JvmStatic
         fun drawRectColor(scope: DrawingScope, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) {
             scope.real.drawRect(Color(color.toULong()), offset(topLeft), size(size), if (mask and 8 != 0) 1.0f else alpha)
+        }
+
+        /** drawCircle(color, radius, style = Stroke(width)) about the size's centre, as the Today ring's stroke draws it. - TD2 */
+        @JvmStatic
+        fun drawCircleStroke(scope: DrawingScope, color: Long, radius: Float, strokeWidth: Float) {
+            scope.real.drawCircle(Color(color.toULong()), radius, style = Stroke(strokeWidth))
         }
 
         private fun offset(packed: Long): Offset =

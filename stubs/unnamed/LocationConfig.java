@@ -1,6 +1,6 @@
 // Stands for androidx.core.location.LocationRequestCompat as AndroidCompat.buildLocationRequest reads it (its fields
 // are package-private in the library): interval, quality, minimum update interval (-1: the interval) and minimum
-// distance. Nothing builds one.
+// distance. MultiStepSuspendLambda2's location flow (body 13) builds one.
 package unnamed;
 
 public final class LocationConfig {

@@ -128,4 +128,10 @@ public final class MiscUtils {
     public static void invalidateMeasurement(ModifierNode node) {
         NodeUtils.requireLayoutNode(node).invalidateLayout();
     }
+
+    // Compose UI's visitScrollCaptureCandidates(fromNode, depth, onCandidate), as ScrollCaptureHelper (which nothing
+    // calls) gathers the scrollable candidates under a semantics root. No code gives its body. - LO
+    public static void collect(AutofillSnapshot root, int depth, UnaryFunction onCandidate) {
+        throw new UnsupportedOperationException("MiscUtils.collect: no code gives its body");
+    }
 }

@@ -20,4 +20,10 @@ public final class Semantics {
     public static AnyModifier apply(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Object properties) {
         return ModifierFunctions.semantics(modifier, mergeDescendants, (kotlin.jvm.functions.Function1) properties);
     }
+
+    // Modifier.semantics { properties } (mergeDescendants false), as TopBarSupport (whose composables nothing calls)
+    // hides its title. - LO
+    public static AnyModifier withSemantics(androidx.compose.ui.Modifier modifier, Block1 properties) {
+        return withSemantics(modifier, false, properties);
+    }
 }

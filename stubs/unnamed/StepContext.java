@@ -13,4 +13,10 @@ public class StepContext {
     public Object select(int offset) {
         throw new UnsupportedOperationException("StepContext.select: no code gives its body");
     }
+
+    // OperationArgContainer.getObject(index) as the change-list steps LayoutOp and PathCalcStep (which nothing runs)
+    // read their object arguments; this holder keeps none. - LO
+    public Object get(int index) {
+        throw new UnsupportedOperationException("StepContext.get: no code gives its body");
+    }
 }

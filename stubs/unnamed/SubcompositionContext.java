@@ -1,7 +1,8 @@
 // Stands for the CompositionContext that Compose's composer builds (rememberCompositionContext, buildContext) for
 // the compositions a composable starts under it: the composer stand-in's. A SubcomposeLayout only keeps it (the
 // stand-in composes the layout's content itself, see Subcomposition); it gives the composer's key hash and effect
-// context. Compositions started from it (popups, dialogs) are not composed by the stand-in.
+// context. A composition started from it (a dialog's window) has its content composed by the stand-in's composer
+// after each pass's own content, with the locals where the context was made, until the composition is disposed.
 package unnamed;
 
 import androidx.collection.ScatterSet;
@@ -22,10 +23,12 @@ import kotlin.jvm.functions.Function2;
 public final class SubcompositionContext extends CompositionContext {
     private final Composer composer;
     private final long keyHash;
+    private final LocalsMap locals;
 
     public SubcompositionContext(Composer composer) {
         this.composer = composer;
         this.keyHash = composer.T;
+        this.locals = composer.currentLocals();
     }
 
     @Override
@@ -70,7 +73,8 @@ public final class SubcompositionContext extends CompositionContext {
 
     @Override
     public void composeInitial$runtime(ControlledComposition composition, Function2 content) {
-        throw unsupported();
+        composer.started.put(composition, new Object[] {locals, content});
+        ComposeView.stateChanged();
     }
 
     @Override
@@ -102,6 +106,9 @@ public final class SubcompositionContext extends CompositionContext {
 
     @Override
     public void unregisterComposition$runtime(ControlledComposition composition) {
+        if (composer.started.remove(composition) != null) {
+            ComposeView.stateChanged();
+        }
     }
 
     @Override
@@ -127,6 +134,6 @@ public final class SubcompositionContext extends CompositionContext {
     }
 
     private static UnsupportedOperationException unsupported() {
-        return new UnsupportedOperationException("compositions started from a context are not composed by the stand-in");
+        return new UnsupportedOperationException("the stand-in has no composition object of its own");
     }
 }

@@ -7,6 +7,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransitions;
 
 public abstract class TransitionFragment extends Fragment {
+    // Fragment.mTransitioning (androidx.fragment 1.7+; the served Fragment has none): set on the fragments of the
+    // record a back-stack pop starts with (BackStackPopListener, which nothing builds). - LO
+    public boolean mTransitioning;
+
     public void callStartTransitionListener(boolean calledFromOnStart) {
         FragmentTransitions.callStartTransitionListener(this, calledFromOnStart);
     }

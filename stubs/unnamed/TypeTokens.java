@@ -8,4 +8,8 @@ public final class TypeTokens {
 
     private TypeTokens() {
     }
+
+    // The top app bar title's type token, as TopBarSupport (whose composables nothing calls) resolves it through
+    // TextStyles.resolve; no code gives which token it is. - LO
+    public static Object titleToken;
 }

@@ -6,9 +6,13 @@ public final class fo1 {
     private fo1() {
     }
 
-    /** A card modifier over `modifier` (showWeekUpcoming's card, which nothing calls). */
+    /**
+     * A card modifier over `modifier` (showWeekUpcoming's card, the week-off section's "Then" list). INFERRED from the
+     * week's other card (CourseComposablesKt.WeeklyDetailSection's): clipped to a 24 rounded shape, on the theme's
+     * surface colour. - WK
+     */
     public static n14 b(jh2 composer, n14 modifier) {
-        throw new UnsupportedOperationException("fo1.b: no code gives its body");
+        return lz2.x(aj.x(modifier, oi5.a(24.0F)), ((ga4) composer.j(yo6.h)).a, dk0.A);
     }
 
     /** The week screen's accents (do1) from the theme's colour local; inferred from WeekCalendarKt's callers. */

@@ -37,11 +37,13 @@ public final class u23 {
         SettingsSwitchRowKt.SettingsSwitchRow(icon, title, subtitle, checked, onToggle, modifier, enabled, composer, changed, defaults);
     }
 
-    // The sign-in gate's button (ComposeContentLambda kind 1): label, onClick, modifier, three flags, one argument
-    // left at its default, composer, changed, defaults. Nothing builds kind 1, and no code gives its body. - U6
+    // The sign-in gate's button (ComposeContentLambda kind 1), the event form's save button (AboutScreenContent kind 8,
+    // which the entry editor draws) and the retry button: label, onClick, modifier, three flags, one argument left at
+    // its default, composer, changed, defaults. No caller shows what the flags change (the save button leaves them all
+    // at their defaults): the app's filled, enabled button (AdminHubPartsKt.SectionButton). - U6, ENT
     public static void o(String label, uf2 onClick, androidx.compose.ui.Modifier modifier, boolean first, boolean second,
             boolean third, Object unused, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("u23.o: no code gives its body");
+        AdminHubPartsKt.SectionButton(label, onClick, modifier != null ? modifier : Modifier.Companion, true, true, composer, 0, 0);
     }
 
     /** ActionButtons.labeledButton as R8 compiled it: (label, onClick, modifier, null), the filled button. - U2 */

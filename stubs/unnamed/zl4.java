@@ -24,4 +24,16 @@ public final class zl4 {
     public void setObject(int index, Object value) {
         last.setObject(composer, index, value);
     }
+
+    // Operations.isEmpty() as LayoutOp (which nothing runs) checks a fixup list's pending operations; the stand-in
+    // keeps no list. - LO
+    public boolean isRealized() {
+        throw new UnsupportedOperationException("zl4.isRealized: no code gives its body");
+    }
+
+    // Operations.executeAndFlushAllPendingOperations(applier, slots, rememberManager, errorContext) as LayoutOp (which
+    // nothing runs) runs a fixup list's operations; the stand-in keeps no list. - LO
+    public void execute(Progress applier, RequestState slots, GroupSync rememberManager, StepTrace errorContext) {
+        throw new UnsupportedOperationException("zl4.execute: no code gives its body");
+    }
 }

@@ -1,7 +1,8 @@
 // Stands for Compose UI text's TextMeasurer under R8's short name: a the density it was made with
 // (rememberTextMeasurer, qx2.G, reads LocalDensity). a(...) measures a String, b(...) a TextValue
 // (AnnotatedString), each handing the line breaking on to android.text.StaticLayout in the style's font size
-// and weight; the result is an sn6 (TextLayoutResult) whose c is the size (width << 32 | height).
+// and weight; the result is an sn6 (TextLayoutResult) whose c is the size (width << 32 | height) and b the line
+// metrics (multiParagraph).
 // The int last is the $default mask (bit 3 softWrap and bit 4 maxLines keep their defaults; bits 6 and 8 of b,
 // constraints and density).
 package unnamed;
@@ -52,7 +53,9 @@ public final class zn6 {
         }
         width = Math.min(width, maxWidth);
         int height = Math.min(layout.getHeight(), maxHeight);
-        return new sn6((long) width << 32 | (height & 0xffffffffL));
+        sn6 result = new sn6((long) width << 32 | (height & 0xffffffffL));
+        result.b = new i34(layout); // the line metrics (TextFitter reads them) - TD2
+        return result;
     }
 
     /** TextUnit (sp or em, packed) to pixels; unspecified is the default 14.sp. */

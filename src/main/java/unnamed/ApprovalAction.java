@@ -6,9 +6,8 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class ApprovalAction implements Function0 {
+public final class ApprovalAction implements uf2 {
     public final byte kind;
     public final SessionScheduleViewModel viewModel;
     public final Request request;

@@ -8,13 +8,15 @@
  * map renderer is built here (controller null), so the screen reports the map as unavailable and
  * draws its search row, chips and place card over it. The screen's callbacks that lead elsewhere
  * (list, settings, profile, report, share, filter) have no first-commit target and do nothing;
- * back pops the route.
+ * back pops the route. Location is read as the permission checker reports it (no permission is
+ * asked here: the location dialog's callback is not given) and tracked while a walk is under way.
  * startSearching is drawMapScreen's own flag: SearchRoute (the Today header's search) opens the
  * screen with its search already active (inferred: the map's room and building search is the only
  * search screen the first commit draws).
  */
 package unnamed
 
+import android.os.SystemClock
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -26,6 +28,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
@@ -62,19 +65,37 @@ fun CampusMapScreen(route: MapDestination, startSearching: Boolean = false, onBa
     // Kept while the walk state and the data are the same objects: the screen keeps its state in a
     // rememberUpdatedState, and a new object on every pass would ask for another pass each time.
     // drawMapScreen reads the state's third place as the selected one (the place its card shows, whose
-    // absence brings the place list up): that is the navigator's chosen destination.
+    // absence brings the place list up): that is the navigator's chosen destination. Its flag (hasLocationFix
+    // by name) is what drawMapScreen shows the outside-campus banner for and keeps the fix off the map for:
+    // the navigator's out-of-coverage flag.
     val state = remember(walk, data) {
         WalkMapState(
             walk.mode, walk.place, walk.place, walk.route, walk.fix, walk.uncertainFix, walk.update, data,
-            walk.fix != null, null, null, null,
+            walk.outOfCoverage, null, null, null,
         )
     }
+    // Location tracking (inferred: no first-commit code starts it): the access level the permission checker
+    // reports, and, with precise access while a walk is under way, the device's fixes (MultiStepSuspendLambda2's
+    // location flow, body 13, in navigation mode, over the checker's location manager) handed to the navigator
+    // (ActionCoroutine 11) by the fixes' own clock (elapsed realtime, as LocationForwarder stamps them).
+    val checker = remember { LocationPermissionChecker(context) }
+    val access = checker.getPermissionLevel()
+    val tracking = access == LocationAccessLevel.PRECISE && walk.isNavigating()
+    LaunchedEffect(navigator, tracking) {
+        if (tracking) {
+            val fixes = MultiStepSuspendLambda2(checker, TrackingMode.NAVIGATE, null, 13.toByte())
+            callbackFlow<Any?> { Coroutines.runBlockN(fixes, this) }.collect(ActionCoroutine(navigator, { SystemClock.elapsedRealtime() }, 11.toByte()))
+        }
+    }
     val session = remember { CampusState(CampusMapView()) }
-    val composer = currentComposer as jh2
     val none = uf2<Any?> { Unit }
     val ignore = wf2 { Unit }
+    // A route naming a room (the course detail's "See building on the map") gives the sheet that room's floor.
+    val room = remember(route.room) { route.room?.let { parseRoom(it) } as? BuildingRoom }
+    MapScreenParts.rooms[navigator] = room
+    val composer = currentComposer as jh2
     MapButton.drawMapScreen(
-        state, navigator, session, null, null, LocationAccessLevel.DENIED, false, false,
+        state, navigator, session, null, null, access, false, false,
         ignore, null, none, uf2<Any?> { onBack() }, none, null, ignore, null, null, none, true, none,
         true, none, true, none, hk7.e0(-1, NoBottomBar, composer), startSearching, composer, CHANGED_INPUTS, 0, 0,
     )

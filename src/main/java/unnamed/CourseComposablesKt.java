@@ -5562,13 +5562,10 @@ public abstract class CourseComposablesKt {
         CourseScreenPartsKt.IconRow(icon, trailingIcon, modifier, (Function2) content, composer, 0);
     }
 
-    // The days off after the next one: a "Then" heading over one row each.
+    // The week-off section draws the runs of lessons of the week after the break (WeekPreview.summaries, UpcomingEntry)
+    // under this name: showWeekUpcoming, a "Then" heading over one row each.
     public static void WeekAheadList(List days, DisplayMode mode, wf2 onOpenHoliday, jh2 composer, int changed) {
-        String heading = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.weekoff_then, composer, 0);
-        Text.draw(heading, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        for (Object day : days) {
-            WeekUpcomingRow((ScheduleBlock) day, null, mode, onOpenHoliday, composer, 0);
-        }
+        showWeekUpcoming(days, AdminAction.valueOf(mode.name()), onOpenHoliday, composer, changed);
     }
 
     // The course detail editor's actions under the note row (ComposeLambda kind 11, :474). Inferred from its caller

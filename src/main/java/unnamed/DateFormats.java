@@ -1,7 +1,7 @@
 /*
  * The full form of a date next to its weekday (CourseComposablesKt.formatDateWithDay with flags 0; the compact form
- * is DateFormatting.formatDayMonth). Only WeekOffTermCard asks for the full form, and nothing calls WeekOffTermCard,
- * so no code shows what the full form holds.
+ * is DateFormatting.formatDayMonth). No code shows what the full form holds: inferred from the two names, the
+ * compact day and month with the year (WeekOffTermCard's next term may start in another year).
  */
 package unnamed;
 
@@ -11,8 +11,9 @@ public final class DateFormats {
     private DateFormats() {
     }
 
+    // INFERRED: the day, month and year; in Thai the year of the Buddhist era, as the terms name their years (2/2568). - WK
     public static String formatFull(LocalDate date, DisplayMode mode) {
-        throw new UnsupportedOperationException("DateFormats.formatFull: no code gives its body");
+        return DateFormatting.formatDayMonth(date, mode) + " " + (mode == DisplayMode.TH ? date.getYear() + 543 : date.getYear());
     }
 
     // The exam chip's start ("Exam · %1$s", ExamDateChip): the day as DateFormatting.formatDate gives it in the app's

@@ -1,6 +1,7 @@
 /*
  * Texts of the course detail's icon rows, as composable content (composer, changed): kind 6 the
- * previous-class line (an annotated text whose room is emphasized).
+ * previous-class line (an annotated text whose room is emphasized); kind 14 a weekday chip's label of the
+ * event form (WeekdayContent), the day's short name in the app's language, as the week grid's headers show it.
  */
 package unnamed;
 
@@ -18,7 +19,8 @@ public final class DayLabelContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Text.renderAnnotated(text, androidx.compose.ui.Modifier.Companion, 0L, 0L, 0L, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, null,
+        Object shown = kind == 14 ? BrowserComposables.shortDayName((java.time.DayOfWeek) text, (androidx.compose.runtime.Composer) composer) : text;
+        Text.renderAnnotated(shown, androidx.compose.ui.Modifier.Companion, 0L, 0L, 0L, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, null,
                 composer, 0, 0, 0);
         return Unit.INSTANCE;
     }

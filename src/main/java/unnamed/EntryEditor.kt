@@ -22,7 +22,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -89,10 +88,12 @@ fun EntryEditor(container: AppContainer, route: Destination, backStack: RouteSta
         }
         Row {
             TextButton(onClick = close) { Text(stringResource(R.string.action_cancel)) }
-            Button(onClick = {
+            // The form's save button (AboutScreenContent kind 8, tagged event-save).
+            AboutScreenContent(uf2<Any?> {
                 SwitchCallback(0, viewModel, EventFormViewModel::class.java, "save", "save()V", 0, 15.toByte()).invoke()
                 if (form.issues().isEmpty()) close()
-            }, Modifier.testTag("event-save")) { Text(stringResource(R.string.action_save)) }
+                Unit
+            }, 8.toByte()).invoke(currentComposer as jh2, 0)
             if (viewModel.eventId != null) {
                 TextButton(onClick = {
                     SwitchCallback(0, viewModel, EventFormViewModel::class.java, "delete", "delete()V", 0, 16.toByte()).invoke()
@@ -138,7 +139,8 @@ private fun entryForm(container: AppContainer, route: EditEntryRoute?, event: Ex
             event.title, event.isClass, event.courseCode ?: "", (if (event.isClass) event.room else event.place) ?: "", weekly != null,
             weekly?.day ?: date.dayOfWeek, date, event.startMin, event.endMin, event.colorIdx, event.leadMinutes, event.skipOnUniHolidays,
         )
-        return EventFormViewModel(EventFormState(form, false, false), event.id, date, container.database.personalEditDao())
+        // Save gives a weekly class the anchor date as its last date (SwitchCallback kind 15): the event's own.
+        return EventFormViewModel(EventFormState(form, false, false), event.id, weekly?.until, container.database.personalEditDao())
     }
     // Mask 2962: not a class, not weekly, 08:00-10:00, colour 6, holidays not skipped; day and date given.
     val blank = EventForm(false, false, date.dayOfWeek, date, 0, 0, 0, false, 2962)

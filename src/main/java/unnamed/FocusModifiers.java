@@ -1,7 +1,8 @@
 /*
  * The focus highlight TodayRows.StopRow layers over its row (modifier, the row's interaction state,
- * a flag, the FocusStyles.ROW style, defaults mask). Nothing reaches StopRow yet (a dead path) and no
- * code gives the highlight's body.
+ * a flag, the FocusStyles.ROW style, defaults mask). No code gives the highlight's body. INFERRED: the
+ * highlight shows only while the row has focus, which nothing here gives it, so the modifier is handed
+ * back as it is.
  */
 package unnamed;
 
@@ -10,6 +11,6 @@ public final class FocusModifiers {
     }
 
     public static Modifier focusHighlight(Modifier modifier, InteractionState state, boolean flag, FocusStyles style, int defaults) {
-        throw new UnsupportedOperationException("FocusModifiers.focusHighlight: no code gives its body");
+        return modifier;
     }
 }

@@ -30,6 +30,14 @@ import com.belnevo.nexway.R
 import kotlinx.coroutines.CoroutineScope
 
 object MapScreenParts {
+    /**
+     * The room each map screen was opened on, by its navigator (MapDestination's room, as the course detail's "See
+     * building on the map" gives it), for the sheet's floor line while its building is the destination. The screen
+     * sets it before it draws; drawMapScreen hands the sheet no slot for it.
+     */
+    @JvmField
+    val rooms = java.util.WeakHashMap<RouteNavigator, BuildingRoom?>()
+
     /** A plain text (the pinned button's label, the unselected chip's text). */
     @JvmStatic
     @Composable
@@ -137,8 +145,8 @@ object MapScreenParts {
      * chosen by the chips and its places; the search's origin-picking flag (pickerState, the search hint's
      * "search a starting point") and the search's open flag (selectedPlaceState), which the sheet's origin row
      * sets together; the starting point chosen (originState). Walk events start locating (LOCATING) or
-     * clear the destination (BROWSE). No location is tracked (accuracy DENIED, not asked), and no next
-     * class, nearby places, place details, walk preferences, camera or icon-button actions are given.
+     * clear the destination (BROWSE). The destination's floor comes from the room the map was opened on
+     * (rooms). The sheet is told no location access (DENIED, not asked), and no next class, nearby places, place details, walk preferences, camera or icon-button actions are given.
      */
     @JvmStatic
     @Composable
@@ -166,9 +174,12 @@ object MapScreenParts {
             }
         }
         val current = walk.update?.let { RouteStep(it.stepIndex) }
+        // Where the destination is inside its building: the room the map was opened on, while its building is chosen.
+        val room = rooms[navigator]?.takeIf { it.building == walk.place?.buildingNo }
+        val indoor = remember(room) { room?.let { IndoorLocation(it.label(), it.floor) } }
         val content = MapNavigationContent(
             0f, position, walk.catalog?.graph, walk.place, walk.mode, RouteState(walk.origin, walk.originPoint, current, walk.noRoute),
-            null, thai, navigator, onEvent, walk.route, navigator.startTime.takeIf { it > 0 }?.let { Instant.ofEpochMilli(it) },
+            indoor, thai, navigator, onEvent, walk.route, navigator.startTime.takeIf { it > 0 }?.let { Instant.ofEpochMilli(it) },
             stepState, null, false, null, false, null, false,
             searchActive as MutableState, originState, pickerState as MutableState, null, null, showSteps, false,
             stops, categoryState as MutableState, null, LocationAccessLevel.DENIED, false, false,

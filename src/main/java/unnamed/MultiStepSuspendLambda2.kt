@@ -617,7 +617,7 @@ class MultiStepSuspendLambda2(
                 if (!started) {
                     ResultUtils.throwOnFailure(result)
                     val producer = firstArg as LocationProducer
-                    val manager = (thirdArg as LocationSource).locationManager
+                    val manager = (thirdArg as LocationPermissionChecker).locationManager
                     // Without a location manager the producer is closed with a null cause and no
                     // executor is created.
                     if (manager == null) {
@@ -680,7 +680,7 @@ class MultiStepSuspendLambda2(
                     // Everything after the executor is created runs inside the try below, so any
                     // exception is captured and shutdownNow still runs.
                     service = Executors.newSingleThreadExecutor()
-                    val listener = LocationListenerAdapter(producer)
+                    val listener = LocationForwarder(RatingFlow(producer))
                     // NAVIGATE requests an update every 1000 ms. Other modes use 3000 ms.
                     val interval = if (navigate) 1000L else 3000L
                     try {
@@ -715,9 +715,9 @@ class MultiStepSuspendLambda2(
                             interval != Long.MAX_VALUE || minInterval != -1L)
                         // The minimum update interval is capped at the interval. Example: NAVIGATE
                         // gives min(500, 1000) = 500, and other modes give min(3000, 3000) = 3000.
-                        LocationCompat.requestUpdates(manager, chosen,
-                            LocationRequestSpec(interval, quality, Math.min(minInterval, interval), minDistance), service, listener)
-                        val onClose = CloseAction(manager, listener, 28)
+                        AndroidCompat.requestLocation(manager, chosen,
+                            AndroidCompat.buildLocationRequest(LocationConfig(interval, quality, Math.min(minInterval, interval), minDistance)), service, listener)
+                        val onClose = TaskDispatcher(manager, listener, 28)
                         // The executor moves to secondArg so the resume branch can shut it down.
                         // firstArg is cleared because the producer is no longer needed there.
                         firstArg = null

@@ -32,8 +32,8 @@ class NoticeRepository(val backendClient: NexwayContainer, val kind: Byte) {
     suspend fun fetchNotices(): NoticeResponse {
         val remoteApi = backendClient.backend()
         if (remoteApi == null) return UnavailableResponse.INSTANCE
-        // A result that is not a Map throws ClassCastException.
-        val map = remoteApi.fetchConfig("notice") as Map<*, *>
+        // A result that is not a Map throws ClassCastException; a missing document is null (no notice).
+        val map = remoteApi.fetchConfig("notice") as Map<*, *>?
         return SuccessResponse(map)
     }
 }

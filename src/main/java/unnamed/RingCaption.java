@@ -1,6 +1,7 @@
 /*
  * The caption under a Today ring (TodayRingsKt.drawRingCard): the fitted message, ended or not, in the
- * colour scheme's colours. A dead path (nothing draws the rings) and no code gives the body.
+ * colour scheme's colours. No code gives the body; it is inferred from the ring's caller: the fitted
+ * text in the ring's label style, centred, on the surface's content colour (the muted one once ended).
  */
 package unnamed;
 
@@ -19,6 +20,10 @@ public final class RingCaption implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("RingCaption.invoke: no code gives its body");
+        // INFERRED (drawRingCard: the message as fitted into ringInnerSize, at most two lines). - TD2
+        long color = ended ? colorScheme.onSurfaceVariant : colorScheme.onSurface;
+        TextComposables.Text(message.text, SizeModifiers.width(ModifierCompanion.INSTANCE, TodayRingsKt.ringInnerSize), color, 0L, null,
+                0L, null, null, 0L, 0, true, 2, 1, null, TodayRingsKt.labelStyle, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

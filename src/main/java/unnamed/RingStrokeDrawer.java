@@ -1,7 +1,8 @@
 /*
  * The draw block of a Today ring's canvas (TodayRingsKt.drawRingCard): the ring's stroke of the given
- * width and colour, highlighted or not. A dead path (nothing draws the rings) and no code gives the
- * drawing.
+ * width and colour, highlighted or not. No code gives the drawing; it is inferred from drawRingCard, which
+ * picks the width and colour (and so already marks a highlighted ring): a full circle of that stroke, inside
+ * the canvas's square.
  */
 package unnamed;
 
@@ -18,6 +19,12 @@ public final class RingStrokeDrawer implements UnaryFunction {
 
     @Override
     public Object invoke(Object drawScope) {
-        throw new UnsupportedOperationException("RingStrokeDrawer.invoke: no code gives its body");
+        // INFERRED (drawRingCard: strokeWidth in dp, strokeColor packed). - TD2
+        DrawingScope scope = new DrawingScope((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope);
+        float stroke = scope.toPx(strokeWidth);
+        long size = scope.size();
+        float side = Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+        DrawingScope.drawCircleStroke(scope, strokeColor, (side - stroke) / 2.0F, stroke);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 /*
  * The badge of a block's ring (TodayRingsKt.drawRingsList, for the next-class ring and each course
- * ring). A dead path (nothing draws the rings) and no code gives the body.
+ * ring). No code gives the body, and BadgeIcon has no member to fill: inferred, each block's ring gets a
+ * badge, so drawRingCard keys its inner circle (TodayRowStyles.elementModifier).
  */
 package unnamed;
 
@@ -9,6 +10,7 @@ public final class ScheduleBadges {
     }
 
     public static BadgeIcon badgeFor(ScheduleBlock block) {
-        throw new UnsupportedOperationException("ScheduleBadges.badgeFor: no code gives its body");
+        // INFERRED (drawRingsList: the next-class ring and each course ring take one). - TD2
+        return new BadgeIcon();
     }
 }

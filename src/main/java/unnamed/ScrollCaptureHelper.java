@@ -29,7 +29,7 @@ public final class ScrollCaptureHelper {
         PixelBounds viewport = candidate.viewport;
         CaptureCallback callback = new CaptureCallback(candidate.node, viewport, ContextElements.createScope(coroutineContext2), this, androidComposeView);
         LayoutCoords root = AbstractRecord.findRoot(coordinates);
-        FloatBounds bounds = root.localBoundsOf(coordinates, true);
+        LoadResult bounds = root.localBoundsOf(coordinates, true);
         long topLeft = viewport.topLeft();
         Point point = new Point((int) (topLeft >> 32), (int) (topLeft & 4294967295L));
         Rect rect = CursorUtil.toRect(AndroidUtils.toIntRect(bounds));

@@ -1,8 +1,12 @@
 /*
  * Measures a Today ring caption (TodayRingsKt.drawRingsList): the text measurer, the caption style and
- * the density at the scale tried. A dead path (nothing draws the rings) and no code gives measure's body.
+ * the density at the scale tried. No code gives measure's body; it is inferred from drawRingsList, which
+ * reads whether the text overflowed, its line count and its line ends: the text laid out soft-wrapped in
+ * widthPx, overflowing when a line is wider than that (a part that cannot be broken).
  */
 package unnamed;
+
+import java.util.ArrayList;
 
 public final class TextFitter {
     public final zn6 measurer;
@@ -18,6 +22,16 @@ public final class TextFitter {
     }
 
     public LineFit measure(int widthPx, String text) {
-        throw new UnsupportedOperationException("TextFitter.measure: no code gives its body");
+        // INFERRED (drawRingsList's shortened caption: !overflowed, lineCount <= 2, each line end on a boundary). - TD2
+        sn6 layout = zn6.b(measurer, new TextValue(text), (lo6) style, true, Integer.MAX_VALUE,
+                Constraints.copy(0L, 0, widthPx, 0, Constraints.Infinity, 0), null, density, null, 0);
+        i34 lines = layout.b;
+        ArrayList ends = new ArrayList();
+        boolean overflowed = false;
+        for (int line = 0; line < lines.f; line++) {
+            ends.add(lines.c(line, false));
+            overflowed |= lines.layout.getLineWidth(line) > widthPx;
+        }
+        return new LineFit(overflowed, lines.f, ends);
     }
 }

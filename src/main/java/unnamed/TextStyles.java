@@ -102,4 +102,10 @@ public final class TextStyles {
     public static lo6 createDefaultStyle(float fontSize, ac2 fontWeight, float lineHeight) {
         return createStyle(fontSize, fontWeight, lineHeight, d03.I(0));
     }
+
+    // Material 3's typography token lookup (MaterialTheme.typography.fromToken(token)) as TopBarSupport (whose
+    // composables nothing calls) resolves its title styles. No code gives its body. - LO
+    public static TextStyle resolve(Object token, androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("TextStyles.resolve: no code gives its body");
+    }
 }

@@ -38,8 +38,9 @@ public final class TitleParts {
     }
 
     // The label variants of a block for a Today course ring (TodayRingsKt.drawRingsList, LabelTables.labelLines
-    // there): each a list of title parts, tried in order. A dead path, and no code gives the body. - TDC
+    // there): each a list of title parts, tried in order. No code gives the body. INFERRED (the plainest form
+    // its caller implies): one variant, the block's title split as weekReturnCard splits a name. - TD2
     public static List labelLines(ScheduleBlock block, TitleMode mode) {
-        throw new UnsupportedOperationException("TitleParts.labelLines: no code gives its body");
+        return java.util.Collections.singletonList(split(titleOf(block), mode));
     }
 }

@@ -1,4 +1,4 @@
-// The tracking mode MultiStepSuspendLambda2's body 13 compares with NAVIGATE (the only mode the code names). No caller builds the MultiStepSuspendLambda2 kind that uses it.
+// The tracking mode MultiStepSuspendLambda2's body 13 compares with NAVIGATE (the only mode the code names; the map screen tracks a walk with it).
 package unnamed
 
 enum class TrackingMode {

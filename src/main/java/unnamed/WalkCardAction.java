@@ -1,7 +1,8 @@
 /*
  * The launched effect of a Today walk row (TodayRows.WalkRow, kind 2), keyed on the highlight flag:
- * it drives the row's pulse animatable while a tight walk is highlighted. Nothing calls WalkRow but
- * its own restart block, and no code gives the animation it runs.
+ * it drives the row's pulse animatable while a tight walk is highlighted. No code gives the animation it
+ * runs. INFERRED (as AnimationEffect does for the avatar ring): highlighted, the pulse (which starts at 1)
+ * runs down to 0 once with the default spring; not highlighted, it is snapped back to 1.
  */
 package unnamed;
 
@@ -22,11 +23,12 @@ public final class WalkCardAction extends SuspendBlock implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("WalkCardAction kind " + kind + ": no code gives its body");
+        return highlight ? pulse.animateTo((Continuation) continuation, 0.0F) : pulse.snapTo((Continuation) continuation, 1.0F);
     }
 
+    // invoke hands its continuation straight to the animatable, so no frame of this block is resumed.
     @Override
     public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("WalkCardAction kind " + kind + ": no code gives its body");
+        return kotlin.Unit.INSTANCE;
     }
 }

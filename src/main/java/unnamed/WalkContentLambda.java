@@ -1,7 +1,9 @@
 /*
  * The content of a Today walk row (TodayRows.WalkRow): the walk between two classes with its label,
- * the "see route" action and the pulse of a tight walk. Nothing calls WalkRow but its own restart
- * block, and no code gives this body.
+ * the "see route" action and the pulse of a tight walk. No code gives this body. INFERRED (the plainest
+ * form its values imply): a row, clickable with the "see route" label on the shared interaction state,
+ * that hands the walk item to onTap and shows the walk's label and the "see route" text in the palette's
+ * colours; the pulse is left to the row's own effect.
  */
 package unnamed;
 
@@ -31,6 +33,33 @@ public final class WalkContentLambda implements kg2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("WalkContentLambda.invoke: no code gives its body");
+        Composer c = (Composer) composer;
+        kotlin.jvm.functions.Function0 tap = () -> {
+            onTap.invoke(walkItem);
+            return kotlin.Unit.INSTANCE;
+        };
+        Modifier rowModifier = LayoutModifiers.padding(ModifierExtensions.clickable(modifier.then(SizeModifiers.FILL_MAX_WIDTH),
+                interactionState, null, true, seeRouteLabel, null, tap, 0), 16.0F, 8.0F);
+        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedBy(8.0F, true, new ArrangementAlignment((byte) 1)),
+                LayoutUtils.centerVertically, c, 48);
+        int hashCode = Long.hashCode(c.compoundKeyHash);
+        CompositionLocalMap locals = c.currentLocals();
+        Modifier materialized = ModifierNodes.materialize(c, rowModifier);
+        c.startNode();
+        if (c.inserting) {
+            c.createNode(UiNodes.CONSTRUCTOR);
+        } else {
+            c.useNode();
+        }
+        ResultUtils.updateNode(NodeSetters.setMeasurePolicy, c, rowPolicy);
+        ResultUtils.updateNode(NodeSetters.setLocals, c, locals);
+        Integer boxedHash = hashCode;
+        ResultUtils.updateNode(NodeSetters.setCompositeKeyHash, c, boxedHash);
+        ResultUtils.reconcileHash(c);
+        ResultUtils.updateNode(NodeSetters.setModifier, c, materialized);
+        TextViews.text(label, null, colorPalette.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+        TextViews.text(seeRouteLabel, null, colorPalette.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+        c.end(true);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -124,7 +124,7 @@ data class WeekPreview(
     @JvmField val monday: LocalDate,
     @JvmField val activeDays: Int,
     @JvmField val holidays: List<Pair<LocalDate, CancelReason>>,
-    @JvmField val summaries: List<BlockSummary>,
+    @JvmField val summaries: List<UpcomingEntry>,
 ) {
     /** The Monday and the holidays (as HolidayEntry(date, reason) pairs) under the names the Java cards read. */
     @JvmField val start: LocalDate = monday
@@ -152,23 +152,33 @@ data class LessonBlock(
     @JvmField val date: LocalDate,
     @JvmField val lessons: List<ScheduleBlock>,
 ) {
-    /** The run as the preview lists it: its day, first start, last end and the course names in order. */
-    fun summary(): BlockSummary = BlockSummary(
+    /** The run as the preview lists it: its day, first start, last end, the course names in order and its first lesson. */
+    fun summary(): UpcomingEntry = UpcomingEntry(
         dayIndex,
         date,
         lessons.first().actual.start,
         lessons.last().actual.end,
         lessons.map { it.courseName ?: it.courseCode ?: "" },
+        lessons.first(),
     )
 }
 
-data class BlockSummary(
+/**
+ * A run of lessons as the week-off section's "Then" list shows it (CourseComposablesKt.showWeekUpcoming, one row each):
+ * its first lesson opens on a tap; occurrence and courseId are the row's colour key, the first lesson's subject and
+ * title, as the week grid keys a block. - WK
+ */
+data class UpcomingEntry(
     @JvmField val dayIndex: Int,
     @JvmField val date: LocalDate,
     @JvmField val start: Int,
     @JvmField val end: Int,
     @JvmField val titles: List<String>,
-)
+    @JvmField val first: ScheduleBlock,
+) {
+    @JvmField val occurrence: String? = first.subjectId
+    @JvmField val courseId: String? = first.title
+}
 
 object LessonBlocks {
     /**

@@ -1,7 +1,7 @@
 /*
- * A two-argument block (content or effect) of MapScreenContent under R8's short name (ee). Only
- * MapButton.drawMapScreen builds a MapScreenContent and nothing calls it yet, so nothing reaches
- * this block and no code gives its body; it keeps what it is built with.
+ * A two-argument block (content or effect) of MapScreenContent under R8's short name (ee). Kind 12 is
+ * the outside-campus banner's content (MapScreenContent draws it in a rounded surface): no code gives
+ * its body, so the plainest one, the banner's text. No other kind is built.
  */
 package unnamed;
 
@@ -18,6 +18,10 @@ public final class ee implements kg2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        throw new UnsupportedOperationException("ee.invoke: no code gives its body");
+        if (kind != 12) {
+            throw new UnsupportedOperationException("ee.invoke: no code gives its body");
+        }
+        MapScreenParts.text((String) bannerText, (androidx.compose.runtime.Composer) first, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@ import com.google.firebase.Timestamp
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -50,6 +53,10 @@ class GroupSyncTest {
         val stored = await("the claim row") { rows("SELECT cid, scope, slotKey, kind, value, count, status, updatedAt FROM claim").singleOrNull() }
         assertEquals("W~W~s1~ROOM~11-203|W|s1|ROOM|11-203|2|confirmed|1000000", stored)
         await("the group's sync mark") { runBlocking { container.lessonScheduler.api.store.find(classId) } }
+        // The timetable the screens read carries it as a change of s1.
+        val changed = CoroutineScope(Dispatchers.Default).async { container.timetables.current.first { it.timetable.changes.isNotEmpty() } }
+        val change = runBlocking { await("the timetable's change") { changed.takeIf { it.isCompleted } }.await() }.timetable.changes.single()
+        assertEquals("s1 11-203", change.slotKey + " " + change.change.value)
     }
 
     @Test

@@ -1,17 +1,37 @@
 package unnamed
 
+import android.appwidget.AppWidgetManager
+import android.content.Context
+import android.content.Intent
+import android.widget.TextView
+import com.belnevo.nexway.NexwayApp
+import com.belnevo.nexway.R
+import com.belnevo.nexway.await
+import com.belnevo.nexway.awaitFirstRunWipe
+import com.belnevo.nexway.widget.NextClassWidgetProvider
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.FirebaseUser
 import java.time.DayOfWeek
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The next class the widget shows (job 22): the planner it calls as RoutePlanner(container.ime, zone)
- * over the seven days of class blocks NexwayContainer.fetchSchedule hands it.
+ * over the seven days of class blocks NexwayContainer.fetchSchedule hands it, and the day the widget
+ * names for it (Robolectric for that one).
  */
+@RunWith(RobolectricTestRunner::class)
 class NextClassTest {
     private val zone = ZoneId.of("Asia/Bangkok")
     private val holiday = LocalDate.of(2026, 12, 28)
@@ -75,5 +95,44 @@ class NextClassTest {
         // aside) none; the Tuesday class in a room off the map is not today's and has no node anyway.
         assertEquals(listOf("MTH101 WALK 1->2", "PHY101 NONE 2->2"), legs)
         assertEquals(emptyList<ItineraryLeg>(), plan(at("2026-12-28T08:00")).itinerary.legs)
+    }
+
+    @Test
+    fun theWidgetNamesTheDayOfTheNextClassAfterAHoliday() {
+        val app = RuntimeEnvironment.getApplication() as NexwayApp
+        val container = app.container
+        app.awaitFirstRunWipe()
+        FirebaseAuth.getInstance().signInUser(FirebaseUser("u-widget", null, null))
+        await("the signed-in account") { true.takeIf { container.accountSource.state.value is SignedInState } }
+        app.getSharedPreferences("nexway_locale", Context.MODE_PRIVATE).edit().putString("tag", "en").commit()
+        // The followed timetable: a class tomorrow, a holiday of the term, and a class the day after.
+        val today = LocalDate.now(container.clock.withZone(container.zone))
+        val holidayDay = today.plusDays(1).toEpochDay()
+        runBlocking {
+            BatchProcessor.batchB(
+                container.database.timetableDao(),
+                CachedPageEntity("tt-w", "2569-2", "W1", "CS", 1, "published", true, null, null),
+                arrayListOf(CourseEntity("tt-w", "ENG101", "English", "3", "Dr. A"), CourseEntity("tt-w", "MTH101", "Calculus", "3", "Dr. B")),
+                arrayListOf(
+                    SessionEntity("tt-w", "s1", today.plusDays(1).dayOfWeek.value, 540, 600, "ENG101", "4-201"),
+                    SessionEntity("tt-w", "s2", today.plusDays(2).dayOfWeek.value, 780, 900, "MTH101", "4-305"),
+                ),
+            )
+            container.database.termDao().insert(
+                TermEntity("2569-2", "2569-2", "CS", today.toEpochDay() - 30, today.toEpochDay() + 60, null, null, 1, 0L),
+                listOf(TermEventEntity("2569-2", "h1", holidayDay, holidayDay, "HOLIDAY", "วันหยุด", "Holiday", null, 0)),
+            )
+            container.settings.edit { it[SettingsKeys.CLASS_ID] = "tt-w" }
+        }
+        val manager = AppWidgetManager.getInstance(app)
+        val view = shadowOf(manager).getViewFor(shadowOf(manager).createWidget(NextClassWidgetProvider::class.java, R.layout.widget_next_class))
+        // Not tomorrow's class (cancelled by the holiday) but the day after's, named by its date, with its building and floor.
+        val expected = today.plusDays(2).format(DateTimeFormatter.ofPattern("EEE d MMM", Locale.ENGLISH)) + " · 13:00–15:00 · building 4, floor 3"
+        var probes = 0
+        await("the class after the holiday") {
+            // The refresh the alarm sends, again every half second until the stored rows have reached the timetable.
+            if (probes++ % 25 == 0) app.sendBroadcast(Intent(app, NextClassWidgetProvider::class.java).setAction("com.belnevo.nexway.action.NEXT_CLASS_WIDGET_REFRESH"))
+            true.takeIf { view.findViewById<TextView>(R.id.widget_when)!!.text.toString() == expected }
+        }
     }
 }

@@ -1,5 +1,9 @@
 package com.belnevo.nexway
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.os.SystemClock
 import android.view.ViewGroup
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -7,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ComposeView
 import unnamed.NavTabs
@@ -62,4 +67,38 @@ class MapScreenTest {
         await("the preview again") { true.takeIf { activity.getString(R.string.mapv2_directions_title) in view.texts() } }
     }
 
+    /**
+     * Location tracking (job 9): with precise location allowed, a started walk takes the device's fixes. A fix off
+     * campus drops the route and shows the outside-campus banner; fixes back at building 12 (three in a row, as the
+     * jump filter asks after a far jump) plan the walk from there again.
+     */
+    @Test
+    fun aStartedWalkFollowsTheDevicesLocation() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = shadowOf(app.getSystemService(LocationManager::class.java)!!)
+        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val hint = activity.getString(R.string.mapv2_search_hint)
+        await("the campus buildings on the map") {
+            if (hint !in view.texts() && app.container.tabRequests.subscriptionCount.value > 0) app.container.tabRequests.tryEmit(NavTabs.mapTab.route)
+            true.takeIf { view.texts().contains("Building 12") }
+        }
+        tapShown(view, "Building 11")
+        tapShown(view, activity.getString(R.string.hero_see_route))
+        tapShown(view, activity.getString(R.string.mapv2_choose_origin))
+        tapShown(view, "Building 12")
+        tapShown(view, activity.getString(R.string.mapv2_continue))
+        await("the walk's start") { true.takeIf { activity.getString(R.string.mapv2_stop_navigation) in view.texts() } }
+        // A fix from the GPS (the walk's provider), stamped ago ms before now on the fixes' clock.
+        fun fix(lat: Double, lon: Double, ago: Long) = manager.simulateLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat; longitude = lon; accuracy = 5f; time = System.currentTimeMillis()
+            elapsedRealtimeNanos = (SystemClock.elapsedRealtime() - ago) * 1_000_000
+        })
+        val outside = activity.getString(R.string.mapv2_outside)
+        fix(13.75, 100.5, 6000)
+        await("the outside-campus banner") { true.takeIf { view.texts().any { it.startsWith(outside) } && view.texts().none { it.endsWith(" min walk") } } }
+        listOf(3000L, 2000L, 1000L).forEach { fix(15.1203, 104.3601, it) }
+        await("the walk planned from building 12") { true.takeIf { view.texts().none { it.startsWith(outside) } && view.texts().any { it.endsWith(" min walk") } } }
+    }
 }

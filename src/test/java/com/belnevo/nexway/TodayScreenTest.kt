@@ -1,6 +1,7 @@
 package com.belnevo.nexway
 
 import android.view.ViewGroup
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -10,7 +11,8 @@ import java.time.LocalDateTime
 import kotlin.concurrent.thread
 import unnamed.ComposeView
 
-/** The Today screen (job 4), from the view model's snapshot: the next-class card, the due section and the finals card. */
+/** The Today screen (job 4), from the view model's snapshot: the next-class card and the rings, the timeline's gap row,
+ *  the due section and the finals card. */
 @RunWith(RobolectricTestRunner::class)
 class TodayScreenTest {
     private val app: NexwayApp get() = RuntimeEnvironment.getApplication() as NexwayApp
@@ -38,6 +40,32 @@ class TodayScreenTest {
         // The hero card: its kicker with the start time and the room.
         val kicker = "Now, since %02d:%02d".format(start / 60, start % 60)
         await("the next-class card") { true.takeIf { screen.texts().containsAll(listOf(kicker, "4-201")) } }
+        // The rings of the day: the next-class ring (its caption and start time) and the course's ring (its initial).
+        await("the rings") { true.takeIf { screen.texts().containsAll(listOf("Next", "%02d:%02d".format(start / 60, start % 60), "L")) } }
+    }
+
+    @Test
+    fun aBreakBetweenTwoClassesShowsAsAGapRow() {
+        val container = app.container
+        app.awaitFirstRunWipe()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // Two classes of today, 08:00-09:00 in room 4-201 and 10:00-11:00 with no room: an hour free between them.
+        val today = LocalDateTime.now(container.clock.withZone(container.zone)).toLocalDate().toEpochDay()
+        thread {
+            container.database.runInTransaction {
+                for ((id, start, room) in listOf(Triple("p1", 480, "4-201"), Triple("p2", 600, null))) {
+                    container.database.openHelper.writableDatabase.execSQL(
+                        "INSERT INTO personal_event (id, title, colorIdx, epochDay, startMin, endMin, skipOnUniHolidays, isClass, courseCode, room) " +
+                            "VALUES (?, 'Linear Algebra', 0, ?, ?, ?, 0, 1, 'MTH101', ?)",
+                        arrayOf<Any?>(id, today, start, start + 60, room),
+                    )
+                }
+            }
+        }.join()
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        // The timeline's gap row: its span and its "free" title; the class rows leave out the missing room (no "null").
+        await("the gap row") { true.takeIf { screen.texts().let { "09:00\u201310:00" in it && it.any { t -> t.endsWith(" free") } } } }
+        assertEquals(emptyList<String>(), screen.texts().filter { "null" in it })
     }
 
     @Test

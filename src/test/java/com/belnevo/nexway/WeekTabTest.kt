@@ -133,6 +133,44 @@ class WeekTabTest {
             BatchProcessor.batchB(
                 container.database.timetableDao(),
                 CachedPageEntity("tt-cs2", "2568-2", "CS2", "CS", 1, "published", true, null, null),
+                arrayListOf(
+                    CourseEntity("tt-cs2", "CS201", "Data Structures", "3(2-2-5)", "Dr. Somchai"),
+                    CourseEntity("tt-cs2", "CS202", "Algorithms", "3(3-0-6)", "Dr. Malee"),
+                ),
+                arrayListOf(
+                    SessionEntity("tt-cs2", "s1", DayOfWeek.WEDNESDAY.value, 540, 630, "CS201", "SC-301"),
+                    SessionEntity("tt-cs2", "s2", DayOfWeek.FRIDAY.value, 780, 870, "CS202", "SC-302"),
+                ),
+            )
+            container.settings.edit { it[SettingsKeys.CLASS_ID] = "tt-cs2" }
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        // Its summary, the first class after the break (next Wednesday's), the week after it and that week's other classes.
+        val then = listOf(activity.getString(R.string.week_off_summary), "Data Structures", "Next week", activity.getString(R.string.weekoff_then), "Algorithms")
+        await("the week-off section") {
+            screen.texts().takeIf { it.containsAll(then) }.also {
+                if (it == null && container.tabRequests.subscriptionCount.value > 0) container.tabRequests.tryEmit(Week.INSTANCE)
+            }
+        }
+    }
+
+    /** A week between terms with no class ahead names the next term and its first day in the week-off section. */
+    @Test
+    fun aWeekBetweenTermsNamesTheNextTerm() {
+        val container = app.container
+        app.awaitFirstRunWipe()
+        val monday = LocalDateTime.now(container.clock.withZone(container.zone)).toLocalDate().with(DayOfWeek.MONDAY)
+        // The term ended last Friday; the next one (2569-1) starts in ten weeks, past the 60 days searched for a class.
+        container.database.openHelper.writableDatabase.execSQL(
+            "INSERT INTO term (termDocId, termId, program, startEpochDay, endEpochDay, nextTermId, nextTermStartEpochDay, version, fetchedAt, name) " +
+                "VALUES ('2568-2', '2568-2', 'CS', ?, ?, '2569-1', ?, 1, 0, '2/2568')",
+            arrayOf(monday.toEpochDay() - 120, monday.toEpochDay() - 3, monday.toEpochDay() + 70),
+        )
+        runBlocking {
+            BatchProcessor.batchB(
+                container.database.timetableDao(),
+                CachedPageEntity("tt-cs2", "2568-2", "CS2", "CS", 1, "published", true, null, null),
                 arrayListOf(CourseEntity("tt-cs2", "CS201", "Data Structures", "3(2-2-5)", "Dr. Somchai")),
                 arrayListOf(SessionEntity("tt-cs2", "s1", DayOfWeek.WEDNESDAY.value, 540, 630, "CS201", "SC-301")),
             )
@@ -140,12 +178,11 @@ class WeekTabTest {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        // Its summary, the first class after the break (next Wednesday's) and the week after it.
-        await("the week-off section") {
-            screen.texts().takeIf { it.containsAll(listOf(activity.getString(R.string.week_off_summary), "Data Structures", "Next week")) }.also {
+        await("the next term's card") {
+            // (The card keeps its words together with no-break spaces.)
+            screen.texts().takeIf { texts -> texts.any { it.replace('\u00A0', ' ').startsWith("1/2569 starts ") } }.also {
                 if (it == null && container.tabRequests.subscriptionCount.value > 0) container.tabRequests.tryEmit(Week.INSTANCE)
             }
         }
     }
-
 }

@@ -1,0 +1,6 @@
+// Plain type for a dead path: a top app bar argument TopBarSupport (whose composables nothing calls) hands on
+// untouched as elevation (AppBar, AppBarLayout, TopBarOverrideScope). No member is read.
+package unnamed;
+
+public interface ShapeValue {
+}
