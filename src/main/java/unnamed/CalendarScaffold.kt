@@ -195,8 +195,7 @@ private fun MenuActionRow(action: MenuAction, expanded: MutableState<Boolean>) {
 
 // The Today screen as TodayScreenKt's pieces draw it (no first-commit code puts them together): the header
 // with the container clock's date in its zone, its search button opening SearchRoute, then the chip row
-// (renderTodayChipsWithCount, the route's chip selected first, a tap selecting another), the notice ring
-// (TodayNoticeRing), then the cards of
+// (renderTodayChipsWithCount, the route's chip selected first, a tap selecting another), then the cards of
 // the view model's state (ScheduleViewModel, built on the container's timetable repository, clock and zone
 // and the home sources as ByteSwitchFunction kind 16 names them): the next class (ProgressHeroUi.HeroContent,
 // with its walk), the finals card (renderTodayFinalsSection) and the due section (renderTodayDueSection, the
@@ -247,24 +246,20 @@ private fun TodayContent(container: AppContainer, chip: ChipKind, openRoute: (De
             ChipKind.entries, selected.value, UnaryFunction { selected.value = it as ChipKind; Unit }, null,
             ModifierCompanion.INSTANCE, composer, 0,
         )
-        TodayNoticeRing(container)
         if (block != null && hero != null) {
             ProgressHeroUi.HeroContent(
                 hero, block, mode, null, null, null, null, emptySet<Any>(), null, false, null, null, false, null, null, null,
                 walkLookup, composer as UiComposer, 0, 0,
             )
         }
-        // The rings of the day's classes (TodayRingsKt): one per course from the snapshot's timeline (else the next
-        // day's), none marked active (the snapshot has no filters), the next-class ring for today's focus block and no
-        // notice; a ring opens its block as the Week tab's openBlock does.
+        // The rings (TodayRingStrip): one per course from the snapshot's timeline (else the next day's), none marked active
+        // (the snapshot has no filters), the next-class ring for today's focus block and the notice's ring; a ring opens
+        // its block as the Week tab's openBlock does.
         val openBlock = ChangeSet { RouteStack().apply { addEventItem(this, it as ScheduleBlock) }.lastOrNull()?.let(openRoute); Unit }
-        if (snapshot != null) {
-            val rows = remember(snapshot) { TodayRingsKt.buildRingRows(RingSnapshot(snapshot.todayItems, snapshot.rangeItems, RingFilters(emptySet<Any>()))) }
-            TodayRingsKt.drawRingsList(
-                rows, block?.takeIf { it.date == snapshot.today.date }, openBlock,
-                ModifierCompanion.INSTANCE, null, { Unit }, null, composer, 0,
-            )
+        val rows = remember(snapshot) {
+            snapshot?.let { TodayRingsKt.buildRingRows(RingSnapshot(it.todayItems, it.rangeItems, RingFilters(emptySet<Any>()))) } ?: emptyList<Any>()
         }
+        TodayRingStrip(container, rows, block?.takeIf { snapshot != null && it.date == snapshot.today.date }, openBlock)
         // The day's timeline (TodayRows.RouteTimeline) over the snapshot's items, its tags and anchor at their defaults: a
         // class opens its block as a ring does, a walk's "see route" opens the map at the next class's room; the report
         // sheet a class row's long press asks for is not in the build, so that press does nothing.
