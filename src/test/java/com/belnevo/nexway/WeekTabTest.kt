@@ -7,6 +7,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.time.DayOfWeek
+import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -15,6 +16,7 @@ import unnamed.BatchProcessor
 import unnamed.CachedPageEntity
 import unnamed.ComposeView
 import unnamed.CourseEntity
+import unnamed.NexwayContainer
 import unnamed.SessionEntity
 import unnamed.SettingsKeys
 import unnamed.Week
@@ -37,11 +39,7 @@ class WeekTabTest {
         val monday = now.toLocalDate().with(DayOfWeek.MONDAY)
         val day = DateTimeFormatter.ofPattern("d MMM", Locale.ENGLISH)
         val header = listOf("${monday.format(day)} – ${monday.plusDays(4).format(day)}", "Agenda")
-        await("the week header") {
-            screen.texts().takeIf { it.containsAll(header) }.also {
-                if (it == null && container.tabRequests.subscriptionCount.value > 0) container.tabRequests.tryEmit(Week.INSTANCE)
-            }
-        }
+        awaitOnWeek(container, screen, "the week header") { it.containsAll(header) }
     }
 
     @Test
@@ -50,22 +48,10 @@ class WeekTabTest {
         app.awaitFirstRunWipe()
         // A timetable stored as the timetable DAO writes one (its row, courses and sessions), with a class on
         // Wednesdays 9:00-10:30, and the student's class set to it.
-        runBlocking {
-            BatchProcessor.batchB(
-                container.database.timetableDao(),
-                CachedPageEntity("tt-cs2", "2568-2", "CS2", "CS", 1, "published", true, null, null),
-                arrayListOf(CourseEntity("tt-cs2", "CS201", "Data Structures", "3(2-2-5)", "Dr. Somchai")),
-                arrayListOf(SessionEntity("tt-cs2", "s1", DayOfWeek.WEDNESDAY.value, 540, 630, "CS201", "SC-301")),
-            )
-            container.settings.edit { it[SettingsKeys.CLASS_ID] = "tt-cs2" }
-        }
+        follow(container)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        await("the followed timetable's class in the week") {
-            screen.texts().takeIf { texts -> texts.any { it.contains("Data Structures") } }.also {
-                if (it == null && container.tabRequests.subscriptionCount.value > 0) container.tabRequests.tryEmit(Week.INSTANCE)
-            }
-        }
+        awaitOnWeek(container, screen, "the followed timetable's class in the week") { texts -> texts.any { it.contains("Data Structures") } }
     }
 
     /**
@@ -78,34 +64,13 @@ class WeekTabTest {
         app.awaitFirstRunWipe()
         val monday = LocalDateTime.now(container.clock.withZone(container.zone)).toLocalDate().with(DayOfWeek.MONDAY)
         // The term holding this week, with a holiday on Friday, as the term sync stores them, and a followed timetable.
-        val db = container.database.openHelper.writableDatabase
-        db.execSQL(
-            "INSERT INTO term (termDocId, termId, program, startEpochDay, endEpochDay, nextTermId, nextTermStartEpochDay, version, fetchedAt, name) " +
-                "VALUES ('2568-2', '2568-2', 'CS', ?, ?, NULL, NULL, 1, 0, '2/2568')",
-            arrayOf(monday.toEpochDay() - 30, monday.toEpochDay() + 60),
-        )
-        db.execSQL(
-            "INSERT INTO term_event (termDocId, eventId, fromEpochDay, toEpochDay, kind, titleTh, titleEn, sourceUrl, ord) VALUES ('2568-2', 'h1', ?, ?, 'HOLIDAY', ?, ?, NULL, 0)",
-            arrayOf(monday.toEpochDay() + 4, monday.toEpochDay() + 4, "วันสถาปนามหาวิทยาลัย", "University Founding Day"),
-        )
-        runBlocking {
-            BatchProcessor.batchB(
-                container.database.timetableDao(),
-                CachedPageEntity("tt-cs2", "2568-2", "CS2", "CS", 1, "published", true, null, null),
-                arrayListOf(CourseEntity("tt-cs2", "CS201", "Data Structures", "3(2-2-5)", "Dr. Somchai")),
-                arrayListOf(SessionEntity("tt-cs2", "s1", DayOfWeek.WEDNESDAY.value, 540, 630, "CS201", "SC-301")),
-            )
-            container.settings.edit { it[SettingsKeys.CLASS_ID] = "tt-cs2" }
-        }
+        termWithHoliday(container, monday, monday.toEpochDay() + 4, monday.toEpochDay() + 4, "วันสถาปนามหาวิทยาลัย", "University Founding Day")
+        follow(container)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         // (The grid's label differs from the stored name in its spacing, so one word of it is looked for.)
         val holiday = { texts: List<String> -> texts.any { it.contains("Founding") || it.contains("วันสถาปนา") } }
-        await("the holiday's name in the agenda") {
-            screen.texts().takeIf(holiday).also {
-                if (it == null && container.tabRequests.subscriptionCount.value > 0) container.tabRequests.tryEmit(Week.INSTANCE)
-            }
-        }
+        awaitOnWeek(container, screen, "the holiday's name in the agenda", holiday)
         // The grid's Friday column names it too, beside Wednesday's class.
         tapShown(screen, activity.getString(R.string.week_view_three))
         await("the class and the holiday in the grid") {
@@ -119,40 +84,16 @@ class WeekTabTest {
         val container = app.container
         app.awaitFirstRunWipe()
         val monday = LocalDateTime.now(container.clock.withZone(container.zone)).toLocalDate().with(DayOfWeek.MONDAY)
-        val db = container.database.openHelper.writableDatabase
-        db.execSQL(
-            "INSERT INTO term (termDocId, termId, program, startEpochDay, endEpochDay, nextTermId, nextTermStartEpochDay, version, fetchedAt, name) " +
-                "VALUES ('2568-2', '2568-2', 'CS', ?, ?, NULL, NULL, 1, 0, '2/2568')",
-            arrayOf(monday.toEpochDay() - 30, monday.toEpochDay() + 60),
+        termWithHoliday(container, monday, monday.toEpochDay(), monday.toEpochDay() + 4, "ปิดภาคกลาง", "Midterm Break")
+        follow(
+            container, CourseEntity("tt-cs2", "CS202", "Algorithms", "3(3-0-6)", "Dr. Malee"),
+            SessionEntity("tt-cs2", "s2", DayOfWeek.FRIDAY.value, 780, 870, "CS202", "SC-302"),
         )
-        db.execSQL(
-            "INSERT INTO term_event (termDocId, eventId, fromEpochDay, toEpochDay, kind, titleTh, titleEn, sourceUrl, ord) VALUES ('2568-2', 'b1', ?, ?, 'HOLIDAY', ?, ?, NULL, 0)",
-            arrayOf(monday.toEpochDay(), monday.toEpochDay() + 4, "ปิดภาคกลาง", "Midterm Break"),
-        )
-        runBlocking {
-            BatchProcessor.batchB(
-                container.database.timetableDao(),
-                CachedPageEntity("tt-cs2", "2568-2", "CS2", "CS", 1, "published", true, null, null),
-                arrayListOf(
-                    CourseEntity("tt-cs2", "CS201", "Data Structures", "3(2-2-5)", "Dr. Somchai"),
-                    CourseEntity("tt-cs2", "CS202", "Algorithms", "3(3-0-6)", "Dr. Malee"),
-                ),
-                arrayListOf(
-                    SessionEntity("tt-cs2", "s1", DayOfWeek.WEDNESDAY.value, 540, 630, "CS201", "SC-301"),
-                    SessionEntity("tt-cs2", "s2", DayOfWeek.FRIDAY.value, 780, 870, "CS202", "SC-302"),
-                ),
-            )
-            container.settings.edit { it[SettingsKeys.CLASS_ID] = "tt-cs2" }
-        }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         // Its summary, the first class after the break (next Wednesday's), the week after it and that week's other classes.
         val then = listOf(activity.getString(R.string.week_off_summary), "Data Structures", "Next week", activity.getString(R.string.weekoff_then), "Algorithms")
-        await("the week-off section") {
-            screen.texts().takeIf { it.containsAll(then) }.also {
-                if (it == null && container.tabRequests.subscriptionCount.value > 0) container.tabRequests.tryEmit(Week.INSTANCE)
-            }
-        }
+        awaitOnWeek(container, screen, "the week-off section") { it.containsAll(then) }
     }
 
     /** A week between terms with no class ahead names the next term and its first day in the week-off section. */
@@ -167,22 +108,44 @@ class WeekTabTest {
                 "VALUES ('2568-2', '2568-2', 'CS', ?, ?, '2569-1', ?, 1, 0, '2/2568')",
             arrayOf(monday.toEpochDay() - 120, monday.toEpochDay() - 3, monday.toEpochDay() + 70),
         )
-        runBlocking {
-            BatchProcessor.batchB(
-                container.database.timetableDao(),
-                CachedPageEntity("tt-cs2", "2568-2", "CS2", "CS", 1, "published", true, null, null),
-                arrayListOf(CourseEntity("tt-cs2", "CS201", "Data Structures", "3(2-2-5)", "Dr. Somchai")),
-                arrayListOf(SessionEntity("tt-cs2", "s1", DayOfWeek.WEDNESDAY.value, 540, 630, "CS201", "SC-301")),
-            )
-            container.settings.edit { it[SettingsKeys.CLASS_ID] = "tt-cs2" }
-        }
+        follow(container)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        await("the next term's card") {
-            // (The card keeps its words together with no-break spaces.)
-            screen.texts().takeIf { texts -> texts.any { it.replace('\u00A0', ' ').startsWith("1/2569 starts ") } }.also {
+        // (The card keeps its words together with no-break spaces.)
+        awaitOnWeek(container, screen, "the next term's card") { texts -> texts.any { it.replace('\u00A0', ' ').startsWith("1/2569 starts ") } }
+    }
+
+    /** Follows a timetable stored as the timetable DAO writes one (its row, courses and sessions): Data Structures on
+     * Wednesdays 9:00-10:30 and [more] (a course and its session), with the student's class set to it. */
+    private fun follow(container: NexwayContainer, vararg more: Any) = runBlocking {
+        BatchProcessor.batchB(
+            container.database.timetableDao(),
+            CachedPageEntity("tt-cs2", "2568-2", "CS2", "CS", 1, "published", true, null, null),
+            arrayListOf(CourseEntity("tt-cs2", "CS201", "Data Structures", "3(2-2-5)", "Dr. Somchai")).apply { addAll(more.filterIsInstance<CourseEntity>()) },
+            arrayListOf(SessionEntity("tt-cs2", "s1", DayOfWeek.WEDNESDAY.value, 540, 630, "CS201", "SC-301")).apply { addAll(more.filterIsInstance<SessionEntity>()) },
+        )
+        container.settings.edit { it[SettingsKeys.CLASS_ID] = "tt-cs2" }
+    }
+
+    /** The term holding this week, with one holiday, as the term sync stores them. */
+    private fun termWithHoliday(container: NexwayContainer, monday: LocalDate, from: Long, to: Long, titleTh: String, titleEn: String) {
+        val db = container.database.openHelper.writableDatabase
+        db.execSQL(
+            "INSERT INTO term (termDocId, termId, program, startEpochDay, endEpochDay, nextTermId, nextTermStartEpochDay, version, fetchedAt, name) " +
+                "VALUES ('2568-2', '2568-2', 'CS', ?, ?, NULL, NULL, 1, 0, '2/2568')",
+            arrayOf(monday.toEpochDay() - 30, monday.toEpochDay() + 60),
+        )
+        db.execSQL(
+            "INSERT INTO term_event (termDocId, eventId, fromEpochDay, toEpochDay, kind, titleTh, titleEn, sourceUrl, ord) VALUES ('2568-2', 'h1', ?, ?, 'HOLIDAY', ?, ?, NULL, 0)",
+            arrayOf(from, to, titleTh, titleEn),
+        )
+    }
+
+    /** Waits until [shown] holds for what the screen shows, asking the navigation for the Week tab while it listens. */
+    private fun awaitOnWeek(container: NexwayContainer, screen: ComposeView, what: String, shown: (List<String>) -> Boolean) =
+        await(what) {
+            screen.texts().takeIf(shown).also {
                 if (it == null && container.tabRequests.subscriptionCount.value > 0) container.tabRequests.tryEmit(Week.INSTANCE)
             }
         }
-    }
 }
