@@ -46,17 +46,7 @@ class MapScreenTest {
      */
     @Test
     fun aRouteBetweenTwoBuildingsShowsItsPreview() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        val hint = activity.getString(R.string.mapv2_search_hint)
-        await("the campus buildings on the map") {
-            if (hint !in view.texts() && app.container.tabRequests.subscriptionCount.value > 0) app.container.tabRequests.tryEmit(NavTabs.mapTab.route)
-            true.takeIf { view.texts().contains("Building 12") }
-        }
-        tapShown(view, "Building 11")
-        tapShown(view, activity.getString(R.string.hero_see_route))
-        tapShown(view, activity.getString(R.string.mapv2_choose_origin))
-        tapShown(view, "Building 12")
+        val (activity, view) = routeFrom12To11()
         // The route from building 12 to building 11, planned over the nav graph: its walking time, its steps and the start button.
         val texts = await("the route's preview") { view.texts().takeIf { t -> t.any { it.endsWith(" min walk") } } }
         val shown = listOf(R.string.mapv2_directions_title, R.string.mapv2_continue).map { activity.getString(it) } + "Building 11"
@@ -77,17 +67,7 @@ class MapScreenTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val manager = shadowOf(app.getSystemService(LocationManager::class.java)!!)
         manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        val hint = activity.getString(R.string.mapv2_search_hint)
-        await("the campus buildings on the map") {
-            if (hint !in view.texts() && app.container.tabRequests.subscriptionCount.value > 0) app.container.tabRequests.tryEmit(NavTabs.mapTab.route)
-            true.takeIf { view.texts().contains("Building 12") }
-        }
-        tapShown(view, "Building 11")
-        tapShown(view, activity.getString(R.string.hero_see_route))
-        tapShown(view, activity.getString(R.string.mapv2_choose_origin))
-        tapShown(view, "Building 12")
+        val (activity, view) = routeFrom12To11()
         tapShown(view, activity.getString(R.string.mapv2_continue))
         await("the walk's start") { true.takeIf { activity.getString(R.string.mapv2_stop_navigation) in view.texts() } }
         // A fix from the GPS (the walk's provider), stamped ago ms before now on the fixes' clock.
@@ -100,5 +80,21 @@ class MapScreenTest {
         await("the outside-campus banner") { true.takeIf { view.texts().any { it.startsWith(outside) } && view.texts().none { it.endsWith(" min walk") } } }
         listOf(3000L, 2000L, 1000L).forEach { fix(15.1203, 104.3601, it) }
         await("the walk planned from building 12") { true.takeIf { view.texts().none { it.startsWith(outside) } && view.texts().any { it.endsWith(" min walk") } } }
+    }
+
+    /** Opens the Map tab and asks the route to building 11 from building 12, as the sheet's taps do. */
+    private fun routeFrom12To11(): Pair<MainActivity, ComposeView> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val hint = activity.getString(R.string.mapv2_search_hint)
+        await("the campus buildings on the map") {
+            if (hint !in view.texts() && app.container.tabRequests.subscriptionCount.value > 0) app.container.tabRequests.tryEmit(NavTabs.mapTab.route)
+            true.takeIf { view.texts().contains("Building 12") }
+        }
+        tapShown(view, "Building 11")
+        tapShown(view, activity.getString(R.string.hero_see_route))
+        tapShown(view, activity.getString(R.string.mapv2_choose_origin))
+        tapShown(view, "Building 12")
+        return activity to view
     }
 }
