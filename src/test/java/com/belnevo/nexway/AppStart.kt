@@ -1,6 +1,8 @@
 package com.belnevo.nexway
 
 import androidx.compose.ui.Modifier
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.FirebaseUser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -12,6 +14,7 @@ import unnamed.ComposeNode
 import unnamed.ComposeView
 import unnamed.Destination
 import unnamed.LoadingState
+import unnamed.SignedInState
 
 /* What the start tests share: the main looper run until the app's work answers, the first run's wipe, and taps on the drawn tree. */
 
@@ -42,6 +45,12 @@ fun NexwayApp.awaitFirstRunWipe() {
         true.takeIf { deleted.isCompleted || (movedOnAt > 0L && System.currentTimeMillis() - movedOnAt > 5_000) }
     }
     deleted.cancel()
+}
+
+/** Signs a student in through the Auth stand-in's own hook and waits for the account machine to hear of it: what a start test does before it builds MainActivity. */
+fun NexwayApp.signInStudent(uid: String = "student") {
+    FirebaseAuth.getInstance().signInUser(FirebaseUser(uid, null, null))
+    await("the signed-in account") { true.takeIf { container.accountSource.state.value is SignedInState } }
 }
 
 /** Pushes [route] as the navigation pushes opened routes, once it collects them (a route emitted before that is not kept). */
