@@ -26,10 +26,11 @@ public final class aj {
     }
 
     // A text link (ComposeContentLambda kind 1's guest and more-options links): text, onClick, modifier, style,
-    // colour, composer, changed. Nothing builds kind 1, and no code gives its body. - U6
+    // colour, composer, changed: the text in that style and colour, clickable. - U6
     public static void f(String text, uf2 onClick, androidx.compose.ui.Modifier modifier, lo6 style, long color,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("aj.f: no code gives its body");
+        pn6.b(text, ComposeEffects.clickable(modifier, true, null, null, onClick, 0), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, style, composer, 0, 0, 131064);
     }
 
     // Modifier.navigationBarsPadding(): MapButton's screen pads for the navigation bar when no bottom bar

@@ -16,4 +16,5 @@ val AccountMessage.textRes: Int
         AccountMessage.VERIFICATION_FAILED -> R.string.account_message_verification_failed
         AccountMessage.RELOAD_FAILED -> R.string.account_message_reload_failed
         AccountMessage.OWNER_CHANGE_FAILED -> R.string.account_message_owner_change_failed
+        AccountMessage.SIGN_IN_FAILED -> R.string.account_message_sign_in_failed
     }

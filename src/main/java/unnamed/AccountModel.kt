@@ -99,6 +99,7 @@ enum class AccountMessage {
     VERIFICATION_FAILED,
     RELOAD_FAILED,
     OWNER_CHANGE_FAILED,
+    SIGN_IN_FAILED,
 }
 
 /** The state the account screens show. */

@@ -11,7 +11,6 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import java.time.Instant
@@ -114,7 +113,7 @@ class OnboardingStore(private val dataStore: DataStore<Preferences>) : AccountPr
         const val NAME = "account.name."
         const val ADMIN = "account.admin."
         const val VERIFICATION = "account.verificationSentAt."
-        val PRIVACY_VERSION = intPreferencesKey("account.privacyVersion")
+        val PRIVACY_VERSION = AcknowledgementKeys.ACKNOWLEDGED
         val GUEST = booleanPreferencesKey("account.guest")
     }
 }
@@ -125,8 +124,11 @@ interface ValueSlot {
     suspend fun write(value: String?)
 }
 
-/** One sign-in attempt: the channel its progress goes out on, and its controller for the sheet's signals. */
+/**
+ * One sign-in attempt: its controller, whose channel carries both the attempt's progress and the sheet's
+ * signals, since SignInFlowHandler reads them there together.
+ */
 class SignInAttempt(capacity: Int) {
-    val channel = kotlinx.coroutines.channels.Channel<SignInProgress>(capacity)
-    @JvmField val controller = AuthController()
+    @JvmField val controller = AuthController(capacity)
+    val channel get() = controller.events
 }

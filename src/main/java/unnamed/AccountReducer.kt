@@ -81,6 +81,8 @@ fun reduceAccount(
         is DeleteFailed ->
             if (state is DeletingState) state.previous to listOf(ShowMessage(AccountMessage.DELETE_FAILED)) else state to emptyList()
         is AccountDeleted -> SignedOutState to listOf(ShowMessage(AccountMessage.ACCOUNT_DELETED))
+        // What a sign-in attempt ended with when it signed nobody in (SignInFlowHandler's outcomes).
+        is CredentialErrorResult, is ErrorResult, is CancelResult -> state to listOf(ShowMessage(AccountMessage.SIGN_IN_FAILED))
         else -> state to emptyList()
     }
 }

@@ -73,8 +73,8 @@ class AccountRepository(
     @Volatile private var refreshJob: Job? = null
 
     /**
-     * Only acknowledgePrivacy reads this here, to decide whether to mark the UI ready; nothing in
-     * this class assigns it.
+     * True once the first account state is known (the notice watch in init sets it); acknowledgePrivacy
+     * reads it to decide whether to mark the UI ready.
      */
     @Volatile var sessionReady: Boolean = false
 
@@ -171,6 +171,15 @@ class AccountRepository(
     init {
         scope.launch { wipeLocalDataIfStale() }
         scope.launch { initializeUser() }
+        // The privacy notice (the version acknowledgePrivacy records) is up while a signed-in user has not
+        // acknowledged it; the UI is ready once the first account state is known and no notice is up.
+        scope.launch {
+            combine(_state, prefs.hadSession) { state, acknowledged -> state to acknowledged }.collect { (state, acknowledged) ->
+                _privacyNotice.value = if (state is SignedInState && !acknowledged) 4 else null
+                if (state != LoadingState) sessionReady = true
+                if (sessionReady && _privacyNotice.value == null) _ready.value = true
+            }
+        }
     }
 
     suspend fun acknowledgePrivacy() {
@@ -824,7 +833,8 @@ class AccountRepository(
         activeSignIn = attempt
         val channel = attempt.channel
         try {
-            supervisorScope { resolveCredential(config, channel) }
+            // The attempt's flow resolves the credential on the attempt's channel and goes on from its result.
+            supervisorScope { SignInFlowHandler(attempt.controller, this@AccountRepository, attempt, config).run(this) }
         } finally {
             if (activeSignIn === attempt) {
                 activeSignIn = null

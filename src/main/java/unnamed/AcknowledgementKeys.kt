@@ -4,10 +4,11 @@
 package unnamed
 
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
 
 object AcknowledgementKeys {
-    @JvmField val ACKNOWLEDGED = booleanPreferencesKey("privacy_acknowledged")
+    /** The privacy notice's acknowledged version, as the account machine records it (OnboardingStore). */
+    @JvmField val ACKNOWLEDGED = intPreferencesKey("account.privacyVersion")
 
     /** Clears every setting but the acknowledgement, which keeps its value. */
     fun clearKeepingAcknowledgement(prefs: MutablePreferences) {

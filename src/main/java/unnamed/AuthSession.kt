@@ -1,16 +1,17 @@
 /*
  * The signed-in session AccountRepository works through (AccountBackendsProvider.backends loads
  * it): the auth client over Firebase Auth and the app's Firestore. Firebase Auth is not served
- * here: its stand-in knows only the user signed in through it (a test or try signs one in), so
- * the operations that need the auth server (exchanging a Google ID token, the browser flow,
- * verification emails, re-authenticating the user, changing the name) fail with SERVER_DENIED, as
- * a server that refuses them would. Deleting the user deletes the stand-in's user (it is signed out).
+ * here: its stand-in knows only the user signed in through it (a test or try signs one in, or
+ * the Google ID token of a credential sign-in names one), so the operations that need the auth
+ * server (the browser flow, verification emails, re-authenticating the user, changing the name)
+ * fail with SERVER_DENIED, as a server that refuses them would. Deleting the user deletes the stand-in's user (it is signed out).
  */
 package unnamed
 
 import android.content.Context
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
+import com.google.firebase.auth.GoogleAuthProvider
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.tasks.await
@@ -44,7 +45,8 @@ class AuthClient(@JvmField val auth: FirebaseAuth, @JvmField val context: Contex
     /** A browser sign-in left unfinished by an earlier process; none is kept on this device. */
     suspend fun pendingBrowserSignIn(): AccountRecord? = null
 
-    suspend fun signInWithCredential(idToken: String): AccountRecord = noServer("signing in with a Google ID token")
+    suspend fun signInWithCredential(idToken: String): AccountRecord =
+        record(auth.signInWithCredential(GoogleAuthProvider.getCredential(idToken, null)).await().user)!!
 
     suspend fun updateDisplayName(name: String): Unit = noServer("changing the display name")
 

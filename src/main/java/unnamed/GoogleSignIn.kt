@@ -2,9 +2,7 @@
  * Google sign-in through androidx.credentials' Credential Manager (CredentialClient) and the
  * Google ID option types: a GoogleIdRequest asks for an ID token of an account on the device, a
  * SignInWithGoogleRequest shows the "Sign in with Google" sheet (limited to a domain when one is
- * given). Every result is also published on SignInEvents.results. Where no credential provider is
- * installed (as under Robolectric), Credential Manager answers with an error and the request
- * fails as NO_CREDENTIAL or OTHER.
+ * given). Every result is also published on SignInEvents.results.
  */
 package unnamed
 
@@ -77,9 +75,9 @@ class GoogleSignIn(
     }
 }
 
-/** The platform's Credential Manager for the app. */
+/** The platform's Credential Manager for the app (the device's, with Google's provider: a stand-in here). */
 class CredentialClient(context: Context) {
-    val credentialManager: CredentialManager = CredentialManager.create(context)
+    val credentialManager: CredentialManager = GoogleCredentialManager()
 
     suspend fun getCredential(context: Context, request: GetCredentialRequest): GetCredentialResponse =
         credentialManager.getCredential(context, request)

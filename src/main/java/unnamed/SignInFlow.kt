@@ -105,7 +105,11 @@ class FallbackFlow(
     }
 }
 
-/** Exchanges the credential's ID token with the auth server, reporting on the controller's channel. */
+/**
+ * Exchanges the credential's ID token with the auth server, reporting on the controller's channel;
+ * the attempt is then over (the account state follows the auth client), so the controller is finished
+ * and the handler's loop ends with the events it has.
+ */
 class ExchangeBlock(
     private val authenticator: AccountRepository,
     private val result: ExchangeResult,
@@ -114,18 +118,21 @@ class ExchangeBlock(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = startBody(continuation) {
         authenticator.signInWithCredential(result, controller.events)
+        controller.finish(null)
     }
 }
 
 /**
- * Kinds 0 and 1 start with the attempt, kind 2 on a retry. No code shows what they fetch, and
- * nothing builds SignInFlowHandler, so no job reaches them.
+ * Kinds 0 and 1 start with the attempt, kind 2 on a retry. No code shows more of what they fetch
+ * than their inputs (the repository, no config): they load the auth session ahead, which the
+ * exchange then finds ready (INFERRED from the name and inputs).
  */
 class PrefetchBlock(
     private val authenticator: AccountRepository,
     private val controller: AuthController,
     private val kind: Int,
 ) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        throw UnsupportedOperationException("sign-in prefetch block $kind: no caller shows what it fetches")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = startBody(continuation) {
+        authenticator.currentSession()
+    }
 }

@@ -1,9 +1,16 @@
 // Stand-in for Firebase Auth's FirebaseAuth (firebase-auth is not served): one per FirebaseApp,
-// signed out until a test or try signs a user in with signInUser; auth-state listeners (kept in c,
-// run through the executor t, as the callers reach them) hear every change.
+// signed out until a test or try signs a user in with signInUser, or a sign-in with a Google ID token
+// (signInWithCredential) signs in the account its claims name (the Google sign-in stand-in's unsigned
+// token: there is no key to check it with); auth-state listeners (kept in c, run through the executor t,
+// as the callers reach them) hear every change.
 package com.google.firebase.auth;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import java.util.HashMap;
 import java.util.List;
@@ -62,6 +69,19 @@ public class FirebaseAuth {
         if (user != null) user.auth = this;
         currentUser = user;
         notifyListeners();
+    }
+
+    /** Signs in the Google account the credential's ID token names (its subject is the user's uid). */
+    public Task<AuthResult> signInWithCredential(AuthCredential credential) {
+        try {
+            String[] parts = credential.idToken.split("\\.");
+            org.json.JSONObject claims = new org.json.JSONObject(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8));
+            FirebaseUser user = new FirebaseUser(claims.getString("sub"), claims.optString("email", null), claims.optString("name", null));
+            signInUser(user);
+            return Tasks.forResult(() -> user);
+        } catch (RuntimeException | org.json.JSONException e) {
+            return Tasks.forException(new IllegalArgumentException("not a Google ID token", e));
+        }
     }
 
     /** A deleted user (FirebaseUser.delete) is signed out if it is the current one. */

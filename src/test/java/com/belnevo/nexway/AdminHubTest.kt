@@ -2,8 +2,6 @@ package com.belnevo.nexway
 
 import android.view.ViewGroup
 import com.google.firebase.FirebaseApp
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -40,7 +38,7 @@ class AdminHubTest {
         runBlocking { app.container.settings.edit { it[SettingsKeys.CLASS_ID] = "2569-2_68010101" } }
         // The server's roles document makes uid "admin1" an admin; the Auth stand-in signs that user in.
         FirebaseFirestore.getInstance(FirebaseApp.initializeApp(app)).collection("roles").document("admin1").set(mapOf("admin" to true))
-        FirebaseAuth.getInstance().signInUser(FirebaseUser("admin1", null, null))
+        app.signInStudent("admin1")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         app.openRoute(AccountRoute)

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AccountMessage
@@ -47,10 +48,16 @@ fun NexwayApp.awaitFirstRunWipe() {
     deleted.cancel()
 }
 
-/** Signs a student in through the Auth stand-in's own hook and waits for the account machine to hear of it: what a start test does before it builds MainActivity. */
+/**
+ * Signs a student in through the Auth stand-in's own hook, waits for the account machine to hear of it and acknowledges
+ * the privacy notice a signed-in user is shown first: what a start test does before it builds MainActivity to get the tabs.
+ */
 fun NexwayApp.signInStudent(uid: String = "student") {
     FirebaseAuth.getInstance().signInUser(FirebaseUser(uid, null, null))
-    await("the signed-in account") { true.takeIf { container.accountSource.state.value is SignedInState } }
+    val accounts = container.accountSource
+    await("the signed-in account") { true.takeIf { accounts.state.value is SignedInState } }
+    runBlocking { accounts.acknowledgePrivacy() }
+    await("the ready account") { true.takeIf { accounts.uiState.value.let { it.ready && it.privacyNotice == null } } }
 }
 
 /** Pushes [route] as the navigation pushes opened routes, once it collects them (a route emitted before that is not kept). */

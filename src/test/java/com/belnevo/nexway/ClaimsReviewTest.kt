@@ -3,8 +3,6 @@ package com.belnevo.nexway
 import android.view.ViewGroup
 import com.google.firebase.FirebaseApp
 import com.google.firebase.Timestamp
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.firestore.FirebaseFirestore
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -59,7 +57,7 @@ class ClaimsReviewTest {
                 "count" to 1, "status" to "reported", "updatedAt" to Timestamp.now(),
             ),
         )
-        FirebaseAuth.getInstance().signInUser(FirebaseUser("admin1", null, null))
+        app.signInStudent("admin1")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         app.openRoute(AccountRoute)

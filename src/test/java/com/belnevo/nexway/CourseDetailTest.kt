@@ -20,6 +20,7 @@ class CourseDetailTest {
     fun aClassOfTodayOpensOnItsDetailScreen() {
         val container = app.container
         app.awaitFirstRunWipe()
+        app.signInStudent()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val today = LocalDate.now(container.clock.withZone(container.zone))
         // In a transaction off the main thread (as Room asks), so that the timetable's observers hear of it.

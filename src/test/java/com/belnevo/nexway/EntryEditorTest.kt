@@ -39,6 +39,7 @@ class EntryEditorTest {
     fun theFormsRowsShapeTheSavedEntry() {
         val container = app.container
         app.awaitFirstRunWipe()
+        app.signInStudent()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         val day = LocalDate.now(container.clock.withZone(container.zone)).plusDays(1)
@@ -102,6 +103,7 @@ class EntryEditorTest {
     fun anEntryIsAddedThenEditedInPlaceThenDeleted() {
         val container = app.container
         app.awaitFirstRunWipe()
+        app.signInStudent()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         val today = LocalDate.now(container.clock.withZone(container.zone))
@@ -131,6 +133,7 @@ class EntryEditorTest {
     fun aWeeklyClassEditedInPlaceKeepsItsDayRoomAndLastDate() {
         val container = app.container
         app.awaitFirstRunWipe()
+        app.signInStudent()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         val today = LocalDate.now(container.clock.withZone(container.zone))

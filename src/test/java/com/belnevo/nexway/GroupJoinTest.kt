@@ -29,6 +29,7 @@ class GroupJoinTest {
     @Test
     fun pickingAGroupStoresItsTimetableAndFollowsIt() {
         app.awaitFirstRunWipe()
+        app.signInStudent()
         // The term of today, the term's catalog on the device, and the group's timetable as the server publishes it.
         val today = LocalDate.now().toEpochDay()
         app.container.database.openHelper.writableDatabase.execSQL(

@@ -30,6 +30,7 @@ class InboxTest {
     fun aStoredNoticeShowsOnTodayAndOpeningItMarksItRead() {
         val container = app.container
         app.awaitFirstRunWipe()
+        app.signInStudent()
         val store = NoticeStore(PreferenceProvider(container.dataStore))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The backend's notice, and the same notice stored as its check stores it (the check on resume may come before or after).

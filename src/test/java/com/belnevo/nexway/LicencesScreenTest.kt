@@ -17,6 +17,8 @@ class LicencesScreenTest {
 
     @Test
     fun theLicencesRouteListsTheBundledLibrariesByLicence() {
+        app.awaitFirstRunWipe()
+        app.signInStudent()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView

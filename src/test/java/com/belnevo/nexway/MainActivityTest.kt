@@ -41,6 +41,8 @@ class MainActivityTest {
 
     @Test
     fun startBuildsTheContainerAndShowsTheTabs() {
+        app.awaitFirstRunWipe()
+        app.signInStudent()
         val activity = launch()
         val container = app.container!!
         // The Today screen opens first, titled with the container clock's date in the school's zone, over its chips.
@@ -50,6 +52,8 @@ class MainActivityTest {
 
     @Test
     fun linksAreReadAtLaunchAndOnNewIntentAndTakenOnceApplied() {
+        app.awaitFirstRunWipe()
+        app.signInStudent()
         // Job 2: a VIEW link names its screen; the navigation applies it and clears it.
         val map = Intent(Intent.ACTION_VIEW).putExtra("nexway.link.target", "map").putExtra("nexway.link.building", 4).putExtra("nexway.link.room", "4-201")
         val controller = Robolectric.buildActivity(MainActivity::class.java, map).create()
@@ -66,6 +70,8 @@ class MainActivityTest {
 
     @Test
     fun sharedTextOpensTheEditorWithTheDateAndTimesItStates() {
+        app.awaitFirstRunWipe()
+        app.signInStudent()
         // Job 3: a SEND text/plain intent becomes a search request that the event editor reads.
         val shared = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Quiz 20/1/2027 13:30-15:00 room 4-201")
         assertTrue(texts(launch(shared)).containsAll(listOf("2027-01-20", "13:30\u201315:00")))

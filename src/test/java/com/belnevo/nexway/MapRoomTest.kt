@@ -20,6 +20,8 @@ class MapRoomTest {
      */
     @Test
     fun aRoomOpenedOnTheMapShowsItsFloor() {
+        app.awaitFirstRunWipe()
+        app.signInStudent()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         app.openRoute(MapDestination(11, "11-203"))

@@ -38,6 +38,7 @@ class MeTabTest {
     @Test
     fun meTabShowsTheProfileAndItsSettingsChooseThemeAndLanguage() {
         app.awaitFirstRunWipe()
+        app.signInStudent()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The tab bar's Me entry asks the navigation for the Me route, as the container's tab requests do
         // (taken while the navigation listens). Signed out, the card names no account; the notifications

@@ -18,6 +18,8 @@ class SearchScreenTest {
 
     @Test
     fun theSearchRouteShowsTheSearchFieldOverTheCampusPlaces() {
+        app.awaitFirstRunWipe()
+        app.signInStudent()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView

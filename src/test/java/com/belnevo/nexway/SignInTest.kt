@@ -3,38 +3,101 @@ package com.belnevo.nexway
 import android.view.ViewGroup
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
+import java.time.LocalDate
+import kotlin.concurrent.thread
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.ComposeView
+import unnamed.EditEntryRoute
+import unnamed.GoogleCredentialManager
 import unnamed.GuestState
 import unnamed.Me
 import unnamed.SignOutRequested
 import unnamed.SignedInState
+import unnamed.SignedOutState
 
 /**
- * Sign in and out (job 16): the account machine (AccountRepository) follows the Firebase Auth stand-in's user, the Me
- * tab names the account, MainActivity's resume revalidates it (the account is reloaded), and a sign-out leaves a guest.
+ * Sign in and out (job 16): a signed-out start shows the sign-in gate, whose button signs in with the Google account
+ * the credential stand-in's setting names (none: the gate stays with a message); the privacy notice follows, and once
+ * it is accepted the student's own data survives a restart. The account machine (AccountRepository) follows the
+ * Firebase Auth stand-in's user, MainActivity's resume revalidates it, and a sign-out leaves a map-only guest.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private val app: NexwayApp get() = RuntimeEnvironment.getApplication() as NexwayApp
 
+    private fun screen(activity: MainActivity) = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+
+    /** The personal entries' titles, read off the main thread as Room asks. */
+    private fun titles(): List<String> {
+        val titles = ArrayList<String>()
+        thread {
+            app.container.database.openHelper.readableDatabase.query("SELECT title FROM personal_event").use { c -> while (c.moveToNext()) titles += c.getString(0) }
+        }.join()
+        return titles
+    }
+
+    @Test
+    fun theGateSignsTheStudentInAndTheirEntrySurvivesASecondStart() {
+        val signIn = app.getString(R.string.gate_signin_email)
+        app.awaitFirstRunWipe()
+        try {
+            val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val view = screen(first.get())
+            await("the gate") { view.texts().takeIf { signIn in it && "Today" !in it } }
+            // No Google account is chosen: the sign-in is cancelled, the gate stays and says so.
+            System.clearProperty(GoogleCredentialManager.ACCOUNT_SETTING)
+            tapTagged(view, "gate-signin-university")
+            await("the gate's message") { view.texts().takeIf { app.getString(R.string.account_message_sign_in_failed) in it && signIn in it } }
+            assertEquals(SignedOutState, app.container.accountSource.state.value)
+            // With the account set, the same button signs it in through the credential path and Firebase Auth.
+            System.setProperty(GoogleCredentialManager.ACCOUNT_SETTING, "ada@campus.example")
+            tapTagged(view, "gate-signin-university")
+            await("the privacy notice") { view.texts().takeIf { app.getString(R.string.privacy_notice_accept) in it } }
+            assertEquals("ada@campus.example", (app.container.accountSource.state.value as SignedInState).account.uid)
+            tapTagged(view, "privacy-accept")
+            await("the tabs") { view.texts().takeIf { it.containsAll(listOf("Today", "Week", "Map", "Me")) } }
+            // A personal entry added then (the entry editor's save) ...
+            app.openRoute(EditEntryRoute("Quiz", null, null, LocalDate.now().plusDays(1).toEpochDay(), false))
+            tapTagged(view, "event-save")
+            await("the saved entry") { titles().takeIf { it == listOf("Quiz") } }
+            // ... is still there after a second start (a new process's container over the same files); the student
+            // is still signed in, so the start goes straight to the tabs.
+            first.pause().stop().destroy()
+            app.container.scope.cancel()
+            app.onCreate()
+            val second = screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            await("the tabs after the second start") { second.texts().takeIf { it.containsAll(listOf("Today", "Week", "Map", "Me")) } }
+            assertEquals(listOf("Quiz"), titles())
+        } finally {
+            System.clearProperty(GoogleCredentialManager.ACCOUNT_SETTING)
+        }
+    }
+
     @Test
     fun aSignedInAccountIsNamedRevalidatedOnResumeAndSignedOut() {
         app.awaitFirstRunWipe()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val view = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val view = screen(controller.get())
         val accounts = app.container.accountSource
-        // No first-commit code starts a sign-in (nothing builds SignInFlowHandler): the user signs in through the Auth
-        // stand-in's hook, and the account machine hears of it. The user has no display name yet.
+        // The gate's map-only link makes the user a guest: the campus map, no tabs.
+        tapTagged(view, "gate-guest")
+        await("the guest's map") { view.texts().takeIf { app.getString(R.string.mapv2_search_hint) in it && "Me" !in it } }
+        // A user signed in through the Auth stand-in's hook: the account machine hears of it. The user has no display
+        // name yet, and the privacy notice is up until it is accepted.
         FirebaseAuth.getInstance().signInUser(FirebaseUser("u-ada", "ada@campus.example", null))
         val signedIn = await("the signed-in account") { accounts.state.value as? SignedInState }
         assertNull(signedIn.account.displayName)
+        tapTagged(view, "privacy-accept")
         // The name kept on the device for the account: a reload (not the auth listener) falls back to it.
         runBlocking { app.container.onboarding.writeDisplayName("u-ada", "Ada") }
         // Returning to the app revalidates the account: the reload brings the kept name, and the Me tab shows it.
@@ -48,15 +111,13 @@ class SignInTest {
             }
         }
         // Signing out (what the profile's sign-out dialog confirms, wiping as it says for an account) signs the auth
-        // client out and leaves a guest.
+        // client out and leaves a guest, who has the map only.
         accounts.dispatch(SignOutRequested(true))
         await("the guest state") { true.takeIf { accounts.state.value == GuestState } }
         assertNull(FirebaseAuth.getInstance().currentUser)
-        // The shell goes back to Today; the Me tab names no account again.
-        await("the profile without the account") {
-            view.texts().takeIf { "Student" in it && "Ada" !in it }.also {
-                if (it == null && app.container.tabRequests.subscriptionCount.value > 0) app.container.tabRequests.tryEmit(Me)
-            }
-        }
+        // The sign-out's wipe keeps the privacy acknowledgement (the notice isn't asked again at the next sign-in).
+        assertTrue(runBlocking { app.container.onboarding.hadSession.first() })
+        await("the guest's map") { view.texts().takeIf { app.getString(R.string.mapv2_search_hint) in it && "Ada" !in it } }
+        assertTrue("Me" !in view.texts())
     }
 }

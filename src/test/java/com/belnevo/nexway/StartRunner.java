@@ -20,7 +20,10 @@ import org.robolectric.shadows.ShadowLooper;
  * -Dnexway.send=TEXT             a SEND text/plain intent (shared text)
  * -Dnexway.link.target=detail|map|exams-chip and the other nexway.link.* extras: a VIEW link
  * -Dnexway.tab=Me                after the start, asks the navigation for that tab (the container's tabRequests)
- * -Dnexway.signin=UID            signs that user in first (signed out, the start shows Today whatever the link)
+ * -Dnexway.signin=UID            signs that user in first (signed out, the start shows the sign-in gate)
+ * -Dnexway.tap=TAG[,TAG...]      after the start, taps the nodes with these test tags in turn, each once it shows
+ *                                (gate-signin-university: the gate's sign-in; privacy-accept: the privacy notice's)
+ * -Dnexway.google.account=EMAIL  the Google account the credential stand-in answers a sign-in with (unset: cancelled)
  *
  * The classes are named by reflection so that this runner compiles while the start is still on
  * excluded.txt.
@@ -52,12 +55,24 @@ public class StartRunner {
         }
         String user = System.getProperty("nexway.signin");
         if (user != null) {
-            // A signed-out start shows the home route whatever the link names; this signs a user in first
-            // through the Firebase Auth stand-in's own hook.
+            // A signed-out start shows the sign-in gate; this signs a user in first through the Firebase Auth
+            // stand-in's own hook (the privacy notice then shows until it is accepted: -Dnexway.tap=privacy-accept).
             com.google.firebase.auth.FirebaseAuth.getInstance().signInUser(new com.google.firebase.auth.FirebaseUser(user, null, null));
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
         ShadowLooper.idleMainLooper();
+        View content = ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        String taps = System.getProperty("nexway.tap");
+        if (taps != null) {
+            for (String tag : taps.split(",")) {
+                AppStartKt.tapTagged((unnamed.ComposeView) content, tag.trim());
+            }
+            // What the last tap starts (a sign-in runs off the main thread) settles before the print.
+            for (int i = 0; i < 100; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+        }
         String tab = System.getProperty("nexway.tab");
         if (tab != null) {
             Object container = controller.get().getApplication().getClass().getMethod("getContainer").invoke(controller.get().getApplication());
@@ -72,7 +87,6 @@ public class StartRunner {
             requests.getClass().getMethod("tryEmit", Object.class).invoke(requests, route);
             ShadowLooper.idleMainLooper();
         }
-        View content = ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
         System.out.println("== screen");
         System.out.println(content == null ? "(no content)" : content.getClass().getMethod("texts").invoke(content));
     }

@@ -21,6 +21,7 @@ class TodayScreenTest {
     fun aClassOfTodayShowsAsTheNextClassCard() {
         val container = app.container
         app.awaitFirstRunWipe()
+        app.signInStudent()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // A class of the student's own running now (from half an hour ago), in room 4-201.
         val now = LocalDateTime.now(container.clock.withZone(container.zone))
@@ -48,6 +49,7 @@ class TodayScreenTest {
     fun aBreakBetweenTwoClassesShowsAsAGapRow() {
         val container = app.container
         app.awaitFirstRunWipe()
+        app.signInStudent()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // Two classes of today, 08:00-09:00 in room 4-201 and 10:00-11:00 with no room: an hour free between them.
         val today = LocalDateTime.now(container.clock.withZone(container.zone)).toLocalDate().toEpochDay()
@@ -72,6 +74,7 @@ class TodayScreenTest {
     fun aTaskDueTodayShowsInTheDueSection() {
         val container = app.container
         app.awaitFirstRunWipe()
+        app.signInStudent()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // A task of the student's, due today at 23:00 (the task table as the reminders' Done action reads it).
         val today = LocalDateTime.now(container.clock.withZone(container.zone)).toLocalDate()
@@ -91,6 +94,7 @@ class TodayScreenTest {
     fun theFinalsPeriodShowsTheFinalsCard() {
         val container = app.container
         app.awaitFirstRunWipe()
+        app.signInStudent()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // A term with its finals period around today, and no finals added.
         val today = LocalDateTime.now(container.clock.withZone(container.zone)).toLocalDate().toEpochDay()

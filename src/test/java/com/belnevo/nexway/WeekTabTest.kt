@@ -31,6 +31,7 @@ class WeekTabTest {
     fun weekTabShowsTheWeekHeader() {
         val container = app.container
         app.awaitFirstRunWipe()
+        app.signInStudent()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         // The tab bar's Week entry asks the navigation for the Week route, as the container's tab requests do
@@ -46,6 +47,7 @@ class WeekTabTest {
     fun weekTabShowsTheFollowedTimetablesClass() {
         val container = app.container
         app.awaitFirstRunWipe()
+        app.signInStudent()
         // A timetable stored as the timetable DAO writes one (its row, courses and sessions), with a class on
         // Wednesdays 9:00-10:30, and the student's class set to it.
         follow(container)
@@ -62,6 +64,7 @@ class WeekTabTest {
     fun theGridShowsTheClassAndTheWeeksHoliday() {
         val container = app.container
         app.awaitFirstRunWipe()
+        app.signInStudent()
         val monday = LocalDateTime.now(container.clock.withZone(container.zone)).toLocalDate().with(DayOfWeek.MONDAY)
         // The term holding this week, with a holiday on Friday, as the term sync stores them, and a followed timetable.
         termWithHoliday(container, monday, monday.toEpochDay() + 4, monday.toEpochDay() + 4, "วันสถาปนามหาวิทยาลัย", "University Founding Day")
@@ -83,6 +86,7 @@ class WeekTabTest {
     fun aWeekOfHolidaysShowsTheWeekOffSection() {
         val container = app.container
         app.awaitFirstRunWipe()
+        app.signInStudent()
         val monday = LocalDateTime.now(container.clock.withZone(container.zone)).toLocalDate().with(DayOfWeek.MONDAY)
         termWithHoliday(container, monday, monday.toEpochDay(), monday.toEpochDay() + 4, "ปิดภาคกลาง", "Midterm Break")
         follow(
@@ -101,6 +105,7 @@ class WeekTabTest {
     fun aWeekBetweenTermsNamesTheNextTerm() {
         val container = app.container
         app.awaitFirstRunWipe()
+        app.signInStudent()
         val monday = LocalDateTime.now(container.clock.withZone(container.zone)).toLocalDate().with(DayOfWeek.MONDAY)
         // The term ended last Friday; the next one (2569-1) starts in ten weeks, past the 60 days searched for a class.
         container.database.openHelper.writableDatabase.execSQL(
