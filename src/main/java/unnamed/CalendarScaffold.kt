@@ -114,6 +114,7 @@ fun CalendarScaffold(
                     // entry and an entry's edit open the entry editor (EntryEditor).
                     is ScheduleEntryRoute -> EntryDetailScreen(container, route, backStack)
                     is AddEntryRoute, is EditEntryRoute -> EntryEditor(container, route, backStack)
+                    is Payload -> EntryEditor(container, route, backStack)
                     // The Week tab (WeekCalendarKt's host; INFERRED from its callbacks' uses): a tapped class opens the
                     // block as openBlock does; the empty state's card (no timetable yet) opens the timetable browser
                     // (GroupBrowserRoute); an exam row opens the exams (ExamsDestination); the grid's navigate slot is

@@ -1,8 +1,9 @@
 /*
  * The host of the shared-text editor (job 3) that the navigation (EventCalendarKt) shows over the tabs
  * while a SEND text waits (EditRequest): the text, the schedule facts ThaiScheduleParser reads in it,
- * and an event draft (Payload) made from them. Its Event button opens the draft (onOpen), Cancel ends
- * the request (onDismiss), a back press ends it and returns to the tab (onClose). MultiLambda kind 11
+ * and an event draft (Payload) made from them. Its Event button opens the draft (onOpen: the navigation
+ * pushes it, and the entry editor opens it filled), Cancel ends the request (onDismiss), a back press
+ * ends it and returns to the tab (onClose). MultiLambda kind 11
  * holds the fuller draft builder (title line, course match), but its pieces (StateRef, the route stack)
  * are not in the tree, so this host drafts from the parser alone. onSave and onShare are taken but not
  * called: no code shows what they are given.
@@ -69,7 +70,7 @@ class ScheduleFacts(
     /**
      * The event draft, as MultiLambda kind 11 shapes it: the course name as title, the date as an
      * epoch day, the start as minutes after midnight, no course match, the text (up to 1000
-     * characters) as description, kind 1.
+     * characters) as description, kind 1; and the end and the room, which the entry editor fills in too.
      */
     fun draft(): Payload = Payload(
         courseName,
@@ -79,6 +80,8 @@ class ScheduleFacts(
         null,
         text.trim().take(1000).ifBlank { null },
         1,
+        time?.end?.let { it.hour * 60 + it.minute },
+        room,
     )
 }
 

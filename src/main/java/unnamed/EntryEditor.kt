@@ -1,7 +1,8 @@
 /*
  * The host of the personal entry editor (job 7) for AddEntryRoute (the add menu's Event entry, a new
- * entry on today) and EditEntryRoute (an entry drafted on its date with its title: shared text, the
- * day view). INFERRED from the first commit's form pieces (no code gives the host): the form state is
+ * entry on today), EditEntryRoute (an entry drafted on its date with its title: shared text, the
+ * day view) and Payload (an event drafted from shared text: the shared-text editor's Event button).
+ * INFERRED from the first commit's form pieces (no code gives the host): the form state is
  * EventFormViewModel's (a one-day entry, the EventForm defaults of its masked constructor, the route's
  * title set as the title field's change sets it: DatabaseTask 18); the title is the app's text field
  * (AppTextField), typed text going through ValueMappingCallback kind 1 and SwitchFunction2 kind 14;
@@ -48,7 +49,7 @@ fun EntryEditor(container: AppContainer, route: Destination, backStack: RouteSta
     val event = remember(route, events) {
         (route as? EditEntryRoute)?.takeIf { it.existing }?.let { r -> events?.firstOrNull { it.title == r.title && it.matches(LocalDate.ofEpochDay(r.epochDay)) } }
     }
-    val viewModel = remember(route, event?.id) { entryForm(container, route as? EditEntryRoute, event) }
+    val viewModel = remember(route, event?.id) { entryForm(container, route as? EditEntryRoute, event, route as? Payload) }
     val state = (viewModel.uiState as StateFlow<*>).collectAsState().value as EventFormState
     val form = state.form
     val close = { if (backStack.items.size > 1) backStack.items.removeAt(backStack.items.lastIndex) }
@@ -129,10 +130,12 @@ private fun TimeDialog(minutes: Int, onPick: (Int) -> Unit, onDismiss: () -> Uni
 
 /**
  * A new one-day entry on the route's date (today for AddEntryRoute) with the route's title; for an existing [event],
- * its values under its id (the reverse of SwitchCallback kind 15's reading of the form: a class's place is its room).
+ * its values under its id (the reverse of SwitchCallback kind 15's reading of the form: a class's place is its room);
+ * for a [draft] from shared text, its title, date, room (the place) and the times it states.
  */
-private fun entryForm(container: AppContainer, route: EditEntryRoute?, event: ExamRef?): EventFormViewModel {
-    val date = route?.let { LocalDate.ofEpochDay(it.epochDay) } ?: LocalDate.now(container.clock.withZone(container.zone))
+private fun entryForm(container: AppContainer, route: EditEntryRoute?, event: ExamRef?, draft: Payload?): EventFormViewModel {
+    val date = route?.let { LocalDate.ofEpochDay(it.epochDay) } ?: draft?.epochDay?.let { LocalDate.ofEpochDay(it) }
+        ?: LocalDate.now(container.clock.withZone(container.zone))
     if (event != null) {
         val weekly = event.schedule as? WeeklySchedule
         val form = EventForm(
@@ -144,6 +147,10 @@ private fun entryForm(container: AppContainer, route: EditEntryRoute?, event: Ex
     }
     // Mask 2962: not a class, not weekly, 08:00-10:00, colour 6, holidays not skipped; day and date given.
     val blank = EventForm(false, false, date.dayOfWeek, date, 0, 0, 0, false, 2962)
-    val form = route?.title?.let { DatabaseTask(it, 18.toByte()).invoke(blank) as EventForm } ?: blank
+    val titled = (route?.title ?: draft?.title)?.let { DatabaseTask(it, 18.toByte()).invoke(blank) as EventForm } ?: blank
+    // Mask 3701 keeps all but the place, start and end; a time the draft leaves out keeps the form's default.
+    val form = if (draft == null) titled else EventForm.copy(
+        titled, null, null, draft.room ?: "", false, null, null, draft.startMinutes ?: titled.start, draft.endMinutes ?: titled.end, 0, null, false, 3701,
+    )
     return EventFormViewModel(EventFormState(form, false, false), null, date, container.database.personalEditDao())
 }

@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -62,18 +64,25 @@ object MapScreenParts {
         Text(text, Modifier.clickable(onClick = onClick).padding(horizontal = 12.dp, vertical = 8.dp))
     }
 
-    /** The search field: the query, or the hint while it is empty; a tap opens the search (MapButton.openSearch). */
+    /**
+     * The search field: while the search is open (active), the app's text field (AppTextField, the first commit's
+     * AbstractRecord.ProgressRow) labelled with the hint, the typed text going into the query; while it is closed,
+     * the query or the hint, and a tap opens the search (MapButton.openSearch).
+     */
     @JvmStatic
     @Composable
-    fun searchField(query: h54<Any?>, hint: String, open: () -> Unit) {
+    fun searchField(query: h54<Any?>, hint: String, active: Boolean, open: () -> Unit) {
         val text = MapButton.getText(query)
-        Text(text.ifEmpty { hint }, Modifier.fillMaxWidth().clickable(onClick = open).padding(horizontal = 16.dp, vertical = 14.dp))
+        if (active) {
+            AppTextField(text, { query.setValue(it) }, { Text(hint) }, Modifier.fillMaxWidth(), true, KeyboardOptions.Default, KeyboardActions.Default, true)
+        } else {
+            Text(text.ifEmpty { hint }, Modifier.fillMaxWidth().clickable(onClick = open).padding(horizontal = 16.dp, vertical = 14.dp))
+        }
     }
 
     /**
-     * The category chips (MapButton.categories) with MapButton.drawToggleButton: a tap selects the
-     * category, or clears it when it is the selected one. No code gives the categories' names, so a
-     * chip reads its place kind's key (PoiCategory.key).
+     * The category chips (MapButton.categories) with MapButton.drawToggleButton, each showing its label: a tap
+     * selects the category, or clears it when it is the selected one.
      */
     @JvmStatic
     @Composable
@@ -82,7 +91,7 @@ object MapScreenParts {
             category as PlaceCategory
             val selected = MapButton.getSelectedCategory(selectedCategory) == category
             MapButton.drawToggleButton(
-                selected, category.label ?: category.placeTypes[0].key,
+                selected, category.label,
                 uf2<Any?> { selectedCategory.setValue(if (selected) null else category); Unit },
                 ModifierCompanion.INSTANCE, currentComposer as jh2, 0,
             )

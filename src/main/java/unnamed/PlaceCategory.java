@@ -6,33 +6,32 @@
 package unnamed;
 
 public enum PlaceCategory {
-    FOOD(new PoiCategory[]{PoiCategory.FOOD}),
-    TOILET(new PoiCategory[]{PoiCategory.TOILET}),
-    PARKING(new PoiCategory[]{PoiCategory.PARKING});
+    FOOD("Food", "\u0e2d\u0e32\u0e2b\u0e32\u0e23", new PoiCategory[]{PoiCategory.FOOD}),
+    TOILET("Toilets", "\u0e2b\u0e49\u0e2d\u0e07\u0e19\u0e49\u0e33", new PoiCategory[]{PoiCategory.TOILET}),
+    PARKING("Parking", "\u0e17\u0e35\u0e48\u0e08\u0e2d\u0e14\u0e23\u0e16", new PoiCategory[]{PoiCategory.PARKING});
 
     public final PoiCategory[] placeTypes;
 
     /**
-     * The group's name and description that MapScreenContent's search matches the query against. No
-     * code, string resource or asset gives them, so they stay unset (null); that search runs through
-     * qx2.D, which throws, and nothing builds a MapScreenContent yet.
+     * The group's name and description that MapScreenContent's search matches the query against (folded
+     * by qx2.D): the English title, and, as no code gives a longer description, the Thai title, so a
+     * query in either language finds the group. The chips show the label.
      */
-    public final String label = null;
-    public final String description = null;
+    public final String label;
+    public final String description;
 
-    /**
-     * The group's Thai and English titles (MapNavigationContent's category heading). No code, string resource or
-     * asset gives them, so both are the group's place kind's key, as the map's chips show it. - MAPN3
-     */
+    /** The group's Thai and English titles (MapNavigationContent's category heading). */
     public final String labelTh;
     public final String labelEn;
 
     /** Every group in declaration order (Kotlin's entries; MapScreenContent's search matches them). */
     public static final java.util.List<PlaceCategory> ALL = java.util.Arrays.asList(values());
 
-    PlaceCategory(PoiCategory[] placeTypes) {
+    PlaceCategory(String labelEn, String labelTh, PoiCategory[] placeTypes) {
         this.placeTypes = placeTypes;
-        this.labelTh = placeTypes[0].key;
-        this.labelEn = placeTypes[0].key;
+        this.labelTh = labelTh;
+        this.labelEn = labelEn;
+        this.label = labelEn;
+        this.description = labelTh;
     }
 }

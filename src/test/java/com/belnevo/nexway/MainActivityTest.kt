@@ -20,6 +20,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 import unnamed.ComposeView
 import unnamed.LinkTarget
 
@@ -65,10 +66,41 @@ class MainActivityTest {
     }
 
     @Test
-    fun sharedTextOpensTheEditorWithTheDateAndTimesItStates() {
-        // Job 3: a SEND text/plain intent becomes a search request that the event editor reads.
-        val shared = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Quiz 20/1/2027 13:30-15:00 room 4-201")
-        assertTrue(texts(launch(shared)).containsAll(listOf("2027-01-20", "13:30\u201315:00")))
+    fun sharedTextOpensTheEditorWhoseEventOpensTheFilledEntryForm() {
+        // Job 3: a SEND text/plain intent (at launch, then through onNewIntent) becomes a search request that the
+        // shared-text editor reads; its Event button opens the entry form filled with what the text states.
+        app.awaitFirstRunWipe()
+        app.signInStudent()
+        val day = LocalDate.now(app.container.clock.withZone(app.container.zone)).plusDays(1)
+        val date = "${day.dayOfMonth}/${day.monthValue}/${day.year}"
+        fun send(text: String) = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, send("[Calculus 1] quiz $date 13:30-15:00 room 1305")).setup()
+        val view = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val event = app.getString(R.string.create_event)
+        await("the English text's editor") { true.takeIf { view.texts().containsAll(listOf("Calculus 1", day.toString(), "13:30\u201315:00", "1305")) } }
+        tapShown(view, event)
+        await("the filled entry form") { true.takeIf { view.texts().containsAll(listOf("13:30", "15:00")) } }
+        tapTagged(view, "event-save")
+        // Saved as the form holds it: the title, the date, the times and the room (a personal entry's place).
+        val saved = await("the saved entry") {
+            var row: List<Any?>? = null
+            thread {
+                app.container.database.openHelper.readableDatabase.query("SELECT title, epochDay, startMin, endMin, place FROM personal_event").use { c ->
+                    if (c.moveToFirst()) row = listOf(c.getString(0), c.getLong(1), c.getInt(2), c.getInt(3), c.getString(4))
+                }
+            }.join()
+            row
+        }
+        assertEquals(listOf("Calculus 1", day.toEpochDay(), 13 * 60 + 30, 15 * 60, "1305"), saved)
+        // A Thai text: its form's Cancel returns to the tabs as they were before.
+        await("the tabs again") { true.takeIf { view.texts().containsAll(listOf("Today", "Week", "Map", "Me")) } }
+        val before = view.texts()
+        controller.newIntent(send("\u0e27\u0e34\u0e0a\u0e32 \u0e1f\u0e34\u0e2a\u0e34\u0e01\u0e2a\u0e4c 1 \u0e27\u0e31\u0e19\u0e17\u0e35\u0e48 $date \u0e40\u0e27\u0e25\u0e32 13.00-15.00 \u0e19. \u0e2b\u0e49\u0e2d\u0e07 1201"))
+        await("the Thai text's editor") { true.takeIf { view.texts().containsAll(listOf("\u0e1f\u0e34\u0e2a\u0e34\u0e01\u0e2a\u0e4c 1", day.toString(), "13:00\u201315:00", "1201")) } }
+        tapShown(view, event)
+        await("the filled entry form") { true.takeIf { view.texts().containsAll(listOf("13:00", "15:00")) } }
+        tapShown(view, app.getString(R.string.action_cancel))
+        await("the screen before") { true.takeIf { view.texts() == before } }
     }
 
     @Test

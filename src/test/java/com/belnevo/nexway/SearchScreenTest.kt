@@ -1,6 +1,12 @@
 package com.belnevo.nexway
 
 import android.view.ViewGroup
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.node.SemanticsModifierNode
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -8,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import unnamed.ComposeNode
 import unnamed.ComposeView
 import unnamed.SearchRoute
 
@@ -28,5 +35,34 @@ class SearchScreenTest {
         // With the search open, the field leads and the place list follows (no category chips, no map notice).
         assertEquals(texts.toString(), activity.getString(R.string.mapv2_search_hint), texts.first())
         assertEquals(texts.toString(), false, texts.contains(activity.getString(R.string.mapv2_map_unavailable)))
+    }
+
+    @Test
+    fun typedTextListsTheMatchingPlacesThenNoMatch() {
+        app.awaitFirstRunWipe()
+        app.signInStudent()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        app.openRoute(SearchRoute)
+        await("the campus places") { true.takeIf { view.texts().contains("Building 12") } }
+        // Typed into the search field, "lib" leaves the library (its English name) and drops the buildings; a word no
+        // place, alias or category holds shows the empty result.
+        type(view, "lib")
+        await("the library alone") { true.takeIf { view.texts().let { "Library" in it && "Building 12" !in it } } }
+        type(view, "qwzx")
+        val none = activity.getString(R.string.mapv2_no_places)
+        await("no match") { true.takeIf { view.texts().let { none in it && "Library" !in it } } }
+    }
+
+    /** Types [text] into the screen's text field through its own SetText semantics action (what a keyboard's input ends in). */
+    private fun type(view: ComposeView, text: String) {
+        val setText = await("the search field") { nodes(view.root).firstNotNullOfOrNull { semantics(it).getOrNull(SemanticsActions.SetText) } }
+        setText.action!!(AnnotatedString(text))
+    }
+
+    /** The semantics [node]'s own modifiers give. */
+    private fun semantics(node: ComposeNode) = SemanticsConfiguration().also { semantics ->
+        elements(node).filterIsInstance<ModifierNodeElement<*>>().map { it.create() }
+            .filterIsInstance<SemanticsModifierNode>().forEach { with(it) { semantics.applySemantics() } }
     }
 }
