@@ -30,6 +30,11 @@ public class ComposeNodeProperty implements NodeSetter, Function3<Object, Object
 
     @Override
     public Object invoke(Object node, Object value) {
+        if (kind == 0) {
+            // The link row's trailing content, invoked as (composer, changed): the row's chevron.
+            IconButton.chevron(0, (androidx.compose.runtime.Composer) node);
+            return kotlin.Unit.INSTANCE;
+        }
         return set(kind, node, value);
     }
 

@@ -44,15 +44,17 @@ public final class d14 {
 
     // Material 3's ModalBottomSheet (onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape,
     // containerColor, contentColor, scrimColor, dragHandle, contentWindowInsets, properties, content) as the admin slot
-    // sheet calls it. Its only caller, AdminBrowserKt.AdminSlotSheet, has no caller, and k16 is no real SheetState. - U2
+    // sheet calls it: the sheet is a window of its own on a device; this stand-in composes its content in place (no
+    // scope, no drag, no scrim). - U2
     public static void a(uf2 onDismiss, androidx.compose.ui.Modifier modifier, k16 state, float maxWidth, boolean gesturesEnabled,
             Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object insets, Object properties,
             yx0 content, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("d14.a: no code gives its body (the slot sheet is dead)");
+        content.invoke(null, composer, 0);
     }
 
-    // Material 3's rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange) for the same dead sheet. - U2
+    // Material 3's rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange) for the same sheet: a plain
+    // state the stand-in sheet above doesn't read. - U2
     public static k16 f(Object confirmValueChange, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("d14.f: no code gives its body (the slot sheet is dead)");
+        return new k16();
     }
 }

@@ -4959,7 +4959,11 @@ public abstract class AdminBrowserKt {
     }
 
     // The official tab: the open group's published timetable (LambdaContentHost kind 0) with the slot
-    // being edited kept in a state of its own.
+    // being edited kept in a state of its own. A slot tapped there (SlotClick 5) opens the slot editor
+    // (AdminSlotSheet) on it: its course's name and the group, its times and its room (the field
+    // moveSession takes after the times), the slot as the confirmation names it (its line and place in
+    // the published order); the save (ZoningPlanner) moves it through the hub's view model, and a
+    // saved or dismissed sheet closes.
     public static void showOfficial(PublishedSchedule item, SessionScheduleViewModel viewModel, Composer composer, int changed) {
         Object editTarget = composer.rememberedValue();
         if (editTarget == ComposerEmptySlot.EMPTY) {
@@ -4969,6 +4973,21 @@ public abstract class AdminBrowserKt {
         showSection("admin-official", null,
                 CourseComposablesKt.composableLambda(-1184472957, new LambdaContentHost(item, editTarget, (byte) 0), composer),
                 (jh2) composer, 390, 2);
+        MutableState edited = (MutableState) editTarget;
+        if (edited.getValue() instanceof SlotSnapshot && item.publication != null) {
+            SlotSnapshot slot = (SlotSnapshot) edited.getValue();
+            CourseEntry label = item.publication.labels.get(slot.labelKey);
+            String title = label != null && label.name != null ? label.name : slot.labelKey;
+            String start = ClockTime.format(slot.start);
+            String end = ClockTime.format(slot.end);
+            String line = MapScheduleSupport.shortWeekdayName(slot.day, composer) + " " + start + "\u2013" + end + " \u00b7 " + slot.room;
+            uf2 close = () -> {
+                edited.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            AdminSlotSheet(new AdminSlot(line, item.publication.sessions.indexOf(slot)), slot.id, title, item.name, start, end, slot.room,
+                    viewModel, close, (jh2) composer, 0);
+        }
     }
 
     // The group picker of the hub (shown while no group is open) is the admin group section.

@@ -60,7 +60,7 @@ fun SectionTitle(title: String, modifier: Modifier) {
 }
 
 /**
- * The slot sheet's body: title, the start and end time fields, the note field, the last error (if
+ * The slot sheet's body: title, the start and end time fields, the room field (the sheet's note), the last error (if
  * any), and Save, which opens the save confirmation (confirm = true) when something was edited and
  * no save is running.
  */
@@ -82,7 +82,7 @@ fun SlotSheetBody(
         Text(title, style = MaterialTheme.typography.titleMedium)
         SheetField(start, R.string.admin_kind_start, "admin-slot-start")
         SheetField(end, R.string.admin_kind_end, "admin-slot-end")
-        SheetField(note, R.string.detail_note, "admin-slot-note")
+        SheetField(note, R.string.admin_kind_room, "admin-slot-note")
         val message = error.value as String?
         if (message != null) {
             Text(message, color = MaterialTheme.colorScheme.error, modifier = Modifier.testTag("admin-slot-error"))

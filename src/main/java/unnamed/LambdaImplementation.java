@@ -2,8 +2,9 @@
  * The admin hub's bans section content (AdminBrowserKt.AdminBanSection hands it to showSection as
  * its composable body): the section's state (its bannedUsers), the scope, the hub's view model, the
  * four saved inputs and pendingBanId, which a ban request sets to open the confirm dialog.
- * AdminBanSection is reached only from AdminHubSection, which only the admin-hub screens call, and
- * nothing outside AdminBrowserKt builds those; no code gives the body, so a() throws.
+ * The body is the ban panel the first commit draws as AdminHubLambda tag 0, over the same states in
+ * the order AdminBanSection's initializers give them (student id, expanded, internal id, note: ByteFactory
+ * 10, 13, 11, 12; pendingBanId the ban request), in the app's language.
  */
 package unnamed;
 
@@ -30,6 +31,7 @@ public final class LambdaImplementation implements mg2 {
 
     @Override
     public Object a(Object receiver, Object composer, Object changed) {
-        throw new UnsupportedOperationException("LambdaImplementation.a: no code gives its body");
+        AdminAction language = MapScheduleSupport.currentLanguage((androidx.compose.runtime.Composer) composer) == DisplayMode.EN ? AdminAction.EN : AdminAction.TH;
+        return new AdminHubLambda(banData, language, actions, firstInput, fourthInput, secondInput, thirdInput, pendingBanId).a(receiver, composer, changed);
     }
 }

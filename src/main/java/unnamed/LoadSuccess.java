@@ -1,6 +1,6 @@
 /*
  * The loaded state of the sync engine's settings (CourseComposablesKt.SettingsContent tests for it with
- * instanceof). SettingsContent is dead; nothing builds one.
+ * instanceof): SyncEngine.settingsFlow holds one while an account is signed in.
  */
 package unnamed;
 

@@ -5,7 +5,9 @@
  * lines stay empty (ScheduleLoader's profile variant 1 would derive them from sign-in, book and settings
  * inputs that nothing produces); the reminders status and notification count are unknown (null); the
  * footer is the version label the first commit gives the profile and settings footers ("0.8.1-dk");
- * there is no admin block (nothing gives the admin-mode flag). The callbacks' navigation works on the
+ * the admin block shows for an account whose roles make it an admin (its profile's admin check, or,
+ * while that check is unanswered, the device's stored answer: then the role is not confirmed), with
+ * the admin-mode switch as the admin-mode store holds it. The callbacks' navigation works on the
  * app's back stack, and their export launcher asks for a JSON document named by ReceiverActionInvoker 14;
  * the document picked is written with the personal-data export (writeExport).
  * The route the profile's settings button pushes (LogoutRoute) draws CourseComposablesKt.SettingsContent.
@@ -52,31 +54,40 @@ fun MeContent(container: NexwayContainer, backStack: RouteStack, route: Destinat
             DispatchFunction(activity, ThemeChoice(theme), 8.toByte()).invoke(object : nl1 {}) as DisposableEffectResult
         }
     }
-    // The route the profile's settings button pushes (ReceiverActionInvoker 13, "settings"): the
-    // settings screen. Its About section's licences link opens the licences route (LicensesRoute) on the
-    // app's back stack, its reminder status row's tap opens the app's system settings (fixReminders);
-    // its host gives it no handlers it reads yet.
-    if (route == LogoutRoute) {
-        val callbacks = remember(backStack) {
-            SettingsCallbacks(uf2<Any?> { addIfAbsent(backStack, LicensesRoute); Unit }, Action { fixReminders(container); Unit })
-        }
-        CourseComposablesKt.SettingsContent(container, callbacks, SettingsHandlers(), currentComposer as UiComposer, 0)
-        return
-    }
-    val account = container.accountSource.state.collectAsState().value
-    // The export file is asked for (sign-out dialog's "Export my data first") and the export written
-    // into the document picked (writeExport).
+    // The export file is asked for (sign-out dialog's "Export my data first", the settings' "Export my
+    // data") and the export written into the document picked (writeExport).
     // Registered on the activity's own result registry (what rememberLauncherForActivityResult does
     // on a ComponentActivity), under the real launcher type yp3 hands on to.
     val launcher = remember(activity) { exportLauncher(activity, container) }
     DisposableEffect(launcher) { onDispose { launcher.unregister() } }
     val callbacks = remember(container, backStack, launcher) {
-        ProfileCallbacks(jd2(backStack, container), yp3(launcher), container, Session(), container.profileStore)
+        ProfileCallbacks(jd2(backStack, container), yp3(launcher), container, Session(container), container.profileStore)
+    }
+    // The route the profile's settings button pushes (ReceiverActionInvoker 13, "settings"): the
+    // settings screen. Its About section's licences link opens the licences route (LicensesRoute) on the
+    // app's back stack, its reminder status row's tap opens the app's system settings (fixReminders);
+    // its my-data handler exports as the profile does (ReceiverActionInvoker 14).
+    if (route == LogoutRoute) {
+        val settingsCallbacks = remember(backStack) {
+            SettingsCallbacks(uf2<Any?> { addIfAbsent(backStack, LicensesRoute); Unit }, Action { fixReminders(container); Unit })
+        }
+        val handlers = remember(callbacks) {
+            SettingsHandlers(ReceiverActionInvoker(0, callbacks, ProfileCallbacks::class.java, "export", "export()V", 0, 14.toByte()))
+        }
+        CourseComposablesKt.SettingsContent(container, settingsCallbacks, handlers, currentComposer as UiComposer, 0)
+        return
+    }
+    val account = container.accountSource.state.collectAsState().value
+    val stored = container.onboarding.state.collectAsState(null).value
+    val adminMode = container.localStore.enabledState.collectAsState().value == true
+    val admin = (account as? SignedInState)?.let { signedIn ->
+        val confirmed = signedIn.profile.isAdmin == true
+        AdminSection(confirmed, adminMode).takeIf { confirmed || (signedIn.profile.isAdmin == null && stored?.admins?.get(signedIn.account.uid) == true) }
     }
     val state = ProfileState(
         AvatarState((account as? SignedInState)?.account?.displayName),
         ProfileInfo(null, null, null, null, null, null, null),
-        null,
+        admin,
         wipesOnSignOut(container),
         "0.8.1-dk",
         null,

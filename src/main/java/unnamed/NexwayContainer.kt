@@ -312,9 +312,9 @@ class NexwayContainer(app: NexwayApp) : PageStore {
     // Banner.F's source and sender: no code gives what they hold, so both throw.
     fun e(): Any? = throw UnsupportedOperationException("NexwayContainer.e: no code gives its body")
     @JvmField internal val mapController: Lazy<VersionedReportSender> = lazy { throw UnsupportedOperationException("NexwayContainer.mapController: no code gives its body") }
-    /** PageStore's controller (FlagUpdateCoroutine kind 2, built only by ByteSwitchFunction's dead kind 10). */
+    /** PageStore's controller (FlagUpdateCoroutine kind 2: the profile's admin switch): the admin-mode store. */
     override val controller: PageStore.Controller
-        get() = throw UnsupportedOperationException("NexwayContainer.controller: no code gives its body")
+        get() = localStore
     /** The group admin hub's requests, run against the Firestore backend (OFFLINE while Firebase isn't up). */
     @JvmField val eventChannel: RequestExecutor = RequestExecutor { backend() }
     /** The admin-mode switch (ByteSwitchFunction 1/2/9 read enabledState, ReceiverActionInvoker 9 scheduleState). */

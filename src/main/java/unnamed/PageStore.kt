@@ -1,8 +1,7 @@
 /*
  * What FlagUpdateCoroutine kind 2 sends its Boolean to: the store's controller. ByteSwitchFunction 10
- * hands the NexwayContainer here, so the container is the store (rule 6); the container has no
- * controller yet, and once it has one the four PageStore names in FlagUpdateCoroutine point at
- * NexwayContainer and this file goes.
+ * and the profile's Session hand the NexwayContainer here, so the container is the store (rule 6);
+ * its controller is the admin-mode store.
  */
 package unnamed
 

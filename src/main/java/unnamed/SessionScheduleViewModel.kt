@@ -17,7 +17,7 @@ internal class SessionScheduleViewModel(
     val config: TimetableRepository,
     val repository: RequestExecutor,
     scheduleStateHolder: ScheduleStateHolder,
-) : BaseViewModel() {
+) : CacheHolder() {
     /**
      * Every write in this class goes through update with a copy of the current state, so fields
      * not named in the copy keep their values.

@@ -1,10 +1,15 @@
 /*
  * The container's sync engine (NexwayContainer.syncTrigger, read by the Java callers as syncEngine):
- * it reaches the Firestore backend and the account manager only when it calls them.
+ * it reaches the Firestore backend only when it calls it; its settings state follows the account manager.
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 class SyncEngine(
     val backend: () -> FirestoreBackend?,
@@ -29,10 +34,14 @@ class SyncEngine(
     @JvmField val authStateFlow: ScheduleStateHolder? = null
 
     /**
-     * Read only by CourseComposablesKt's settings screen (its group section shows only on a LoadSuccess):
-     * no code loads it, so it holds nothing loaded (null).
+     * Read only by CourseComposablesKt's settings screen: its group section's share-reports toggle works
+     * only on a LoadSuccess (signed out, it explains itself and stays off). INFERRED (no code loads it):
+     * the engine syncs for a signed-in account, so it holds a LoadSuccess while an account is signed in
+     * (the account manager's state), else null.
      */
-    @JvmField val settingsFlow: kotlinx.coroutines.flow.StateFlow<*> = MutableStateFlow<Any?>(null)
+    @JvmField val settingsFlow: kotlinx.coroutines.flow.StateFlow<*> = accounts().state
+        .map { if (it is SignedInState) LoadSuccess() else null }
+        .stateIn(CoroutineScope(Dispatchers.Unconfined), SharingStarted.Eagerly, null)
 }
 
 /** The older sign-in flow's identity while nobody is signed in through it: a FileInfo with no session value. */

@@ -10,7 +10,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-public final class ValueSetterCallback implements UnaryFunction {
+public final class ValueSetterCallback implements ChangeSet {
     public final byte mode;
     public final h54 target;
 

@@ -2,14 +2,18 @@ package com.belnevo.nexway
 
 import android.app.LocaleManager
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.firestore.FirebaseFirestore
 import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +30,7 @@ import unnamed.SignedInState
 import unnamed.SignedOutState
 import unnamed.writeExport
 
-/** The Me tab (job 10): MainActivity's navigation opens it; it draws the profile screen, whose settings show the reminder status and choose the theme and the language. */
+/** The Me tab (job 10): MainActivity's navigation opens it; it draws the profile screen, whose settings show the reminder status and choose the theme, the language and the reminder lead, share reports and export my data. */
 @RunWith(RobolectricTestRunner::class)
 class MeTabTest {
     private val app: NexwayApp get() = RuntimeEnvironment.getApplication() as NexwayApp
@@ -65,6 +69,30 @@ class MeTabTest {
         tapTagged(view(activity), "settings-theme-DARK")
         val prefs = app.getSharedPreferences("nexway_theme", Context.MODE_PRIVATE)
         await("the saved night mode") { true.takeIf { prefs.getInt("nightMode", 0) == AppCompatDelegate.MODE_NIGHT_YES } }
+    }
+
+    @Test
+    fun theSettingsChooseTheReminderLeadShareReportsAndExportMyData() {
+        app.awaitFirstRunWipe()
+        app.signInStudent()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await("the profile screen") {
+            texts(activity).takeIf { it.contains("Sign out") }.also {
+                if (it == null && app.container.tabRequests.subscriptionCount.value > 0) app.container.tabRequests.tryEmit(Me)
+            }
+        }
+        tapTagged(view(activity), "profile-settings")
+        await("the settings rows") { texts(activity).takeIf { it.containsAll(listOf("Remind me before class", "Share reports with my group", "Export my data")) } }
+        val prefs = { runBlocking { app.container.dataStore.data.first() } }
+        // The reminder lead's row offers the settings' leads; a choice goes to the view model's setLead.
+        tapTagged(view(activity), "settings-lead-30")
+        await("the stored lead") { true.takeIf { prefs()[intPreferencesKey("slotMinutes")] == 30 } }
+        // Signed in, the share-reports toggle works: it starts on (the default) and a tap turns it off.
+        tapTagged(view(activity), "settings-share")
+        await("the share setting") { true.takeIf { prefs()[booleanPreferencesKey("showWeekNumbers")] == false } }
+        // The my-data slot's export row asks for the export document, as the profile's export does.
+        tapTagged(view(activity), "settings-export")
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, shadowOf(activity).nextStartedActivityForResult.intent.action)
     }
 
     @Test
