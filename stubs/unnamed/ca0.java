@@ -1,5 +1,5 @@
 // A Compose layout scope under R8's short name ca0: the receiver of ScheduleBlockLambda's schedule-screen
-// content, which only null-checks it. Nothing builds that branch, so no code shows which scope it is.
+// content, which only null-checks it. No code shows which scope it is; the Today screen's host hands a plain one.
 package unnamed;
 
 public interface ca0 {

@@ -1,7 +1,7 @@
 /*
  * A bound three-argument member reference (arity, receiver, owner, name, signature, flags):
  * ScheduleBlockLambda's schedule-screen branch builds ScheduleViewModel::apply(Block, Change, EditReach)
- * with it. Nothing builds that branch, and ScheduleViewModel has no apply yet, so no code gives a body.
+ * with it; invoking it calls apply on the bound view model.
  */
 package unnamed;
 
@@ -12,6 +12,7 @@ public final class AdaptedFunction extends zg2 implements mg2 {
 
     @Override
     public Object a(Object first, Object second, Object third) {
-        throw new UnsupportedOperationException("AdaptedFunction.a: no code gives its body");
+        ((ScheduleViewModel) this.receiver).apply((ScheduleBlock) first, (Boundary) second, (EditReach) third);
+        return kotlin.Unit.INSTANCE;
     }
 }

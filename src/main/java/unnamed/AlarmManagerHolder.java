@@ -355,8 +355,9 @@ public final class AlarmManagerHolder {
     /**
      * The walks of a day: between each on-site block that takes place and the next one. The same
      * room (or a room not given) is NONE, another room of the same building ROOM, another building BUILDING, or
-     * BUILDING_TIGHT when at most TIGHT_GAP minutes lie between the two classes. The calendar has no
-     * campus map, so the walk's minutes and meters stay 0 (unknown) here.
+     * BUILDING_TIGHT when at most TIGHT_GAP minutes lie between the two classes. A move to another building
+     * takes its meters and minutes from the campus map (CampusMap.walk, the widget's estimate); they stay 0
+     * (unknown) for any other move, or while the map has no walk between the two rooms.
      */
     private static List<WalkSegment> walks(List<ScheduleBlock> blocks) {
         ArrayList<WalkSegment> walks = new ArrayList<>();
@@ -394,6 +395,10 @@ public final class AlarmManagerHolder {
         } else {
             state = BuildingState.ROOM;
         }
-        return new WalkSegment(from, to, state, fromBuilding, toBuilding, gap, 0, 0);
+        CampusMap campus = CampusMap.getCurrent();
+        CampusWalk estimate = (state == BuildingState.BUILDING || state == BuildingState.BUILDING_TIGHT) && campus != null
+                ? campus.walk(fromRoom, toRoom) : null;
+        return new WalkSegment(from, to, state, fromBuilding, toBuilding, gap, estimate != null ? estimate.minutes : 0,
+                estimate != null ? estimate.metres : 0);
     }
 }

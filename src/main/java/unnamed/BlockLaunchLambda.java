@@ -2,7 +2,7 @@
  * The suspend block ByteSwitchFunction kind 18 launches on the container's scope for one schedule
  * block (kind 19; its completion is null, as launch passes it). ByteSwitchFunction:318 built it as
  * a 4-argument ScheduleBlockLambda, a form that class has not (rule 6). Kind 18 is built only by
- * ScheduleBlockLambda's schedule-screen branch, which nothing builds; no code gives the body.
+ * ScheduleBlockLambda's schedule-screen branch, for todayRoot, which calls it nowhere; no code gives the body.
  */
 package unnamed;
 

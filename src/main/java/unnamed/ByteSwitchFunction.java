@@ -19,7 +19,7 @@ import com.belnevo.nexway.data.local.NexwayDatabase;
 import java.time.Clock;
 import java.time.ZoneId;
 
-public final class ByteSwitchFunction implements UnaryFunction {
+public final class ByteSwitchFunction implements wf2 {
    /**
     * Selects the branch in invoke; any value not matched by cases 0 to 18, including negative
     * bytes, falls into the default branch.

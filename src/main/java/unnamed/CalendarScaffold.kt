@@ -4,8 +4,8 @@
  * root, the bottom tab bar (defaultItems, NavTabs' catalogue) with the add button and its menu. Back pops
  * a pushed route (what navigation3's NavDisplay does; the root case is EventCalendarKt's). Messages of
  * courseSelection show above the bar. Plain foundation layout on the Compose runtime (no subcomposition).
- * The content area draws Today (and ExamsDestination, the Today screen's exams chip) with TodayScreenKt's
- * header and chip row and the cards of ScheduleViewModel's snapshot (TodayContent), Week with
+ * The content area draws Today (and ExamsDestination, the Today screen's exams chip) as the first commit's
+ * Today screen (ScheduleBlockLambda variant 1, built by TodayContent), Week with
  * WeekCalendarKt.WeekViewModelHost, and EventCalendarItem with CourseComposablesKt.makeupSection; the other
  * routes' screens are not in the build or have no first-commit host, and show nothing.
  * The parameters are those of EventCalendarKt's positional call; the ones no piece below reads yet are
@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -41,6 +42,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.CreationExtras
 import com.belnevo.nexway.R
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
@@ -193,17 +195,15 @@ private fun MenuActionRow(action: MenuAction, expanded: MutableState<Boolean>) {
     }
 }
 
-// The Today screen as TodayScreenKt's pieces draw it (no first-commit code puts them together): the header
-// with the container clock's date in its zone, its search button opening SearchRoute, then the chip row
-// (renderTodayChipsWithCount, the route's chip selected first, a tap selecting another), then the cards of
-// the view model's state (ScheduleViewModel, built on the container's timetable repository, clock and zone
-// and the home sources as ByteSwitchFunction kind 16 names them): the next class (ProgressHeroUi.HeroContent,
-// with its walk), the finals card (renderTodayFinalsSection) and the due section (renderTodayDueSection, the
-// snapshot's TaskSummary).
+// The Today screen: the first commit's own (ScheduleBlockLambda variant 1, which hands todayRoot the state and the
+// callbacks), built as its fields say: the schedule view model (on the container's timetable repository, clock and zone,
+// the home sources as ByteSwitchFunction kind 16 names them, and the container's Firestore backend for reports), the
+// container, an edit reach, no ring filters, the view model's state, an admin notice state (none yet), the daily stats'
+// flag (its detail sheet shows while it holds) and the daily stats view model (ByteSwitchFunction kind 17). The screen
+// opens on the route's chip and pushes routes through openRoute (LocalTodayHost).
 @Composable
 private fun TodayContent(container: AppContainer, chip: ChipKind, openRoute: (Destination) -> Unit) {
-    val composer = currentComposer as Composer
-    val mode = MapScheduleSupport.currentDisplayMode(composer)
+    val composer = currentComposer as jh2
     val viewModel = remember(container) {
         val database = container.database
         // Kind 16's home sources (its loader's inputs): the task and exam tables, the news store as the sync
@@ -219,77 +219,15 @@ private fun TodayContent(container: AppContainer, chip: ChipKind, openRoute: (De
         val hintKeys = object : CourseCache {
             override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = collector.emit(emptySet<Any>())
         }
-        ScheduleViewModel(container.syncer, hintKeys, container.clock, container.zone, null, sources)
+        ScheduleViewModel(container.syncer, hintKeys, container.clock, container.zone, null, sources) { container.backend() }
     }
-    // The view model's state: a snapshot for each timetable, minute and home-sources value.
-    val snapshot = (viewModel.stateHolder.collectAsState().value as ScheduleSnapshot).takeIf { it.today != null }
-    val block = snapshot?.focusBlock
-    val walk = snapshot?.walkToFocus
-    val hero = remember(snapshot) {
-        snapshot?.let {
-            TodaySnapshot(
-                DayInfo(it.today.date), walk, it.hasOngoing, it.minutesLeft, it.today.countdown,
-                walk != null && walk.fromBlock.room == walk.toBlock.room, null, it.ongoing, it.instant, it.progress,
-            )
-        }
-    }
-    // The card's walk lookup: the minutes of the snapshot's walk to this block, none while the schedule
-    // gives no estimate (0).
-    val walkLookup = remember(walk) { Callback2 { _, _ -> walk?.minutes?.takeIf { it > 0 } } }
-    Column(Modifier.fillMaxWidth()) {
-        TodayScreenKt.renderTodayHeader(
-            LocalDate.now(container.clock.withZone(container.zone)), mode,
-            { openRoute(SearchRoute) }, ModifierCompanion.INSTANCE, composer, 0,
-        )
-        val selected = remember(chip) { mutableStateOf(chip) }
-        TodayScreenKt.renderTodayChipsWithCount(
-            ChipKind.entries, selected.value, UnaryFunction { selected.value = it as ChipKind; Unit }, null,
-            ModifierCompanion.INSTANCE, composer, 0,
-        )
-        if (block != null && hero != null) {
-            ProgressHeroUi.HeroContent(
-                hero, block, mode, null, null, null, null, emptySet<Any>(), null, false, null, null, false, null, null, null,
-                walkLookup, composer as UiComposer, 0, 0,
-            )
-        }
-        // The rings (TodayRingStrip): one per course from the snapshot's timeline (else the next day's), none marked active
-        // (the snapshot has no filters), the next-class ring for today's focus block and the notice's ring; a ring opens
-        // its block as the Week tab's openBlock does.
-        val openBlock = ChangeSet { RouteStack().apply { addEventItem(this, it as ScheduleBlock) }.lastOrNull()?.let(openRoute); Unit }
-        val rows = remember(snapshot) {
-            snapshot?.let { TodayRingsKt.buildRingRows(RingSnapshot(it.todayItems, it.rangeItems, RingFilters(emptySet<Any>()))) } ?: emptyList<Any>()
-        }
-        TodayRingStrip(container, rows, block?.takeIf { snapshot != null && it.date == snapshot.today.date }, openBlock)
-        // The day's timeline (TodayRows.RouteTimeline) over the snapshot's items, its tags and anchor at their defaults: a
-        // class opens its block as a ring does, a walk's "see route" opens the map at the next class's room; the report
-        // sheet a class row's long press asks for is not in the build, so that press does nothing.
-        if (snapshot != null && snapshot.todayItems.isNotEmpty()) {
-            TodayRows.RouteTimeline(
-                snapshot.todayItems, 0f, mode, openBlock, ChangeSet { Unit }, ModifierCompanion.INSTANCE,
-                ChangeSet { openRoute(MapDestination(null, (it as WalkItem).transition.toBlock.room)); Unit },
-                null, false, null, null, true, null, composer, 0, 0, 0x1e00,
-            )
-        }
-        // The finals card (renderTodayFinalsSection) while today lies in the term's finals period, from the
-        // snapshot's FinalsProgress: its plain form (ScreenContentLambda2 kind 0) with the count of finals and, when
-        // none is added, the add button, which opens the exam editor as the add menu's exam entry does. A final
-        // still to come would draw the event card instead, whose content (EventSectionLambda) no code gives, so the
-        // card is left out then.
-        val finals = snapshot?.finalsProgress
-        if (finals != null && finals.deadlineCard == null) {
-            TodayScreenKt.renderTodayFinalsSection(
-                DisplayFinals(finals.period, null, finals.deadlineCount), snapshot.today.date, mode,
-                finals.deadlineCount == 0, UnaryFunction { Unit }, { openRoute(ExamEditorKey(null)) },
-                ModifierCompanion.INSTANCE, { _: Any?, _: Any? -> Unit }, composer, 0,
-            )
-        }
-        val due = snapshot?.taskSummary
-        if (due != null && due.count > 0) {
-            val expanded = remember { mutableStateOf(false) }
-            TodayScreenKt.renderTodayDueSection(
-                TodayDueSection(due.items.filterIsInstance<TodayDueItem>()), snapshot.today.date, expanded.value,
-                { expanded.value = !expanded.value }, ModifierCompanion.INSTANCE, composer, 0,
-            )
-        }
+    val stats = remember(container) { ByteSwitchFunction(container, 17).invoke(CreationExtras.Empty) as DailyStatsViewModel }
+    val adminNotice = remember { unnamed.MutableState(null) }
+    val screen = ScheduleBlockLambda(
+        viewModel, container, remember { EditReach() }, emptySet<Any>(), uf2<Any?> { Unit }, true,
+        lz2.E(viewModel.stateHolder, composer), adminNotice, lz2.E(stats.today, composer), stats,
+    )
+    CompositionLocalProvider(LocalTodayHost provides remember(chip, openRoute) { TodayHost(chip, openRoute) }) {
+        screen.invoke(object : ca0 {}, composer, 0)
     }
 }

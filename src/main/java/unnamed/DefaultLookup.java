@@ -1,7 +1,9 @@
 /*
  * ProgressHeroUi.HeroContent's default for its lookup argument (kind 2), used when the caller passes none: the hero
- * card calls it as the walk-minutes lookup (from, to) and treats a null answer as "no walk time known" (no leave-by
- * time is shown). With no lookup given, no walk time is known, so it answers null. No other kind is built. - U3
+ * card calls it as the walk-minutes lookup (from, to: the two buildings' numbers) and treats a null answer as "no walk
+ * time known" (no leave-by time is shown). It captures nothing, so it asks the app's campus map (CampusMap.current) for
+ * the walk between the two buildings' map nodes, which the campus router numbers as the buildings (the hero's route
+ * strip hands it the same two numbers): null while no map is built or it lacks either. No other kind is built. - U3
  */
 package unnamed;
 
@@ -15,7 +17,10 @@ public final class DefaultLookup implements Callback2 {
     @Override
     public Object invoke(Object from, Object to) {
         if (kind == 2) {
-            return null;
+            CampusMap campus = CampusMap.getCurrent();
+            RoutePlanner router = campus != null ? campus.invoke() : null;
+            CampusWalk walk = router != null && from != null && to != null ? CampusMapKt.walk(router, (Integer) from, (Integer) to) : null;
+            return walk != null ? Integer.valueOf(walk.minutes) : null;
         }
         throw new UnsupportedOperationException("DefaultLookup kind " + kind + ": no code builds it");
     }

@@ -1,8 +1,8 @@
 /*
  * The content of the Today screen's event card (TodayScreenKt.renderTodayEventSection, key
  * 515845639): the event, its label, the palette, the test tag, the date, the highlight, whether the
- * course badge shows, the click, the kicker, the parsed label, the action and the color index. No
- * code gives its body, and nothing builds a DisplayEvent, so invoking it throws.
+ * course badge shows, the click, the kicker, the parsed label, the action and the color index. It
+ * draws TodayRoot.kt's TodayEventContent (the kicker, the label, the day; a tap hands the event to onClick).
  */
 package unnamed;
 
@@ -42,6 +42,7 @@ public final class EventSectionLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("EventSectionLambda.invoke: no code gives its body");
+        TodayRootKt.TodayEventContent(this.event, this.kicker, this.date, this.onClick, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 /*
  * The Today screen's leading-exam click (TodayScreenKt.renderTodayExamLead, kind 9): it wraps
- * onClick so that onLead also sees the click. What each is handed is not given anywhere, and
- * nothing builds a DisplayEvent, so invoking it throws.
+ * onClick so that onLead also sees the click; both are handed what the card's click hands on.
  */
 package unnamed;
 
@@ -20,6 +19,7 @@ public final class ExamLeadLambda implements UnaryFunction {
 
     @Override
     public Object invoke(Object arg) {
-        throw new UnsupportedOperationException("ExamLeadLambda.invoke: no code gives its body");
+        this.onLead.invoke(arg);
+        return this.onClick.invoke(arg);
     }
 }

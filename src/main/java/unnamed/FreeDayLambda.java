@@ -1,8 +1,9 @@
 /*
  * Card contents of the Today screen, R8-merged. The kind-less form is the free-day card's
  * (TodayScreenKt.renderTodayFreeDay: info, action, palette, block, display mode); kind 0 is the gap
- * card's (renderTodayGapSection: interaction source, action, title, rooms line, palette). No code
- * gives their bodies, and nothing calls either composable, so invoking one throws.
+ * card's (renderTodayGapSection: interaction source, action, title, rooms line, palette). The free-day
+ * card draws TodayRoot.kt's TodayCardContent (its info, the next class the block names, the action); no
+ * code gives the gap card's body, and nothing calls renderTodayGapSection, so invoking kind 0 throws.
  */
 package unnamed;
 
@@ -38,6 +39,11 @@ public final class FreeDayLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (this.kind == -1) {
+            TodayRootKt.TodayCardContent((FreeDayInfo) this.first, ((DisplayBlock) this.fourth).block, (DisplayMode) this.fifth, this.onAction,
+                    (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("FreeDayLambda.invoke (kind " + this.kind + "): no code gives its body");
     }
 }

@@ -292,8 +292,8 @@ class NexwayContainer(app: NexwayApp) : PageStore {
     @JvmField val lazyAlarm: Lazy<NoticeFetcher> = lazy { NoticeFetcher(NoticeRepository(this, 1), NoticeStore(PreferenceProvider(dataStore)), clock, StateDispatchSuspendFunction(syncEngine.sessionFlow, 4)) }
     /** The same check, as FetchAction 1 and ActivityResumeCoroutine 2 call it (checkNotice). */
     val lazyBackendState: NoticeFetcher get() = lazyAlarm.value
-    /** The profile as ScheduleBlockLambda's schedule-screen branch reads it; nothing builds that branch and no code gives its body. */
-    @JvmField val lazyProfile: Lazy<Profile> = lazy { throw UnsupportedOperationException("NexwayContainer.lazyProfile: no code gives its body") }
+    /** The profile as ScheduleBlockLambda's schedule-screen branch reads it (for todayRoot): the cached timetable's, else the settings' defaults. */
+    @JvmField val lazyProfile: Lazy<Profile> = lazy { timetables.cachedState?.profile ?: profileOf(emptyPreferences()) }
 
     // Read only by ByteSwitchFunction's dead kinds (4, 5, 8, 10, 11, 12, 15, 16: nothing builds them):
     // no code gives what they hold, so the plain references stay null and the lazies throw.

@@ -1,6 +1,7 @@
 /*
- * Report sheet clicks by kind (ReportTimelineContent variant 0, which nothing builds; kind 3 the "other type"
- * option: the edge, the selection and type states). No code gives their bodies.
+ * Report sheet clicks by kind (ReportTimelineContent variant 0; kind 3 the "or type a time" option: the
+ * edge, the selection and type states): the listed option is unselected and the sheet asks for a typed
+ * time (the type state). No other kind is built.
  */
 package unnamed;
 
@@ -21,6 +22,11 @@ public final class ReportActions implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("ReportActions kind " + kind + ": no code gives its body");
+        if (kind != 3) {
+            throw new UnsupportedOperationException("ReportActions kind " + kind + ": no code builds it");
+        }
+        selectionState.setValue(null);
+        typeState.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 /*
  * A bound four-argument member reference (arity, receiver, owner, name, signature, flags):
  * ScheduleBlockLambda's schedule-screen branch builds ScheduleViewModel::submitReport(Block, Change,
- * EditReach, Function1) with it. Nothing builds that branch, and ScheduleViewModel has no submitReport
- * yet, so no code gives a body.
+ * EditReach, Function1) with it; invoking it calls submitReport on the bound view model.
  */
 package unnamed;
 
@@ -13,6 +12,8 @@ public final class ReportFunction extends zg2 implements og2 {
 
     @Override
     public Object e(Object first, Object second, Object third, Object fourth) {
-        throw new UnsupportedOperationException("ReportFunction.e: no code gives its body");
+        ((ScheduleViewModel) this.receiver).submitReport((ScheduleBlock) first, (Boundary) second, (EditReach) third,
+                (kotlin.jvm.functions.Function1) fourth);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -145,7 +145,7 @@ public final class ScheduleBlockLambda implements mg2 {
                 if (screenComposer.V(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The schedule state is read once per pass, and that same snapshot goes to
                     // todayRoot.
-                    ScheduleState scheduleState = (ScheduleState) mutableState.getValue();
+                    ScheduleSnapshot scheduleState = (ScheduleSnapshot) mutableState.getValue();
                     // Q() reads the next stored slot and kz0.a marks an empty one. A new bound
                     // reference to the view model's apply is built and stored with n0() only when
                     // the view model instance changed or the slot is empty; otherwise the stored

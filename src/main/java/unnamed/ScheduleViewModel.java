@@ -58,14 +58,18 @@ public final class ScheduleViewModel extends BaseViewModel implements TickerMode
      * value before any flow has emitted.
      */
     public final ScheduleStateHolder stateHolder;
+    /** The Firestore backend the reports go to (NexwayContainer.backend: null while Firebase isn't up). */
+    public final kotlin.jvm.functions.Function0 backend;
 
     @Override
     public Clock getClock() {
         return this.clock;
     }
 
-    public ScheduleViewModel(TimetableRepository request, CourseCache courses, Clock clock, ZoneId zoneId, LocaleSettings locale, HomeDataSource stateHandle) {
+    public ScheduleViewModel(TimetableRepository request, CourseCache courses, Clock clock, ZoneId zoneId, LocaleSettings locale, HomeDataSource stateHandle,
+            kotlin.jvm.functions.Function0 backend) {
         this.request = request;
+        this.backend = backend;
         this.courses = courses;
         this.clock = clock;
         this.zoneId = zoneId;
@@ -110,6 +114,38 @@ public final class ScheduleViewModel extends BaseViewModel implements TickerMode
             building = ScheduleSnapshotDefaults.EMPTY;
         }
         this.stateHolder = FlowSharing.stateIn(region, hd, stopTimeout, building);
+    }
+
+    // The Today screen's callbacks (ScheduleBlockLambda variant 1 binds them by name; ScheduleActions.kt does the work).
+
+    /** The student's own edit of a block's meeting. */
+    public final void apply(ScheduleBlock block, Boundary change, EditReach reach) {
+        ScheduleActionsKt.saveEdit(this, block, change);
+    }
+
+    /** Drops the student's own edits of a block: its meeting's, or every meeting's when all is set. */
+    public final void revert(ScheduleBlock block, boolean all) {
+        ScheduleActionsKt.deleteEdits(this, block, all);
+    }
+
+    /** Builds the state again (a refresh after a failed load). */
+    public final void retry() {
+        this.refreshTrigger.k(null, Integer.valueOf(((Number) this.refreshTrigger.getValue()).intValue() + 1));
+    }
+
+    /** The student's decision on a classmate's claim. */
+    public final void decide(ChangeCandidate claim, ClassmateDecision decision) {
+        ScheduleActionsKt.saveDecision(this, claim, decision);
+    }
+
+    /** Takes the admin's value of a claim over the student's own edits of the block. */
+    public final void useAdminValue(ScheduleBlock block, AdminNotice notice) {
+        ScheduleActionsKt.deleteEdits(this, notice.mineEditIds);
+    }
+
+    /** Reports a change of a block's meeting to the group; the outcome (a ReportOutcome) goes to onResult. */
+    public final void submitReport(ScheduleBlock block, Boundary change, EditReach reach, kotlin.jvm.functions.Function1 onResult) {
+        ScheduleActionsKt.sendReport(this, block, change, onResult);
     }
 
     /**
@@ -726,7 +762,7 @@ public final class ScheduleViewModel extends BaseViewModel implements TickerMode
         }
         // The final order comes from this three-part comparator and not from the order in which
         // items were added to the map.
-        List sortedExamItems = CollectionUtils.sortedWith(timedItems, DelayHelpers.comparatorOf(new ValueMapper((byte) 11), new ValueMapper((byte) 12), new ValueMapper((byte) 13)));
+        List sortedExamItems = CollectionUtils.sortedWith(timedItems, DelayHelpers.comparatorOf(new ExamItemSelector((byte) 11), new ExamItemSelector((byte) 12), new ExamItemSelector((byte) 13)));
         ZonedDateTime zonedNow = instant.atZone(zone);
         // Minutes since local midnight in the view-model's zone; 14:35 gives 875.
         int nowMinutes = zonedNow.getHour() * 60 + zonedNow.getMinute();

@@ -1,8 +1,8 @@
 /*
  * Card contents, R8-merged, kind picks the card. Kind 0 is the Today screen's empty-day card
  * (TodayScreenKt.renderTodayEmptyState: info, action, palette); kind 1 is CourseComposablesKt's
- * week-after card (WeekAheadCard: the next week, its date range and holidays). No code gives kind 0's
- * body, and nothing calls renderTodayEmptyState, so invoking it throws.
+ * week-after card (WeekAheadCard: the next week, its date range and holidays). Kind 0 draws TodayRoot.kt's
+ * TodayCardContent (the info and its action).
  */
 package unnamed;
 
@@ -45,6 +45,7 @@ public final class ScrollStepLambda implements Function3 {
             }
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("ScrollStepLambda.invoke (kind " + this.kind + "): no code gives its body");
+        TodayRootKt.TodayCardContent((FreeDayInfo) this.first, null, null, (Function0) this.second, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * A report time option's click (ReportTimelineContent variant 0, which nothing builds): onPick, start or end,
- * the option, the selection and time states. No code gives its body.
+ * A report time option's click (ReportTimelineContent variant 0): the option becomes the selection, its
+ * time the time state's text, and onPick is told which end of the class it is for and the option.
  */
 package unnamed;
 
@@ -24,6 +24,8 @@ public final class SelectTimeAction implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("SelectTimeAction.invoke: no code gives its body");
+        selectionState.setValue(slot);
+        timeState.setValue(ClockTime.format(slot.value));
+        return onPick.invoke(isStart, slot);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The Today screen's ring strip, as TodayScreens.todayRoot takes it (the notice fetcher,
- * ScheduleBlockLambda:215; todayRoot has no body): TodayRingsKt.drawRingsList with the day's course rows
+ * ScheduleBlockLambda:215): TodayRingsKt.drawRingsList with the day's course rows
  * and the app-wide notice's ring. The notice is the fetcher's visible one (NoticeFetcher.scope: stored,
  * not expired, not remembered, aimed at the session's group); tapping its ring (its onClick is
  * dismissNotice) remembers its id (NoticeFetcher.fetch), so it is read and no longer shown.
@@ -14,8 +14,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
 
 @Composable
-internal fun TodayRingStrip(container: AppContainer, rows: List<*>, stop: ScheduleBlock?, openStop: UnaryFunction) {
-    val fetcher = container.lazyAlarm.value
+internal fun TodayRingStrip(fetcher: NoticeFetcher, rows: List<*>, stop: ScheduleBlock?, openStop: UnaryFunction) {
     val notice = fetcher.scope.collectAsState(null).value as Notice?
     val scope = rememberCoroutineScope()
     TodayRingsKt.drawRingsList(

@@ -2,17 +2,37 @@ package com.belnevo.nexway
 
 import android.view.ViewGroup
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.time.LocalDate
 import java.time.LocalDateTime
 import kotlin.concurrent.thread
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import unnamed.Annotation2
+import unnamed.BatchProcessor
+import unnamed.CachedPageEntity
+import unnamed.CancelOutcome
 import unnamed.ComposeView
+import unnamed.CourseEntity
+import unnamed.DateScope
+import unnamed.EuclideanGraph
+import unnamed.NexwayContainer
+import unnamed.NoChangeOutcome
+import unnamed.RoutePlanner
+import unnamed.SessionEntity
+import unnamed.SettingsKeys
+import unnamed.claimId
+import unnamed.edit
 
 /** The Today screen (job 4), from the view model's snapshot: the next-class card and the rings, the timeline's gap row,
- *  the due section and the finals card. */
+ *  the due section, the finals card, the empty, free-day and exam cards and the chips, the walk between buildings; a
+ *  report of a change sent from it (job 13) and its daily stats (job 15). */
 @RunWith(RobolectricTestRunner::class)
 class TodayScreenTest {
     private val app: NexwayApp get() = RuntimeEnvironment.getApplication() as NexwayApp
@@ -113,5 +133,141 @@ class TodayScreenTest {
             val texts = screen.texts()
             true.takeIf { "Finals · 0" in texts && "Add final exams" in texts && texts.any { it.startsWith("No finals added for ") } }
         }
+        // A final added in the period: the card shows it (its course) in the count.
+        exam(container, "ENG101", "FINAL", today + 3)
+        await("the finals card with the final") { true.takeIf { screen.texts().containsAll(listOf("Finals · 1", "ENG101")) } }
     }
+
+    /**
+     * The cards as their state calls for them: a fresh student's empty card; a followed timetable without a class today,
+     * the free-day card; a midterm of the student's, the next-exam card, and the Exams chip lists it.
+     */
+    @Test
+    fun theEmptyFreeDayAndExamCardsShowWhenTheirStateSaysSo() {
+        val container = app.container
+        app.awaitFirstRunWipe()
+        app.signInStudent()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        await("the empty card") { true.takeIf { "No timetable yet" in screen.texts() } }
+        val today = LocalDate.now(container.clock.withZone(container.zone))
+        follow(container, today.plusDays(1))
+        await("the free-day card") { true.takeIf { screen.texts().let { "No classes today" in it && "No timetable yet" !in it } } }
+        exam(container, "CS201", "MIDTERM", today.toEpochDay() + 2)
+        await("the next-exam card") { true.takeIf { screen.texts().containsAll(listOf("Next exam", "CS201")) } }
+        tapTagged(screen, "today-chip-exams")
+        await("the exams list") { true.takeIf { screen.texts().let { "Midterm" in it && "No classes today" !in it } } }
+    }
+
+    /**
+     * A walk between classes in two buildings (job 4) comes from the campus map: the timeline's walk row gives its metres,
+     * and the next class's card its leave-by time (minutes to the class less the walk's).
+     */
+    @Test
+    fun aWalkBetweenTwoBuildingsShowsItsMetresAndTheLeaveByTime() {
+        val container = app.container
+        app.awaitFirstRunWipe()
+        app.signInStudent()
+        // The campus router: rooms 4-201 (building 4) and 11-203 (building 11), 300 m apart on one path.
+        fun room(id: Int, x: Float, index: Int, code: String) = Annotation2(id, null, x, 0f, 0.0, 0.0, floatArrayOf(x - 1, -3f, x - 1, 3f), index, code, null, code)
+        container.campusMap.router = RoutePlanner(
+            null, null, null, null, null, null, null, null, null, null, listOf(room(4, 0f, 0, "4-201"), room(11, 300f, 1, "11-203")),
+            EuclideanGraph(floatArrayOf(0f, 0f, 300f, 0f), intArrayOf(0, 1)), null, null, null, "1",
+        )
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // A class until a minute ago in building 4, the next one in 9 minutes in building 11: a tight move.
+        val now = LocalDateTime.now(container.clock.withZone(container.zone))
+        val minute = now.hour * 60 + now.minute
+        thread {
+            container.database.runInTransaction {
+                for ((id, start, end, room) in listOf(listOf("p1", minute - 60, minute - 1, "4-201"), listOf("p2", minute + 9, minute + 69, "11-203"))) {
+                    container.database.openHelper.writableDatabase.execSQL(
+                        "INSERT INTO personal_event (id, title, colorIdx, epochDay, startMin, endMin, skipOnUniHolidays, isClass, courseCode, room) " +
+                            "VALUES (?, 'Linear Algebra', 0, ?, ?, ?, 0, 1, 'MTH101', ?)",
+                        arrayOf<Any>(id, now.toLocalDate().toEpochDay(), maxOf(start as Int, 0), minOf(end as Int, 1439), room as String),
+                    )
+                }
+            }
+        }.join()
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        // The route is 302 m long (300 between the buildings, and from each room's outline to its node): 5 minutes at
+        // 75 m a minute. The class starts in 8 whole minutes (9 on the minute), so the card says to leave in 3 (or 4).
+        val texts = await("the walk") { screen.texts().takeIf { "302 m walk, 5 min: tight" in it } }
+        assertTrue(texts.toString(), "Leave in" in texts && ("3 min" in texts || "4 min" in texts))
+    }
+
+    /**
+     * Reporting a change (job 13): a class's long press on Today opens the report sheet, and a cancellation sent from it
+     * lands in the group's claims; a second report right after is refused by the rate limit, with the message for it.
+     */
+    @Test
+    fun aReportSentFromTodayReachesTheGroupAndOneTooSoonIsRefused() {
+        val container = app.container
+        app.awaitFirstRunWipe()
+        app.signInStudent()
+        val today = LocalDate.now(container.clock.withZone(container.zone))
+        follow(container, today)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        longPress(screen, "Data Structures")
+        tapShown(screen, "Cancelled")
+        tapShown(screen, "Send")
+        val backend = container.backend()!!
+        val cancelled = claimId(DateScope(today), "s1", CancelOutcome.INSTANCE)
+        val claim = await("the claim on the backend") { runBlocking { backend.getDocument(backend.claimsRef("tt-cs2", cancelled)) } }
+        assertEquals(1L, claim["count"])
+        await("the sheet closed") { true.takeIf { "Send" !in screen.texts() } }
+        longPress(screen, "Data Structures")
+        tapShown(screen, "As scheduled")
+        tapShown(screen, "Send")
+        await("the refusal") { true.takeIf { activity.getString(R.string.group_share_failed) in screen.texts() } }
+        val asScheduled = claimId(DateScope(today), "s1", NoChangeOutcome.INSTANCE)
+        assertNull(runBlocking { backend.getDocument(backend.claimsRef("tt-cs2", asScheduled)) })
+    }
+
+    /** The daily stats (job 15) open on Today once a day; closing them records them as seen that day. */
+    @Test
+    fun theDailyStatsOpenFromToday() {
+        val container = app.container
+        app.awaitFirstRunWipe()
+        app.signInStudent()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        await("the daily stats") { true.takeIf { activity.getString(R.string.support_row_title) in screen.texts() } }
+        tapShown(screen, activity.getString(R.string.credit_close))
+        await("the daily stats closed") { true.takeIf { activity.getString(R.string.support_row_title) !in screen.texts() } }
+        await("the daily stats recorded as seen") { runBlocking { container.preferenceStore.events.first() } }
+    }
+
+    /** Long-presses the last node showing [text]: the long-click handler of the nearest clickable modifier on it or above it. */
+    private fun longPress(view: ComposeView, text: String) {
+        val shown = await(text) { nodes(view.root).lastOrNull { it.shownText() == text } }
+        val onLongClick = generateSequence(shown) { it.parent }.flatMap { elements(it) }.firstNotNullOf { field(it, "onLongClick") as? Function0<*> }
+        onLongClick()
+    }
+
+    /** Follows a timetable as the timetable DAO writes one: Data Structures (CS201) on [day]'s weekday 8:00-9:00 in SC-301, in a term around it. */
+    private fun follow(container: NexwayContainer, day: LocalDate) = runBlocking {
+        BatchProcessor.batchB(
+            container.database.timetableDao(),
+            CachedPageEntity("tt-cs2", "2568-2", "CS2", "CS", 1, "published", true, null, null),
+            arrayListOf(CourseEntity("tt-cs2", "CS201", "Data Structures", "3(2-2-5)", "Dr. Somchai")),
+            arrayListOf(SessionEntity("tt-cs2", "s1", day.dayOfWeek.value, 480, 540, "CS201", "SC-301")),
+        )
+        container.database.openHelper.writableDatabase.execSQL(
+            "INSERT INTO term (termDocId, termId, program, startEpochDay, endEpochDay, version, fetchedAt, name) VALUES ('2568-2', '2568-2', 'CS', ?, ?, 1, 1, '2/2568')",
+            arrayOf<Any>(day.toEpochDay() - 30, day.toEpochDay() + 60),
+        )
+        container.settings.edit { it[SettingsKeys.CLASS_ID] = "tt-cs2" }
+    }
+
+    /** An exam of the student's own ([kind]: MIDTERM, FINAL ...) of [course] on [epochDay], 9:00-11:00, as the exam editor stores it. */
+    private fun exam(container: NexwayContainer, course: String, kind: String, epochDay: Long) = thread {
+        container.database.runInTransaction {
+            container.database.openHelper.writableDatabase.execSQL(
+                "INSERT INTO exam (id, courseCode, kind, epochDay, startMin, endMin, createdAt, updatedAt) VALUES (?, ?, ?, ?, 540, 660, 1, 1)",
+                arrayOf<Any>("e-$course-$kind", course, kind, epochDay),
+            )
+        }
+    }.join()
 }

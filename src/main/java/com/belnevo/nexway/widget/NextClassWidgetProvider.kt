@@ -27,9 +27,6 @@ import com.belnevo.nexway.R
 import java.time.Duration
 import java.time.Instant
 import java.util.Locale
-import kotlin.math.ceil
-import kotlin.math.hypot
-import kotlin.math.min
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.BuildingRoom
@@ -38,8 +35,7 @@ import unnamed.NextClassDay as DayKind
 import unnamed.NexwayContainer
 import unnamed.NextClassState
 import unnamed.NextClassPlanner as RoutePlanner
-import unnamed.node
-import unnamed.route
+import unnamed.walk
 import unnamed.TransferKind
 import unnamed.WidgetContent
 import unnamed.formatDayLabel
@@ -152,17 +148,7 @@ class NextClassWidgetProvider : AppWidgetProvider() {
                 it.target.key() == entry.key() && it.transfer != TransferKind.NONE
             } ?: return@let null
             val map = container.campusMap() ?: return@let null
-            val fromId = leg.fromNode
-            val toId = leg.toNode
-            // Same start and end node returns null rather than a distance of zero, which
-            // coerceAtLeast would otherwise turn into one minute.
-            if (fromId == toId) return@let null
-            val from = map.node(fromId) ?: return@let null
-            val to = map.node(toId) ?: return@let null
-            val straight = hypot(from.x - to.x, from.y - to.y)
-            val routeLength = map.route(fromId, toId)?.length
-            val distance = if (routeLength != null) min(routeLength, straight * 1.35f) else straight * 1.35f
-            ceil(distance / 75.0f).toInt().coerceAtLeast(1)
+            map.walk(leg.fromNode, leg.toNode)?.minutes
         }
 
         val upcoming = next?.upcoming
