@@ -25,7 +25,7 @@ public final class BackgroundModifiers {
         return ModifierChain.of(androidx.compose.foundation.BackgroundKt.background(modifier, brush, realShape, 1.0f));
     }
 
-    /** AppTaskCoroutine 2: the name a release's APK gets in the download directory (UpdateHost.download's name). - ATC */
+    /** AppTaskCoroutine 2: the name a release's APK gets in the download directory (the name ApkUpdateInstaller's session entry takes too). - ATC */
     public static String fileName(UpdateRelease release) {
         return "nexway-update.apk";
     }

@@ -30,16 +30,15 @@ public final class FlowUtils {
     }
 
     // A label/value row (label, value, composer, changed) of the admin hub's release panel (AdminHubContent
-    // variant 0, which nothing builds); no code gives its layout. - R5
+    // variant 0): ReleaseRow. - R5
     public static void show(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("FlowUtils.show: no code gives its body");
+        ReleaseTabKt.ReleaseRow(label, value, composer, 0);
     }
 
     // The admin hub's RELEASE tab (AdminBrowserKt.AdminHubSection): the release panel for the
-    // release state and its check action (AdminHubContent variant 0's data). Only the admin-hub
-    // screens reach it and nothing outside AdminBrowserKt builds them; no code gives its layout. - V2
+    // release state and its check action (AdminHubContent variant 0's data), drawn by ReleaseTab. - V2
     public static void render(oa5 release, kotlin.jvm.functions.Function0 onCheck, Object modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("FlowUtils.render: no code gives its body");
+        ReleaseTabKt.ReleaseTab(release, onCheck, composer, 0);
     }
 
     // kotlinx.coroutines.runBlocking(context, block) (a61.A), typed by the block's result

@@ -4984,11 +4984,13 @@ public abstract class AdminBrowserKt {
     }
 
     // The release state (oa5) and its check action for the RELEASE tab (AdminHubScreen's tab form,
-    // drawn through detailScreen when the admin hub opens a group's page). Inferred from that caller:
-    // the installed version (name and code) with no latest release known and no check running, and
-    // the action runs the app update's check (AppUpdate.check). - GRP3
+    // drawn through detailScreen when the admin hub opens a group's page): the installed version
+    // (name and code) and where the app update stands (its state, collected here): the release it
+    // knows, whether a check runs and the check's status. The action is the admin hub's check
+    // (KindedTask 28: UpdateTask 5, AppUpdate.check). - GRP3
     public static FloatFlow rememberAdminState(NexwayContainer container, Composer composer, int changed) {
         AppUpdate update = container.getAppUpdate();
+        UpdateState state = (UpdateState) ComposableCache.toComposeState(update.state, composer).getValue();
         android.content.Context context = update.environment.context;
         String versionName;
         try {
@@ -4996,10 +4998,13 @@ public abstract class AdminBrowserKt {
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             versionName = null;
         }
-        Function0 check = () -> {
-            Coroutines.launch(update.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> update.check((kotlin.coroutines.Continuation) continuation), 3);
-            return kotlin.Unit.INSTANCE;
-        };
-        return new FloatFlow(new oa5(versionName, update.installedVersionCode(), null, false, null), check);
+        long installed = update.installedVersionCode();
+        UpdateRelease release = state.release;
+        UpdatePhase phase = state.phase;
+        dr3 status = phase == UpdatePhase.Failed.INSTANCE ? dr3.FAILED : phase == UpdatePhase.UpToDate.INSTANCE ? dr3.UP_TO_DATE
+                : release == null || phase == UpdatePhase.Installed.INSTANCE ? null : release.getMinVersionCode() > installed ? dr3.REQUIRED : dr3.AVAILABLE;
+        v37 latest = release == null ? null : new v37(release.getVersionCode(), release.getVersionName(), release.getSha256(), release.getSize(),
+                release.getMinVersionCode(), release.getPublished(), release.getNotes());
+        return new FloatFlow(new oa5(versionName, installed, latest, phase == UpdatePhase.Checking.INSTANCE, status), new KindedTask(update.scope, update, (byte) 28));
     }
 }

@@ -1,13 +1,15 @@
 /*
- * The app update. check reads the release manifest (JSON) from the update URL, a setting kept in
- * the "nexway_update" preferences under "url" so that a test or try can point it at this machine.
- * update downloads a newer release's APK into the cache through a ".part" file, checks its size
- * and SHA-256, compares its signers with the installed app's (ApkUpdateInstaller mode 0; an APK
- * signed differently is refused) and installs it through a PackageInstaller session
- * (ApkUpdateInstaller mode 1), whose outcome UpdateInstallReceiver reports to onInstallStatus.
- * Without the permission to request installs the verified APK waits in the ClaimDraft phase and
- * the system's setting is opened; MainActivity calls resumeInstall on every resume, so a
- * permission granted while the app was away is picked up on return.
+ * The app update, joining the first commit's steps. check reads the release manifest (JSON) from
+ * the update URL, a setting kept in the "nexway_update" preferences under "url" so that a test or
+ * try can point it at this machine. update downloads a newer release's APK into the cache
+ * (AppTaskCoroutine 2, through a ".part" file with its size checked), checks its SHA-256
+ * (SuspendTask 2), compares its signers with the installed app's (ApkUpdateInstaller mode 0: an APK
+ * that is not signed like the app, unsigned or signed by another key, is refused) and installs it
+ * through a PackageInstaller session (ApkUpdateInstaller mode 1), whose outcome
+ * UpdateInstallReceiver reports to onInstallStatus. Without the permission to request installs the
+ * verified APK waits in the ClaimDraft phase and the system's setting is opened; MainActivity calls
+ * resumeInstall on every resume, so a permission granted while the app was away is picked up on
+ * return.
  */
 package unnamed
 
@@ -19,17 +21,13 @@ import android.provider.Settings
 import android.util.Log
 import androidx.core.content.pm.PackageInfoCompat
 import java.io.File
-import java.io.IOException
 import java.net.URI
-import java.security.MessageDigest
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.json.JSONObject
 
 open class UpdateHost(context: Context, @JvmField val scope: CoroutineScope) {
@@ -37,8 +35,6 @@ open class UpdateHost(context: Context, @JvmField val scope: CoroutineScope) {
     @JvmField val holder = environment
     @JvmField val installerHost = environment
     @JvmField val state = MutableStateFlow(UpdateState(UpdatePhase.Idle))
-
-    private val http = OkHttpClient()
 
     /** The manifest's address: the setting when present, else the default host. */
     fun updateUrl(): String =
@@ -71,11 +67,7 @@ open class UpdateHost(context: Context, @JvmField val scope: CoroutineScope) {
     }
 
     fun fetchRelease(): UpdateRelease {
-        val request = Request.Builder().url(updateUrl()).build()
-        val body = http.newCall(request).execute().use { response ->
-            if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
-            response.body.string()
-        }
+        val body = Downloads.openStream(updateUrl()).body.use { String(it.readBytes()) }
         val json = JSONObject(body)
         // A relative APK address is read against the manifest's own address.
         val apkUrl = URI(updateUrl()).resolve(json.getString("url")).toString()
@@ -94,12 +86,18 @@ open class UpdateHost(context: Context, @JvmField val scope: CoroutineScope) {
     /** Downloads, verifies and installs release (or waits for the permission to install). */
     suspend fun update(release: UpdateRelease) {
         try {
-            val apk = withContext(Dispatchers.IO) { download(release) }
+            val target = DownloadTarget(File(environment.context.cacheDir, "updates"))
+            val progress = { done: Any?, total: Any? ->
+                state.value = UpdateState(UpdatePhase.Downloading, release, done as Long, total as Long)
+            }
+            val apk = Coroutines.runOn(Dispatchers.IO, AppTaskCoroutine(target, release, progress, null, 2.toByte())) as File
             state.value = UpdateState(UpdatePhase.Verifying, release, apk.length(), apk.length())
+            Coroutines.runOn(Dispatchers.IO, SuspendTask(apk, release.sha256, null, 2.toByte()))
             val signers = Coroutines.runOn(Dispatchers.IO, ApkUpdateInstaller(this, apk, null, 0.toByte()))
-            if (signers == SignatureStatus.DIFFERENT) {
+            if (signers != SignatureStatus.SAME) {
                 apk.delete()
-                state.value = UpdateState(UpdatePhase.Failed, release, error = "signed differently")
+                val error = if (signers == SignatureStatus.DIFFERENT) "signed by another key" else "not signed like this app"
+                state.value = UpdateState(UpdatePhase.Failed, release, error = error)
                 return
             }
             if (!environment.context.packageManager.canRequestPackageInstalls()) {
@@ -117,50 +115,6 @@ open class UpdateHost(context: Context, @JvmField val scope: CoroutineScope) {
             Log.w(TAG, "update failed: ${e.javaClass.simpleName}")
             state.value = UpdateState(UpdatePhase.Failed, release, error = e.message ?: e.javaClass.simpleName)
         }
-    }
-
-    /** The APK in the cache, its size and SHA-256 checked; a failed check leaves no file. */
-    fun download(release: UpdateRelease): File {
-        val dir = File(environment.context.cacheDir, "updates")
-        if (!dir.isDirectory && !dir.mkdirs()) throw IOException("cannot create ${dir.name}")
-        val part = File(dir, "nexway-update.apk.part")
-        val target = File(dir, "nexway-update.apk")
-        part.delete()
-        target.delete()
-        val digest = MessageDigest.getInstance("SHA-256")
-        val limit = if (release.size > 0L) release.size else MAX_BYTES
-        var written = 0L
-        try {
-            val request = Request.Builder().url(release.url).build()
-            http.newCall(request).execute().use { response ->
-                if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
-                val total = if (release.size > 0L) release.size else response.body.contentLength().coerceAtLeast(0L)
-                state.value = UpdateState(UpdatePhase.Downloading, release, 0L, total)
-                response.body.byteStream().use { input ->
-                    part.outputStream().use { output ->
-                        val buffer = ByteArray(32768)
-                        while (true) {
-                            val read = input.read(buffer)
-                            if (read < 0) break
-                            written += read
-                            if (written > limit) throw IOException("over $limit bytes")
-                            output.write(buffer, 0, read)
-                            digest.update(buffer, 0, read)
-                            state.value = UpdateState(UpdatePhase.Downloading, release, written, total)
-                        }
-                    }
-                }
-            }
-            if (release.size > 0L && written != release.size) {
-                throw IOException("got $written, manifest says ${release.size}")
-            }
-            val sha256 = digest.digest().joinToString("") { String.format("%02x", it) }
-            if (!sha256.equals(release.sha256, ignoreCase = true)) throw IOException("sha256 differs")
-            if (!part.renameTo(target)) throw IOException("cannot rename the download")
-        } finally {
-            part.delete()
-        }
-        return target
     }
 
     /** Commits the APK to a package installer session; the outcome comes to onInstallStatus. */
@@ -198,9 +152,6 @@ open class UpdateHost(context: Context, @JvmField val scope: CoroutineScope) {
         const val PREFS = "nexway_update"
         const val URL_KEY = "url"
         const val DEFAULT_URL = "https://updates.example/update.json"
-
-        /** The cap on a download whose size the manifest doesn't give (40 MiB). */
-        const val MAX_BYTES = 41943040L
     }
 }
 

@@ -1,6 +1,6 @@
 /*
  * Where the admin hub's release check stands (oa5.e), as AdminHubContent's release panel (variant 0)
- * reads it: only the statuses it tests. Nothing builds that panel yet.
+ * reads it: only the statuses it tests.
  */
 package unnamed;
 

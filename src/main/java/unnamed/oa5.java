@@ -1,7 +1,7 @@
 /*
  * The admin hub's release panel state as AdminHubContent (variant 0) reads it: a the installed version
  * name, b its version code, c the latest release (null when none is known), d whether a check is running,
- * e the check's status. Nothing builds that panel yet.
+ * e the check's status (AdminBrowserKt.rememberAdminState builds it from the app update's state).
  */
 package unnamed;
 

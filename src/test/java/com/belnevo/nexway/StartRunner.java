@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
  * -Dnexway.link.target=detail|map|exams-chip and the other nexway.link.* extras: a VIEW link
  * -Dnexway.tab=Me                after the start, asks the navigation for that tab (the container's tabRequests)
  * -Dnexway.signin=UID            signs that user in first (signed out, the start shows Today whatever the link)
+ * -Dnexway.update.url=URL        the app update's manifest address (the "nexway_update" setting "url"), e.g. a local server
  *
  * The classes are named by reflection so that this runner compiles while the start is still on
  * excluded.txt.
@@ -55,6 +56,10 @@ public class StartRunner {
             // A signed-out start shows the home route whatever the link names; this signs a user in first
             // through the Firebase Auth stand-in's own hook.
             com.google.firebase.auth.FirebaseAuth.getInstance().signInUser(new com.google.firebase.auth.FirebaseUser(user, null, null));
+        }
+        String updateUrl = System.getProperty("nexway.update.url");
+        if (updateUrl != null) {
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("nexway_update", 0).edit().putString("url", updateUrl).commit();
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
         ShadowLooper.idleMainLooper();
