@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
  * -Dnexway.tap=TAG[,TAG...]      after the start, taps the nodes with these test tags in turn, each once it shows
  *                                (gate-signin-university: the gate's sign-in; privacy-accept: the privacy notice's)
  * -Dnexway.google.account=EMAIL  the Google account the credential stand-in answers a sign-in with (unset: cancelled)
+ * -Dnexway.update.url=URL        the app update's manifest address (the "nexway_update" setting "url"), e.g. a local server
  *
  * The classes are named by reflection so that this runner compiles while the start is still on
  * excluded.txt.
@@ -58,6 +59,10 @@ public class StartRunner {
             // A signed-out start shows the sign-in gate; this signs a user in first through the Firebase Auth
             // stand-in's own hook (the privacy notice then shows until it is accepted: -Dnexway.tap=privacy-accept).
             com.google.firebase.auth.FirebaseAuth.getInstance().signInUser(new com.google.firebase.auth.FirebaseUser(user, null, null));
+        }
+        String updateUrl = System.getProperty("nexway.update.url");
+        if (updateUrl != null) {
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("nexway_update", 0).edit().putString("url", updateUrl).commit();
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
         ShadowLooper.idleMainLooper();
