@@ -1,10 +1,13 @@
 // Stands for Material 3's DatePickerDialog holding a DatePicker, as ComposableCache.datePickerDialog hands it on
 // (the make-up search's start/end date picker): opens on the given date, OK hands the picked LocalDate on, Cancel
 // or a tap outside dismisses. Inferred from its caller (CourseComposablesKt.makeupContent). - V6
+// The picker opens in its date-input mode, with no switch to the calendar: under the Compose stand-in (which lays
+// nothing out) the calendar's month pager composes every month of its year range, which the start never finishes.
 package unnamed
 
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.DisplayMode
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -21,7 +24,9 @@ object DatePickers {
     @Composable
     fun dialog(initial: LocalDate, onSelect: (Any?) -> Any?, onDismiss: () -> Any?) {
         // The picker counts days in UTC milliseconds.
-        val state = rememberDatePickerState(initialSelectedDateMillis = initial.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli())
+        val state = rememberDatePickerState(
+            initialSelectedDateMillis = initial.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), initialDisplayMode = DisplayMode.Input,
+        )
         DatePickerDialog(
             onDismissRequest = { onDismiss() },
             confirmButton = {
@@ -35,7 +40,7 @@ object DatePickers {
                 TextButton(onClick = { onDismiss() }) { Text(stringResource(com.belnevo.nexway.R.string.action_cancel)) }
             },
         ) {
-            DatePicker(state = state)
+            DatePicker(state = state, showModeToggle = false)
         }
     }
 }

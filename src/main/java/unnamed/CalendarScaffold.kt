@@ -123,6 +123,10 @@ fun CalendarScaffold(
                         uf2<Any?> { openRoute(GroupBrowserRoute) }, wf2 { Unit }, wf2 { openRoute(ExamsDestination); Unit },
                         currentComposer as jh2, 0,
                     )
+                    // Free rooms (the add menu's entry): a tapped room opens on the map; back pops it. The exam editor adds
+                    // (ExamEditorKey(null)) or edits the key's exam.
+                    FreeRoomsRoute -> FreeRoomsContent(container, openRoute) { if (backStack.items.size > 1) backStack.items.removeAt(backStack.items.lastIndex) }
+                    is ExamEditorKey -> ExamEditor(container, route, backStack)
                     else -> {}
                 }
             }

@@ -117,7 +117,7 @@ private class FormEdit(private val mask: Int, private val date: LocalDate?, priv
 /** Material 3's time picker in a dialog, opened on [minutes] after midnight; OK hands the picked time on in minutes. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun TimeDialog(minutes: Int, onPick: (Int) -> Unit, onDismiss: () -> Unit) {
+internal fun TimeDialog(minutes: Int, onPick: (Int) -> Unit, onDismiss: () -> Unit) {
     val state = rememberTimePickerState(minutes / 60, minutes % 60, true)
     AlertDialog(
         onDismissRequest = onDismiss,

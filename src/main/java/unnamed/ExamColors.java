@@ -1,10 +1,11 @@
-// The exam row's badge colours WeekAgendaUi.renderExtraRow reads, for the dark and the light theme. A DEAD KIND
-// (nothing reaches WeekAgendaUi); no code gives the values, so the fields are left unset. - U4
+// The exam row's badge colours WeekAgendaUi.renderExtraRow reads, for the dark and the light theme. No code gives the
+// values: INFERRED, the app palette's red slot (ColorPalettes slot 4) in each theme, as the Week's done tasks take
+// the palette's slot 2. - U4
 package unnamed;
 
 public final class ExamColors {
-    public static ColorPair dark;
-    public static ColorPair light;
+    public static ColorPair dark = ColorPalettes.pickPalette(4, true);
+    public static ColorPair light = ColorPalettes.pickPalette(4, false);
 
     private ExamColors() {
     }

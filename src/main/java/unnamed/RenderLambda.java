@@ -625,7 +625,7 @@ public final class RenderLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                FreeRoomsState state = (FreeRoomsState) this.value0;
+                FreeRoomsUiState state = (FreeRoomsUiState) this.value0;
                 Action onRefresh = (Action) this.value1;
                 ChangeSet onPick = (ChangeSet) this.value2;
                 ChangeSet onStartChange = (ChangeSet) this.value3;

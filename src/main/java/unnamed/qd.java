@@ -1,8 +1,8 @@
-// Plain type for a dead kind of ComposeContentLambda (nothing builds that kind): a free room's click handler (kind 4), holding only its
-// captures and kind.
+// A free room's click handler in ComposeContentLambda kind 4's rows (kind 4): it hands the row's room to onSelect,
+// then to onNavigate. No code tells what the sheet's state is set to, so the handler leaves it as it is.
 package unnamed;
 
-public class qd {
+public class qd implements uf2 {
     public final wf2 onSelect;
     public final Room room;
     public final wf2 onNavigate;
@@ -15,5 +15,12 @@ public class qd {
         this.onNavigate = onNavigate;
         this.sheetState = sheetState;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onSelect.invoke(room);
+        onNavigate.invoke(room);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.belnevo.nexway
 
+import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.node.SemanticsModifierNode
@@ -10,25 +11,37 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
 import java.util.Locale
 import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import unnamed.AddEntryRoute
+import unnamed.BatchProcessor
+import unnamed.CachedPageEntity
+import unnamed.ComposeNode
 import unnamed.ComposeView
+import unnamed.CourseEntity
 import unnamed.DateFormatting
 import unnamed.DisplayMode
 import unnamed.EditEntryRoute
 import unnamed.EntityWriter
+import unnamed.ExamEditorKey
 import unnamed.PersonalEventEntity
 import unnamed.RoomOps
+import unnamed.SessionEntity
+import unnamed.SettingsKeys
+import unnamed.Week
+import unnamed.edit
 
 /** Personal entries (job 7): the entry editor saves an entry as its form rows shape it, edits an existing one in place and deletes it. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,14 +85,15 @@ class EntryEditorTest {
     /** The node tagged [tag] on the screen, or null. */
     private fun tagged(screen: ComposeView, tag: String) = nodes(screen.root).firstOrNull { n -> elements(n).any { field(it, "tag") == tag } }
 
-    /** The semantics the title field's modifiers give (its text, its SetText action). */
-    private fun titleSemantics(screen: ComposeView): SemanticsConfiguration {
-        val field = await("the title field") { nodes(screen.root).firstOrNull { n -> elements(n).any { field(it, "tag") == "event-title" } } }
-        return SemanticsConfiguration().also { semantics ->
-            nodes(field).flatMap { elements(it) }.filterIsInstance<ModifierNodeElement<*>>().map { it.create() }
-                .filterIsInstance<SemanticsModifierNode>().forEach { with(it) { semantics.applySemantics() } }
-        }
+    /** The semantics the modifiers of [node] (and of the nodes under it, when [deep]) give, leaving out those that need an attached node: a field's text and SetText action, an image's description. */
+    private fun semantics(node: ComposeNode, deep: Boolean = true): SemanticsConfiguration = SemanticsConfiguration().also { semantics ->
+        (if (deep) nodes(node) else sequenceOf(node)).flatMap { elements(it) }.filterIsInstance<ModifierNodeElement<*>>().map { it.create() }
+            .filterIsInstance<SemanticsModifierNode>().forEach { runCatching { with(it) { semantics.applySemantics() } } }
     }
+
+    /** The semantics of the text field tagged [tag]. */
+    private fun titleSemantics(screen: ComposeView, tag: String = "event-title"): SemanticsConfiguration =
+        semantics(await("the field $tag") { nodes(screen.root).firstOrNull { n -> elements(n).any { field(it, "tag") == tag } } })
 
     /** The personal_event rows' titles (read off the main thread, as Room forbids it there). */
     private fun titles(): List<String> {
@@ -92,10 +106,10 @@ class EntryEditorTest {
         return found
     }
 
-    /** Types [text] into the title field through its own SetText semantics action (what a test's text input or an accessibility service calls). */
-    private fun type(screen: ComposeView, text: String) {
-        titleSemantics(screen)[SemanticsActions.SetText].action!!(AnnotatedString(text))
-        await("the typed title") { titleSemantics(screen).takeIf { it.getOrNull(SemanticsProperties.EditableText)?.text == text } }
+    /** Types [text] into the field tagged [tag] through its own SetText semantics action (what a test's text input or an accessibility service calls). */
+    private fun type(screen: ComposeView, text: String, tag: String = "event-title") {
+        titleSemantics(screen, tag)[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        await("the typed text") { titleSemantics(screen, tag).takeIf { it.getOrNull(SemanticsProperties.EditableText)?.text == text } }
     }
 
     @Test
@@ -155,5 +169,110 @@ class EntryEditorTest {
             found
         }
         assertEquals(listOf("c1", today.dayOfWeek.value, last.toEpochDay(), 1, "PHY101", "4-201"), saved)
+    }
+
+    /**
+     * The exam editor (job 7): the add menu's Exam entry opens it (ExamEditorKey(null)); a blank course is refused; a quiz
+     * saved for tomorrow shows in Today's due section; the exam's editor (ExamEditorKey(id)) makes it a final of another
+     * course on today, which the Week shows; its delete removes it.
+     */
+    @Test
+    fun anExamIsAddedFromTheAddMenuThenEditedThenDeleted() {
+        val container = app.container
+        app.awaitFirstRunWipe()
+        app.signInStudent()
+        val today = LocalDate.now(container.clock.withZone(container.zone))
+        // A followed timetable with a class on Saturday and on Sunday, so that the Week shows all seven days.
+        runBlocking {
+            BatchProcessor.batchB(
+                container.database.timetableDao(), CachedPageEntity("tt-cs2", "2568-2", "CS2", "CS", 1, "published", true, null, null),
+                arrayListOf(CourseEntity("tt-cs2", "CS201", "Data Structures", "3(2-2-5)", "Dr. Somchai")),
+                arrayListOf(SessionEntity("tt-cs2", "s1", 6, 540, 630, "CS201", "SC-301"), SessionEntity("tt-cs2", "s2", 7, 540, 630, "CS201", "SC-301")),
+            )
+            container.settings.edit { it[SettingsKeys.CLASS_ID] = "tt-cs2" }
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        // The add button (described "Add") opens the add menu; its Exam entry opens the editor.
+        val add = await("the add button") {
+            nodes(screen.root).firstOrNull { semantics(it, false).getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(R.string.fab_add_open_desc)) == true }
+        }
+        elements(add).firstNotNullOf { field(it, "onClick") as? Function0<*> }()
+        tapShown(screen, activity.getString(R.string.week_exam_other))
+        await("the exam editor") { tagged(screen, "exam-course") }
+        // A blank course is refused: the editor stays open and writes nothing.
+        tapTagged(screen, "exam-save")
+        ShadowLooper.idleMainLooper()
+        assertNotNull(tagged(screen, "exam-course"))
+        assertEquals(emptyList<String>(), exams())
+        type(screen, "MTH101", "exam-course")
+        tapShown(screen, activity.getString(R.string.week_exam_quiz))
+        pickDate(screen, activity.getString(android.R.string.ok), today.plusDays(7), today.plusDays(1))
+        tapTagged(screen, "exam-save")
+        val id = await("the saved exam") { exams().singleOrNull()?.takeIf { it.endsWith("|MTH101|QUIZ|${today.plusDays(1).toEpochDay()}|540") } }.substringBefore('|')
+        await("the editor to close") { true.takeIf { tagged(screen, "exam-course") == null } }
+        await("the quiz in Today's due section") { true.takeIf { "Quiz: MTH101" in screen.texts() } }
+        // Its editor: another course, a final, on today; the same row changes, and the Week shows it on today.
+        app.openRoute(ExamEditorKey(id))
+        await("the exam's delete") { tagged(screen, "exam-delete") }
+        type(screen, "MTH102", "exam-course")
+        tapShown(screen, activity.getString(R.string.week_exam_final))
+        pickDate(screen, activity.getString(android.R.string.ok), today.plusDays(1), today)
+        tapTagged(screen, "exam-save")
+        await("the edited exam") { exams().takeIf { it == listOf("$id|MTH102|FINAL|${today.toEpochDay()}|540") } }
+        val final = activity.getString(R.string.week_exam_final)
+        val onWeek = { texts: List<String> -> tagged(screen, "exam-course") == null && final in texts }
+        await("the final in the Week") {
+            screen.texts().takeIf(onWeek).also {
+                if (it == null && container.tabRequests.subscriptionCount.value > 0) container.tabRequests.tryEmit(Week.INSTANCE)
+            }
+        }
+        // Its delete removes it, from the Week too.
+        app.openRoute(ExamEditorKey(id))
+        tapTagged(screen, "exam-delete")
+        await("the deleted exam") { exams().takeIf { it.isEmpty() } }
+        val agenda = activity.getString(R.string.week_view_agenda)
+        await("the Week without it") { true.takeIf { tagged(screen, "exam-course") == null && screen.texts().let { agenda in it && final !in it } } }
+    }
+
+    /** The exam rows as "id|course|kind|epochDay|startMin" (read off the main thread, as Room forbids it there). */
+    private fun exams(): List<String> {
+        val found = mutableListOf<String>()
+        thread {
+            app.container.database.openHelper.readableDatabase.query("SELECT id, courseCode, kind, epochDay, startMin FROM exam").use { c ->
+                while (c.moveToNext()) found += "${c.getString(0)}|${c.getString(1)}|${c.getString(2)}|${c.getLong(3)}|${c.getInt(4)}"
+            }
+        }.join()
+        return found
+    }
+
+    /**
+     * Picks [date] in the exam's date dialog (opened on [shown]): typed into the date field in the order its text shows
+     * [shown] in, then OK. While the dialog's text field is on screen the main looper is never idle, so its tasks run
+     * one at a time here.
+     */
+    private fun pickDate(screen: ComposeView, ok: String, shown: LocalDate, date: LocalDate) {
+        tapTagged(screen, "exam-date-row")
+        val looper = shadowOf(Looper.getMainLooper())
+        fun <T> step(what: String, probe: () -> T?): T {
+            val end = System.currentTimeMillis() + 60_000
+            while (true) {
+                probe()?.let { return it }
+                if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+                if (looper.isIdle) Thread.sleep(20) else looper.runOneTask()
+            }
+        }
+        // The dialog's field: the one whose text is a date's eight digits (the dialog composes after the editor's fields).
+        fun dateField() = nodes(screen.root).mapNotNull { n ->
+            semantics(n, false).takeIf { it.getOrNull(SemanticsProperties.EditableText)?.text?.count(Char::isDigit) == 8 }
+        }.lastOrNull()
+        val digits = step("the date field") { dateField() }[SemanticsProperties.EditableText].text.filter(Char::isDigit)
+        val order = listOf("MMddyyyy", "ddMMyyyy", "yyyyMMdd").first { shown.format(DateTimeFormatter.ofPattern(it)) == digits }
+        val typed = date.format(DateTimeFormatter.ofPattern(order))
+        dateField()!![SemanticsActions.SetText].action!!(AnnotatedString(typed))
+        step("the typed date") { dateField()?.takeIf { it[SemanticsProperties.EditableText].text.filter(Char::isDigit) == typed } }
+        val button = nodes(screen.root).last { it.shownText() == ok }
+        generateSequence(button) { it.parent }.flatMap { elements(it) }.firstNotNullOf { field(it, "onClick") as? Function0<*> }()
+        step("the dialog to close") { true.takeIf { ok !in screen.texts() } }
     }
 }
