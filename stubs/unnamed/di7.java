@@ -19,9 +19,10 @@ public final class di7 {
         return modifier;
     }
 
-    // The check an admin ban target must pass (AdminHubLambda tag 0, which nothing builds): non-null for a valid
-    // id. No code gives its body. - MP
+    // The check an admin ban target must pass (AdminHubLambda tag 0, the bans section's body): non-null for a valid
+    // id, the whole-input match (d) of the hub's id pattern (SessionScheduleViewModel.alphanumericPattern, 1 to 128 ASCII letters or
+    // digits), which nothing else reads. INFERRED from the caller and that pattern. - MP
     public static Object E(String id) {
-        throw new UnsupportedOperationException("di7.E: no code gives its body");
+        return SessionScheduleViewModel.alphanumericPattern.d(id);
     }
 }

@@ -1,9 +1,10 @@
 /*
  * The bans section's confirm action (AdminBrowserKt.AdminBanSection's dialog): bans the pending id
- * through the hub's view model with the three saved text inputs. SessionScheduleViewModel holds the
- * hub's people actions (its state's bannedUsers and moderators; unban runs as UserActionBlock kind
- * 1), but it has no ban yet, and AdminBanSection is reached only from the admin-hub screens, which
- * nothing outside AdminBrowserKt builds; no code gives the body, so invoke() throws.
+ * through the hub's view model with the three saved text inputs (student id, internal id, note). The
+ * dialog closes, the ban is launched on the view model's scope as the unban is (UserActionBlock, here
+ * kind 0, the note its reason), and the inputs are cleared. A ten-digit student id is named by its
+ * hashed form, as the add-moderator dialog names one (DispatchingLambda kind 3, CodeHashing); an
+ * internal id as it is. INFERRED from the callers and those neighbours.
  */
 package unnamed;
 
@@ -28,6 +29,14 @@ public final class AllTypes7 implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("AllTypes7.invoke: no code gives its body");
+        pendingBanId.setValue(null);
+        boolean studentId = id.length() == 10 && id.chars().allMatch(c -> '0' <= c && c <= '9');
+        String target = studentId ? CodeHashing.hash(id) : id;
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(actions), null, null,
+                new UserActionBlock(actions, target, null, (byte) 0, (String) thirdInput.getValue()), 3);
+        firstInput.setValue("");
+        secondInput.setValue("");
+        thirdInput.setValue("");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,9 +36,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Holds no mutable state of its own; every field is final and fixed at construction, so invoking
- * the same instance repeatedly repeats the same action against whatever the slots point to.
+ * the same instance repeatedly repeats the same action against whatever the slots point to. It is a
+ * uf2 (Function0's short name), as the admin hub's confirm dialogs cast it (kinds 0, 1 and 3).
  */
-public final class DispatchingLambda implements Function0 {
+public final class DispatchingLambda implements uf2 {
     /**
      * Selects the branch in invoke; values 0 to 28 have their own case and any other value,
      * including negative bytes, reaches the default cleanup branch.

@@ -4,12 +4,18 @@
  * once). Kind 16 (ReminderCancelJob, the Done button of a task reminder): the task named by
  * argument is marked done (doneAt and updatedAt now) unless it already is; true when it is done
  * now. Kind 12: see below. Kind 9 (SwitchCallback 15, the entry editor's save): the event is written to
- * personal_event through the form view model's store (INFERRED from the caller, CD); kind 8 (SwitchCallback 16) deletes it. The other kinds (1, 4, 5: view-model blocks) belong to their callers' parts and are
- * not written here yet.
+ * personal_event through the form view model's store (INFERRED from the caller, CD); kind 8 (SwitchCallback 16) deletes it.
+ * Kind 1 (DispatchingLambda 1, the admin hub's remove-moderator confirm): the open group leaves the moderator's
+ * roles document (moderatorOf, as FetchModerationListCoroutine 1 reads it and ScopeLaunch filters the moderators by
+ * it), written through the hub's RequestExecutor; the outcome becomes requestState, and on DONE the moderator leaves
+ * the state's moderators (as the unban, UserActionBlock 1). INFERRED from those. The other kinds (4, 5: view-model
+ * blocks) belong to their callers' parts and are not written here yet.
  */
 package unnamed
 
 import androidx.room.util.performSuspending
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.tasks.await
 
 class WorkBlock(
     private val subject: Any?,
@@ -31,9 +37,20 @@ class WorkBlock(
             }
             // Kind 8 (SwitchCallback 16, the entry editor's delete): the event of that id goes. INFERRED from the caller.
             8 -> (subject as EventFormViewModel).store.deleteEvent(argument as String)
+            1 -> removeModerator(subject as SessionScheduleViewModel, argument as ModeratorEntry)
             else -> unknownKind(kind)
         }
         return Unit
+    }
+
+    private suspend fun removeModerator(viewModel: SessionScheduleViewModel, moderator: ModeratorEntry) {
+        val groupId = viewModel.stateFlow.value.scheduled?.scheduleKey
+        val status = viewModel.repository.execute(true) { backend ->
+            backend.firestore.collection("roles").document(moderator.id).update("moderatorOf", moderator.moderatorOf.filter { it != groupId }).await()
+        }.first
+        viewModel.stateFlow.update { state ->
+            state.copy(requestState = status, moderators = if (status == RequestStatus.DONE) state.moderators.filter { it.id != moderator.id } else state.moderators)
+        }
     }
 
     private suspend fun markTaskDone(container: AppContainer, taskId: String): Boolean {

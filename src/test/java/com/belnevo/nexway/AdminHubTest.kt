@@ -5,6 +5,7 @@ import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.node.SemanticsModifierNode
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import com.google.firebase.FirebaseApp
@@ -18,6 +19,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AccountRoute
+import unnamed.CodeHashing
+import unnamed.ComposeNode
 import unnamed.ComposeView
 import unnamed.Me
 import unnamed.SettingsKeys
@@ -31,7 +34,7 @@ import androidx.datastore.preferences.core.edit as editPreferences
  * sees the admin sections (overview, the app section's rows, refresh) instead of the admins-only notice, and the
  * section of the class it joined, whose pending row opens the group's page. The Me tab's admin part (switch, hub
  * entry) leads there, and each page shows the server's data: decided claims, official slots (with the slot
- * editor's save), moderators and bans.
+ * editor's save), moderators and bans; a ban is added by id and a moderator removed.
  */
 @RunWith(RobolectricTestRunner::class)
 class AdminHubTest {
@@ -70,11 +73,18 @@ class AdminHubTest {
     /** Types [text] into the field tagged [tag] through its own SetText semantics action. */
     private fun type(view: ComposeView, tag: String, text: String) {
         val field = await(tag) { nodes(view.root).firstOrNull { n -> elements(n).any { field(it, "tag") == tag } } }
-        SemanticsConfiguration().also { semantics ->
-            nodes(field).flatMap { elements(it) }.filterIsInstance<ModifierNodeElement<*>>().map { it.create() }
-                .filterIsInstance<SemanticsModifierNode>().forEach { with(it) { semantics.applySemantics() } }
-        }[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        setText(field)!!.action!!(AnnotatedString(text))
     }
+
+    /** The SetText semantics action of the text field at or under [node], or null when there is none. */
+    private fun setText(node: ComposeNode) = SemanticsConfiguration().also { semantics ->
+        nodes(node).flatMap { elements(it) }.filterIsInstance<ModifierNodeElement<*>>().map { it.create() }
+            .filterIsInstance<SemanticsModifierNode>().forEach { with(it) { semantics.applySemantics() } }
+    }.getOrNull(SemanticsActions.SetText)
+
+    /** Whether the button tagged [tag] is enabled. */
+    private fun enabled(view: ComposeView, tag: String) = nodes(view.root).first { n -> elements(n).any { field(it, "tag") == tag } }
+        .let { button -> nodes(button).flatMap { elements(it) }.any { field(it, "onClick") != null && field(it, "enabled") == true } }
 
     @Test
     fun anAdminGoesFromTheMeTabIntoEachPageOfTheHubWithItsData() {
@@ -145,5 +155,23 @@ class AdminHubTest {
         // People: the group's moderators and the bans.
         tapText(view, pages[2])
         await("the people") { true.takeIf { view.texts().contains("mod7") && view.texts().any { it.startsWith("spam") } } }
+        // A ban by a ten-digit student id with a note: the id enables the ban button; confirmed, the bans get the user
+        // (named by the id's hashed form, the note its reason) and the section lists it.
+        assertFalse(enabled(view, "admin-ban"))
+        type(view, "admin-ban-student", "6801010199")
+        val noteLabel = nodes(view.root).last { it.shownText() == activity.getString(R.string.detail_note) }
+        generateSequence(noteLabel) { it.parent }.firstNotNullOf { setText(it) }.action!!(AnnotatedString("cheating"))
+        await("the ban button") { true.takeIf { enabled(view, "admin-ban") } }
+        tapTagged(view, "admin-ban")
+        tapTagged(view, "adminhub-confirm-ok")
+        val ban = firestore.collection("bans").document(CodeHashing.hash("6801010199"))
+        await("the ban") { ban.get().result.takeIf { it.exists() && it.getString("reason") == "cheating" && it.get("at") is Timestamp } }
+        await("the listed ban") { true.takeIf { view.texts().any { it.startsWith("cheating") } && view.texts().any { it.startsWith("spam") } } }
+        // Removing the moderator, confirmed, takes the group off its roles and the row goes.
+        tapTagged(view, "admin-moderator-remove")
+        tapTagged(view, "adminhub-confirm-ok")
+        await("the removed moderator") {
+            true.takeIf { firestore.collection("roles").document("mod7").get().result.get("moderatorOf") == emptyList<String>() && !view.texts().contains("mod7") }
+        }
     }
 }
