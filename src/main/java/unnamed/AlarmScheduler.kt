@@ -2,7 +2,10 @@
  * The reminder alarm: one alarm at a time, a broadcast to ReminderActionReceiver with the action
  * com.belnevo.nexway.action.REMINDER_ALARM, on which the reminders run again. arm sets it for a
  * plan's next wake-up: an exact alarm on the EXACT path (refused, false, when exact alarms are
- * not allowed), an inexact one on the FALLBACK path. scheduleTest arms it for a test reminder.
+ * not allowed), an inexact one on the FALLBACK path. scheduleTest records a test reminder's time
+ * in the reminder state (the next run's EventsConfig.testTime) and arms the alarm for it.
+ * requestCode tells the alarm apart: the container's day plan (scheduleReminderAlarm) arms its own,
+ * so that it never replaces the one a reminder run armed.
  */
 package unnamed
 
@@ -15,7 +18,11 @@ import android.util.Log
 import com.belnevo.nexway.reminders.ReminderActionReceiver
 import java.time.Instant
 
-class AlarmScheduler(context: Context) {
+class AlarmScheduler(
+    context: Context,
+    private val state: ReminderStateStore? = null,
+    private val requestCode: Int = REQUEST_CODE,
+) {
     private val context: Context = context.applicationContext
 
     /** The platform alarm service; null where the device has none. */
@@ -23,7 +30,7 @@ class AlarmScheduler(context: Context) {
 
     private fun operation(flags: Int): PendingIntent? = PendingIntent.getBroadcast(
         context,
-        REQUEST_CODE,
+        requestCode,
         Intent(context, ReminderActionReceiver::class.java).setAction(ReminderActionReceiver.ACTION_REMINDER_ALARM),
         flags or PendingIntent.FLAG_IMMUTABLE,
     )
@@ -53,9 +60,11 @@ class AlarmScheduler(context: Context) {
         }
     }
 
-    /** Arms the alarm at target for a test reminder, exact when allowed. */
-    fun scheduleTest(target: Instant, now: Instant) {
-        armAt(if (target.isBefore(now)) now else target, if (canScheduleExact()) ReminderMode.EXACT else ReminderMode.FALLBACK)
+    /** Records a test reminder at target (never before now) and arms the alarm for it, exact when allowed. */
+    suspend fun scheduleTest(target: Instant, now: Instant) {
+        val at = if (target.isBefore(now)) now else target
+        state?.markTest(at)
+        armAt(at, if (canScheduleExact()) ReminderMode.EXACT else ReminderMode.FALLBACK)
     }
 
     fun cancel() {
@@ -71,5 +80,6 @@ class AlarmScheduler(context: Context) {
     companion object {
         const val TAG = "NexwayReminders"
         const val REQUEST_CODE = 7301
+        const val PLAN_REQUEST_CODE = 7302
     }
 }

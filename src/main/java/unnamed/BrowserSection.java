@@ -17,7 +17,7 @@ public final class BrowserSection {
 
     public final String id;
     public final List groups;
-    /** The catalog's version a cached copy is checked against (AppTaskCoroutine 6): when it was generated. */
+    /** The catalog's version a kept copy is checked against (AppTaskCoroutine 6): its term, the key CatalogStore keeps it under. */
     public final String version;
 
     public BrowserSection(String termId, String term, String generatedAt, List years) {
@@ -27,7 +27,7 @@ public final class BrowserSection {
         this.years = years;
         this.id = termId;
         this.groups = years;
-        this.version = generatedAt;
+        this.version = termId;
     }
 
     @Override

@@ -1,7 +1,7 @@
 /*
  * The timetable browser's view model: uiState (a BrowserUiState) starts loading and reload reads
- * the current term's catalog from the device (NexwayContainer.catalog, keyed by
- * catalogKeys.currentKey()) into it. No stored catalog shows the list as not published yet
+ * the current term's catalog through NexwayContainer.catalog (the backend's, or the copy kept on the
+ * device; keyed by catalogKeys.currentKey()) into it. No catalog shows the list as not published yet
  * (BrowserDirectory.MISSING); a catalog that breaks CatalogParser's rules, as unreadable.
  * Picking a group (SwitchFunction2 20 -> SuspendTask3 11, which takes this view model as its
  * PublishController) joins it, as inferred from that caller: store.publish reads the group's
@@ -66,17 +66,13 @@ class BrowserViewModel(private val container: NexwayContainer) : ViewModel() {
     fun reload() {
         update { BrowserUiState.copy(it, true, null, null, false, null, null, null, null, null, null, null, null, 4090) }
         viewModelScope.launch {
-            val text = container.catalog.load(container.catalogKeys.currentKey())
             var section: BrowserSection? = null
             var directory: BrowserDirectory? = null
-            if (text == null) {
-                directory = BrowserDirectory.MISSING
-            } else {
-                try {
-                    section = CatalogParser.parseCatalogJson(text)
-                } catch (e: CatalogFormatException) {
-                    directory = BrowserDirectory.UNREADABLE
-                }
+            try {
+                section = container.catalog.load(container.catalogKeys.currentKey())
+                if (section == null) directory = BrowserDirectory.MISSING
+            } catch (e: CatalogFormatException) {
+                directory = BrowserDirectory.UNREADABLE
             }
             update { BrowserUiState.copy(it, false, section, directory, false, null, null, null, null, null, null, null, null, 4080) }
         }

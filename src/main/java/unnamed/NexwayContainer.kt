@@ -133,7 +133,7 @@ class NexwayContainer(app: NexwayApp) : PageStore {
      * built; NewsCenter gets the Deferred and can await it.
      */
     val warmUp = scope.async(Dispatchers.IO) { timetables.current.first() }
-    val alarms = AlarmScheduler(appContext)
+    val alarms = AlarmScheduler(appContext, ReminderStateStore(dataStore))
     val calendarSync = EventUploader(dataStore)
     val seenChanges = SeenChangeRepository(database.seenChangeDao(), clock, zone)
     /**

@@ -3,6 +3,7 @@
  * pending test reminder and the instant of the last run, the two fields of ReminderState
  * (pendingTestAt, lastRun) that ReminderScheduler reads as snapshot.updatedAt / snapshot.syncedAt.
  * lock() is what cancelAllAndLock calls after cancelling the alarm: the pending test goes with it.
+ * markTest is what AlarmScheduler.scheduleTest records: the next run plans the test reminder there.
  */
 package unnamed
 
@@ -31,6 +32,11 @@ class ReminderStateStore(private val dataStore: DataStore<Preferences>) {
     /** Drops the pending test reminder, whose alarm the caller has just cancelled. */
     suspend fun lock() {
         dataStore.edit { it.remove(PENDING_TEST_AT) }
+    }
+
+    /** Records the instant of a test reminder (AlarmScheduler.scheduleTest), read back as snapshot.updatedAt. */
+    suspend fun markTest(at: Instant) {
+        dataStore.edit { it[PENDING_TEST_AT] = at.toEpochMilli() }
     }
 
     /**

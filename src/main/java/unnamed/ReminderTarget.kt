@@ -22,10 +22,11 @@ data class ReminderDay(val date: LocalDate, val starts: List<Instant>)
 
 /**
  * Sets the reminder alarm for target: at once when immediate, else at its moment (never before
- * now); exact when allowed.
+ * now); exact when allowed. It is an alarm of its own (the same broadcast), so it never replaces the
+ * next reminder a run armed.
  */
 fun scheduleReminderAlarm(context: Context, target: ReminderTarget, now: Instant, immediate: Boolean) {
-    val alarms = AlarmScheduler(context)
+    val alarms = AlarmScheduler(context, null, AlarmScheduler.PLAN_REQUEST_CODE)
     val at = if (immediate || target.at.isBefore(now)) now else target.at
     alarms.armAt(at, if (alarms.canScheduleExact()) ReminderMode.EXACT else ReminderMode.FALLBACK)
 }

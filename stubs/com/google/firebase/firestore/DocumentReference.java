@@ -40,6 +40,9 @@ public class DocumentReference implements unnamed.DocRef {
     }
 
     public Task<DocumentSnapshot> get() {
+        if (firestore.offline) {
+            return Tasks.forException(new FirebaseFirestoreException("Failed to get document because the client is offline.", FirebaseFirestoreException.Code.UNAVAILABLE));
+        }
         return Tasks.forResult(snapshot());
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for Firestore's FirebaseFirestore (firebase-firestore is not served): one in-memory
 // document store per FirebaseApp; reads, writes, batches and transactions run at once and return
-// completed play-services Tasks.
+// completed play-services Tasks. disableNetwork takes the client offline (a test or try does, as a
+// lost connection would): a document read then fails with UNAVAILABLE, as a read that no cache holds.
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
@@ -15,6 +16,7 @@ public class FirebaseFirestore {
 
     private final FirebaseApp app;
     final DocumentStore store = new DocumentStore();
+    volatile boolean offline;
 
     private FirebaseFirestore(FirebaseApp app) {
         this.app = app;
@@ -52,6 +54,16 @@ public class FirebaseFirestore {
     /** The same as collection(path), under the short name some callers use. */
     public CollectionReference a(String collectionPath) {
         return collection(collectionPath);
+    }
+
+    public Task<Void> disableNetwork() {
+        offline = true;
+        return Tasks.forResult(null);
+    }
+
+    public Task<Void> enableNetwork() {
+        offline = false;
+        return Tasks.forResult(null);
     }
 
     public WriteBatch batch() {

@@ -32,15 +32,52 @@ import java.util.UUID
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.CalendarSyncTask
+import android.Manifest
+import android.view.ViewGroup
+import com.google.firebase.Timestamp
+import com.google.firebase.firestore.FirebaseFirestore
+import java.time.Duration
+import java.time.LocalDateTime
+import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertTrue
+import org.junit.After
+import com.google.firebase.FirebaseApp
+import com.google.firebase.auth.FirebaseAuth
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AlarmScheduler
+import unnamed.BatchProcessor
+import unnamed.CachedPageEntity
+import unnamed.ComposeView
+import unnamed.CourseEntity
+import unnamed.GroupBrowserRoute
+import unnamed.NotificationType
+import unnamed.ScheduleEntryRoute
+import unnamed.SessionEntity
+import unnamed.SettingsKeys
+import unnamed.edit
 
 /**
- * The background jobs as Android starts them from NexwayApp: the sign-in state (16), the reminder alarm
- * and the task reminder's Done action (19), and the two workers (20, 21) as WorkManager's factory builds
- * them; signed out (the Firebase Auth stand-in), each cancels its work.
+ * The background jobs as Android starts them from NexwayApp: the sign-in state (16), the reminder alarm,
+ * a class's and a test reminder's notification and the task reminder's Done action (19), and the two workers
+ * (20, 21) as WorkManager's factory builds them, which cancel their work signed out (the Firebase Auth
+ * stand-in); a claim that reaches the class's detail while the app runs (18); the group browser's catalog
+ * from the backend and, with the backend failing, from the copy kept on the device (17).
  */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundJobsTest {
     private val app: NexwayApp get() = RuntimeEnvironment.getApplication() as NexwayApp
+
+    /** Firebase's stand-ins outlive a test (one JVM runs the class): the next test starts signed out and online. */
+    @After
+    fun signOutAndGoOnline() {
+        val firebase = FirebaseApp.initializeApp(app)
+        FirebaseAuth.getInstance(firebase).signOut()
+        FirebaseFirestore.getInstance(firebase).enableNetwork()
+    }
 
     @Test
     fun startLoadsTheSignedOutSessionFromFirebaseAuth() {
@@ -88,6 +125,128 @@ class BackgroundJobsTest {
         app.sendBroadcast(Intent(app, ReminderActionReceiver::class.java).setAction(ReminderActionReceiver.ACTION_REMINDER_ALARM))
         val state = app.container.reminderState
         await("the run's time") { runBlocking { state.snapshots.first().syncedAt }?.takeIf { !it.isBefore(before) } }
+    }
+
+    /** Follows timetable tt-cs2 as the timetable DAO stores one: Data Structures in SC-301 on [start]'s weekday, from its minute for 90 minutes. */
+    private fun follow(start: LocalDateTime) = runBlocking {
+        val minute = start.hour * 60 + start.minute
+        BatchProcessor.batchB(
+            app.container.database.timetableDao(),
+            CachedPageEntity("tt-cs2", "2568-2", "CS2", "CS", 1, "published", true, null, null),
+            arrayListOf(CourseEntity("tt-cs2", "CS201", "Data Structures", "3(2-2-5)", "Dr. Somchai")),
+            arrayListOf(SessionEntity("tt-cs2", "s1", start.dayOfWeek.value, minute, minOf(minute + 90, 1439), "CS201", "SC-301")),
+        )
+        app.container.settings.edit { it[SettingsKeys.CLASS_ID] = "tt-cs2" }
+    }
+
+    private fun now(): LocalDateTime = LocalDateTime.now(app.container.clock.withZone(app.container.zone)).truncatedTo(ChronoUnit.MINUTES)
+
+    @Test
+    fun aClassReminderIsPostedWhenItsAlarmFiresMarkedNotifiedAndTheNextAlarmArmed() {
+        // Job 19: a class 20 minutes ahead with the settings' default lead of 15 minutes, notifications allowed (as
+        // the user allows them). Robolectric's alarm service allows no exact alarms, so the plan's alarm is the
+        // fallback one, 10 minutes before the reminder's time: the run it wakes posts the reminder.
+        app.awaitFirstRunWipe()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val start = now().plusMinutes(20)
+        follow(start)
+        app.sendBroadcast(Intent(app, ReminderActionReceiver::class.java).setAction(ReminderActionReceiver.ACTION_REMINDER_ALARM))
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val posted = await("the class reminder") { notifications.allNotifications.firstOrNull() }
+        assertEquals("Data Structures", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals(NotificationType.CLASS.channelId, posted.channelId)
+        // Its row: the reminder's time, marked notified.
+        val reminderAt = start.minusMinutes(15).atZone(app.container.zone).toInstant().toEpochMilli()
+        await("the notified row") {
+            app.container.database.openHelper.readableDatabase.query("SELECT reminderAt FROM reminder_entry WHERE notified = 1").use { row ->
+                row.takeIf { it.moveToFirst() }?.getLong(0)
+            }
+        }.let { assertEquals(reminderAt, it) }
+        // The run's own alarm is armed again, for its next wake-up.
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        val next = await("the next reminder alarm") {
+            alarms.scheduledAlarms.firstOrNull { shadowOf(it.operation).requestCode == AlarmScheduler.REQUEST_CODE }
+        }
+        assertTrue(next.triggerAtTime > System.currentTimeMillis())
+    }
+
+    @Test
+    fun aTestReminderIsPlannedAndPostedAtItsTime() {
+        // Job 19: ReminderScheduler.instantAfter records the test reminder and runs the reminders, which post it.
+        app.awaitFirstRunWipe()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        CoroutineScope(Dispatchers.Default).launch { app.container.notificationManager.instantAfter(Duration.ZERO) }
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val posted = await("the test reminder") { notifications.allNotifications.firstOrNull() }
+        assertTrue(posted.extras.getStringArray("com.belnevo.nexway.reminder.keys")!!.single().startsWith("TEST|"))
+    }
+
+    @Test
+    fun aClaimWrittenWhileTheAppRunsShowsOnTheClassDetail() {
+        // Job 18: the change feed listens to the followed class's claims while the app is in the foreground.
+        app.awaitFirstRunWipe()
+        app.signInStudent()
+        val container = app.container
+        val start = now().plusMinutes(30)
+        follow(start)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        await("the class's first claims sync") { runBlocking { container.lessonScheduler.api.store.find("tt-cs2") } }
+        // A room change confirmed on the server now.
+        FirebaseFirestore.getInstance(container.backendsProvider.firebaseApp()).collection("timetables").document("tt-cs2")
+            .collection("claims").document("W~W~s1~ROOM~11-203").set(
+                mapOf("scope" to "W", "when" to "W", "slotKey" to "s1", "kind" to "ROOM", "value" to "11-203", "count" to 2L, "status" to "confirmed", "updatedAt" to Timestamp.now()),
+            )
+        app.openRoute(ScheduleEntryRoute("tt-cs2", "s1", null, start.toLocalDate().toEpochDay(), false))
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        await("the claimed room on the detail") { true.takeIf { "Room 11-203" in screen.texts() } }
+        closeApp(controller)
+    }
+
+    @Test
+    fun theGroupBrowserShowsTheBackendsCatalogAndItsKeptCopyWhileTheBackendFails() {
+        // Job 17: the term covering today, and its catalog as the backend holds it (config/catalog_2-2568).
+        app.awaitFirstRunWipe()
+        app.signInStudent()
+        val container = app.container
+        val today = now().toLocalDate().toEpochDay()
+        container.database.openHelper.writableDatabase.execSQL(
+            "INSERT INTO term (termDocId, termId, program, startEpochDay, endEpochDay, version, fetchedAt, name) VALUES ('sskru_2568-2_regular', '2568-2', 'regular', ?, ?, 1, 1, '2/2568')",
+            arrayOf(today - 10, today + 60),
+        )
+        val group = mapOf("g" to "68010101", "s" to 1L, "sessions" to 2L, "courses" to 3L)
+        val programme = mapOf("programCode" to "CS", "nameTh" to "วิทยาการคอมพิวเตอร์", "groups" to listOf(group))
+        val firestore = FirebaseFirestore.getInstance(container.backendsProvider.firebaseApp())
+        firestore.collection("config").document("catalog_2-2568").set(
+            mapOf("catalogVersion" to 1L, "termId" to "2568-2", "years" to listOf(mapOf("admissionYear" to 2568L, "classYear" to 1L, "programs" to listOf(programme)))),
+        )
+        // Opens the browser (once its navigation listens) and waits for the catalog's admission year there.
+        fun browserShowsTheYear(activity: MainActivity) {
+            val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+            val title = activity.getString(R.string.browser_title)
+            await("the catalog's year in the browser") {
+                val texts = screen.texts()
+                if (title !in texts) container.openedRoutes.tryEmit(GroupBrowserRoute)
+                true.takeIf { texts.any { it.startsWith("Year 2568") } }
+            }
+        }
+        val online = Robolectric.buildActivity(MainActivity::class.java).setup()
+        browserShowsTheYear(online.get())
+        closeApp(online)
+        // Offline: the backend's read fails, and a new browser shows the copy kept on the device.
+        firestore.disableNetwork()
+        val offline = Robolectric.buildActivity(MainActivity::class.java).setup()
+        browserShowsTheYear(offline.get())
+        closeApp(offline)
+    }
+
+    /**
+     * Closes the activity and runs what its screens left on the main thread: Compose's UI dispatcher outlives a
+     * test, and a dispatch still pending when a test ends would hold back every later test's effects.
+     */
+    private fun closeApp(controller: ActivityController<MainActivity>) {
+        controller.pause().stop().destroy()
+        ShadowLooper.idleMainLooper()
     }
 
     /** WorkManager as its start-up initializer sets it up (the default configuration). */

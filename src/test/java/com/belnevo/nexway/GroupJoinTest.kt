@@ -3,7 +3,6 @@ package com.belnevo.nexway
 import android.view.ViewGroup
 import com.google.firebase.FirebaseApp
 import com.google.firebase.firestore.FirebaseFirestore
-import java.io.File
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -29,18 +28,23 @@ class GroupJoinTest {
     @Test
     fun pickingAGroupStoresItsTimetableAndFollowsIt() {
         app.awaitFirstRunWipe()
-        // The term of today, the term's catalog on the device, and the group's timetable as the server publishes it.
+        // The term of today, the term's catalog and the group's timetable as the server publishes them.
         val today = LocalDate.now().toEpochDay()
         app.container.database.openHelper.writableDatabase.execSQL(
             "INSERT INTO term (termDocId, termId, program, startEpochDay, endEpochDay, nextTermId, nextTermStartEpochDay, version, fetchedAt, name) " +
                 "VALUES ('2569-2', '2569-2', 'CS', ?, ?, NULL, NULL, 1, 0, '2/2569')",
             arrayOf(today - 30, today + 60),
         )
-        File(app.filesDir, "catalog").apply { mkdirs() }.resolve("2569-2").writeText(
-            """{"catalogVersion":1,"termId":"2569-2","term":"2/2569","generatedAt":"2026-12-01","years":[{"admissionYear":2568,"classYear":2,
-            |"programs":[{"programCode":"CS","nameTh":"Computer Science","groups":[{"code":"68010101","section":1,"sessions":1,"courses":1,"kos":false,"unconfirmed":false}]}]}]}""".trimMargin(),
+        val firestore = FirebaseFirestore.getInstance(FirebaseApp.initializeApp(app))
+        firestore.collection("config").document("catalog_2-2569").set(
+            mapOf(
+                "catalogVersion" to 1, "termId" to "2569-2", "term" to "2/2569", "generatedAt" to "2026-12-01",
+                "years" to listOf(mapOf("admissionYear" to 2568, "classYear" to 2, "programs" to listOf(mapOf(
+                    "programCode" to "CS", "nameTh" to "Computer Science", "groups" to listOf(mapOf("g" to "68010101", "s" to 1, "sessions" to 1, "courses" to 1)),
+                )))),
+            ),
         )
-        FirebaseFirestore.getInstance(FirebaseApp.initializeApp(app)).collection("timetables").document("2569-2_68010101").set(
+        firestore.collection("timetables").document("2569-2_68010101").set(
             mapOf(
                 "termId" to "2569-2", "groupCode" to "68010101", "program" to "CS", "revision" to 3,
                 "courses" to mapOf("CS101" to mapOf("title" to "Programming", "credits" to "3")),

@@ -12,11 +12,27 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import android.app.AlarmManager
+import com.google.firebase.FirebaseApp
+import com.google.firebase.auth.FirebaseAuth
+import java.time.LocalDate
+import org.junit.After
+import kotlinx.coroutines.runBlocking
+import unnamed.BatchProcessor
+import unnamed.CachedPageEntity
+import unnamed.CourseEntity
+import unnamed.SessionEntity
+import unnamed.SettingsKeys
+import unnamed.edit
 
-/** The next-class widget (job 22) as the launcher and its refresh alarm drive it. */
+/** The next-class widget (job 22) as the launcher and its refresh alarm drive it, and the refresh alarm itself. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetTest {
     private val app: NexwayApp get() = RuntimeEnvironment.getApplication() as NexwayApp
+
+    /** The Auth stand-in outlives a test (one JVM runs the class): the next test starts signed out. */
+    @After
+    fun signOut() = FirebaseAuth.getInstance(FirebaseApp.initializeApp(app)).signOut()
 
     @Test
     fun refreshBroadcastRedrawsThePlacedWidgetWithTheSignedOutMessage() {
@@ -31,5 +47,30 @@ class WidgetTest {
         await("the widget's signed-out message") { true.takeIf { message().text.toString() == expected } }
         assertEquals(View.VISIBLE, message().visibility)
         assertEquals(View.GONE, view.findViewById<View>(R.id.widget_content)!!.visibility)
+    }
+
+    @Test
+    fun theRefreshAlarmIsArmedAfterAnUpdateAndCancelledOnDisable() {
+        // A signed-in student following a timetable with a class tomorrow at 10:00.
+        app.awaitFirstRunWipe()
+        app.signInStudent()
+        val tomorrow = LocalDate.now(app.container.clock.withZone(app.container.zone)).plusDays(1)
+        runBlocking {
+            BatchProcessor.batchB(
+                app.container.database.timetableDao(),
+                CachedPageEntity("tt-cs2", "2568-2", "CS2", "CS", 1, "published", true, null, null),
+                arrayListOf(CourseEntity("tt-cs2", "CS201", "Data Structures", "3(2-2-5)", "Dr. Somchai")),
+                arrayListOf(SessionEntity("tt-cs2", "s1", tomorrow.dayOfWeek.value, 600, 690, "CS201", "SC-301")),
+            )
+            app.container.settings.edit { it[SettingsKeys.CLASS_ID] = "tt-cs2" }
+        }
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        fun refreshAlarm() = alarms.scheduledAlarms.firstOrNull { shadowOf(it.operation).savedIntent.action == "com.belnevo.nexway.action.NEXT_CLASS_WIDGET_REFRESH" }
+        // Placing the widget updates it; the update arms the refresh alarm for the class.
+        shadowOf(AppWidgetManager.getInstance(app)).createWidget(NextClassWidgetProvider::class.java, R.layout.widget_next_class)
+        await("the refresh alarm") { refreshAlarm() }
+        // The last widget removed: the system's disable broadcast cancels it.
+        app.sendBroadcast(Intent(app, NextClassWidgetProvider::class.java).setAction(AppWidgetManager.ACTION_APPWIDGET_DISABLED))
+        await("the refresh alarm to go") { true.takeIf { refreshAlarm() == null } }
     }
 }
