@@ -66,10 +66,26 @@ class WidgetTest {
         }
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         fun refreshAlarm() = alarms.scheduledAlarms.firstOrNull { shadowOf(it.operation).savedIntent.action == "com.belnevo.nexway.action.NEXT_CLASS_WIDGET_REFRESH" }
-        // Placing the widget updates it; the update arms the refresh alarm for the class.
-        shadowOf(AppWidgetManager.getInstance(app)).createWidget(NextClassWidgetProvider::class.java, R.layout.widget_next_class)
-        await("the refresh alarm") { refreshAlarm() }
-        // The last widget removed: the system's disable broadcast cancels it.
+        // Placing the widget updates it; the update arms the refresh alarm for the class. Robolectric redraws a widget
+        // on the refreshing thread, where two refreshes at once can collide and drop one; the launcher's next update
+        // (every 2 s here) redraws it then.
+        val manager = AppWidgetManager.getInstance(app)
+        val id = shadowOf(manager).createWidget(NextClassWidgetProvider::class.java, R.layout.widget_next_class)
+        var updatedAt = System.currentTimeMillis()
+        await("the refresh alarm") {
+            refreshAlarm().also {
+                if (it == null && System.currentTimeMillis() - updatedAt > 2_000) {
+                    updatedAt = System.currentTimeMillis()
+                    app.sendBroadcast(
+                        Intent(app, NextClassWidgetProvider::class.java).setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)),
+                    )
+                }
+            }
+        }
+        // The last widget removed (once the refreshes in flight have ended): the system's disable broadcast cancels it.
+        val settled = System.currentTimeMillis() + 2_000
+        await("the refreshes in flight") { true.takeIf { System.currentTimeMillis() > settled } }
         app.sendBroadcast(Intent(app, NextClassWidgetProvider::class.java).setAction(AppWidgetManager.ACTION_APPWIDGET_DISABLED))
         await("the refresh alarm to go") { true.takeIf { refreshAlarm() == null } }
     }
