@@ -404,16 +404,18 @@ class NexwayContainer(app: NexwayApp) : PageStore {
         { backend() },
     )
     val placeSearch by lazy { PlaceSearch(this) }
-    val routePlanner: RoutePlanner? get() = campusMap()
+    /** The campus chart's router (RoutePlanner, what ChartLayoutBuilder.build makes of a ChartSpec): no code or asset gives a chart, so there is none. */
+    val routePlanner: RoutePlanner? get() = null
     val travelTimes by lazy { TravelTimes(this) }
-    val campusMap by lazy { CampusMap(this) }
+    /** Made with the container: the schedule calendar's walks read it (CampusMap.current) from the start. */
+    val campusMap = CampusMap(this)
     val scheduleExport by lazy { ScheduleExport(this) }
     val shareLinks by lazy { ShareLinks(this) }
     val lateHooks = ContainerHooks(this)
-    /** The campus router (routePlanner) as the Java callers read it: null until the map is built. */
+    /** The campus chart's router (routePlanner) as the Java callers read it. */
     val lazyNewsState: RoutePlanner? get() = routePlanner
-    /** Places a room text on the campus map (NextClassWidgetProvider's walk estimate); no node before the map is built. */
-    val ime = RoomNodes { location -> campusMap()?.roomNode(location) }
+    /** Places a room text on the campus map (NextClassWidgetProvider's walk estimate); no node where the map has no such building. */
+    val ime = RoomNodes { location -> campusMap.nodeFor(location) }
 
     /** The class blocks of today and the next six days, from the current timetable snapshot (the next-class widget). */
     suspend fun fetchSchedule(): ScheduleOutcome {

@@ -14,17 +14,14 @@ import java.time.LocalDateTime
 import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import unnamed.Annotation2
 import unnamed.BatchProcessor
 import unnamed.CachedPageEntity
 import unnamed.CancelOutcome
 import unnamed.ComposeView
 import unnamed.CourseEntity
 import unnamed.DateScope
-import unnamed.EuclideanGraph
 import unnamed.NexwayContainer
 import unnamed.NoChangeOutcome
-import unnamed.RoutePlanner
 import unnamed.SessionEntity
 import unnamed.SettingsKeys
 import unnamed.claimId
@@ -164,27 +161,21 @@ class TodayScreenTest {
     }
 
     /**
-     * A walk between classes in two buildings (job 4) comes from the campus map: the timeline's walk row gives its metres,
-     * and the next class's card its leave-by time (minutes to the class less the walk's).
+     * A walk between classes in two buildings (job 4) comes from the campus map the start reads: the timeline's walk row
+     * gives its metres, and the next class's card its leave-by time (minutes to the class less the walk's).
      */
     @Test
     fun aWalkBetweenTwoBuildingsShowsItsMetresAndTheLeaveByTime() {
         val container = app.container
         app.awaitFirstRunWipe()
         app.signInStudent()
-        // The campus router: rooms 4-201 (building 4) and 11-203 (building 11), 300 m apart on one path.
-        fun room(id: Int, x: Float, index: Int, code: String) = Annotation2(id, null, x, 0f, 0.0, 0.0, floatArrayOf(x - 1, -3f, x - 1, 3f), index, code, null, code)
-        container.campusMap.router = RoutePlanner(
-            null, null, null, null, null, null, null, null, null, null, listOf(room(4, 0f, 0, "4-201"), room(11, 300f, 1, "11-203")),
-            EuclideanGraph(floatArrayOf(0f, 0f, 300f, 0f), intArrayOf(0, 1)), null, null, null, "1",
-        )
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // A class until a minute ago in building 4, the next one in 9 minutes in building 11: a tight move.
+        // A class until a minute ago in building 12, the next one in 9 minutes in building 11: a tight move.
         val now = LocalDateTime.now(container.clock.withZone(container.zone))
         val minute = now.hour * 60 + now.minute
         thread {
             container.database.runInTransaction {
-                for ((id, start, end, room) in listOf(listOf("p1", minute - 60, minute - 1, "4-201"), listOf("p2", minute + 9, minute + 69, "11-203"))) {
+                for ((id, start, end, room) in listOf(listOf("p1", minute - 60, minute - 1, "12-201"), listOf("p2", minute + 9, minute + 69, "11-203"))) {
                     container.database.openHelper.writableDatabase.execSQL(
                         "INSERT INTO personal_event (id, title, colorIdx, epochDay, startMin, endMin, skipOnUniHolidays, isClass, courseCode, room) " +
                             "VALUES (?, 'Linear Algebra', 0, ?, ?, ?, 0, 1, 'MTH101', ?)",
@@ -194,10 +185,11 @@ class TodayScreenTest {
             }
         }.join()
         val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        // The route is 302 m long (300 between the buildings, and from each room's outline to its node): 5 minutes at
-        // 75 m a minute. The class starts in 8 whole minutes (9 on the minute), so the card says to leave in 3 (or 4).
-        val texts = await("the walk") { screen.texts().takeIf { "302 m walk, 5 min: tight" in it } }
-        assertTrue(texts.toString(), "Leave in" in texts && ("3 min" in texts || "4 min" in texts))
+        // The campus map's walking route from building 12 to building 11 (the bundled places and nav graph) is 231 m long:
+        // 4 minutes at 75 m a minute. The class starts in 8 whole minutes (9 on the minute), so the card says to leave in 4
+        // (or 5).
+        val texts = await("the walk") { screen.texts().takeIf { "231 m walk, 4 min: tight" in it } }
+        assertTrue(texts.toString(), "Leave in" in texts && ("4 min" in texts || "5 min" in texts))
     }
 
     /**

@@ -35,7 +35,6 @@ import unnamed.NextClassDay as DayKind
 import unnamed.NexwayContainer
 import unnamed.NextClassState
 import unnamed.NextClassPlanner as RoutePlanner
-import unnamed.walk
 import unnamed.TransferKind
 import unnamed.WidgetContent
 import unnamed.formatDayLabel
