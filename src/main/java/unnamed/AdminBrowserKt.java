@@ -1206,7 +1206,9 @@ public abstract class AdminBrowserKt {
                         | composer.f(nameState);
                 Object onConfirm = composer.Q();
                 if (invalid || onConfirm == empty) {
-                    onConfirm = new DispatchingLambda(viewModel, showDialog, nameState, (byte) 3);
+                    // Typed as the MutableState constructor takes them (visible, then the id): as h54 they would pick the
+                    // Object constructor, which takes its slots the other way round.
+                    onConfirm = new DispatchingLambda(viewModel, (MutableState) showDialog, (MutableState) nameState, (byte) 3);
                     composer.n0(onConfirm);
                 }
                 uf2 confirmAction = (uf2) onConfirm;

@@ -5,7 +5,7 @@
  * catalog fetches. The screens' half: whether the account is an admin, the open group's page
  * (item, also read as selected), the groups the admin may open (names) and the open group's info
  * (report); the people section (how its load went, banned users, moderators) and the last write
- * request's outcome; a claim waiting for a code (pending).
+ * request's outcome; the open group a moderator is added to (pending: its page, as item).
  */
 package unnamed
 
@@ -25,11 +25,17 @@ data class AdminGroupState(
     @JvmField val bannedUsers: List<AdminUser> = emptyList(),
     val moderators: List<ModeratorEntry> = emptyList(),
     @JvmField val requestState: RequestStatus? = null,
-    @JvmField val pending: Any? = null,
-) {
+) : CoordinatorState {
     /** The open group's page, under the name the group picker reads. */
     @JvmField
     val selected: PublishedSchedule? = item
+
+    /** The open group's page, under the name the add-moderator confirm (DispatchingLambda 3) reads. */
+    @JvmField
+    val pending: Pending? = item
+
+    /** The moderators, as the add (SuspendTask3 0) looks the user up among them. */
+    override val groups: List<CoordinatorGroup> get() = moderators
 }
 
 /** SessionScheduleViewModel.kt names the hub state so. */

@@ -1,13 +1,14 @@
 /*
  * A user with a role as the group admin hub lists it (the "roles" collection): the user's id (which
- * the moderator rows read as code) and the groups they moderate.
+ * the moderator rows read as code) and the groups they moderate (its members, as the add-moderator
+ * task, SuspendTask3 0, reads them).
  */
 package unnamed;
 
 import java.util.List;
 import java.util.Objects;
 
-public final class ModeratorEntry {
+public final class ModeratorEntry implements CoordinatorGroup {
     public final String id;
     public final List<String> moderatorOf;
     public final String code;
@@ -16,6 +17,16 @@ public final class ModeratorEntry {
         this.id = id;
         this.code = id;
         this.moderatorOf = moderatorOf;
+    }
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public List<String> getMembers() {
+        return moderatorOf;
     }
 
     @Override

@@ -10,8 +10,14 @@ package unnamed
 import com.google.firebase.firestore.FirebaseFirestoreException
 import com.google.firebase.firestore.FirebaseFirestoreException.Code
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
-class RequestExecutor(private val backend: () -> ReportRepository?) {
+class RequestExecutor(private val backend: () -> ReportRepository?) : ChangeStore {
+
+    /** execute as SuspendTask3 (kind 0, the add-moderator confirm) calls it, with its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun runOperation(write: Boolean, block: Any?, continuation: Continuation<*>) =
+        Coroutines.start(continuation) { execute(write, block as suspend (ReportRepository) -> Any?) }
 
     suspend fun execute(write: Boolean, block: suspend (ReportRepository) -> Any?): Pair<RequestStatus, Any?> {
         val repository = backend() ?: return RequestStatus.OFFLINE to null

@@ -9,6 +9,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -17,7 +18,7 @@ internal class SessionScheduleViewModel(
     val config: TimetableRepository,
     val repository: RequestExecutor,
     scheduleStateHolder: ScheduleStateHolder,
-) : CacheHolder() {
+) : CacheHolder(), ChangeCoordinator {
     /**
      * Every write in this class goes through update with a copy of the current state, so fields
      * not named in the copy keep their values.
@@ -29,6 +30,13 @@ internal class SessionScheduleViewModel(
         SharingTimeout(5000L),
         ScheduleUiState(),
     )
+
+    /** SuspendTask3's coordinator (kind 0, the add-moderator confirm): this state, its RequestExecutor, the people read again. */
+    override val stateHolder get() = stateFlow
+    override val store get() = repository
+    override fun refreshAll(continuation: Continuation<*>) = Coroutines.start(continuation) {
+        ScopeLaunch(this, stateFlow.value.scheduled!!.sessionId, null, 1).invoke(null)
+    }
 
     /**
      * Returns null when the move was submitted, or else a code naming why it was refused:

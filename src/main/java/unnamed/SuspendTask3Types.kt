@@ -8,10 +8,13 @@
 package unnamed
 
 import android.graphics.Bitmap
+import com.google.firebase.firestore.SetOptions
 import java.time.Clock
 import java.time.Instant
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.flow.FlowCollector as RealCollector
 
 /** A suspend lambda object whose body the first commit does not hold: running it fails with [what]. */
@@ -23,23 +26,26 @@ abstract class UnheldBlock(private val what: String) : Function2<Any?, Any?, Any
 // ---- Kinds 0 to 3: group and record updates through a coordinator's store ----
 
 /**
- * StateCell.getValue() as the Kotlin bodies call it: a Java class that overrides a Kotlin
+ * StateCell.getValue() (or any state flow's) as the Kotlin bodies call it: a Java class that overrides a Kotlin
  * property's getter leaves Kotlin only the property (value).
  */
-fun StateCell.getValue(): Any? = value
+fun StateFlow<*>.getValue(): Any? = value
 
 /** Kotlin's Pair as the bodies read an operation's outcome (first: its status) and a request (key, extra). */
 typealias ResultPair = Pair<*, *>
 
 /**
- * What kinds 0 to 3 run against: its state (a CoordinatorState), the store that runs operations,
- * and the refreshes that follow a done operation.
+ * What kinds 0 to 3 run against (SessionScheduleViewModel, which their callers hand them): its state (a
+ * CoordinatorState), the store that runs operations, and the refreshes that follow a done operation. Kinds 2 and 3
+ * (refreshOne, and the store's updateRecord and setStatus) are built only by ConnectionCheckAction, which nothing
+ * builds: no code gives those bodies.
  */
 interface ChangeCoordinator {
-    val stateHolder: StateCell
+    val stateHolder: StateFlow<*>
     val store: ChangeStore
     fun refreshAll(continuation: Continuation<*>): Any?
-    fun refreshOne(id: String?, continuation: Continuation<*>): Any?
+    fun refreshOne(id: String?, continuation: Continuation<*>): Any? =
+        throw UnsupportedOperationException("refreshOne: no code gives its body (SuspendTask3 kinds 2, 3)")
 }
 
 /** The coordinator's state: the groups it holds. */
@@ -68,8 +74,10 @@ interface SyncRecord {
  */
 interface ChangeStore {
     fun runOperation(write: Boolean, block: Any?, continuation: Continuation<*>): Any?
-    fun updateRecord(id: String?, type: Any?, name: String?, value: Any?, continuation: Continuation<*>): Any?
-    fun setStatus(record: SyncRecord, status: ApprovalStatus?, continuation: Continuation<*>): Any?
+    fun updateRecord(id: String?, type: Any?, name: String?, value: Any?, continuation: Continuation<*>): Any? =
+        throw UnsupportedOperationException("updateRecord: no code gives its body (SuspendTask3 kind 2)")
+    fun setStatus(record: SyncRecord, status: ApprovalStatus?, continuation: Continuation<*>): Any? =
+        throw UnsupportedOperationException("setStatus: no code gives its body (SuspendTask3 kinds 2, 3)")
 }
 
 /** The empty item list kind 0 passes on for a missing group or member list. */
@@ -79,14 +87,21 @@ class EmptyItems private constructor() {
     }
 }
 
-/** Kind 0's operation: the group's update with its current members and the change. */
+/**
+ * Kind 0's operation (the add-moderator confirm, DispatchingLambda 3): the user of the id (the hashed student id) moderates
+ * the open group (the change, its PublishedSchedule: the timetable key) besides those it already does (members), in its
+ * roles document's moderatorOf, where FetchModerationListCoroutine 1 reads it. INFERRED from the caller and that read.
+ */
 class GroupUpdateBlock(
     @JvmField val groupId: String?,
     @JvmField val members: List<*>,
     @JvmField val change: Any?,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : UnheldBlock("group update block")
+) : suspend (ReportRepository) -> Any? {
+    override suspend fun invoke(repository: ReportRepository): Any? = repository.firestore.collection("roles").document(groupId!!)
+        .set(mapOf("moderatorOf" to (members + (change as PublishedSchedule).scheduleKey).distinct()), SetOptions.merge()).await()
+}
 
 /** Kind 1's operation: a text update with its two strings. */
 class TextUpdateBlock(@JvmField val first: String?, @JvmField val second: String?, completion: Continuation<*>?, @JvmField val kind: Int) :

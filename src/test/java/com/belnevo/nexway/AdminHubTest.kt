@@ -34,7 +34,7 @@ import androidx.datastore.preferences.core.edit as editPreferences
  * sees the admin sections (overview, the app section's rows, refresh) instead of the admins-only notice, and the
  * section of the class it joined, whose pending row opens the group's page. The Me tab's admin part (switch, hub
  * entry) leads there, and each page shows the server's data: decided claims, official slots (with the slot
- * editor's save), moderators and bans; a ban is added by id and a moderator removed.
+ * editor's save), moderators and bans; a ban is added by id, a moderator removed and one added by student id.
  */
 @RunWith(RobolectricTestRunner::class)
 class AdminHubTest {
@@ -172,6 +172,19 @@ class AdminHubTest {
         tapTagged(view, "adminhub-confirm-ok")
         await("the removed moderator") {
             true.takeIf { firestore.collection("roles").document("mod7").get().result.get("moderatorOf") == emptyList<String>() && !view.texts().contains("mod7") }
+        }
+        // A moderator added by a ten-digit student id, confirmed: its roles (named by the id's hashed form) get the group
+        // and the section lists it.
+        type(view, "admin-moderator-field", "6801010123")
+        await("the add button") { true.takeIf { enabled(view, "admin-moderator-add") } }
+        tapTagged(view, "admin-moderator-add")
+        tapTagged(view, "adminhub-confirm-ok")
+        val moderator = CodeHashing.hash("6801010123")
+        await("the added moderator") {
+            true.takeIf {
+                firestore.collection("roles").document(moderator).get().result.get("moderatorOf") == listOf("2569-2_68010101") &&
+                    view.texts().contains(moderator.take(4) + "\u2026" + moderator.takeLast(4))
+            }
         }
     }
 }
