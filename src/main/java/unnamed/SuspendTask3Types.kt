@@ -99,8 +99,12 @@ class GroupUpdateBlock(
     completion: Continuation<*>?,
     @JvmField val kind: Int,
 ) : suspend (ReportRepository) -> Any? {
-    override suspend fun invoke(repository: ReportRepository): Any? = repository.firestore.collection("roles").document(groupId!!)
-        .set(mapOf("moderatorOf" to (members + (change as PublishedSchedule).scheduleKey).distinct()), SetOptions.merge()).await()
+    override suspend fun invoke(repository: ReportRepository): Any? {
+        // The groups the roles document already holds stay: the hub knows only the open group's moderators.
+        val roles = repository.firestore.collection("roles").document(groupId!!)
+        val held = roles.get().await().get("moderatorOf") as? List<*> ?: emptyList<Any?>()
+        return roles.set(mapOf("moderatorOf" to (held + members + (change as PublishedSchedule).scheduleKey).distinct()), SetOptions.merge()).await()
+    }
 }
 
 /** Kind 1's operation: a text update with its two strings. */
