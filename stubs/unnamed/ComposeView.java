@@ -4,11 +4,12 @@
 // configuration, resources, view, resource id and image vector caches, focus manager and keyboard controller (ViewFocusManager), density (ij1, also the Java code's ContextKeys.localDensity), view configuration, font resolver, graphics context, layout direction, lifecycle, saved state and back-press owners
 // from the view tree), then tells remembered observers and runs side effects. getRoot() gives the node tree, texts() what it shows.
 // It composes again, in full on the same composer, whenever a state changed: like Compose's GlobalSnapshotManager a
-// global write observer posts Snapshot.sendApplyNotifications() to the main looper, and an apply observer (or
-// stateChanged(), which the stand-in states outside the snapshot system call) posts one recomposition of every
-// attached view, coalesced. At most MAX_PASSES_PER_FRAME passes run in one frame (one uptime millisecond); a
-// further one is posted FRAME_MILLIS later (by a timer thread, so it runs even where the looper's clock stands
-// still), so a state written on every pass cannot hang the main looper. A write made outside a pass also asks for
+// global write observer posts Snapshot.sendApplyNotifications() to the main looper, and an apply observer posts one
+// recomposition of every attached view whose last pass read a changed state (as Compose's recomposer invalidates only
+// the scopes that read it: a text field's state that only its gestures read, written on every pass, asks for none);
+// stateChanged(), which the stand-in states outside the snapshot system call, posts one of every attached view;
+// coalesced. At most MAX_PASSES_PER_FRAME passes run in one frame (one uptime millisecond); a further one is
+// posted FRAME_MILLIS later (by a timer thread, so it runs even where the looper's clock stands still), so a state written on every pass cannot hang the main looper. A write made outside a pass also asks for
 // a pass at once: the stand-in composes in the global snapshot itself, where a state made by the last pass and
 // written before the snapshot advances (a collecting effect's first value) is rewritten in place, unreported.
 package unnamed;
@@ -24,6 +25,7 @@ import android.widget.FrameLayout;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.ViewTreeOnBackPressedDispatcherOwner;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
+import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -40,7 +42,10 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import androidx.savedstate.compose.LocalSavedStateRegistryOwnerKt;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -76,6 +81,8 @@ public class ComposeView extends FrameLayout {
     };
     private long frame;
     private int passesInFrame;
+    /** The states the last pass's composition read (and a derived state's dependencies). */
+    private volatile Set<Object> readByLastPass = Collections.emptySet();
 
     public ComposeView(Context context) {
         super(context);
@@ -122,9 +129,25 @@ public class ComposeView extends FrameLayout {
         }
         passing = true;
         try {
-            composer.startPass();
-            composer.compose(content);
-            composer.composeStarted();
+            Set<Object> read = Collections.newSetFromMap(new IdentityHashMap<>());
+            Snapshot.Companion.observe(state -> {
+                read.add(state);
+                return kotlin.Unit.INSTANCE;
+            }, null, () -> {
+                composer.startPass();
+                composer.compose(content);
+                composer.composeStarted();
+                return kotlin.Unit.INSTANCE;
+            });
+            for (Object state : read.toArray()) {
+                if (state instanceof DerivedState) {
+                    ((DerivedState<?>) state).getCurrentRecord().getDependencies().forEachKey(dependency -> {
+                        read.add(dependency);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+            }
+            readByLastPass = read;
             composer.finish();
         } finally {
             passing = false;
@@ -149,7 +172,15 @@ public class ComposeView extends FrameLayout {
             return kotlin.Unit.INSTANCE;
         });
         applyObserver = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
-            stateChanged();
+            for (ComposeView view : new ArrayList<>(attached)) {
+                Set<Object> read = view.readByLastPass;
+                for (Object state : changed) {
+                    if (read.contains(state)) {
+                        view.scheduleRecompose();
+                        break;
+                    }
+                }
+            }
             return kotlin.Unit.INSTANCE;
         });
     }

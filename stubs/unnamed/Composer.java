@@ -931,11 +931,11 @@ public class Composer implements androidx.compose.runtime.Composer {
         return () -> sideEffects.remove(action);
     }
 
-    /** The Android UI dispatcher with its Choreographer frame clock, the clock wrapped as a FrameClock. */
+    /** The Android UI dispatcher with its Choreographer frame clock, the clock wrapped as a FrameClock; no infinite animations. */
     @Override
     public CoroutineContext getApplyCoroutineContext() {
         CoroutineContext main = AndroidUiDispatcher.Companion.getMain();
-        return main.plus(new FrameClock((MonotonicFrameClock) main.get(MonotonicFrameClock.Key)));
+        return main.plus(new FrameClock((MonotonicFrameClock) main.get(MonotonicFrameClock.Key))).plus(NoInfiniteAnimations.INSTANCE);
     }
 
     @Override

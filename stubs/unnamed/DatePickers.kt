@@ -5,6 +5,7 @@ package unnamed
 
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.DisplayMode
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -20,8 +21,12 @@ object DatePickers {
     @JvmStatic
     @Composable
     fun dialog(initial: LocalDate, onSelect: (Any?) -> Any?, onDismiss: () -> Any?) {
-        // The picker counts days in UTC milliseconds.
-        val state = rememberDatePickerState(initialSelectedDateMillis = initial.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli())
+        // The picker counts days in UTC milliseconds. It opens on its date field: its calendar's months are items of a
+        // lazy row, which the Compose stand-in (laying nothing out) would compose all at once, 1900 to 2100.
+        val state = rememberDatePickerState(
+            initialSelectedDateMillis = initial.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(),
+            initialDisplayMode = DisplayMode.Input,
+        )
         DatePickerDialog(
             onDismissRequest = { onDismiss() },
             confirmButton = {

@@ -5,7 +5,8 @@
  * its date (the container's schedule calendar over the timetable repository's snapshot: a personal
  * event by eventId, a timetable class by ttId and slotKey) and loaded into a ReadyState (the personal
  * event's row for an event; the settings' default lead; the day's walk into it from the previous class;
- * the rest empty, as nothing loads course rows, claims or exams for it here). The screen is CourseComposablesKt's pieces over it: DetailHeader
+ * the course's next exam, which DetailHeader's date chips show and open (ExamDateChip); the rest empty, as nothing
+ * loads course rows for it here). The screen is CourseComposablesKt's pieces over it: DetailHeader
  * (back, the menu, the date chips, the room and the title), detailSection (the sign: the previous class,
  * building and map link, the ClaimState view model holding the state) and reminderSection (its caret row expands it).
  * The menu's confirmation hides the course (a hidden_course row) or deletes the personal entry.
@@ -48,9 +49,12 @@ private fun readyStateOf(container: AppContainer, data: ScheduleData, route: Sch
         if (route.eventId != null) it.eventId == route.eventId else it.ttId == route.ttId && it.slotKey == route.slotKey
     } ?: return null
     val event = route.eventId?.let { id -> timetable.events.firstOrNull { it.id == id } }?.let(::personalEventRow)
+    val now = container.clock.instant()
+    val nextExam = timetable.exams.filter { it.ttId == block.ttId && it.courseCode == block.courseCode && !it.startsAt.isBefore(now) }
+        .minByOrNull { it.startsAt }
     return ReadyState(
         block, null, null, event, block.colorIdx ?: 0, data.settings.slotMinutes, emptyList<Any>(), day.walks.firstOrNull { it.toBlock == block },
-        false, ArrayList<Any>(), false, null, container.clock.instant(), null, null,
+        false, ArrayList<Any>(), false, null, now, null, nextExam,
     )
 }
 

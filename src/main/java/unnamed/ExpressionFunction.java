@@ -24,7 +24,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class ExpressionFunction implements UnaryFunction {
+public final class ExpressionFunction implements wf2 {
     /**
      * Selects the invoke case: kinds 0 to 28 have their own cases, and every other value, negative
      * bytes included, falls to the LoadError case.

@@ -34,7 +34,7 @@ import java.util.ListIterator;
 import java.util.Objects;
 import java.util.UUID;
 
-public final class SwitchCallback extends kotlin.jvm.internal.FunctionReferenceImpl implements NoArgFunction {
+public final class SwitchCallback extends kotlin.jvm.internal.FunctionReferenceImpl implements uf2 {
 
   /**
    * Selects the switch branch in invoke; the receiver must have the type that branch casts to, or

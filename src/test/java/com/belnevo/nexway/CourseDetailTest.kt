@@ -7,9 +7,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import kotlin.concurrent.thread
+import kotlinx.coroutines.runBlocking
+import unnamed.BatchProcessor
+import unnamed.CachedPageEntity
 import unnamed.ComposeView
+import unnamed.CourseEntity
+import unnamed.EventCalendarItem
+import unnamed.LogoutRoute
 import unnamed.ScheduleEntryRoute
+import unnamed.SessionEntity
+import unnamed.SettingsKeys
+import unnamed.edit
 
 /** Course and class detail (job 6): a personal class of today opens, as Today and Week open a block, on its detail screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,5 +49,56 @@ class CourseDetailTest {
         // (the settings' default lead of 15 minutes).
         val shown = listOf("Linear Algebra", "Room 4-201", "See building 4 on the map", "From 4-305, go down 1 floor", "Reminder at 22:45 (15 min before)")
         await("the detail screen") { screen.texts().takeIf { it.containsAll(shown) } }
+    }
+
+    /**
+     * A followed timetable's class (job 6): its detail shows the course's next exam; its More menu's Hide course, once
+     * confirmed, takes the course off Today and into the settings' hidden courses. The course's make-up planner opens.
+     */
+    @Test
+    fun aClassShowsItsExamAndItsMenuHidesTheCourse() {
+        val container = app.container
+        app.awaitFirstRunWipe()
+        app.signInStudent()
+        val today = LocalDate.now(container.clock.withZone(container.zone))
+        val db = container.database.openHelper.writableDatabase
+        db.execSQL(
+            "INSERT INTO term (termDocId, termId, program, startEpochDay, endEpochDay, nextTermId, nextTermStartEpochDay, version, fetchedAt, name) " +
+                "VALUES ('2568-2', '2568-2', 'CS', ?, ?, NULL, NULL, 1, 0, '2/2568')",
+            arrayOf(today.toEpochDay() - 30, today.toEpochDay() + 60),
+        )
+        db.execSQL(
+            "INSERT INTO exam (id, ttId, courseCode, kind, epochDay, startMin, endMin, room, note, createdAt, updatedAt) " +
+                "VALUES ('x1', 'tt-cs2', 'CS201', 'MIDTERM', ?, 540, 720, 'SC-101', NULL, 0, 0)",
+            arrayOf(today.toEpochDay() + 3),
+        )
+        // A timetable stored as the timetable DAO writes one, with Data Structures on today's weekday, followed.
+        runBlocking {
+            BatchProcessor.batchB(
+                container.database.timetableDao(),
+                CachedPageEntity("tt-cs2", "2568-2", "CS2", "CS", 1, "published", true, null, null),
+                arrayListOf(CourseEntity("tt-cs2", "CS201", "Data Structures", "3(2-2-5)", "Dr. Somchai")),
+                arrayListOf(SessionEntity("tt-cs2", "s1", today.dayOfWeek.value, 540, 630, "CS201", "SC-301")),
+            )
+            container.settings.edit { it[SettingsKeys.CLASS_ID] = "tt-cs2" }
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        await("the class on Today") { screen.texts().takeIf { "Data Structures" in it } }
+        app.openRoute(ScheduleEntryRoute("tt-cs2", "s1", null, today.toEpochDay(), false))
+        val exam = "Exam · " + today.plusDays(3).format(DateTimeFormatter.ofPattern("EEE d MMM", Locale.ENGLISH)) + " 09:00"
+        await("the detail's exam") { screen.texts().takeIf { exam in it } }
+        tapTagged(screen, "detail-more")
+        val hide = activity.getString(R.string.detail_hide_course)
+        tapShown(screen, hide)
+        await("the confirmation") { screen.texts().takeIf { activity.getString(R.string.detail_hide_confirm) in it } }
+        tapShown(screen, hide)
+        // The detail closes; Today lists the course no more (its exam stays), and the settings count it as hidden.
+        await("Today without the course") { screen.texts().takeIf { "Data Structures" !in it && exam !in it } }
+        app.openRoute(LogoutRoute)
+        val hidden = activity.getString(R.string.settings_hidden)
+        await("the hidden course") { screen.texts().takeIf { hidden in it && it.subList(it.indexOf(hidden), it.size).take(3) == listOf(hidden, "1", "Data Structures") } }
+        app.openRoute(EventCalendarItem("tt-cs2", "CS201", 90))
+        await("the make-up planner") { screen.texts().takeIf { activity.getString(R.string.makeup_title) in it } }
     }
 }

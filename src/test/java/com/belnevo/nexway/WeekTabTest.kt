@@ -96,6 +96,44 @@ class WeekTabTest {
         awaitOnWeek(container, screen, "the week-off section") { it.containsAll(then) }
     }
 
+    /**
+     * The week-off section's holidays and the month calendar (job 5): in a break week with a public holiday on its
+     * Wednesday, the holiday button lists the break and the public holiday with their dates, and its Close closes the
+     * list; from the next week (its card), the week range opens the month calendar, whose OK (on today) moves the Week
+     * back to this week and closes it.
+     */
+    @Test
+    fun theHolidayListAndTheMonthCalendar() {
+        val container = app.container
+        app.awaitFirstRunWipe()
+        app.signInStudent()
+        val monday = LocalDateTime.now(container.clock.withZone(container.zone)).toLocalDate().with(DayOfWeek.MONDAY)
+        termWithHoliday(container, monday, monday.toEpochDay(), monday.toEpochDay() + 4, "ปิดภาคกลาง", "Midterm Break")
+        container.database.openHelper.writableDatabase.execSQL(
+            "INSERT INTO term_event (termDocId, eventId, fromEpochDay, toEpochDay, kind, titleTh, titleEn, sourceUrl, ord) " +
+                "VALUES ('2568-2', 'h2', ?, ?, 'PUBLIC_HOLIDAY', 'วันรัฐธรรมนูญ', 'Constitution Day', NULL, 1)",
+            arrayOf(monday.toEpochDay() + 2, monday.toEpochDay() + 2),
+        )
+        follow(container)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        awaitOnWeek(container, screen, "the week-off section") { it.contains(activity.getString(R.string.week_off_summary)) }
+        tapTagged(screen, "week-off-holiday-button")
+        val day = DateTimeFormatter.ofPattern("d MMM", Locale.ENGLISH)
+        val listed = listOf("${monday.format(day)} – ${monday.plusDays(4).format(day)}", "Midterm Break", "Wed ${monday.plusDays(2).format(day)}", "Constitution Day")
+        await("the holiday list") { screen.texts().takeIf { it.containsAll(listed) } }
+        tapTagged(screen, "week-off-holiday-close")
+        await("the holiday list closed") { screen.texts().takeIf { "Constitution Day" !in it } }
+        tapTagged(screen, "week-after-card")
+        val nextWeek = "${monday.plusDays(7).format(day)} – ${monday.plusDays(11).format(day)}"
+        await("the next week") { screen.texts().takeIf { it.firstOrNull() == nextWeek } }
+        tapShown(screen, nextWeek)
+        val ok = activity.getString(android.R.string.ok)
+        await("the month calendar") { screen.texts().takeIf { ok in it } }
+        tapShown(screen, ok)
+        await("this week again") { screen.texts().takeIf { it.firstOrNull() == listed[0] && ok !in it } }
+    }
+
     /** A week between terms with no class ahead names the next term and its first day in the week-off section. */
     @Test
     fun aWeekBetweenTermsNamesTheNextTerm() {
