@@ -1,8 +1,6 @@
 // Stands for Material 3's DatePickerDialog holding a DatePicker, as ComposableCache.datePickerDialog hands it on
 // (the make-up search's start/end date picker): opens on the given date, OK hands the picked LocalDate on, Cancel
 // or a tap outside dismisses. Inferred from its caller (CourseComposablesKt.makeupContent). - V6
-// The picker opens in its date-input mode, with no switch to the calendar: under the Compose stand-in (which lays
-// nothing out) the calendar's month pager composes every month of its year range, which the start never finishes.
 package unnamed
 
 import androidx.compose.material3.DatePicker
@@ -23,9 +21,11 @@ object DatePickers {
     @JvmStatic
     @Composable
     fun dialog(initial: LocalDate, onSelect: (Any?) -> Any?, onDismiss: () -> Any?) {
-        // The picker counts days in UTC milliseconds.
+        // The picker counts days in UTC milliseconds. It opens on its date field: its calendar's months are items of a
+        // lazy row, which the Compose stand-in (laying nothing out) would compose all at once, 1900 to 2100.
         val state = rememberDatePickerState(
-            initialSelectedDateMillis = initial.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), initialDisplayMode = DisplayMode.Input,
+            initialSelectedDateMillis = initial.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(),
+            initialDisplayMode = DisplayMode.Input,
         )
         DatePickerDialog(
             onDismissRequest = { onDismiss() },
@@ -40,7 +40,7 @@ object DatePickers {
                 TextButton(onClick = { onDismiss() }) { Text(stringResource(com.belnevo.nexway.R.string.action_cancel)) }
             },
         ) {
-            DatePicker(state = state, showModeToggle = false)
+            DatePicker(state = state)
         }
     }
 }
