@@ -1,7 +1,8 @@
 /*
  * The click of the event action button in CourseComposablesKt.ClaimDetailContent (kind 21), holding the
- * ready state and the claim record it acts on. Dead: nothing builds a ClaimState, so ClaimDetailContent is
- * never drawn; no code gives its body.
+ * ready state and the claim record it acts on: the personal entry's editor (EditEntryRoute of the entry's title on
+ * the detail's date, an existing entry) is pushed while the detail's own route is on top, as the detail's other
+ * links push theirs (ShowMapAction, DispatchingLambda 9).
  */
 package unnamed;
 
@@ -20,6 +21,11 @@ public final class ClaimRowAction implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("ClaimRowAction.invoke: no code gives its body");
+        PersonalEventEntity event = readyState.event;
+        RouteStack stack = claimRecord.items;
+        if (event != null && ComposeUtils.equalsNullable(stack.lastOrNull(), claimRecord.anchor)) {
+            stack.push(new EditEntryRoute(event.title, null, null, readyState.block.date.toEpochDay(), true));
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /*
  * The course detail screen's view model (job 6). ClaimDetailContent, ToggleRows, reminderSection and
  * detailSection receive it; SwitchCallback kinds 8/9 (acceptHint, dismissHint) read its loaded state.
+ * Its claims list's and claim editor's writes go where ScheduleViewModel's do (ScheduleActions.kt): the
+ * timetable repository's database (claim_decision, personal_edit) and the Firestore backend's reports.
  */
 package unnamed;
 
@@ -11,12 +13,20 @@ public final class ClaimState extends BaseViewModel {
     public final Object adminValue;
     /** Present (non-null) when the admin decision UI is shown. */
     public final Object decisionValue;
+    /** Where the writes go: the timetable repository (its database), the clock they are stamped with, the backend (ReportRepository, or null). */
+    public final TimetableRepository request;
+    public final java.time.Clock clock;
+    public final kotlin.jvm.functions.Function0 backend;
 
-    public ClaimState(ScreenState initial, Object adminValue, Object decisionValue) {
+    public ClaimState(ScreenState initial, Object adminValue, Object decisionValue, TimetableRepository request, java.time.Clock clock,
+            kotlin.jvm.functions.Function0 backend) {
         super();
         this.state = new MutableState2(initial);
         this.adminValue = adminValue;
         this.decisionValue = decisionValue;
+        this.request = request;
+        this.clock = clock;
+        this.backend = backend;
     }
 
     /** The loaded state, or null while the screen is not ready. */
@@ -26,12 +36,11 @@ public final class ClaimState extends BaseViewModel {
     }
 
     // The writes the screen's callbacks reach (UnaryFunctionRef kinds 9/10, ToggleCallbackZ 13,
-    // BinaryFunctionRef kinds 0/1). ClaimState holds no claims store and nothing builds one yet, so
-    // no job reaches them.
+    // BinaryFunctionRef kinds 0/1, ToggleCallback 2).
 
     /** The student's decision on a classmate's claim (claim_decision). */
     public final void decide(ChangeCandidate claim, ClassmateDecision decision) {
-        throw new UnsupportedOperationException("ClaimState.decide: no claims store (nothing builds a ClaimState yet)");
+        ScheduleActionsKt.saveDecision(this, request, clock, claim, decision);
     }
 
     /** An admin gives a claim its status. */
@@ -41,12 +50,31 @@ public final class ClaimState extends BaseViewModel {
 
     /** Take the admin's value of a claim over the student's own edits (notice.mineEditIds). */
     public final void useAdminValue(AdminNotice notice) {
-        throw new UnsupportedOperationException("ClaimState.useAdminValue: no edits store (nothing builds a ClaimState yet)");
+        ScheduleActionsKt.deleteEdits(this, request, notice.mineEditIds);
     }
 
-    /** The revert switch of the class's own edits. */
-    public final void revert(boolean revert) {
-        throw new UnsupportedOperationException("ClaimState.revert: no edits store (nothing builds a ClaimState yet)");
+    /** The revert switch of the class's own edits: those of this meeting, or with all those of every meeting. */
+    public final void revert(boolean all) {
+        ReadyState ready = readyState();
+        if (ready != null) {
+            ScheduleActionsKt.deleteEdits(this, request, ready.block, all);
+        }
+    }
+
+    /**
+     * A change the claim editor hands back (ToggleCallback 2, outside the admin's decision): REPORT sends it to the
+     * group as a report (the report's outcome is not shown here), APPLY keeps it as the student's own edit.
+     */
+    public final void change(Boundary change, DecisionKind kind) {
+        ReadyState ready = readyState();
+        if (ready == null) {
+            return;
+        }
+        if (kind == DecisionKind.REPORT) {
+            ScheduleActionsKt.sendReport(this, backend, ready.block, change, outcome -> kotlin.Unit.INSTANCE);
+        } else {
+            ScheduleActionsKt.saveEdit(this, request, clock, ready.block, change);
+        }
     }
 
     // The course detail editor's rows (ComposeLambda kind 11 through ToggleCallbackZ kinds 6-8): the

@@ -1,9 +1,8 @@
 /*
  * The student's decision on a classmate's claim, as ListCombiner 2 reads claim_decision.decision:
- * the stored text is matched against name(). No file names the decisions (the import copies the
- * text through, the export writes it back, no screen or query sets one), so no constant is
- * declared yet: until the claim-review code names them, no stored decision matches and the merge
- * keeps none (nothing reads the decision map so far).
+ * the stored text is matched against name(). The course detail's claims list (DetailComposables.SuggestionList)
+ * gives the two it offers: AGREE (the claim is right; it joins the detail's accepted claims) and DISAGREE
+ * (it is not; the list leaves it out).
  */
 package unnamed;
 
@@ -11,7 +10,8 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public enum ClassmateDecision {
-    ;
+    AGREE,
+    DISAGREE;
 
     public static final EnumEntries<ClassmateDecision> ENTRIES = EnumEntriesKt.enumEntries(values());
 }

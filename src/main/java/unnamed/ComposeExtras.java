@@ -1,7 +1,7 @@
 /*
  * The claim editor of CourseComposablesKt.ClaimDetailContent: edits a block's entry with a toggle
- * callback, a revert reference and the ready state's edit scope. Dead: nothing builds a ClaimState,
- * so ClaimDetailContent is never drawn and no code gives the editor's body; only the member used.
+ * callback, a revert reference and the ready state's edit scope. Its body is DetailClaims.kt's
+ * ClaimEditorContent (the change and its kind through onToggle); only the member used.
  */
 package unnamed;
 
@@ -16,6 +16,6 @@ public final class ComposeExtras {
     public static void ClaimEditor(ScheduleBlock block, Function2 onToggle, Function1 onRevert, EditScope editScope,
             Modifier modifier, boolean readOnly, boolean compact, Object extra, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        throw new UnsupportedOperationException("ComposeExtras.ClaimEditor: no code gives its body");
+        DetailClaimsKt.ClaimEditorContent(block, onToggle, composer, 0);
     }
 }

@@ -39,16 +39,17 @@ public final class DetailComposables {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, args, composer, 0);
     }
 
-    // The admin notices and the suggestion list of ClaimDetailContent (CourseComposablesKt :4618, :4651).
-    // Dead: nothing builds a ClaimState, and no string or code gives their bodies. - X3
+    // The admin notices and the suggestion list of ClaimDetailContent (CourseComposablesKt :4618, :4651): their
+    // bodies are DetailClaims.kt's. The admin's status buttons (onAdminSet) have no caller that sets them (ClaimState's
+    // adminValue is null), and the trailing values are the defaults the call leaves.
     public static void AdminNotices(java.util.List notices, kotlin.jvm.functions.Function1 onDismiss, Object modifier, Object extra,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("DetailComposables.AdminNotices: no code gives its body");
+        DetailClaimsKt.AdminNoticeList(notices, onDismiss, composer, 0);
     }
 
     public static void SuggestionList(java.util.List suggestions, java.util.List infos, java.util.List accepted,
             kotlin.jvm.functions.Function2 onDecide, kotlin.jvm.functions.Function2 onAdminSet, Object a, Object b, Object c, Object d,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("DetailComposables.SuggestionList: no code gives its body");
+        DetailClaimsKt.ClaimList(suggestions, infos, accepted, onDecide, composer, 0);
     }
 }

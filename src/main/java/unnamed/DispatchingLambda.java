@@ -247,12 +247,12 @@ public final class DispatchingLambda implements uf2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                // Adds a calendar event only when the block has a title and the state's source has
-                // text; otherwise nothing changes.
+                // Opens the make-up planner (EventCalendarItem: timetable, course, length) only when the
+                // block has a timetable and the state has its course; otherwise nothing changes.
                 ScheduleBlock block = (ScheduleBlock) shared;
                 ReadyState state = (ReadyState) loaderSlot;
                 CalendarTarget target = (CalendarTarget) deferredPayload;
-                String title = block.title;
+                String title = block.ttId;
                 CourseEntity source = state.course;
                 String text = null;
                 if (source != null) {

@@ -1,14 +1,16 @@
 /*
  * The host of the course / class detail screen (job 6) for a ScheduleEntryRoute, which Today and Week
- * push for a tapped block (EventCalendarKt.addEventItem) and a DETAIL link names. INFERRED from the
- * first commit's detail pieces (no code gives the host): the route's block is found in the schedule of
- * its date (the container's schedule calendar over the timetable repository's snapshot: a personal
- * event by eventId, a timetable class by ttId and slotKey) and loaded into a ReadyState (the personal
- * event's row for an event; the settings' default lead; the day's walk into it from the previous class;
- * the course's next exam, which DetailHeader's date chips show and open (ExamDateChip); the rest empty, as nothing
- * loads course rows for it here). The screen is CourseComposablesKt's pieces over it: DetailHeader
- * (back, the menu, the date chips, the room and the title), detailSection (the sign: the previous class,
- * building and map link, the ClaimState view model holding the state) and reminderSection (its caret row expands it).
+ * push for a tapped block (EventCalendarKt.addEventItem) and a DETAIL link names (a claims-check notice
+ * of a class change opens its class's detail so). INFERRED from the first commit's detail pieces (no code
+ * gives the host): the route's block is found in the schedule of its date (the container's schedule
+ * calendar over the timetable repository's snapshot: a personal event by eventId, a timetable class by
+ * ttId and slotKey; a cancelled one too) and loaded into a ReadyState (the personal event's row for an event; the class's
+ * course row from the timetable followed; the settings' default lead; the day's walk into it from the
+ * previous class; the course's next exam, which DetailHeader's date chips show and open (ExamDateChip);
+ * the claims of the class's meeting (claimsOf); the rest empty). The screen is DetailHeader (back, the menu,
+ * the date chips, the room and the title) over the first commit's detail body, ClaimDetailContent (the
+ * cancelled notice and its make-up button, detailSection, the claims list, the claim editor, ToggleRows with
+ * the reminder section), with the ClaimState view model holding the state and its writes.
  * The menu's confirmation hides the course (a hidden_course row) or deletes the personal entry.
  */
 package unnamed
@@ -17,7 +19,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import java.time.DayOfWeek
 import java.time.LocalDate
@@ -27,16 +28,15 @@ import kotlinx.coroutines.launch
 fun EntryDetailScreen(container: AppContainer, route: ScheduleEntryRoute, backStack: RouteStack) {
     val data = container.syncer.current.collectAsState(container.syncer.cachedState).value
     val ready = remember(data, route) { data?.let { readyStateOf(container, it, route) } }
-    val viewModel = remember(ready) { ready?.let { ClaimState(it, null, null) } }
+    val viewModel = remember(ready) { ready?.let { ClaimState(it, null, null, container.syncer, container.clock) { container.backend() } } }
     val navigator = remember(backStack) { BackStackNavigator(backStack) }
     val toggles = remember(container) { DetailToggles(container, backStack) }
-    val expanded = remember { mutableStateOf(false) }
-    val language = if (MapScheduleSupport.currentLanguage(currentComposer) == DisplayMode.EN) AdminAction.EN else AdminAction.TH
+    val mode = MapScheduleSupport.currentLanguage(currentComposer)
+    val language = if (mode == DisplayMode.EN) AdminAction.EN else AdminAction.TH
     Column {
         CourseComposablesKt.DetailHeader(ready, navigator, toggles, language, currentComposer as Composer, 0)
         if (ready != null && viewModel != null) {
-            CourseComposablesKt.detailSection(ready, CalendarTarget(backStack, route), viewModel, emptySet<Any>(), ModifierCompanion.INSTANCE, currentComposer as Composer, 0)
-            CourseComposablesKt.reminderSection(ready, viewModel, expanded.value, { expanded.value = !expanded.value }, currentComposer as UiComposer, 0)
+            CourseComposablesKt.ClaimDetailContent(ready, mode, CalendarTarget(backStack, route), viewModel, emptySet<Any>(), false, currentComposer as Composer, 0)
         }
     }
 }
@@ -45,16 +45,49 @@ fun EntryDetailScreen(container: AppContainer, route: ScheduleEntryRoute, backSt
 private fun readyStateOf(container: AppContainer, data: ScheduleData, route: ScheduleEntryRoute): ReadyState? {
     val timetable = data.timetable
     val day = container.scheduleConfig.blocksFor(LocalDate.ofEpochDay(route.epochDay), timetable)
-    val block = day.blocks().firstOrNull {
+    val block = day.candidates.firstOrNull {
         if (route.eventId != null) it.eventId == route.eventId else it.ttId == route.ttId && it.slotKey == route.slotKey
     } ?: return null
     val event = route.eventId?.let { id -> timetable.events.firstOrNull { it.id == id } }?.let(::personalEventRow)
+    val course = timetable.plans.firstOrNull { it.id == block.ttId }?.config?.courses?.get(block.courseCode)
+        ?.let { CourseEntity(block.ttId!!, it.shortCode, it.title, it.credits ?: "", it.instructor ?: "") }
     val now = container.clock.instant()
     val nextExam = timetable.exams.filter { it.ttId == block.ttId && it.courseCode == block.courseCode && !it.startsAt.isBefore(now) }
         .minByOrNull { it.startsAt }
+    val claims = claimsOf(timetable, block)
     return ReadyState(
-        block, null, null, event, block.colorIdx ?: 0, data.settings.slotMinutes, emptyList<Any>(), day.walks.firstOrNull { it.toBlock == block },
-        false, ArrayList<Any>(), false, null, now, null, nextExam,
+        claims.block, course, null, event, block.colorIdx ?: 0, data.settings.slotMinutes, emptyList<Any>(),
+        day.walks.firstOrNull { it.toBlock == block }, false, claims.accepted, false, null, now, null, nextExam,
+    )
+}
+
+/** A block with its claims (suggestions, infos, admin notices) and the claims the student agreed with. */
+private class BlockClaims(val block: ScheduleBlock, val accepted: ArrayList<Any>)
+
+/**
+ * The claims of a class's meeting, as ClaimDetailContent's claims list takes them: the group's claims on its slot
+ * (timetable.changes of its ttId and slotKey, about its date or every week, not rejected) into the block's
+ * suggestions (reported or confirmed ones the student has not decided on), its infos (the admin's) and its admin
+ * notices (an admin's claim over the student's own edits of the meeting, which useAdminValue drops); those the
+ * student agreed with are the accepted ones (ReadyState.accepted). A personal event has none.
+ */
+private fun claimsOf(timetable: Timetable, block: ScheduleBlock): BlockClaims {
+    val slot = block.toSlotKey() ?: return BlockClaims(block, ArrayList())
+    fun onDate(scope: EditScope) = scope == UnscheduledScope.INSTANCE || (scope as? DateScope)?.date == block.date
+    val claims = timetable.changes.filter { it.groupId == block.ttId && it.slotKey == block.slotKey && it.status != ApprovalStatus.REJECTED && onDate(it.scope) }
+    val decided = claims.associateWith { timetable.decisions[ClassmateKey(it.groupId, claimId(it.scope, it.entryId, it.change))] }
+    val open = claims.filter { it.status != ApprovalStatus.ADMIN }
+    val admins = claims.filter { it.status == ApprovalStatus.ADMIN }
+    val mine = timetable.edits.filter { it.slot == slot && onDate(it.scope) }.map { it.id }
+    val notices = if (mine.isEmpty()) emptyList() else admins.map { AdminNotice(it, ArrayList(mine)) }
+    val b = block
+    return BlockClaims(
+        ScheduleBlock(
+            b.type, b.date, b.ttId, b.slotKey, b.eventId, b.courseCode, b.displayName, b.courseName, b.colorIdx, b.leadMinutes, b.scheduled,
+            b.actual, b.startSource, b.roomSource, b.endSource, b.cancelled, b.cancelSource, b.cancelReason, b.extraKind, b.periodCount,
+            open.filter { decided[it] == null }, admins, b.startAt, b.endAt, b.active, notices,
+        ),
+        ArrayList(open.filter { decided[it] == ClassmateDecision.AGREE }),
     )
 }
 

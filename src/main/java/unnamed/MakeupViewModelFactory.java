@@ -2,8 +2,8 @@
  * The view-model factory lambda of CourseComposablesKt.makeupSection (handed to
  * ComposeKeyUpdater.provideViewModel): builds the make-up planner's PlannerViewModel for one course,
  * section and seeded session duration. Inferred from its caller: the three values go to the
- * constructor's name, code and durationMinutes; the container gives the timetable, clock and zone.
- * Nothing in the code builds a PlanRepository, so none is handed on (the view model stores it only).
+ * constructor's name, code and durationMinutes; the container gives the timetable, the planner's
+ * occupancy tables (its PlanRepository), the clock and zone.
  */
 package unnamed;
 
@@ -22,7 +22,7 @@ public final class MakeupViewModelFactory implements wf2 {
 
     @Override
     public Object invoke(Object extras) {
-        return new PlannerViewModel(this.courseId, this.sectionId, this.sessionIndex, this.container.syncer, null,
+        return new PlannerViewModel(this.courseId, this.sectionId, this.sessionIndex, this.container.syncer, this.container.planRepository,
                 this.container.clock, this.container.zone);
     }
 }

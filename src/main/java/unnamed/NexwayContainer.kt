@@ -409,6 +409,8 @@ class NexwayContainer(app: NexwayApp) : PageStore {
     val travelTimes by lazy { TravelTimes(this) }
     /** Made with the container: the schedule calendar's walks read it (CampusMap.current) from the start. */
     val campusMap = CampusMap(this)
+    /** The make-up planner's room and instructor busy times (PlannerViewModel's PlanRepository, PlanTables.kt). */
+    @JvmField val planRepository = PlanTables.repository(database, scope, appContext) { campusMap.catalog }
     val scheduleExport by lazy { ScheduleExport(this) }
     val shareLinks by lazy { ShareLinks(this) }
     val lateHooks = ContainerHooks(this)

@@ -229,11 +229,11 @@ public final class ScheduleLoader extends SuspendBlock implements Function5 {
                         // caller.
                         LocalDate today = Checks.today(model.clock, model.zone);
                         String sessionName;
-                        // The term name falls back to the course title when there is no term or
+                        // The term name falls back to the timetable's term when there is no term or
                         // the term has no name, so termLoaded compares the loaded tables against
-                        // that title in that case.
+                        // that term in that case.
                         if (session == null || (sessionName = session.name) == null) {
-                            sessionName = info.title;
+                            sessionName = info.termId;
                         }
 
                         // The term is usable only when both loaded tables belong to it.
@@ -308,11 +308,11 @@ public final class ScheduleLoader extends SuspendBlock implements Function5 {
                                                 break computed;
                                             }
 
-                                            // Slots are searched only when the course title equals
+                                            // Slots are searched only when the timetable's term equals
                                             // the context term's name and the duration fits within
                                             // the 840 minutes between 07:00 and 21:00; a
                                             // 900-minute request yields no slots.
-                                            if (ComposeUtils.equalsNullable(info.title, term.name) && durationMinutes <= 840) {
+                                            if (ComposeUtils.equalsNullable(info.termId, term.name) && durationMinutes <= 840) {
                                                 // The searched dates are the overlap of the
                                                 // requested bounds and the term: start is the later
                                                 // of the two starts, end the earlier of the two

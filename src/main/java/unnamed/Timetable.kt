@@ -28,6 +28,8 @@ data class Timetable(
     @JvmField val edits: List<PersonalEdit> = emptyList(),
     /** The claimed changes of the class groups. */
     @JvmField val changes: List<ChangeCandidate> = emptyList(),
+    /** The student's decisions on them, by (ttId, claim id) (claim_decision). */
+    @JvmField val decisions: Map<ClassmateKey, ClassmateDecision> = emptyMap(),
     /** The exams the student added (also ownItems). */
     @JvmField val exams: List<Item> = emptyList(),
     /** The student's personal events (also examRefs). */

@@ -129,6 +129,7 @@ class StateMerger(val arity: Int, continuation: Any?, val kind: Int) : Function3
             .mapTo(LinkedHashSet()) { Range2(it.ttId, it.courseCode) }
         val claimRows = (state.claims as? qp4)?.a as? List<*> ?: emptyList<Any?>()
         val changes = claimRows.filterIsInstance<RawChange>().mapNotNull { it.parseEventRecord() }
+        val decisions = (state.claims as? qp4)?.b as? Map<ClassmateKey, ClassmateDecision> ?: emptyMap()
         val pair = extras as? qp4
         val tasks = (pair?.a as? List<*>)?.filterIsInstance<TaskState>() ?: emptyList()
         val exams = (pair?.b as? List<*>)?.filterIsInstance<Item>() ?: emptyList()
@@ -147,6 +148,7 @@ class StateMerger(val arity: Int, continuation: Any?, val kind: Int) : Function3
             term = term,
             hidden = hidden,
             changes = changes,
+            decisions = decisions,
             exams = exams,
             events = events.mapNotNull(::personalEvent),
             tasks = tasks,

@@ -3,8 +3,7 @@
  * Boolean state becomes false. Kind 2 is the course detail's claim editor callback, called with a
  * change (Boundary) and its DecisionKind. While the admin decision UI shows, the pair waits in the
  * pending state, which opens the admin apply dialog (its actions are ClaimActions). Otherwise the
- * change goes to the claim's view model, which has no claims store yet (nothing builds a
- * ClaimState), so that branch throws.
+ * change goes to the claim's view model (ClaimState.change).
  */
 package unnamed;
 
@@ -49,6 +48,7 @@ public final class ToggleCallback implements Function0, Function2 {
             pending.setValue(new ValuePair((Boundary) change, (DecisionKind) decisionKind));
             return Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("ToggleCallback: ClaimState has no claims store (nothing builds a ClaimState yet)");
+        claim.change((Boundary) change, (DecisionKind) decisionKind);
+        return Unit.INSTANCE;
     }
 }

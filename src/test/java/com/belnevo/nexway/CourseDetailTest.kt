@@ -1,6 +1,9 @@
 package com.belnevo.nexway
 
 import android.view.ViewGroup
+import com.google.firebase.Timestamp
+import com.google.firebase.firestore.FirebaseFirestore
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,13 +16,18 @@ import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import unnamed.BatchProcessor
 import unnamed.CachedPageEntity
+import unnamed.CancelOutcome
 import unnamed.ComposeView
 import unnamed.CourseEntity
+import unnamed.DateScope
 import unnamed.EventCalendarItem
 import unnamed.LogoutRoute
+import unnamed.NexwayContainer
+import unnamed.RoomChange
 import unnamed.ScheduleEntryRoute
 import unnamed.SessionEntity
 import unnamed.SettingsKeys
+import unnamed.claimId
 import unnamed.edit
 
 /** Course and class detail (job 6): a personal class of today opens, as Today and Week open a block, on its detail screen. */
@@ -101,5 +109,75 @@ class CourseDetailTest {
         await("the hidden course") { screen.texts().takeIf { hidden in it && it.subList(it.indexOf(hidden), it.size).take(3) == listOf(hidden, "1", "Data Structures") } }
         app.openRoute(EventCalendarItem("tt-cs2", "CS201", 90))
         await("the make-up planner") { screen.texts().takeIf { activity.getString(R.string.makeup_title) in it } }
+    }
+
+    /**
+     * A classmate's claim on a class (the group's claims on the backend, which the change feed keeps in the claim table):
+     * the class's detail, which a change notice opens, lists it with its change and its reports; the student's Agree is
+     * kept (claim_decision) and the claim shows as agreed.
+     */
+    @Test
+    fun aClaimOnAClassShowsOnItsDetailAndTheStudentsDecisionIsKept() {
+        val container = app.container
+        app.awaitFirstRunWipe()
+        app.signInStudent()
+        val today = LocalDate.now(container.clock.withZone(container.zone))
+        follow(container, today)
+        val cid = claimId(DateScope(today), "s1", RoomChange("11-203"))
+        claim(container, cid, "D", today.toString(), "ROOM", "11-203", "reported")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        app.openRoute(ScheduleEntryRoute("tt-cs2", "s1", null, today.toEpochDay(), false))
+        await("the claim on the detail") { screen.texts().takeIf { it.containsAll(listOf("Room: 11-203", "Reported in group 1", "Agree")) } }
+        tapTagged(screen, "detail-claim-agree")
+        await("the agreed claim") { screen.texts().takeIf { "You agreed" in it && "Agree" !in it } }
+        val decision = container.database.openHelper.readableDatabase.query("SELECT decision FROM claim_decision WHERE ttId = 'tt-cs2' AND cid = ?", arrayOf(cid))
+        decision.use { assertEquals(true, it.moveToFirst()); assertEquals("AGREE", it.getString(0)) }
+    }
+
+    /**
+     * An admin's cancellation of a class cancels it on its detail, which offers a make-up slot: the planner opens for the
+     * class's timetable and course and suggests free times from the term's room and instructor busy times.
+     */
+    @Test
+    fun aCancelledClassFindsAMakeupSlot() {
+        val container = app.container
+        app.awaitFirstRunWipe()
+        app.signInStudent()
+        val today = LocalDate.now(container.clock.withZone(container.zone))
+        follow(container, today)
+        claim(container, claimId(DateScope(today), "s1", CancelOutcome.INSTANCE), "D", today.toString(), "CANCEL", CancelOutcome.INSTANCE.value, "admin")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        app.openRoute(ScheduleEntryRoute("tt-cs2", "s1", null, today.toEpochDay(), false))
+        await("the cancelled class") { screen.texts().takeIf { it.containsAll(listOf("Cancelled", "Changed by an admin")) } }
+        tapTagged(screen, "detail-find-makeup")
+        // The class's own room (11-101, free at times in the campus occupancy) is suggested first.
+        val suggested = listOf(activity.getString(R.string.makeup_results_title), activity.getString(R.string.makeup_reason_original_building))
+        await("the suggested times") { screen.texts().takeIf { it.containsAll(suggested) } }
+    }
+
+    /** The term 2/2569 (the campus's room occupancy is of it) and timetable tt-cs2 followed: Data Structures today 09:00-10:30 in 11-101. */
+    private fun follow(container: NexwayContainer, today: LocalDate) = runBlocking {
+        container.database.openHelper.writableDatabase.execSQL(
+            "INSERT INTO term (termDocId, termId, program, startEpochDay, endEpochDay, nextTermId, nextTermStartEpochDay, version, fetchedAt, name) " +
+                "VALUES ('2569-2', '2569-2', 'CS', ?, ?, NULL, NULL, 1, 0, '2/2569')",
+            arrayOf(today.toEpochDay() - 30, today.toEpochDay() + 60),
+        )
+        BatchProcessor.batchB(
+            container.database.timetableDao(),
+            CachedPageEntity("tt-cs2", "2569-2", "CS2", "CS", 1, "published", true, null, null),
+            arrayListOf(CourseEntity("tt-cs2", "CS201", "Data Structures", "3(2-2-5)", "Dr. Somchai")),
+            arrayListOf(SessionEntity("tt-cs2", "s1", today.dayOfWeek.value, 540, 630, "CS201", "11-101")),
+        )
+        container.settings.edit { it[SettingsKeys.CLASS_ID] = "tt-cs2" }
+    }
+
+    /** A claim on slot s1 of tt-cs2 on the backend (Firestore stand-in), under its claim id [cid]. */
+    private fun claim(container: NexwayContainer, cid: String, scope: String, whenDate: String, kind: String, value: String, status: String) {
+        FirebaseFirestore.getInstance(container.backendsProvider.firebaseApp()).collection("timetables").document("tt-cs2")
+            .collection("claims").document(cid).set(
+                mapOf("scope" to scope, "when" to whenDate, "slotKey" to "s1", "kind" to kind, "value" to value, "count" to 1L, "status" to status, "updatedAt" to Timestamp.now()),
+            )
     }
 }
