@@ -1,16 +1,16 @@
 package unnamed
 
 import com.belnevo.nexway.NexwayApp
+import com.belnevo.nexway.await
 import com.google.firebase.firestore.FirebaseFirestore
 import java.time.Clock
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -32,10 +32,17 @@ class NoticeTest {
     }
 
     @Test
-    fun aLaterCheckStoresTheBackendNoticeForTheInboxAndThenStaysFresh() = onWorker {
+    fun aLaterCheckStoresTheBackendNoticeForTheInboxAndThenStaysFresh() {
+        // The app's own tasks at start write the store the checks below use (the first run's wipe clears it; the app's
+        // own check finds no notice document and stores that): they stop first.
+        val tasks = container.scope.coroutineContext.job
+        tasks.cancel()
+        await("the start's tasks to stop") { true.takeIf { tasks.isCompleted } }
+        onWorker { laterChecks() }
+    }
+
+    private suspend fun laterChecks() {
         val store = NoticeStore(PreferenceProvider(container.dataStore))
-        // The app's own check at start finds no notice document; let it finish first.
-        withTimeoutOrNull(5_000) { while (store.fetchedAt() == null) delay(50) }
         FirebaseFirestore.getInstance(container.backendsProvider.firebaseApp()).collection("config").document("notice").set(mapOf(
             "id" to "exam-week", "text" to mapOf("en" to "Exam week starts Monday"), "level" to "warning",
             "expiresAt" to 4102444800000L, "target" to "all",

@@ -1,6 +1,7 @@
 package com.belnevo.nexway
 
 import android.view.ViewGroup
+import androidx.datastore.preferences.core.edit
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import java.time.LocalDate
@@ -8,6 +9,7 @@ import kotlin.concurrent.thread
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -34,6 +36,16 @@ import unnamed.SignedOutState
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private val app: NexwayApp get() = RuntimeEnvironment.getApplication() as NexwayApp
+
+    /**
+     * The settings store is one per process and outlives a test (one JVM runs the class), as does the test's container,
+     * which follows the shared Auth stand-in: the container stops and the store is emptied, so the next test is a first start.
+     */
+    @After
+    fun forgetTheStart() {
+        app.container.scope.cancel()
+        runBlocking { app.container.dataStore.edit { it.clear() } }
+    }
 
     private fun screen(activity: MainActivity) = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
 

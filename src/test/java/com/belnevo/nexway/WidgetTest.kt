@@ -17,6 +17,8 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
 import java.time.LocalDate
 import org.junit.After
+import org.junit.Before
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import unnamed.BatchProcessor
 import unnamed.CachedPageEntity
@@ -34,19 +36,28 @@ class WidgetTest {
     @After
     fun signOut() = FirebaseAuth.getInstance(FirebaseApp.initializeApp(app)).signOut()
 
+    /**
+     * Robolectric applies a widget's new views to the one view it keeps for it, on the thread that updates the widget; the
+     * app's refreshes update from the container's threads, several at once when a widget is placed, and two applies at
+     * once can break that view for every later update (a launcher applies them one after another on its own thread).
+     * A view made anew for each update keeps them apart.
+     */
+    @Before
+    fun drawEachUpdateAnew() = shadowOf(AppWidgetManager.getInstance(app)).setAlwaysRecreateViewsDuringUpdate(true)
+
     @Test
     fun refreshBroadcastRedrawsThePlacedWidgetWithTheSignedOutMessage() {
         val manager = AppWidgetManager.getInstance(app)
         val id = shadowOf(manager).createWidget(NextClassWidgetProvider::class.java, R.layout.widget_next_class)
-        val view = shadowOf(manager).getViewFor(id)
-        fun message() = view.findViewById<TextView>(R.id.widget_message)!!
+        fun view() = shadowOf(manager).getViewFor(id)
+        fun message() = view().findViewById<TextView>(R.id.widget_message)!!
         // Stale views, then the refresh action the manifest declares (the one the refresh alarm sends).
         manager.updateAppWidget(id, RemoteViews(app.packageName, R.layout.widget_next_class).apply { setTextViewText(R.id.widget_message, "stale") })
         app.sendBroadcast(Intent(app, NextClassWidgetProvider::class.java).setAction("com.belnevo.nexway.action.NEXT_CLASS_WIDGET_REFRESH"))
         val expected = app.getString(R.string.widget_next_class_signed_out)
         await("the widget's signed-out message") { true.takeIf { message().text.toString() == expected } }
         assertEquals(View.VISIBLE, message().visibility)
-        assertEquals(View.GONE, view.findViewById<View>(R.id.widget_content)!!.visibility)
+        assertEquals(View.GONE, view().findViewById<View>(R.id.widget_content)!!.visibility)
     }
 
     @Test
@@ -66,26 +77,15 @@ class WidgetTest {
         }
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         fun refreshAlarm() = alarms.scheduledAlarms.firstOrNull { shadowOf(it.operation).savedIntent.action == "com.belnevo.nexway.action.NEXT_CLASS_WIDGET_REFRESH" }
-        // Placing the widget updates it; the update arms the refresh alarm for the class. Robolectric redraws a widget
-        // on the refreshing thread, where two refreshes at once can collide and drop one; the launcher's next update
-        // (every 2 s here) redraws it then.
-        val manager = AppWidgetManager.getInstance(app)
-        val id = shadowOf(manager).createWidget(NextClassWidgetProvider::class.java, R.layout.widget_next_class)
-        var updatedAt = System.currentTimeMillis()
-        await("the refresh alarm") {
-            refreshAlarm().also {
-                if (it == null && System.currentTimeMillis() - updatedAt > 2_000) {
-                    updatedAt = System.currentTimeMillis()
-                    app.sendBroadcast(
-                        Intent(app, NextClassWidgetProvider::class.java).setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-                            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)),
-                    )
-                }
-            }
-        }
-        // The last widget removed (once the refreshes in flight have ended): the system's disable broadcast cancels it.
-        val settled = System.currentTimeMillis() + 2_000
-        await("the refreshes in flight") { true.takeIf { System.currentTimeMillis() > settled } }
+        // Placing the widget sends it the enable and update broadcasts (Robolectric hands the provider both at once); each
+        // refresh they start draws the class and arms the refresh alarm for it.
+        val tasks = app.container.scope.coroutineContext.job
+        val running = tasks.children.toSet()
+        shadowOf(AppWidgetManager.getInstance(app)).createWidget(NextClassWidgetProvider::class.java, R.layout.widget_next_class)
+        await("the refresh alarm") { refreshAlarm() }
+        // The last widget removed (once the refreshes started since it was placed have ended: a later arming would bring it
+        // back), the system's disable broadcast cancels it.
+        await("the refreshes in flight") { true.takeIf { tasks.children.none { it !in running } } }
         app.sendBroadcast(Intent(app, NextClassWidgetProvider::class.java).setAction(AppWidgetManager.ACTION_APPWIDGET_DISABLED))
         await("the refresh alarm to go") { true.takeIf { refreshAlarm() == null } }
     }
