@@ -25,20 +25,20 @@
 // The other slot readers (Q, nextSlot) always give the Java marker.
 package unnamed;
 
+import android.view.Choreographer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CancellationHandle;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.JoinedKey;
-import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.tooling.CompositionData;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
-import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.platform.AndroidUiFrameClock;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,6 +52,7 @@ import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 
 public class Composer implements androidx.compose.runtime.Composer {
     private static final Object NO_VALUE = new Object();
@@ -931,11 +932,15 @@ public class Composer implements androidx.compose.runtime.Composer {
         return () -> sideEffects.remove(action);
     }
 
-    /** The Android UI dispatcher with its Choreographer frame clock, the clock wrapped as a FrameClock; no infinite animations. */
+    /**
+     * The main thread's dispatcher with a frame clock on its Choreographer, the clock wrapped as a FrameClock; no infinite
+     * animations. Not Compose's AndroidUiDispatcher.Main: that one dispatcher serves the whole process and posts again only
+     * once its pending post has run, so where a post is dropped (Robolectric empties the main looper after each test) it never
+     * runs an effect again, and the next start's effects never begin.
+     */
     @Override
     public CoroutineContext getApplyCoroutineContext() {
-        CoroutineContext main = AndroidUiDispatcher.Companion.getMain();
-        return main.plus(new FrameClock((MonotonicFrameClock) main.get(MonotonicFrameClock.Key))).plus(NoInfiniteAnimations.INSTANCE);
+        return Dispatchers.getMain().plus(new FrameClock(new AndroidUiFrameClock(Choreographer.getInstance()))).plus(NoInfiniteAnimations.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stands for Compose's MonotonicFrameClock as the code calls it: invoke(onFrame) is withFrameNanos, handed
 // to the clock it wraps. getMonotonicFrameClock(context) is the runtime's CoroutineContext.monotonicFrameClock:
-// the context's clock (the composer's effect context holds a FrameClock around the Android UI dispatcher's
+// the context's clock (the composer's effect context holds a FrameClock around a
 // Choreographer clock, see Composer.getApplyCoroutineContext). NoInfiniteAnimations is that context's Compose UI
 // InfiniteAnimationPolicy: under Robolectric every frame comes at once, so an operation that asks for frames without
 // end (a Popup's position poll, an infinite transition) would keep the main looper from ever going idle; as under

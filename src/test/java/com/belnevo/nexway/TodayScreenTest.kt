@@ -1,6 +1,7 @@
 package com.belnevo.nexway
 
 import android.view.ViewGroup
+import com.google.firebase.firestore.FieldValue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -215,6 +216,8 @@ class TodayScreenTest {
         await("the sheet closed") { true.takeIf { "Send" !in screen.texts() } }
         longPress(screen, "Data Structures")
         tapShown(screen, "As scheduled")
+        // The student's rate record dated now, as right after the first report (a slow machine may take longer than the window to get here).
+        backend.firestore.collection("rate").document("student").update("lastAt", FieldValue.serverTimestamp())
         tapShown(screen, "Send")
         await("the refusal") { true.takeIf { activity.getString(R.string.group_share_failed) in screen.texts() } }
         val asScheduled = claimId(DateScope(today), "s1", NoChangeOutcome.INSTANCE)
