@@ -52,14 +52,7 @@ class BrowserViewModel(private val container: NexwayContainer) : ViewModel() {
         } catch (e: ScheduleDecodeException) {
             return PublishFailure(PublishFailure.Reason.UNREADABLE)
         }
-        val timetable = decoded.timetable
-        val row = CachedPageEntity(
-            ttId, timetable.termId ?: termId, timetable.groupCode ?: code, timetable.program ?: "",
-            decoded.revision.toInt(), data["status"] as? String ?: "published", true, null, container.clock.millis(),
-        )
-        val courses = ArrayList(timetable.courses.values.map { CourseEntity(ttId, it.shortCode, it.title, it.credits ?: "", it.instructor ?: "") })
-        val sessions = ArrayList(timetable.sessions.map { SessionEntity(ttId, it.id, it.day.value, it.start, it.end, it.code, it.room) })
-        BatchProcessor.batchB(container.database.timetableDao(), row, courses, sessions)
+        storeTimetable(container.database.timetableDao(), ttId, decoded, termId, code, data["status"] as? String ?: "published", container.clock.millis())
         return PublishSuccess(PublishRecord(PublishKey(ttId)))
     }
 
@@ -84,4 +77,21 @@ class BrowserViewModel(private val container: NexwayContainer) : ViewModel() {
             if (uiState.compareAndSet(current, change(current as BrowserUiState))) return
         }
     }
+}
+
+/**
+ * Stores [decoded], the published timetable [ttId], as the primary timetable (the timetable DAO's
+ * batch): its row, with the term and group code the document names (else [termId] and [code]), its
+ * courses and its sessions. The join stores a picked group's timetable so, and the group sync a
+ * followed timetable's new revision (TimetableTransaction).
+ */
+suspend fun storeTimetable(dao: BatchProcessor, ttId: String, decoded: DecodedSchedule, termId: String, code: String, status: String, fetchedAt: Long) {
+    val timetable = decoded.timetable
+    val row = CachedPageEntity(
+        ttId, timetable.termId ?: termId, timetable.groupCode ?: code, timetable.program ?: "",
+        decoded.revision.toInt(), status, true, null, fetchedAt,
+    )
+    val courses = ArrayList(timetable.courses.values.map { CourseEntity(ttId, it.shortCode, it.title, it.credits ?: "", it.instructor ?: "") })
+    val sessions = ArrayList(timetable.sessions.map { SessionEntity(ttId, it.id, it.day.value, it.start, it.end, it.code, it.room) })
+    BatchProcessor.batchB(dao, row, courses, sessions)
 }

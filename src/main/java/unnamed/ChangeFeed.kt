@@ -4,8 +4,11 @@
  * is signed in and the profile names a class, it listens to that class's claims on the backend
  * (timetables/{classId}/claims) and hands every snapshot, the class's claim documents, to the sync
  * (GroupSync.applyStatusUpdate), which writes them into the local claim table that
- * TimetableRepository observes. A sign-out, a change of class or a backend that is not started yet
- * stops the listen; a failed listen ends it with the error, and the sync retries it.
+ * TimetableRepository observes. Beside them it listens to the class's timetable document
+ * (timetables/{classId}; the first snapshot is the revision published now) and hands each revision
+ * to the sync through ActionCoroutine 8 (GroupSync.applyOfficialTimetable), which stores it.
+ * A sign-out, a change of class or a backend that is not started yet stops the listen; a failed
+ * listen ends it with the error, and the sync retries it.
  */
 package unnamed
 
@@ -14,6 +17,8 @@ import com.belnevo.nexway.data.local.NexwayDatabase
 import com.google.firebase.firestore.DocumentSnapshot
 import java.time.Clock
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -40,13 +45,28 @@ class ChangeFeed(
             .collectLatest { classId -> if (classId != null) follow(sync, classId) }
     }
 
-    private suspend fun follow(sync: GroupSync, classId: String) {
-        val remote = backend() ?: return
+    private suspend fun follow(sync: GroupSync, classId: String) = coroutineScope {
+        val remote = backend() ?: return@coroutineScope
+        launch { timetableSnapshots(remote, classId).collect(ActionCoroutine(sync, classId, 8.toByte())) }
         claimSnapshots(remote, classId).collect { documents ->
             val slots = documents.map { GroupSnapshot.Slot("claim", it.id, it.data) }
             sync.applyStatusUpdate(GroupSnapshot(classId, false, slots), true)
         }
     }
+
+    /** The fields of timetables/{classId} at each change; nothing while the document doesn't exist. */
+    private fun timetableSnapshots(remote: FirestoreBackend, classId: String): Flow<Map<String, Any>> =
+        callbackFlow {
+            val registration = remote.timetableRef(classId).addSnapshotListener { snapshot, error ->
+                if (error != null) {
+                    Log.w("ChangeFeed", "listening to the timetable $classId failed", error)
+                    close(error)
+                } else {
+                    snapshot?.data?.let { trySend(it) }
+                }
+            }
+            awaitClose { registration.remove() }
+        }
 
     private fun claimSnapshots(remote: FirestoreBackend, classId: String): Flow<List<DocumentSnapshot>> =
         callbackFlow {

@@ -42,8 +42,13 @@ public class KeyCreator {
     }
 
     private static String reminderLabel(ReminderEntry entry, boolean en) {
-        if (entry.title != null) {
+        // A task's or exam's title is its course's (CourseTitles), empty for a task without a course,
+        // which shows the task's own title.
+        if (entry.title != null && !entry.title.isEmpty()) {
             return entry.title;
+        }
+        if (entry.taskState != null) {
+            return entry.taskState.title;
         }
         ScheduleBlock block = entry.schedule;
         if (block != null) {

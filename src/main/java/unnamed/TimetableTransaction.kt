@@ -1,9 +1,11 @@
 /*
- * GroupSync.applyOfficialTimetable's transaction (run by Transactions.withTransaction): it would
- * store a group's published timetable and return the slots the new revision moved (old slot key to
- * new), whose references GroupSync.reconcileEntries then follows. No code says how a moved slot is
- * told from a removed and an added one, and no caller reaches it yet: no listener hands official
- * timetables to the sync (ChangeFeed hands claims only) and no ActionCoroutine of label 8 is made.
+ * GroupSync.applyOfficialTimetable's transaction (run by Transactions.withTransaction): it stores a
+ * group's published timetable as the group browser's join stores one (storeTimetable; the stored
+ * row's term, group code and status stand for what the document leaves out), has the sync follow
+ * the slots the new revision moved (GroupSync.reconcileEntries) and returns them, old slot key to
+ * new. A slot moved when the revision no longer has its key: the stored sessions whose keys the
+ * revision dropped and the revision's sessions under keys the stored timetable lacked are paired
+ * course by course, in weekday and start order; those left unpaired were removed or added.
  */
 package unnamed
 
@@ -13,6 +15,22 @@ class TimetableTransaction(
     private val timetable: DecodedSchedule,
     continuation: Any?,
 ) : suspend () -> Any? {
-    override suspend fun invoke(): Any? =
-        throw UnsupportedOperationException("official timetable of $groupId (revision ${timetable.revision}): moved slots are worked out by no code yet")
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(): Any? {
+        val dao = sync.db.timetableDao()
+        val stored = dao.fetchKey(groupId) as CachedPageEntity?
+        // The stored sessions, by weekday and start.
+        val before = dao.deleteKey(groupId) as List<SessionEntity>
+        storeTimetable(dao, groupId, timetable, stored?.termId ?: "", stored?.groupCode ?: "", stored?.status ?: "published", sync.clock.millis())
+        val after = timetable.timetable.sessions
+        val added = after.filter { new -> before.none { it.sessionId == new.id } }
+            .sortedWith(compareBy({ it.day }, { it.start }))
+            .groupBy { it.code }
+        val moved = LinkedHashMap<String, String>()
+        for ((course, dropped) in before.filter { old -> after.none { it.id == old.sessionId } }.groupBy { it.courseCode }) {
+            dropped.zip(added[course].orEmpty()) { old, new -> moved[old.sessionId] = new.id }
+        }
+        sync.reconcileEntries(groupId, moved)
+        return moved
+    }
 }

@@ -23,7 +23,9 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The group sync (job 18): the container's lessonScheduler (GroupSync) writes the class's claims, as the change
- * feed hands them over, into the claim table, and marks the courses a later claim changed as unseen.
+ * feed hands them over, into the claim table, and marks the courses a later claim changed as unseen; it stores a
+ * timetable's new revision, its personal edits following a slot moved to a new key, and keeps the stored one when
+ * a revision is malformed.
  */
 @RunWith(RobolectricTestRunner::class)
 class GroupSyncTest {
@@ -93,5 +95,28 @@ class GroupSyncTest {
         assertEquals(listOf("CS101|2000000"), rows("SELECT courseCode, changedAt FROM seen_change WHERE seenAt < changedAt"))
         assertEquals(1, container.unread.count.first())
         assertNull(rows("SELECT courseCode FROM seen_change WHERE courseCode = 'MA101'").firstOrNull())
+    }
+
+    @Test
+    fun aRevisionThatMovesASlotTakesItsPersonalEditAlongAndAMalformedOneLeavesTheStoredTimetable() = runBlocking {
+        app.awaitFirstRunWipe()
+        val sync = container.lessonScheduler
+        fun revision(number: Int, session: String, day: Int) = mapOf(
+            "termId" to "2569-2", "groupCode" to "68010101", "revision" to number, "courses" to mapOf("CS101" to mapOf("title" to "Programming")),
+            "sessions" to listOf(mapOf("id" to session, "day" to day, "start" to "09:00", "end" to "12:00", "code" to "CS101", "room" to "11-101")),
+        )
+        sync.applyOfficialTimetable(classId, revision(1, "s1", 1))
+        container.database.openHelper.writableDatabase.execSQL(
+            "INSERT INTO personal_edit (id, ttId, slotKey, scope, kind, value, sharedCid, createdAt) VALUES ('e1', ?, 's1', 'W', 'ROOM', '4-201', NULL, 1)",
+            arrayOf(classId),
+        )
+        // Revision 2 moves the class to Tuesday under a new key: the personal edit follows it.
+        sync.applyOfficialTimetable(classId, revision(2, "s7", 2))
+        val stored = listOf("2|s7|2")
+        assertEquals(stored, rows("SELECT t.revision, s.sessionId, s.dayOfWeek FROM timetable t JOIN session s ON s.ttId = t.ttId"))
+        assertEquals(listOf("s7"), rows("SELECT slotKey FROM personal_edit"))
+        // A revision whose session has no day is not applied.
+        sync.applyOfficialTimetable(classId, revision(3, "s8", 3) + ("sessions" to listOf(mapOf("id" to "s8", "start" to "09:00", "end" to "12:00", "code" to "CS101"))))
+        assertEquals(stored, rows("SELECT t.revision, s.sessionId, s.dayOfWeek FROM timetable t JOIN session s ON s.ttId = t.ttId"))
     }
 }

@@ -41,6 +41,7 @@ import java.time.LocalDateTime
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.concurrent.thread
 import org.junit.Assert.assertTrue
 import org.junit.After
 import com.google.firebase.FirebaseApp
@@ -62,9 +63,10 @@ import unnamed.edit
 
 /**
  * The background jobs as Android starts them from NexwayApp: the sign-in state (16), the reminder alarm,
- * a class's and a test reminder's notification and the task reminder's Done action (19), and the two workers
- * (20, 21) as WorkManager's factory builds them, which cancel their work signed out (the Firebase Auth
- * stand-in); a claim that reaches the class's detail while the app runs (18); the group browser's catalog
+ * a class's, a test reminder's and a task's notification and the task reminder's Done action (19), and the two
+ * workers (20, 21) as WorkManager's factory builds them, which cancel their work signed out (the Firebase Auth
+ * stand-in); a claim that reaches the class's detail while the app runs and a new revision of the followed
+ * timetable, published while it runs or while it was closed (18); the group browser's catalog
  * from the backend and, with the backend failing, from the copy kept on the device (17).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -201,6 +203,65 @@ class BackgroundJobsTest {
         val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         await("the claimed room on the detail") { true.takeIf { "Room 11-203" in screen.texts() } }
         closeApp(controller)
+    }
+
+    @Test
+    fun aNewRevisionOfTheFollowedTimetableShowsWhileTheAppRunsAndAfterTheNextStart() {
+        // Job 18: the change feed listens to the followed timetable's document while the app is in the foreground.
+        app.awaitFirstRunWipe()
+        app.signInStudent()
+        val container = app.container
+        // Revision 1 of tt-cs2 holds a class running now in SC-301.
+        val start = maxOf(now().minusMinutes(30), now().toLocalDate().atStartOfDay())
+        follow(start)
+        val from = start.hour * 60 + start.minute
+        fun clock(minute: Int) = "%02d:%02d".format(minute / 60, minute % 60)
+        fun revision(number: Int, room: String) = mapOf(
+            "termId" to "2568-2", "groupCode" to "CS2", "program" to "CS", "revision" to number,
+            "courses" to mapOf("CS201" to mapOf("title" to "Data Structures", "credits" to "3(2-2-5)", "instructor" to "Dr. Somchai")),
+            "sessions" to listOf(mapOf("id" to "s1", "day" to start.dayOfWeek.value, "start" to clock(from), "end" to clock(minOf(from + 90, 1439)), "code" to "CS201", "room" to room)),
+        )
+        val document = FirebaseFirestore.getInstance(container.backendsProvider.firebaseApp()).collection("timetables").document("tt-cs2")
+        try {
+            val running = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val screen = running.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+            await("the class in SC-301 on Today") { true.takeIf { "SC-301" in screen.texts() } }
+            // An admin publishes revision 3, the class moved to 11-305, while the app runs.
+            document.set(revision(3, "11-305"))
+            await("the new room on Today") { true.takeIf { screen.texts().let { "11-305" in it && "SC-301" !in it } } }
+            app.openRoute(ScheduleEntryRoute("tt-cs2", "s1", null, start.toLocalDate().toEpochDay(), false))
+            await("the new room on the detail") { true.takeIf { "Room 11-305" in screen.texts() } }
+            closeApp(running)
+            // Revision 4, to 11-510, is published while the app is closed: the next start shows it.
+            document.set(revision(4, "11-510"))
+            val next = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val nextScreen = next.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+            await("revision 4's room on Today") { true.takeIf { "11-510" in nextScreen.texts() } }
+            closeApp(next)
+        } finally {
+            document.delete()
+        }
+    }
+
+    @Test
+    fun aReminderOfATaskWithoutACourseShowsTheTasksTitle() {
+        // Job 19: a task due in two hours, of no course; the alarm's run posts its reminder under the task's title.
+        app.awaitFirstRunWipe()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val due = now().plusHours(2)
+        thread {
+            app.container.database.runInTransaction {
+                app.container.database.openHelper.writableDatabase.execSQL(
+                    "INSERT INTO task (id, title, dueEpochDay, dueMin, createdAt, updatedAt) VALUES ('t4', 'Lab report 4', ?, ?, 1, 1)",
+                    arrayOf<Any>(due.toLocalDate().toEpochDay(), due.hour * 60 + due.minute),
+                )
+            }
+        }.join()
+        app.sendBroadcast(Intent(app, ReminderActionReceiver::class.java).setAction(ReminderActionReceiver.ACTION_REMINDER_ALARM))
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        await("the task's reminder") {
+            notifications.allNotifications.firstOrNull { it.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() == "Lab report 4" }
+        }
     }
 
     @Test
