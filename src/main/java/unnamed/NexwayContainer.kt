@@ -234,8 +234,9 @@ class NexwayContainer(app: NexwayApp) : PageStore {
 
     /**
      * The group sync (NexwayApp starts it, MainActivity tells it when the app is in the foreground):
-     * changeFeed listens to the class's claims and hands them to it, it writes them into the claim
-     * table, keeps each group's sync mark in dataStore and marks changed courses unseen.
+     * changeFeed listens to the class's claims and its timetable and hands them to it, it writes the
+     * claims into the claim table and stores each new revision of the timetable, keeps each group's
+     * sync mark in dataStore and marks changed courses unseen.
      */
     @JvmField val lessonScheduler = GroupSync(
         database,
