@@ -1,7 +1,8 @@
 /*
  * The claim editor of CourseComposablesKt.ClaimDetailContent: edits a block's entry with a toggle
  * callback, a revert reference and the ready state's edit scope. Its body is DetailClaims.kt's
- * ClaimEditorContent (the change and its kind through onToggle); only the member used.
+ * ClaimEditorContent (the change and its kind through onToggle, the undoing of the student's own edit in
+ * editScope through onRevert); only the member used.
  */
 package unnamed;
 
@@ -16,6 +17,6 @@ public final class ComposeExtras {
     public static void ClaimEditor(ScheduleBlock block, Function2 onToggle, Function1 onRevert, EditScope editScope,
             Modifier modifier, boolean readOnly, boolean compact, Object extra, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        DetailClaimsKt.ClaimEditorContent(block, onToggle, composer, 0);
+        DetailClaimsKt.ClaimEditorContent(block, editScope, onToggle, onRevert, composer, 0);
     }
 }

@@ -4,7 +4,7 @@
  * change, its scope and who stands behind it and the two decisions, then those the student agreed with and the
  * admin's), the admin notices (DetailComposables.AdminNotices: an admin's change over the student's own edit,
  * which the student may take) and the claim editor (ComposeExtras.ClaimEditor: a change of the class, picked as
- * the Today report sheet picks one, sent to the group or kept as the student's own edit).
+ * the Today report sheet picks one, sent to the group or kept as the student's own edit, which it also undoes).
  */
 package unnamed
 
@@ -69,14 +69,20 @@ fun AdminNoticeList(notices: List<*>, onUse: Function1<Any?, Any?>) {
 /**
  * The claim editor: the change's kind (ProfileSectionContent's chips, as the report sheet has them), then what the
  * kind asks (a time typed as H:mm, a room), and the change sent to the group (REPORT) or kept as the student's
- * own (APPLY) through [onToggle].
+ * own (APPLY) through [onToggle]. While the student's own edit of the meeting is in force ([editScope]: its date,
+ * or every meeting), [onRevert] undoes it (with every meeting's edits for a weekly one).
  */
 @Composable
-fun ClaimEditorContent(block: ScheduleBlock, onToggle: Function2<Any?, Any?, Any?>) {
+fun ClaimEditorContent(block: ScheduleBlock, editScope: EditScope?, onToggle: Function2<Any?, Any?, Any?>, onRevert: Function1<Any?, Any?>) {
     val kind = remember(block) { MutableState(null) }
     val value = remember(block) { MutableState("") }
     Column(Modifier.fillMaxWidth().testTag("detail-claim-editor")) {
         Text(stringResource(R.string.report_title))
+        if (editScope != null) {
+            TextButton({ onRevert.invoke(editScope == UnscheduledScope.INSTANCE) }, Modifier.testTag("detail-claim-revert")) {
+                Text(stringResource(R.string.detail_claim_revert))
+            }
+        }
         Row { ProfileSectionContent(kind, value, 0).render(null, currentComposer, 0) }
         val chosen = kind.value as BoundaryKind? ?: return@Column
         val typed = (value.value as String).trim()

@@ -55,9 +55,12 @@ private fun readyStateOf(container: AppContainer, data: ScheduleData, route: Sch
     val nextExam = timetable.exams.filter { it.ttId == block.ttId && it.courseCode == block.courseCode && !it.startsAt.isBefore(now) }
         .minByOrNull { it.startsAt }
     val claims = claimsOf(timetable, block)
+    // The scope of the student's own edit of this meeting (its date, or every meeting), which the claim editor undoes.
+    val slot = block.toSlotKey()
+    val editScope = timetable.edits.lastOrNull { it.slot == slot && (it.scope == UnscheduledScope.INSTANCE || (it.scope as? DateScope)?.date == block.date) }?.scope
     return ReadyState(
         claims.block, course, null, event, block.colorIdx ?: 0, data.settings.slotMinutes, emptyList<Any>(),
-        day.walks.firstOrNull { it.toBlock == block }, false, claims.accepted, false, null, now, null, nextExam,
+        day.walks.firstOrNull { it.toBlock == block }, false, claims.accepted, false, null, now, editScope, nextExam,
     )
 }
 

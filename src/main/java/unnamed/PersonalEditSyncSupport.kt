@@ -1,8 +1,12 @@
 /*
- * The names personalEditSync (PersonalEditSync.kt) uses; nothing calls it, so no job reaches these.
- * Plain types with the members its lines use; bodies no code gives throw.
+ * The names personalEditSync (PersonalEditSync.kt) uses; nothing calls it, so no job reaches these but
+ * toPersonalEdit, which the schedule's state reads its edits with. Plain types with the members its lines
+ * use; bodies no code gives throw.
  */
 package unnamed
+
+import java.time.Instant
+import java.time.LocalDate
 
 /** Where personalEditSync reads its database and saves the removed edits' names, per scope. */
 interface EditSyncStore {
@@ -22,9 +26,20 @@ interface EditSyncScope {
     val termId: String
 }
 
-/** A stored personal edit row as a PersonalEdit; null for a row that doesn't map. */
-fun Mappers.toPersonalEdit(row: PersonalEditRow): PersonalEdit? =
-    throw UnsupportedOperationException("Mappers.toPersonalEdit: no code gives its body")
+/**
+ * A stored personal edit row as a PersonalEdit (also how StateMerger reads the personal_edit rows into
+ * Timetable.edits): scope "D" is the meeting on its date, "W" every meeting, and the kind and value are read
+ * as a claim id's are (parseBoundary); null for a row that doesn't map.
+ */
+fun Mappers.toPersonalEdit(row: PersonalEditRow): PersonalEdit? {
+    val scope: EditScope = when (row.scope) {
+        "D" -> DateScope(LocalDate.ofEpochDay(row.epochDay ?: return null))
+        "W" -> UnscheduledScope.INSTANCE
+        else -> return null
+    }
+    val change = parseBoundary(row.kind, row.value) ?: return null
+    return PersonalEdit(row.id, SlotKey(row.ttId, row.slotKey), scope, change, Instant.ofEpochMilli(row.createdAt))
+}
 
 /** The name a personal edit row is recorded under. */
 val PersonalEditRow.name: String?

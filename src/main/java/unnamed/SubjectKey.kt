@@ -46,6 +46,15 @@ fun parseSubjectKey(id: String): SubjectKey? {
         "W" -> if (whenText == "W") UnscheduledScope.INSTANCE else return null
         else -> return null
     }
+    val boundary = parseBoundary(kindText, value) ?: return null
+    return SubjectKey(slotKey, scope, boundary)
+}
+
+/**
+ * The change a kind name (a BoundaryKind name) and its value (Boundary.getValue) stand for, as a claim id and a
+ * personal_edit row store them; null when the kind is unknown or the value is not the one the change writes back.
+ */
+fun parseBoundary(kindText: String, value: String): Boundary? {
     val kind = BoundaryKind.entries.firstOrNull { it.name == kindText } ?: return null
     val boundary: Boundary = when (kind) {
         BoundaryKind.AS_SCHEDULED -> NoChangeOutcome.INSTANCE
@@ -62,6 +71,5 @@ fun parseSubjectKey(id: String): SubjectKey? {
             ExtraItem(ExtraKind.valueOf(kind.name), start, end, extra[2])
         }
     }
-    if (boundary.value != value) return null
-    return SubjectKey(slotKey, scope, boundary)
+    return boundary.takeIf { it.value == value }
 }

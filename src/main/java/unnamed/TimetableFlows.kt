@@ -103,7 +103,8 @@ class TimetableMerger(val repository: TimetableRepository?, continuation: Any?, 
 /**
  * StateMerger kind 2: the published state. The timetable followed is its plan. The personal events are the timetable's events (the
  * schedule's blocks), and those on a date also its extra events; the weekly ones the student
- * marked as classes become its lessons, with a reminder unless their lead is negative. The course
+ * marked as classes become its lessons, with a reminder unless their lead is negative. The student's own edits (the
+ * personal_edit rows that map, Mappers.toPersonalEdit), the course
  * preferences, hidden courses, claims (as change records), tasks and exams fill the schedule's members of the same names;
  * the stored terms give its current term.
  */
@@ -147,6 +148,7 @@ class StateMerger(val arity: Int, continuation: Any?, val kind: Int) : Function3
             overrides = overrides,
             term = term,
             hidden = hidden,
+            edits = state.personal.edits.filterIsInstance<PersonalEditRow>().mapNotNull { Mappers.toPersonalEdit(it) },
             changes = changes,
             decisions = decisions,
             exams = exams,

@@ -1,6 +1,11 @@
 package com.belnevo.nexway
 
 import android.view.ViewGroup
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.node.SemanticsModifierNode
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.text.AnnotatedString
 import com.google.firebase.Timestamp
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
@@ -28,6 +33,8 @@ import unnamed.ScheduleEntryRoute
 import unnamed.SessionEntity
 import unnamed.SettingsKeys
 import unnamed.claimId
+import unnamed.Today
+import unnamed.Week
 import unnamed.edit
 
 /** Course and class detail (job 6): a personal class of today opens, as Today and Week open a block, on its detail screen. */
@@ -179,5 +186,65 @@ class CourseDetailTest {
             .collection("claims").document(cid).set(
                 mapOf("scope" to scope, "when" to whenDate, "slotKey" to "s1", "kind" to kind, "value" to value, "count" to 1L, "status" to status, "updatedAt" to Timestamp.now()),
             )
+    }
+
+    /**
+     * The student's own edits (job 6): on their details, a room change to one class and a start-time change to another
+     * are kept just for the student (personal_edit rows); Today, the Week and the detail show the new room and time, the
+     * reminder comes 15 minutes before the new start. Undoing the first on its detail brings the class back as it was;
+     * a stored edit of an unknown kind is left out.
+     */
+    @Test
+    fun aStudentsOwnEditsOfTwoClassesShowAndOneIsUndone() {
+        val container = app.container
+        app.awaitFirstRunWipe()
+        app.signInStudent()
+        val today = LocalDate.now(container.clock.withZone(container.zone))
+        follow(container, today)
+        val db = container.database.openHelper.writableDatabase
+        db.execSQL("INSERT INTO course (ttId, code, title, credits, instructor) VALUES ('tt-cs2', 'CS202', 'Operating Systems', '3(2-2-5)', 'Dr. Malee')")
+        db.execSQL("INSERT INTO session (ttId, sessionId, dayOfWeek, startMin, endMin, courseCode, room) VALUES ('tt-cs2', 's2', ?, 780, 870, 'CS202', '11-102')", arrayOf(today.dayOfWeek.value))
+        db.execSQL(
+            "INSERT INTO personal_edit (id, ttId, slotKey, scope, epochDay, fromEpochDay, kind, value, sharedCid, createdAt) VALUES ('e0', 'tt-cs2', 's2', 'D', ?, NULL, 'SWAP', '11-999', NULL, 0)",
+            arrayOf(today.toEpochDay()),
+        )
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        await("both classes on Today") { screen.texts().takeIf { it.containsAll(listOf("11-101 · 09:00–10:30", "Operating Systems")) } }
+        app.openRoute(ScheduleEntryRoute("tt-cs2", "s1", null, today.toEpochDay(), false))
+        tapShown(screen, activity.getString(R.string.admin_kind_room))
+        type(screen, "detail-claim-value", "11-203")
+        tapTagged(screen, "detail-claim-mine")
+        await("the new room on the detail") { screen.texts().takeIf { "Room 11-203" in it } }
+        app.openRoute(ScheduleEntryRoute("tt-cs2", "s2", null, today.toEpochDay(), false))
+        tapShown(screen, activity.getString(R.string.admin_kind_start))
+        type(screen, "detail-claim-value", "13:30")
+        tapTagged(screen, "detail-claim-mine")
+        await("the reminder before the new start") { screen.texts().takeIf { it.containsAll(listOf("Room 11-102", "Reminder at 13:15 (15 min before)")) } }
+        // The tab bar's entries ask the navigation for their tabs, as the container's tab requests do.
+        await("the edits on Today") {
+            screen.texts().takeIf { it.containsAll(listOf("11-203 · 09:00–10:30", "13:30–14:30")) && "11-999" !in it }
+                .also { if (it == null) container.tabRequests.tryEmit(Today) }
+        }
+        await("the edits in the Week") {
+            screen.texts().takeIf { it.containsAll(listOf("11-203", "13:30", "Operating Systems")) && "11-101" !in it }
+                .also { if (it == null) container.tabRequests.tryEmit(Week.INSTANCE) }
+        }
+        app.openRoute(ScheduleEntryRoute("tt-cs2", "s1", null, today.toEpochDay(), false))
+        tapTagged(screen, "detail-claim-revert")
+        await("the class as it was") { screen.texts().takeIf { "Room 11-101" in it && activity.getString(R.string.detail_claim_revert) !in it } }
+        val kept = container.database.openHelper.readableDatabase.query("SELECT slotKey, kind, value FROM personal_edit ORDER BY createdAt").use { rows ->
+            generateSequence { if (rows.moveToNext()) listOf(rows.getString(0), rows.getString(1), rows.getString(2)) else null }.toList()
+        }
+        assertEquals(listOf(listOf("s2", "SWAP", "11-999"), listOf("s2", "START", "13:30")), kept)
+    }
+
+    /** Types [text] into the field tagged [tag] through its own SetText semantics action. */
+    private fun type(view: ComposeView, tag: String, text: String) {
+        val field = await(tag) { nodes(view.root).firstOrNull { n -> elements(n).any { field(it, "tag") == tag } } }
+        val semantics = SemanticsConfiguration()
+        nodes(field).flatMap { elements(it) }.filterIsInstance<ModifierNodeElement<*>>().map { it.create() }
+            .filterIsInstance<SemanticsModifierNode>().forEach { with(it) { semantics.applySemantics() } }
+        semantics[SemanticsActions.SetText].action!!(AnnotatedString(text))
     }
 }
