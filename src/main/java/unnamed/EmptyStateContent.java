@@ -8,7 +8,7 @@ import com.belnevo.nexway.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyStateContent implements Function2 {
+public final class EmptyStateContent implements Function2<Object, Object, Object>, mg2 {
     public final byte kind;
 
     public EmptyStateContent(byte kind) {
@@ -21,5 +21,11 @@ public final class EmptyStateContent implements Function2 {
         String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.makeup_unavailable, composer, 0);
         Text.draw(text, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
+    }
+
+    /** Kind 14 as the content of a card's column (SectionComposables.emptyCard): the column scope is not read. */
+    @Override
+    public Object a(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -99,6 +99,8 @@ fun EntryEditor(container: AppContainer, route: Destination, backStack: RouteSta
                 TextButton(onClick = {
                     SwitchCallback(0, viewModel, EventFormViewModel::class.java, "delete", "delete()V", 0, 16.toByte()).invoke()
                     close()
+                    // The deleted entry's detail, under the editor when opened from it, leaves too.
+                    if ((backStack.lastOrNull() as? ScheduleEntryRoute)?.eventId == viewModel.eventId) close()
                 }, Modifier.testTag("event-delete")) { Text(stringResource(R.string.event_delete)) }
             }
         }

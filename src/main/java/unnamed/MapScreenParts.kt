@@ -67,7 +67,7 @@ object MapScreenParts {
     /**
      * The search field: while the search is open (active), the app's text field (AppTextField, the first commit's
      * AbstractRecord.ProgressRow) labelled with the hint, the typed text going into the query; while it is closed,
-     * the query or the hint, and a tap opens the search (MapButton.openSearch).
+     * the query or the hint, and a tap opens the search.
      */
     @JvmStatic
     @Composable

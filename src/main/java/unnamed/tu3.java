@@ -60,12 +60,11 @@ public final class tu3 implements kg2 {
     @Override
     public Object invoke(Object first, Object second) {
         // The search field (MapScreenParts.searchField): a text field for the query while the search is open
-        // (mapRotationState, MapButton's searchActive), else the query or the hint; a tap opens the search with
-        // MapButton.openSearch over the holders this block captures.
+        // (mapRotationState, MapButton's searchActive), else the query or the hint; a tap opens the search as the
+        // search route opens it (drawMapScreen's startSearching): the active flag alone. MapButton.openSearch would
+        // also raise hiddenTypesState, under which the suggestions keep only places with a Google link.
         MapScreenParts.searchField((h54) searchText, (String) searchHint, MapButton.isSearchActive((h54) mapRotationState), () -> {
-            MapButton.openSearch((androidx.compose.ui.focus.FocusManager) sheetState,
-                    (androidx.compose.ui.platform.SoftwareKeyboardController) groupsList, (h54) mapRotationState,
-                    (h54) hiddenTypesState, (h54) hasSelectedRoomState, (h54) previewOpenState, (h54) searchText);
+            ((h54) mapRotationState).setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) first, 0);
         return kotlin.Unit.INSTANCE;

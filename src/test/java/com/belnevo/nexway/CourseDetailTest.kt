@@ -157,6 +157,31 @@ class CourseDetailTest {
         await("the suggested times") { screen.texts().takeIf { it.containsAll(suggested) } }
     }
 
+    /** The planner finds no free slot when the class's instructor teaches another timetable of the term all week: its empty card shows. */
+    @Test
+    fun aCancelledClassWithNoFreeSlotShowsTheEmptyCard() {
+        val container = app.container
+        app.awaitFirstRunWipe()
+        app.signInStudent()
+        val today = LocalDate.now(container.clock.withZone(container.zone))
+        follow(container, today)
+        runBlocking {
+            BatchProcessor.batchB(
+                container.database.timetableDao(),
+                CachedPageEntity("tt-cs3", "2569-2", "CS3", "CS", 1, "published", true, null, null),
+                arrayListOf(CourseEntity("tt-cs3", "CS301", "Algorithms", "3(2-2-5)", "Dr. Somchai")),
+                ArrayList((1..6).map { SessionEntity("tt-cs3", "a$it", it, 420, 1260, "CS301", "11-102") }),
+            )
+        }
+        claim(container, claimId(DateScope(today), "s1", CancelOutcome.INSTANCE), "D", today.toString(), "CANCEL", CancelOutcome.INSTANCE.value, "admin")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        app.openRoute(ScheduleEntryRoute("tt-cs2", "s1", null, today.toEpochDay(), false))
+        await("the cancelled class") { screen.texts().takeIf { "Cancelled" in it } }
+        tapTagged(screen, "detail-find-makeup")
+        await("the empty card") { screen.texts().takeIf { activity.getString(R.string.makeup_unavailable) in it } }
+    }
+
     /** The term 2/2569 (the campus's room occupancy is of it) and timetable tt-cs2 followed: Data Structures today 09:00-10:30 in 11-101. */
     private fun follow(container: NexwayContainer, today: LocalDate) = runBlocking {
         container.database.openHelper.writableDatabase.execSQL(

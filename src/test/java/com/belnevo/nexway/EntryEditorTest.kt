@@ -38,6 +38,7 @@ import unnamed.EntityWriter
 import unnamed.ExamEditorKey
 import unnamed.PersonalEventEntity
 import unnamed.RoomOps
+import unnamed.ScheduleEntryRoute
 import unnamed.SessionEntity
 import unnamed.SettingsKeys
 import unnamed.Week
@@ -141,6 +142,27 @@ class EntryEditorTest {
         app.openRoute(EditEntryRoute("Lab report v2", null, null, today.toEpochDay(), true))
         tapTagged(screen, "event-delete")
         await("the deleted entry") { titles().takeIf { it.isEmpty() } }
+    }
+
+    /** An entry deleted from its detail (Edit entry, then delete): the editor and the detail close, and Today shows again without it. */
+    @Test
+    fun anEntryDeletedFromItsDetailReturnsToTheScreenBefore() {
+        val container = app.container
+        app.awaitFirstRunWipe()
+        app.signInStudent()
+        val today = LocalDate.now(container.clock.withZone(container.zone))
+        val dao = container.database.personalEditDao()
+        val row = PersonalEventEntity("p1", "Lab report", null, 0, null, today.toEpochDay(), 1380, 1439, null, null, null, false, false, null, null)
+        runBlocking { RoomOps.performSuspending<Any?>(dao.db, false, true, EntityWriter(dao, row, 25)) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val week = activity.getString(R.string.nav_tab_week)
+        await("the entry on Today") { screen.texts().takeIf { "Lab report" in it && week in it } }
+        app.openRoute(ScheduleEntryRoute(null, null, "p1", today.toEpochDay(), false))
+        tapShown(screen, activity.getString(R.string.detail_edit_entry))
+        tapTagged(screen, "event-delete")
+        await("the deleted entry") { titles().takeIf { it.isEmpty() } }
+        await("Today without the entry") { screen.texts().takeIf { "Lab report" !in it && week in it } }
     }
 
     @Test

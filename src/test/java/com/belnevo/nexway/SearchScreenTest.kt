@@ -56,6 +56,24 @@ class SearchScreenTest {
         await("no match") { true.takeIf { view.texts().let { none in it && "Library" !in it } } }
     }
 
+    /** The Map tab's own search field finds the places the header's search finds, and shows the empty result for no match. */
+    @Test
+    fun theMapTabsSearchListsTheMatchingPlacesThenNoMatch() {
+        app.awaitFirstRunWipe()
+        app.signInStudent()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        tapShown(view, activity.getString(R.string.map_title))
+        await("the campus places") { true.takeIf { view.texts().contains("Building 12") } }
+        // The field's tap opens the search.
+        tapShown(view, activity.getString(R.string.mapv2_search_hint))
+        type(view, "lib")
+        await("the library alone") { true.takeIf { view.texts().let { "Library" in it && "Building 12" !in it } } }
+        type(view, "qwzx")
+        val none = activity.getString(R.string.mapv2_no_places)
+        await("no match") { true.takeIf { view.texts().let { none in it && "Library" !in it } } }
+    }
+
     /** Types [text] into the screen's text field through its own SetText semantics action (what a keyboard's input ends in). */
     private fun type(view: ComposeView, text: String) {
         val setText = await("the search field") { nodes(view.root).firstNotNullOfOrNull { semantics(it).getOrNull(SemanticsActions.SetText) } }
