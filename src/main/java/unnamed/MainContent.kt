@@ -7,10 +7,11 @@
  * shows the account's latest message. A blocking message shows in a dialog. On a fresh launch it also
  * releases the splash once the first frames are drawn (ResetFlagCoroutine).
  *
- * The tabs (CalendarContent) are fed from the activity: its container; Today as the home route; the
- * links the activity receives (pendingLink), each opening the route it names and taken off pendingLink
- * once the navigation has applied it; the shared text of the view model's searchRequests, shown in the
- * editor until the editor reports back.
+ * The tabs (CalendarContent) are fed from the activity: its container; the saved start screen (the
+ * settings' AgendaRange: Today or Week) as the first and the home route, the tabs waiting until it is
+ * read; the links the activity receives (pendingLink), each opening the route it names and taken off
+ * pendingLink once the navigation has applied it; the shared text of the view model's searchRequests,
+ * shown in the editor until the editor reports back.
  */
 package unnamed
 
@@ -38,6 +39,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.belnevo.nexway.MainActivity
 import com.belnevo.nexway.R
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 @Composable
@@ -62,8 +65,13 @@ fun MainContent(activity: MainActivity, firstLaunch: Boolean) {
 private fun AppTabs(activity: MainActivity) {
     val container = activity.appContainer
     val requests = activity.viewModel.searchRequests
+    // The start screen as the settings store gives it (ModeCollector 28, as the settings screen reads it).
+    val start = remember(container) {
+        flow<Any?> { container.preferenceStore.prefsStore.data.map { Fetcher(it) }.collect(ModeCollector(this, 28)) }
+            .map { if ((it as AgendaSettings).startScreen == AgendaRange.WEEK) Week.INSTANCE else Today }
+    }.collectAsState(null).value ?: return
     // A link present at the start opens its route at once; a later one becomes the requested route.
-    val initialRoute = remember { (activity.pendingLink.value as LinkTarget?)?.toRoute() ?: Today }
+    val initialRoute = remember { (activity.pendingLink.value as LinkTarget?)?.toRoute() ?: start }
     var requestedRoute by remember { mutableStateOf(initialRoute) }
     LaunchedEffect(activity) {
         activity.pendingLink.collect { link -> if (link != null) requestedRoute = (link as LinkTarget).toRoute() }
@@ -73,7 +81,7 @@ private fun AppTabs(activity: MainActivity) {
     CalendarContent(
         container,
         initialRoute,
-        Today,
+        start,
         requestedRoute,
         { activity.pendingLink.value = null },
         false,
@@ -84,7 +92,10 @@ private fun AppTabs(activity: MainActivity) {
     )
 }
 
-/** The gate: its sign-in button asks the account machine to sign in; its map-only link makes the user a guest. */
+/**
+ * The gate: its sign-in button asks the account machine to sign in; its map-only link makes the user a guest;
+ * its More options opens a dialog with the teacher's sign-in.
+ */
 @Composable
 private fun SignInGate(accounts: AccountRepository) {
     val resources = LocalContext.current.resources
@@ -94,6 +105,16 @@ private fun SignInGate(accounts: AccountRepository) {
     val onSignIn = remember { uf2<Any?> { accounts.dispatch(SignInRequested(SignInConfig.ANY_GOOGLE)) } }
     val onGuest = remember { uf2<Any?> { accounts.scope.launch { accounts.setGuestMode(true); accounts.reduce(SignedOut) } } }
     l48.b(Modifier.fillMaxSize(), null, ComposeContentLambda(message, onSignIn, onGuest, moreOptions, 1.toByte()), currentComposer, 0, 0)
+    // More options offers the other sign-in SignInConfig names: a teacher's, limited to the school's domain.
+    if (moreOptions.value == true) {
+        val close = { moreOptions.value = false }
+        ConfirmDialog(
+            close,
+            stringResource(R.string.gate_more_options),
+            confirm = DialogButtonContent(0, { close(); accounts.dispatch(SignInRequested(SignInConfig.TEACHER_GOOGLE)) }, stringResource(R.string.gate_signin_teacher), "gate-signin-teacher", false),
+            dismiss = DialogButtonContent(0, close, stringResource(R.string.action_cancel), null, false),
+        )
+    }
 }
 
 @Composable

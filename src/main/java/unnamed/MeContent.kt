@@ -1,9 +1,10 @@
 /*
  * The Me tab (job 10): ProfileScreenKt.showProfileScreen, embedded in the tab shell, with the ProfileState
  * and ProfileCallbacks no first-commit code builds. Inferred from the screen and its callers: the avatar
- * names the signed-in account (profile_unknown_name when none); the card's id, faculty, year and group
- * lines stay empty (ScheduleLoader's profile variant 1 would derive them from sign-in, book and settings
- * inputs that nothing produces); the reminders status and notification count are unknown (null); the
+ * names the signed-in account (profile_unknown_name when none); the card's lines come from the followed
+ * timetable (the profile's class among the timetables held): its group, its programme on the faculty line
+ * (no code holds a faculty name), its term and the study year (profileInfo); the notifications card
+ * counts the weekly classes that get a reminder and shows the reminder status as the settings read it; the
  * footer is the version label the first commit gives the profile and settings footers ("0.8.1-dk");
  * the admin block shows for an account whose roles make it an admin (its profile's admin check, or,
  * while that check is unanswered, the device's stored answer: then the role is not confirmed), with
@@ -84,16 +85,39 @@ fun MeContent(container: NexwayContainer, backStack: RouteStack, route: Destinat
         val confirmed = signedIn.profile.isAdmin == true
         AdminSection(confirmed, adminMode).takeIf { confirmed || (signedIn.profile.isAdmin == null && stored?.admins?.get(signedIn.account.uid) == true) }
     }
+    val snapshot = remember(container) { container.syncer.current }.collectAsState(null).value
+    // The reminder status as the settings screen reads it (SettingsContent: loaded, not failed and ready).
+    val status = Checks.observe(object : UnaryFunction { override fun invoke(p1: Any?): Any? = Unit }, currentComposer as UiComposer)
+    val reminders = snapshot?.timetable?.let { timetable ->
+        timetable.plans.flatMap { plan -> plan.sessions.map { Range2(plan.id, it.courseCode) } }
+            .count { it !in timetable.hidden && (timetable.overrides[it]?.leadMinutes ?: 0) >= 0 }
+    }
     val state = ProfileState(
         AvatarState((account as? SignedInState)?.account?.displayName),
-        ProfileInfo(null, null, null, null, null, null, null),
+        profileInfo(snapshot),
         admin,
         wipesOnSignOut(container),
         "0.8.1-dk",
-        null,
-        null,
+        reminders,
+        reminders?.let { status.loaded && !status.failed && status.ready },
     )
     ProfileScreenKt.showProfileScreen(state, callbacks, true, false, currentComposer as ComposerImpl, 0)
+}
+
+/**
+ * The profile card's lines from the followed timetable: its group, its programme, its term (T/YYYY) and the
+ * study year in that term, counted from the admission year the group code's first two digits give (Buddhist
+ * era, as ScheduleLoader's profile variant 1 counts it: only years 1 to 8 are kept).
+ */
+private fun profileInfo(snapshot: TimetableSnapshot?): ProfileInfo {
+    val followed = snapshot?.timetable?.plans?.firstOrNull { it.id == snapshot.profile.classId }?.config
+    val termId = followed?.termId
+    val admitted = followed?.groupCode?.take(2)?.toIntOrNull()
+    val year = termId?.substringBefore('-')?.toIntOrNull()?.let { academic -> admitted?.let { academic - (it + 2500) + 1 } }
+    return ProfileInfo(
+        null, null, followed?.program?.takeIf { it.isNotBlank() }, followed?.groupCode, null, year?.takeIf { it in 1..8 },
+        termId?.let { runCatching { BookTitles.titleOf(it) }.getOrNull() },
+    )
 }
 
 /**

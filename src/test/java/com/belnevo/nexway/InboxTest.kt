@@ -21,7 +21,7 @@ import unnamed.NoticeStore
 import unnamed.PreferenceProvider
 import unnamed.StateDispatchSuspendFunction
 
-/** The inbox of notices (job 12): a stored notice shows as Today's notice ring; opening it marks it read and it goes; one taken off the backend goes. */
+/** The inbox of notices (job 12): a stored notice shows as Today's notice ring; opening it shows its text, closing that marks it read and it goes; one taken off the backend goes. */
 @RunWith(RobolectricTestRunner::class)
 class InboxTest {
     private val app: NexwayApp get() = RuntimeEnvironment.getApplication() as NexwayApp
@@ -38,10 +38,13 @@ class InboxTest {
         FirebaseFirestore.getInstance(container.backendsProvider.firebaseApp()).collection("config").document("notice").set(mapOf(
             "id" to "exam-week", "text" to mapOf("en" to "Exam week starts Monday"), "level" to "warning", "expiresAt" to expires.toEpochMilli(),
         ))
-        runBlocking { store.save(Notice("exam-week", "", "Exam week starts Monday", LevelEnum.WARN, expires, emptyList()), container.clock.instant()) }
+        runBlocking { store.save(Notice("exam-week", "สัปดาห์สอบเริ่มวันจันทร์", "Exam week starts Monday", LevelEnum.WARN, expires, emptyList()), container.clock.instant()) }
         val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         await("the notice ring") { true.takeIf { "Notice" in screen.texts() } }
+        // Its tap shows the notice's text in the app's language (English here) in the app's dialog; closing it marks it read.
         tapTagged(screen, "today-ring-notice")
+        await("the notice's text") { screen.texts().takeIf { "Exam week starts Monday" in it && "สัปดาห์สอบเริ่มวันจันทร์" !in it } }
+        tapTagged(screen, "today-notice-close")
         await("the notice marked read") { runBlocking { store.settings.first() as List<*> }.takeIf { "exam-week" in it } }
         await("the notice ring gone") { true.takeIf { "Notice" !in screen.texts() } }
     }

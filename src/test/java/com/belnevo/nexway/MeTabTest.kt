@@ -8,11 +8,14 @@ import android.provider.Settings
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.firestore.FirebaseFirestore
 import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -23,11 +26,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.BatchProcessor
+import unnamed.CachedPageEntity
 import unnamed.ComposeView
+import unnamed.CourseEntity
 import unnamed.DeleteRequested
+import unnamed.LogoutRoute
 import unnamed.Me
+import unnamed.SessionEntity
+import unnamed.SettingsKeys
 import unnamed.SignedInState
 import unnamed.SignedOutState
+import unnamed.edit as editSettings
 import unnamed.writeExport
 
 /** The Me tab (job 10): MainActivity's navigation opens it; it draws the profile screen, whose settings show the reminder status and choose the theme, the language and the reminder lead, share reports and export my data. */
@@ -46,8 +56,8 @@ class MeTabTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The tab bar's Me entry asks the navigation for the Me route, as the container's tab requests do
         // (taken while the navigation listens). Signed out, the card names no account; the notifications
-        // card, the danger zone and the version footer follow.
-        val profile = listOf("Student", "Reminders and notifications", "Sign out", "Delete account", "Nexway 0.8.1-dk")
+        // card (no timetable: no reminders), the danger zone and the version footer follow.
+        val profile = listOf("Student", "0 reminders · Needs attention", "Sign out", "Delete account", "Nexway 0.8.1-dk")
         await("the profile screen") {
             texts(activity).takeIf { it.containsAll(profile) }.also {
                 if (it == null && app.container.tabRequests.subscriptionCount.value > 0) app.container.tabRequests.tryEmit(Me)
@@ -94,6 +104,52 @@ class MeTabTest {
         // The my-data slot's export row asks for the export document, as the profile's export does.
         tapTagged(view(activity), "settings-export")
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, shadowOf(activity).nextStartedActivityForResult.intent.action)
+    }
+
+    @Test
+    fun theMeCardShowsTheFollowedGroupAndTheReminderStatus() {
+        app.awaitFirstRunWipe()
+        app.signInStudent()
+        // Group 67020201 (admitted 2567, programme CS) followed in term 2/2569, as the timetable DAO stores a joined group.
+        runBlocking {
+            BatchProcessor.batchB(
+                app.container.database.timetableDao(),
+                CachedPageEntity("2569-2_67020201", "2569-2", "67020201", "CS", 1, "published", true, null, null),
+                arrayListOf(CourseEntity("2569-2_67020201", "CS301", "Compilers", "3", "")),
+                arrayListOf(SessionEntity("2569-2_67020201", "s1", 1, 540, 630, "CS301", "11-101")),
+            )
+            app.container.settings.editSettings { it[SettingsKeys.CLASS_ID] = "2569-2_67020201" }
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The card names the programme, the third year in that term and the group; the notifications card counts the
+        // class's reminder and shows the reminder status the settings show.
+        val card = listOf("CS", "Year 3 · 2/2569", "67020201", "1 reminders · Needs attention")
+        await("the followed group on the Me card") {
+            texts(activity).takeIf { it.containsAll(card) }.also {
+                if (it == null && app.container.tabRequests.subscriptionCount.value > 0) app.container.tabRequests.tryEmit(Me)
+            }
+        }
+    }
+
+    @Test
+    fun theSavedStartScreenIsWhereTheNextStartOpens() {
+        app.awaitFirstRunWipe()
+        app.signInStudent()
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        await("the settings") {
+            texts(first.get()).takeIf { it.contains("Theme") }.also {
+                if (it == null && app.container.openedRoutes.subscriptionCount.value > 0) app.container.openedRoutes.tryEmit(LogoutRoute)
+            }
+        }
+        tapTagged(view(first.get()), "settings-start-WEEK")
+        await("the saved start screen") { true.takeIf { runBlocking { app.container.dataStore.data.first() }[stringPreferencesKey("agendaRange")] == "WEEK" } }
+        // A second start (a new container over the same files) opens on the Week: its view toggle, with no tab asked for.
+        first.pause().stop().destroy()
+        app.container.scope.cancel()
+        app.onCreate()
+        val second = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await("the Week at the second start") { texts(second).takeIf { it.containsAll(listOf("Agenda", "Me")) } }
+        runBlocking { app.container.dataStore.edit { it.clear() } }
     }
 
     @Test

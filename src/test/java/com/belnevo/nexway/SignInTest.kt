@@ -96,6 +96,25 @@ class SignInTest {
     }
 
     @Test
+    fun moreOptionsOffersTheTeachersSignIn() {
+        app.awaitFirstRunWipe()
+        try {
+            val view = screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            // The gate's More options opens a dialog with the other sign-in, a teacher's, which signs in through the
+            // credential path as the gate's button does.
+            tapTagged(view, "gate-more")
+            await("the teacher's sign-in") { view.texts().takeIf { app.getString(R.string.gate_signin_teacher) in it } }
+            System.setProperty(GoogleCredentialManager.ACCOUNT_SETTING, "kim@campus.example")
+            tapTagged(view, "gate-signin-teacher")
+            await("the privacy notice") { view.texts().takeIf { app.getString(R.string.privacy_notice_accept) in it } }
+            assertEquals("kim@campus.example", (app.container.accountSource.state.value as SignedInState).account.uid)
+        } finally {
+            System.clearProperty(GoogleCredentialManager.ACCOUNT_SETTING)
+            FirebaseAuth.getInstance().signOut()
+        }
+    }
+
+    @Test
     fun aSignedInAccountIsNamedRevalidatedOnResumeAndSignedOut() {
         app.awaitFirstRunWipe()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
