@@ -330,9 +330,11 @@ class BackgroundJobsTest {
 
     private fun done() = ResolvableFuture.create<Void>().apply { set(null) }
 
-    private fun uniqueState(manager: WorkManager, name: String): WorkInfo.State {
-        val infos = manager.getWorkInfosForUniqueWork(name)
-        return await("the work of $name") { infos.takeIf { it.isDone } }.get().single().state
+    /** Waits until the unique work [name] is cancelled (the worker's cancel is applied after its result, on WorkManager's executor). */
+    private fun awaitCancelled(manager: WorkManager, name: String) {
+        await("the work of $name cancelled") {
+            true.takeIf { manager.getWorkInfosForUniqueWork(name).get().single().state == WorkInfo.State.CANCELLED }
+        }
     }
 
     @Test
@@ -341,7 +343,7 @@ class BackgroundJobsTest {
         val manager = workManager()
         CalendarSyncTask(app, 0.toByte()).invoke()
         assertEquals(ListenableWorker.Result.success(), runWorker(manager, CalendarSyncWorker::class.java))
-        assertEquals(WorkInfo.State.CANCELLED, uniqueState(manager, "calendar-sync"))
+        awaitCancelled(manager, "calendar-sync")
     }
 
     @Test
@@ -350,6 +352,6 @@ class BackgroundJobsTest {
         val manager = workManager()
         runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { ClaimsCheckWorker.checkClaims(app, app.container.appScope, java.time.Instant.now(), it) } }
         assertEquals(ListenableWorker.Result.success(), runWorker(manager, ClaimsCheckWorker::class.java))
-        assertEquals(WorkInfo.State.CANCELLED, uniqueState(manager, "claims-check"))
+        awaitCancelled(manager, "claims-check")
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.text.AnnotatedString
 import com.google.firebase.Timestamp
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.DocumentReference
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +43,14 @@ import unnamed.edit
 @RunWith(RobolectricTestRunner::class)
 class CourseDetailTest {
     private val app: NexwayApp get() = RuntimeEnvironment.getApplication() as NexwayApp
+
+    /** The claims written on the backend, which outlives a test (the Firestore stand-in is the process's). */
+    private val claims = ArrayList<DocumentReference>()
+
+    @After
+    fun deleteClaims() {
+        claims.forEach { it.delete() }
+    }
 
     @Test
     fun aClassOfTodayOpensOnItsDetailScreen() {
@@ -208,7 +218,7 @@ class CourseDetailTest {
     /** A claim on slot s1 of tt-cs2 on the backend (Firestore stand-in), under its claim id [cid]. */
     private fun claim(container: NexwayContainer, cid: String, scope: String, whenDate: String, kind: String, value: String, status: String) {
         FirebaseFirestore.getInstance(container.backendsProvider.firebaseApp()).collection("timetables").document("tt-cs2")
-            .collection("claims").document(cid).set(
+            .collection("claims").document(cid).also { claims += it }.set(
                 mapOf("scope" to scope, "when" to whenDate, "slotKey" to "s1", "kind" to kind, "value" to value, "count" to 1L, "status" to status, "updatedAt" to Timestamp.now()),
             )
     }
