@@ -44,12 +44,13 @@ public final class ActionRunner {
     // A date range picker dialog (first and last date, the marked dates, the display mode, onPick, onDismiss), called only by
     // CalendarContent's week picker (EventCalendarKt's CalendarContent is its own Kotlin function). - S5
     // INFERRED from its caller (no code gives its body; live once the week tab runs): Material 3's date picker dialog
-    // (DatePickers.dialog) opened on today, moved into [minDate, maxDate] when a bound is given; OK hands the picked
-    // LocalDate to onPick, Cancel or a tap outside calls onDismiss. That dialog marks no dates and takes no language or
-    // bounds, so markedDates and displayMode go unused (WeekSchedule gives no bounds: both are null). - WKA
+    // (DatePickers.dialog) opened on today in school time (SchoolTime.zone), moved into [minDate, maxDate] when a bound
+    // is given; OK hands the picked LocalDate to onPick, Cancel or a tap outside calls onDismiss. That dialog marks no
+    // dates and takes no language or bounds, so markedDates and displayMode go unused (WeekSchedule gives no bounds:
+    // both are null). - WKA
     public static void dateRangeDialog(java.time.LocalDate minDate, java.time.LocalDate maxDate, java.util.Set markedDates, Object displayMode,
             Object onPick, Object onDismiss, androidx.compose.runtime.Composer composer, int changed) {
-        java.time.LocalDate initial = java.time.LocalDate.now();
+        java.time.LocalDate initial = java.time.LocalDate.now(SchoolTime.zone);
         if (minDate != null && initial.isBefore(minDate)) {
             initial = minDate;
         }

@@ -119,11 +119,11 @@ fun CalendarScaffold(
                     is Payload -> EntryEditor(container, route, backStack)
                     // The Week tab (WeekCalendarKt's host; INFERRED from its callbacks' uses): a tapped class opens the
                     // block as openBlock does; the empty state's card (no timetable yet) opens the timetable browser
-                    // (GroupBrowserRoute); an exam row opens the exams (ExamsDestination); the grid's navigate slot is
-                    // read by nothing.
+                    // (GroupBrowserRoute); an agenda's exam row opens that exam in the exam editor (ExamEditorKey, as
+                    // Today's exam rows do); the grid's navigate slot is read by nothing.
                     Week.INSTANCE -> WeekCalendarKt.WeekViewModelHost(
                         container, wf2 { (it as? ScheduleBlock)?.let(openBlock); Unit },
-                        uf2<Any?> { openRoute(GroupBrowserRoute) }, wf2 { Unit }, wf2 { openRoute(ExamsDestination); Unit },
+                        uf2<Any?> { openRoute(GroupBrowserRoute) }, wf2 { Unit }, wf2 { (it as? ExamExtra)?.let { exam -> openRoute(ExamEditorKey(exam.id)) }; Unit },
                         currentComposer as jh2, 0,
                     )
                     // Free rooms (the add menu's entry): a tapped room opens on the map; back pops it. The exam editor adds

@@ -1,6 +1,10 @@
 package com.belnevo.nexway
 
 import android.view.ViewGroup
+import com.google.firebase.Timestamp
+import com.google.firebase.firestore.DocumentReference
+import com.google.firebase.firestore.FirebaseFirestore
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -11,21 +15,37 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import java.util.TimeZone
 import kotlinx.coroutines.runBlocking
 import unnamed.BatchProcessor
+import unnamed.Boundary
 import unnamed.CachedPageEntity
+import unnamed.CancelOutcome
 import unnamed.ComposeView
 import unnamed.CourseEntity
+import unnamed.DateScope
+import unnamed.ExtraItem
+import unnamed.ExtraKind
 import unnamed.NexwayContainer
 import unnamed.SessionEntity
 import unnamed.SettingsKeys
+import unnamed.StartChange
 import unnamed.Week
+import unnamed.claimId
 import unnamed.edit
 
 /** The Week tab (job 5): the navigation opens it; a fresh user (no timetable) sees the week's header and its view toggle. */
 @RunWith(RobolectricTestRunner::class)
 class WeekTabTest {
     private val app: NexwayApp get() = RuntimeEnvironment.getApplication() as NexwayApp
+
+    /** The claims a test wrote to the backend, whose store (the Firestore stand-in's) outlives the test. */
+    private val claims = mutableListOf<DocumentReference>()
+
+    @After
+    fun deleteClaims() {
+        claims.forEach { it.delete() }
+    }
 
     @Test
     fun weekTabShowsTheWeekHeader() {
@@ -103,8 +123,8 @@ class WeekTabTest {
     /**
      * The week-off section's holidays and the month calendar (job 5): in a break week with a public holiday on its
      * Wednesday, the holiday button lists the break and the public holiday with their dates, and its Close closes the
-     * list; from the next week (its card), the week range opens the month calendar, whose OK (on today) moves the Week
-     * back to this week and closes it.
+     * list; from the next week (its card), the week range opens the month calendar on today in school time, whose OK
+     * moves the Week back to this week and closes it.
      */
     @Test
     fun theHolidayListAndTheMonthCalendar() {
@@ -131,11 +151,63 @@ class WeekTabTest {
         tapTagged(screen, "week-after-card")
         val nextWeek = "${monday.plusDays(7).format(day)} – ${monday.plusDays(11).format(day)}"
         await("the next week") { screen.texts().takeIf { it.firstOrNull() == nextWeek } }
-        tapShown(screen, nextWeek)
         val ok = activity.getString(android.R.string.ok)
-        await("the month calendar") { screen.texts().takeIf { ok in it } }
+        // It opens on today in school time whatever the machine's zone: here one where the date is another (UTC-12 is a
+        // day behind Bangkok until 19:00 there, UTC+14 a day ahead from 17:00).
+        val schoolNow = LocalDateTime.now(container.clock.withZone(container.zone))
+        val today = schoolNow.toLocalDate().format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US))
+        val machineZone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone(if (schoolNow.hour < 18) "Etc/GMT+12" else "Pacific/Kiritimati"))
+        try {
+            tapShown(screen, nextWeek)
+            await("the month calendar on today") { screen.texts().takeIf { ok in it && today in it } }
+        } finally {
+            TimeZone.setDefault(machineZone)
+        }
         tapShown(screen, ok)
         await("this week again") { screen.texts().takeIf { it.firstOrNull() == listed[0] && ok !in it } }
+    }
+
+    /**
+     * Classes with a change (job 5): today's class cancelled by an admin and its make-up (claims of the followed
+     * timetable) show in the agenda with their chips, a class moved to a later start at its new time, and the rest of
+     * the week below them; the day's exam row opens that exam in the exam editor.
+     */
+    @Test
+    fun changedClassesShowTheirChipsAndAnExamRowOpensItsEditor() {
+        val container = app.container
+        app.awaitFirstRunWipe()
+        app.signInStudent()
+        val today = LocalDateTime.now(container.clock.withZone(container.zone)).toLocalDate()
+        // Today: Data Structures 8:00-8:50, cancelled and made up at 16:00-17:30 in SC-303; Algorithms 13:00-14:30, moved
+        // to 13:30; a midterm of Algorithms 9:00-12:00, as the exam editor stores it.
+        follow(
+            container, CourseEntity("tt-cs2", "CS202", "Algorithms", "3(3-0-6)", "Dr. Malee"),
+            SessionEntity("tt-cs2", "s0", today.dayOfWeek.value, 480, 530, "CS201", "SC-301"),
+            SessionEntity("tt-cs2", "s2", today.dayOfWeek.value, 780, 870, "CS202", "SC-302"),
+        )
+        adminClaim(container, "s0", today, CancelOutcome.INSTANCE)
+        adminClaim(container, "s0", today, ExtraItem(ExtraKind.MAKEUP, 960, 1050, "SC-303"))
+        adminClaim(container, "s2", today, StartChange(810))
+        container.database.openHelper.writableDatabase.execSQL(
+            "INSERT INTO exam (id, ttId, courseCode, kind, epochDay, startMin, endMin, room, note, createdAt, updatedAt) " +
+                "VALUES ('x1', 'tt-cs2', 'CS202', 'MIDTERM', ?, 540, 720, NULL, NULL, 0, 0)",
+            arrayOf(today.toEpochDay()),
+        )
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val day = DateTimeFormatter.ofPattern("EEE d MMM", Locale.ENGLISH)
+        val monday = today.with(DayOfWeek.MONDAY)
+        val rest = (0L..4L).map { monday.plusDays(it) }.filter { it != today }.map { it.format(day) }
+        val cancelled = activity.getString(R.string.state_cancelled)
+        val makeup = activity.getString(R.string.today_stop_makeup_chip)
+        awaitOnWeek(container, screen, "the changed classes' chips and the rest of the week") { texts ->
+            texts.containsAll(listOf(cancelled, makeup, "Week")) && texts.any { it.startsWith("13:30") } &&
+                rest.all { texts.indexOf(it) > texts.indexOf(makeup) }
+        }
+        tapTagged(screen, "week-agenda-exam")
+        val editor = listOf(today.format(day), "09:00", "12:00", activity.getString(R.string.event_delete))
+        await("the exam's editor") { screen.texts().takeIf { it.containsAll(editor) } }
     }
 
     /** A week between terms with no class ahead names the next term and its first day in the week-off section. */
@@ -182,6 +254,19 @@ class WeekTabTest {
             "INSERT INTO term_event (termDocId, eventId, fromEpochDay, toEpochDay, kind, titleTh, titleEn, sourceUrl, ord) VALUES ('2568-2', 'h1', ?, ?, 'HOLIDAY', ?, ?, NULL, 0)",
             arrayOf(from, to, titleTh, titleEn),
         )
+    }
+
+    /** An admin's [change] to slot [slot] of tt-cs2 on [date], as the backend (Firestore stand-in) holds the timetable's claims. */
+    private fun adminClaim(container: NexwayContainer, slot: String, date: LocalDate, change: Boundary) {
+        val claim = FirebaseFirestore.getInstance(container.backendsProvider.firebaseApp()).collection("timetables").document("tt-cs2")
+            .collection("claims").document(claimId(DateScope(date), slot, change))
+        claim.set(
+            mapOf(
+                "scope" to "D", "when" to date.toString(), "slotKey" to slot, "kind" to change.kind().name, "value" to change.value,
+                "count" to 1L, "status" to "admin", "updatedAt" to Timestamp.now(),
+            ),
+        )
+        claims.add(claim)
     }
 
     /** Waits until [shown] holds for what the screen shows, asking the navigation for the Week tab while it listens. */
