@@ -32,8 +32,9 @@ public final class ru5 {
     }
 
     // The campus map composable MapScreenContent draws (the map, its items, the camera, the top and bottom
-    // paddings, the selected types, the filter; the changed flags). Only MapButton.drawMapScreen builds a
-    // MapScreenContent and nothing calls it, so no code gives its content. - U7
+    // paddings, the selected types, the filter; the changed flags). MapScreenContent draws it only while the
+    // map is available, and the map screen (CampusMapScreen) builds no map renderer, so nothing reaches it and
+    // no code gives its content.
     public static void d(CampusMapView map, java.util.List items, CameraState camera, int top, int bottom, java.util.Set selectedTypes,
             FilterSelection filter, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ru5.d: no code gives its body");

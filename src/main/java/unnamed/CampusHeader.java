@@ -1,7 +1,8 @@
 /*
  * The campus-map header MapScreenContent draws above the campus map (the campus state, the title
- * "mapv2_campus_map", a modifier). Only MapButton.drawMapScreen builds a MapScreenContent and
- * nothing calls it yet, so no code gives its content.
+ * "mapv2_campus_map", a modifier). MapScreenContent draws it only while the map is available, and
+ * the map screen (CampusMapScreen) builds no map renderer, so nothing reaches it and no code gives
+ * its content.
  */
 package unnamed;
 

@@ -1,7 +1,8 @@
 /*
  * The walking-map screen's place dialog (MapButton.drawMapScreen): the selected place, the message,
- * the language flag, the share action and the dismiss action. Only drawMapScreen draws it and nothing
- * calls drawMapScreen yet, so no code gives its content.
+ * the language flag, the share action and the dismiss action. drawMapScreen draws it only for a
+ * non-null message while its place-dialog flag is set; the map screen (CampusMapScreen) gives no
+ * message and nothing sets the flag, so nothing reaches it and no code gives its content.
  */
 package unnamed;
 

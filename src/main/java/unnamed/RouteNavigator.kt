@@ -595,8 +595,8 @@ class RouteNavigator(args: NavArgs) : ViewModel() {
     }
 
     /**
-     * MapButton's forms (handleBack, selectPlace; only the dead MapButton.drawMapScreen reaches
-     * them). select(null, null) clears the destination; focus and following are not given by any
+     * MapButton's forms (handleBack, selectPlace: the map screen's Back and its search). select(null,
+     * null) clears the destination; focus and following are not given by any
      * code, nor how a Stop becomes a FuzzyStart room, so those throw or are only stored.
      */
     @JvmField var following = true

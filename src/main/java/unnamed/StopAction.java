@@ -1,6 +1,7 @@
 /*
- * The the stop-navigation dialog button of MapButton.drawMapScreen (kind 18). Nothing calls drawMapScreen yet, so nothing reaches it and no code gives its body;
- * it keeps what it is built with.
+ * The stop-navigation dialog's Stop button of MapButton.drawMapScreen (kind 18; the dialog shows when Back
+ * during a walk finds more than 50 m of the route left). It is TaskDispatcher's two-object kind 18 under
+ * another name: the dialog closes and the navigator drops the route, as handleBack does without asking.
  */
 package unnamed;
 
@@ -17,6 +18,6 @@ public final class StopAction implements uf2 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("StopAction.invoke: no code gives its body");
+        return new TaskDispatcher(navigator, stopDialogVisible, kind).invoke();
     }
 }

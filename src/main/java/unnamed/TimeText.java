@@ -1,6 +1,7 @@
 /*
  * The arrival-time text MapButton.drawMapScreen appends to a stop's label ("B · <eta>"). Only
- * drawMapScreen reads it and nothing calls drawMapScreen yet, so no code gives the text's form.
+ * drawMapScreen reads it, for an active trip, and the map screen (CampusMapScreen) gives no trip
+ * (nothing builds the MapScreenState that carries one), so no code gives the text's form.
  */
 package unnamed;
 

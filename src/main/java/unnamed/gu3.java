@@ -1,10 +1,14 @@
 /*
  * Click actions on one state holder under R8's short name (gu3), picked by kind: MapScreenContent's
- * expand button (6, expandedState) and orientation button (5, roomTypeFilterState), and
- * ComposeContentLambda's time-picker handler (29, timePickerState). Only MapButton.drawMapScreen
- * builds a MapScreenContent and nothing calls it yet; no code gives these bodies.
+ * walk panel (6, expandedState: a tap on the panel during a walk opens it, another closes it, as Back
+ * does first) and orientation button (5, roomTypeFilterState), and ComposeContentLambda's time-picker
+ * handler (29, timePickerState). The orientation button is drawn only with the map renderer, which
+ * the map screen does not build, and nothing builds ComposeContentLambda's kind 9 that holds the
+ * time picker: no code gives those two bodies.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class gu3 implements uf2 {
     public final Object holder;
@@ -17,6 +21,11 @@ public final class gu3 implements uf2 {
 
     @Override
     public Object invoke() {
+        if (kind == 6) {
+            h54 state = (h54) holder;
+            state.setValue(!((Boolean) state.getValue()));
+            return Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("gu3.invoke: no code gives kind " + kind + "'s body");
     }
 }

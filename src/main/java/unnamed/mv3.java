@@ -1,7 +1,8 @@
 /*
- * A no-argument action of MapScreenContent under R8's short name (mv3). Only
- * MapButton.drawMapScreen builds a MapScreenContent and nothing calls it yet, so nothing reaches
- * this block and no code gives its body; it keeps what it is built with.
+ * A no-argument action of MapScreenContent under R8's short name (mv3). MapScreenContent builds it
+ * for the edge arrow and the overview button, both drawn only with the map renderer, which the map
+ * screen (CampusMapScreen) does not build, so nothing reaches this block and no code gives its
+ * body; it keeps what it is built with.
  */
 package unnamed;
 

@@ -1,7 +1,8 @@
 /*
- * A one-argument block of MapScreenContent under R8's short name (pu3). Only
- * MapButton.drawMapScreen builds a MapScreenContent and nothing calls it yet, so nothing reaches
- * this block and no code gives its body; it keeps what it is built with.
+ * A one-argument block of MapScreenContent under R8's short name (pu3). MapScreenContent draws the
+ * edge arrow it is built for only over a ready map renderer, which the map screen (CampusMapScreen)
+ * does not build, so nothing reaches this block and no code gives its body; it keeps what it is
+ * built with.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
- * A no-argument action of MapScreenContent under R8's short name (vu3). Only
- * MapButton.drawMapScreen builds a MapScreenContent and nothing calls it yet, so nothing reaches
- * this block and no code gives its body; it keeps what it is built with.
+ * A no-argument action of MapScreenContent under R8's short name (vu3). MapScreenContent hands it
+ * to the walk panel (walkExpandedContent), which gives it no control, so nothing reaches this block
+ * and no code gives its body; it keeps what it is built with.
  */
 package unnamed;
 

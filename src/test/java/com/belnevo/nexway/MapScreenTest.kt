@@ -84,6 +84,43 @@ class MapScreenTest {
         await("the walk planned from building 12") { true.takeIf { view.texts().none { it.startsWith(outside) } && view.texts().any { it.endsWith(" min walk") } } }
     }
 
+    /**
+     * Stopping a walk by Back (job 9): Back during a walk with most of the route ahead asks first; Continue keeps the
+     * walk, and Stop drops the route, leaving building 11 chosen with its route button.
+     */
+    @Test
+    fun backDuringAWalkAsksBeforeStopping() {
+        val (activity, view) = routeFrom12To11()
+        val stopNavigation = activity.getString(R.string.mapv2_stop_navigation)
+        val prompt = activity.getString(R.string.mapv2_stop_prompt)
+        tapShown(view, activity.getString(R.string.mapv2_continue))
+        await("the walk's start") { true.takeIf { stopNavigation in view.texts() } }
+        activity.onBackPressedDispatcher.onBackPressed()
+        tapShown(view, activity.getString(R.string.mapv2_continue))
+        await("the walk going on") { true.takeIf { prompt !in view.texts() && stopNavigation in view.texts() } }
+        activity.onBackPressedDispatcher.onBackPressed()
+        tapShown(view, activity.getString(R.string.mapv2_stop))
+        val after = listOf(activity.getString(R.string.hero_see_route), "Building 11")
+        await("building 11 without its route") { true.takeIf { view.texts().let { it.containsAll(after) && prompt !in it && stopNavigation !in it } } }
+    }
+
+    /** The walk panel (job 9): a tap on it during a walk opens it, and the next Back closes it before asking to stop. */
+    @Test
+    fun aTapOpensTheWalkPanelAndBackClosesItFirst() {
+        val (activity, view) = routeFrom12To11()
+        val prompt = activity.getString(R.string.mapv2_stop_prompt)
+        tapShown(view, activity.getString(R.string.mapv2_continue))
+        await("the walk's start") { true.takeIf { activity.getString(R.string.mapv2_stop_navigation) in view.texts() } }
+        // The walk panel sits above the sheet, so its destination is the first "Building 11" drawn.
+        val panel = nodes(view.root).first { it.shownText() == "Building 11" }
+        generateSequence(panel) { it.parent }.flatMap { elements(it) }.firstNotNullOf { field(it, "onClick") as? Function0<*> }()
+        activity.onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        assertTrue(view.texts().toString(), prompt !in view.texts())
+        activity.onBackPressedDispatcher.onBackPressed()
+        await("the stop dialog") { true.takeIf { prompt in view.texts() } }
+    }
+
     /** Opens the Map tab and asks the route to building 11 from building 12, as the sheet's taps do. */
     private fun routeFrom12To11(): Pair<MainActivity, ComposeView> {
         app.awaitFirstRunWipe()
