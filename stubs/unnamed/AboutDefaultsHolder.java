@@ -23,7 +23,7 @@ public class AboutDefaultsHolder extends ComposeNode {
     public Object compositionLocalMap;
     public int compositeKeyHash;
     public boolean isDeactivated;
-    // LayoutNode.subcompositionsState: a SubcomposeLayout's slot state, cached on its node (StateUpdateCallback). - LO4
+    // LayoutNode.subcompositionsState: a SubcomposeLayout's slot state, cached on its node (StateUpdateCallback).
     public jb3 slotState;
 
     // LayoutNode(isVirtual = false, semanticsId = generateSemanticsId()) through its defaults mask
@@ -151,34 +151,34 @@ public class AboutDefaultsHolder extends ComposeNode {
     }
 
     // The node's owner (LayoutNode.owner), as SwitchFunction case 0 reads it (a dead kind: nothing attaches a
-    // node to an owner here, so it stays null and case 0 draws nothing). - SFA2
+    // node to an owner here, so it stays null and case 0 draws nothing).
     public androidx.compose.ui.platform.AndroidComposeView owner;
 
-    // LayoutNode's count of global-position-aware modifier nodes (NodeChainUtils kind bit 256). - LO8
+    // LayoutNode's count of global-position-aware modifier nodes (NodeChainUtils kind bit 256).
     public int updateCount;
 
-    // LayoutNode's setter of that count (NodeChainUtils kind bit 256). - LO8
+    // LayoutNode's setter of that count (NodeChainUtils kind bit 256).
     public void setUpdateCount(int count) {
         updateCount = count;
     }
 
-    // Whether the node already waits in the owner's onPositioned list (NodeChainUtils kind bit 256). - LO8
+    // Whether the node already waits in the owner's onPositioned list (NodeChainUtils kind bit 256).
     public boolean pendingUpdate;
 
-    // LayoutNode.layoutDelegate: its measure and lookahead pass delegates (NodeChainUtils kind bit 64). - LO8
+    // LayoutNode.layoutDelegate: its measure and lookahead pass delegates (NodeChainUtils kind bit 64).
     public final FocusStateHolder stateHolder = new FocusStateHolder();
 
-    // LayoutNode.hitTest(pointerPosition, hitTestResult, pointerType, isInLayer), as LocalNodeTraverser calls it. - LO8
+    // LayoutNode.hitTest(pointerPosition, hitTestResult, pointerType, isInLayer), as LocalNodeTraverser calls it.
     public void hitTest(long position, HitResult hitResult, int pointerType, boolean isInLayer) {
         throw new UnsupportedOperationException("AboutDefaultsHolder.hitTest: no code gives its body");
     }
 
     // LayoutNode.viewConfiguration, as PointerInputHandler's case 9 reads it for its long-press timeout (nothing
-    // sets it: nothing builds that case). - ZA
+    // sets it: nothing builds that case).
     public Timeout showOutside;
 
     // LayoutNode's semantics configuration, as AutofillSyncer (SemanticsOwner; nothing builds one) reads it per
-    // listener. No code gives its body. - SC2
+    // listener. No code gives its body.
     public SemanticsValues snapshot() {
         throw new UnsupportedOperationException("AboutDefaultsHolder.snapshot: no code gives its body");
     }

@@ -1,5 +1,5 @@
 // Stands for Compose's rememberComposableLambda(key, tracked = true, block) under the name SummaryCardContent calls it by
-// (composableLambda); see ComposableLambdas. Grab-bag: add members with one edit, claim AboutDefaultsKt.<member> first.
+// (composableLambda); see ComposableLambdas. Grab-bag.
 package unnamed;
 
 public final class AboutDefaultsKt {

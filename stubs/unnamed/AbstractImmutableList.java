@@ -16,7 +16,7 @@ public abstract class AbstractImmutableList extends AbstractList<Object> {
         return new ArrayImmutableList(contents, size);
     }
 
-    // Guava's ImmutableCollection.isPartialView: false unless a view over part of a bigger array says so. - REQ
+    // Guava's ImmutableCollection.isPartialView: false unless a view over part of a bigger array says so.
     public boolean isPartial() {
         return false;
     }

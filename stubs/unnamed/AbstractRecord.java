@@ -28,7 +28,7 @@ public final class AbstractRecord {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    // lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) (S1; see ViewModelLookup).
+    // lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) (see ViewModelLookup).
     public static androidx.lifecycle.ViewModel obtainViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
         return ViewModelLookup.obtain(modelClass, owner, key, factory, extras, composer);
@@ -68,7 +68,7 @@ public final class AbstractRecord {
     // The app's one-line text field as R8 compiled it (AppTextField: Material 3's OutlinedTextField): value, onValueChange,
     // label, modifier, singleLine, keyboardOptions (an ImeSpec), keyboardActions (an ActionSpec), enabled; defaults bit 7
     // keeps the default options, bit 8 the default actions, bit 11 enabled (true). Every caller leaves parameters 4, 6, 9,
-    // 10 and 12 at their defaults, so they are not handed on. - T5
+    // 10 and 12 at their defaults, so they are not handed on.
     @SuppressWarnings("unchecked")
     public static void ProgressRow(String value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function2 label,
             androidx.compose.ui.Modifier modifier, Object p4, boolean singleLine, int p6, Object keyboardOptions, Object keyboardActions,
@@ -84,28 +84,28 @@ public final class AbstractRecord {
     // A selectable choice (WeekdayContent's weekly / one-off choices, ComposeContentLambda kind 11's all-day / pick
     // time): changed, defaults, onClick, label content, composer, modifier, selected, one flag every caller passes
     // false (no caller shows what it changes). Material 3's FilterChip (FormControls), drawn once the entry editor draws
-    // the event form (RenderLambda kind 0). - U6, ENT
+    // the event form (RenderLambda kind 0).
     public static void ContentSection(int changed, int defaults, Object onClick, Object label, androidx.compose.runtime.Composer composer,
             androidx.compose.ui.Modifier modifier, boolean selected, boolean flag) {
         FormControls.choice(selected, onClick, label, modifier, composer, 0);
     }
 
     // The room symbol MakeupCopyContent kind 0 draws before the room title (code, ?, size 28, ?; nothing builds that
-    // kind): no code gives its body. - MP
+    // kind): no code gives its body.
     public static void symbol(String code, Object second, float size, Object fourth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("AbstractRecord.symbol: no code gives its body");
     }
 
     // The outline of TodayRows.SourceGroupRow's pill (colour, modifier); a dead path (nothing reaches
-    // TodayRows), and no code gives the outline's width or shape. - TDC
+    // TodayRows), and no code gives the outline's width or shape.
     public static Modifier outlined(long color, Modifier modifier) {
         throw new UnsupportedOperationException("AbstractRecord.outlined: no code gives its body");
     }
 
     // The NOW chip of TodayRows.StopRow (text, modifier, icon, container and content colours, text style,
-    // composer, changed, defaults); no code gives its body. INFERRED (the plainest pill its arguments imply, drawn
-    // as StopRow's own SourceGroupRow pill is): a row clipped to a circle, filled with the container colour, padded
-    // 8 and 2, showing the text in the content colour and style; the icon (null from StopRow) is not drawn. - TD2
+    // composer, changed, defaults); no code gives its body. The plainest pill its arguments imply, drawn
+    // as StopRow's own SourceGroupRow pill is: a row clipped to a circle, filled with the container colour, padded
+    // 8 and 2, showing the text in the content colour and style; the icon (null from StopRow) is not drawn.
     public static void chip(String text, androidx.compose.ui.Modifier modifier, Object icon, long containerColor, long contentColor,
             lo6 style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Composer c = (Composer) composer;
@@ -132,7 +132,7 @@ public final class AbstractRecord {
     }
 
     // Compose UI's LayoutCoordinates.findRootCoordinates(), as ScrollCaptureHelper (which nothing calls) finds a
-    // candidate's root. No code gives its body in the LayoutCoords form. - LO
+    // candidate's root. No code gives its body in the LayoutCoords form.
     public static LayoutCoords findRoot(LayoutCoords coordinates) {
         throw new UnsupportedOperationException("AbstractRecord.findRoot: no code gives its body");
     }

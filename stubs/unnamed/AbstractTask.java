@@ -1,10 +1,9 @@
 // Grab-bag of helpers the code calls under one name (AbstractTask): each member says what it stands
-// for and hands the work on (to the real library, or to the app class that holds the logic). Add
-// members with one small edit each.
+// for and hands the work on (to the real library, or to the app class that holds the logic).
 package unnamed;
 
 public class AbstractTask {
-    // Also the base of the task records (DelayedTask, DelayedTask2, RunnerState, DelegatingContext). - REQ
+    // Also the base of the task records (DelayedTask, DelayedTask2, RunnerState, DelegatingContext).
     public AbstractTask() {
     }
 
@@ -13,12 +12,12 @@ public class AbstractTask {
         return NavGraph.parse(bytes);
     }
 
-    // Kotlin's checkNotNullParameter (a null argument throws NullPointerException naming it). - M2
+    // Kotlin's checkNotNullParameter (a null argument throws NullPointerException naming it).
     public static void checkNotNull(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    // Guava's Preconditions.checkElementIndex: index must lie in [0, size), else IndexOutOfBoundsException. - C2
+    // Guava's Preconditions.checkElementIndex: index must lie in [0, size), else IndexOutOfBoundsException.
     public static int checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index (" + index + ") must be less than size (" + size + ")");
@@ -26,13 +25,13 @@ public class AbstractTask {
         return index;
     }
 
-    // coroutineContext[Job]!! (kotlinx.coroutines' Job of a context): the context's job; no job throws. - MODE3
+    // coroutineContext[Job]!! (kotlinx.coroutines' Job of a context): the context's job; no job throws.
     public static kotlinx.coroutines.Job contextOf(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.getJob(context);
     }
 
     // Job.invokeOnCompletion(onCancelling = waiter.isCancellable(), invokeImmediately, waiter) as
-    // runInterruptible sets up its thread state: the returned listener disposes the registration. - MODE3
+    // runInterruptible sets up its thread state: the returned listener disposes the registration.
     public static CompletionListener startWaiter(kotlinx.coroutines.Job job, boolean invokeImmediately, AbstractWaiter waiter) {
         kotlinx.coroutines.DisposableHandle handle = job.invokeOnCompletion(waiter.isCancellable(), invokeImmediately,
                 cause -> {
@@ -43,13 +42,13 @@ public class AbstractTask {
     }
 
     // coroutineContext.cancelChildren() (kotlinx.coroutines): SignInFlowHandler ends its run by
-    // cancelling the blocks it launched on the scope and kept no handle to. - CRED2
+    // cancelling the blocks it launched on the scope and kept no handle to.
     public static void await(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.cancelChildren(context, (java.util.concurrent.CancellationException) null);
     }
 
     // Guava's Preconditions.checkArgument(expression, template, arg), its arguments in the order the code
-    // passes them: a false expression throws IllegalArgumentException with %s filled by arg. - D1
+    // passes them: a false expression throws IllegalArgumentException with %s filled by arg.
     public static void checkArgument(Object arg, String template, boolean expression) {
         if (!expression) {
             int at = template.indexOf("%s");
@@ -59,7 +58,7 @@ public class AbstractTask {
     }
 
     // Guava's Preconditions.checkNotNull(reference, errorMessage): a null reference throws NullPointerException
-    // with the message. - E2
+    // with the message.
     public static void checkArgNotNull(Object reference, String message) {
         if (reference == null) {
             throw new NullPointerException(message);
@@ -67,7 +66,7 @@ public class AbstractTask {
     }
 
     // The keyed list ScreenContentLambda2 kind 3 draws: b(items, key, contentType, itemContent, composer, changed).
-    // Nothing builds that kind; no code gives its body. - LO7
+    // Nothing builds that kind; no code gives its body.
     public static void b(java.util.List items, wf2 key, Object contentType, yx0 itemContent, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("AbstractTask.b: no code gives its body");
     }

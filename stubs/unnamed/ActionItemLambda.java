@@ -1,4 +1,4 @@
-// Plain type for a dead kind (nothing builds a ScreenContentLambda2): the per-item content kind 3 wraps (hk7.e0) for each admin entry: the
+// Plain type for a dead kind (nothing builds a ScreenContentLambda2 of kind 3): the per-item content kind 3 wraps (hk7.e0) for each admin entry: the
 // options, the action, enabled, the item callback and the item content. No code gives its body; nothing reads it.
 package unnamed;
 

@@ -1,6 +1,6 @@
 // Lambda class R8 merged from several lambdas, told apart by kind. Kind 6 is compose-foundation's
 // TextFieldKeyInput.process command block (ActionAdapter kind 11): it runs one key command on the prepared
-// selection and clears consumed when the command is not handled. Other kinds are added by their users.
+// selection and clears consumed when the command is not handled.
 package unnamed;
 
 public final class ActionLambda implements UnaryFunction {

@@ -65,33 +65,33 @@ public final class ActionUtils {
     }
 
     // Compose UI's Measurable.layoutId (LayoutIdKt.getLayoutId): the id of the measurable's LayoutIdModifierNode
-    // parent data, else null (MeasurePolicyKind finds its children by it). - S4
+    // parent data, else null (MeasurePolicyKind finds its children by it).
     public static Object getKey(ValueAccessor measurable) {
         Object parentData = measurable.getPayload();
         return parentData instanceof LayoutIdModifierNode ? ((LayoutIdModifierNode) parentData).layoutId : null;
     }
 
-    // Compose foundation's Modifier.windowInsetsPadding(insets), the same as InsetsPaddingKt's. - U6
+    // Compose foundation's Modifier.windowInsetsPadding(insets), the same as InsetsPaddingKt's.
     public static AnyModifier windowInsetsPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
         return InsetsPaddingKt.windowInsetsPadding(modifier, insets);
     }
 
     // The window insets ScreenComposable case 1's sheet pads by; no code gives which insets they are, and nothing
-    // builds case 1, so it holds none. - U6
+    // builds case 1, so it holds none.
     public static androidx.compose.foundation.layout.WindowInsets insets;
 
     // A composable (action holder, modifier, composer, changed), as DispatchingFunction kind 3 calls it. Nothing builds a DispatchingFunction,
-    // so it throws. - X4
+    // so it throws.
     public static void render(ActionHolder holder, Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("ActionUtils.render: no code gives its body");
     }
 
-    // The week grid's clock placement as HourLabel gives it (see aj.M): the modifier giving its child the Padding. - WKB
+    // The week grid's clock placement as HourLabel gives it (see aj.M): the modifier giving its child the Padding.
     public static AnyModifier applyPadding(androidx.compose.ui.Modifier modifier, Padding place) {
         return WeekTimeLayout.place(modifier, place);
     }
 
-    // Modifier.then: outer followed by other, as one chain (ComposeLambdaNode). - LO6
+    // Modifier.then: outer followed by other, as one chain (ComposeLambdaNode).
     public static AnyModifier then(androidx.compose.ui.Modifier outer, androidx.compose.ui.Modifier other) {
         return ModifierChain.join(outer, other);
     }

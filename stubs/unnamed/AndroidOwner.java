@@ -13,40 +13,40 @@ public abstract class AndroidOwner extends ViewGroup {
 
     public abstract ContentCaptureManager getContentCaptureManager$ui();
 
-    // AndroidComposeView's MeasureAndLayoutDelegate, as NodeChainUtils reads it. - LO8
+    // AndroidComposeView's MeasureAndLayoutDelegate, as NodeChainUtils reads it.
     public final MeasureTracker measureTracker = new MeasureTracker();
 
-    // The owner's request for a measure-and-layout pass, as NodeChainUtils calls it (scheduleUpdate(null)). - LO8
+    // The owner's request for a measure-and-layout pass, as NodeChainUtils calls it (scheduleUpdate(null)).
     public void scheduleUpdate(AboutDefaultsHolder node) {
         throw new UnsupportedOperationException("AndroidOwner.scheduleUpdate: no code gives its body");
     }
 
-    // AndroidComposeView.focusOwner, as AndroidComposeKeyHandler reads it. - LO8
+    // AndroidComposeView.focusOwner, as AndroidComposeKeyHandler reads it.
     public FocusController getFocusOwner() {
         throw new UnsupportedOperationException("AndroidOwner.getFocusOwner: no code gives its body");
     }
 
-    // Whether an embedded Android view consumes a focus move in the given direction (AndroidComposeKeyHandler). - LO8
+    // Whether an embedded Android view consumes a focus move in the given direction (AndroidComposeKeyHandler).
     public boolean consumesFocusMove(byte focusDirection) {
         throw new UnsupportedOperationException("AndroidOwner.consumesFocusMove: no code gives its body");
     }
 
-    // AndroidComposeView's sound callback for a focus move (focus direction, whether the key repeats). - LO8
+    // AndroidComposeView's sound callback for a focus move (focus direction, whether the key repeats).
     public kotlin.jvm.functions.Function2 getPlayNavigationSoundEffect$ui() {
         throw new UnsupportedOperationException("AndroidOwner.getPlayNavigationSoundEffect$ui: no code gives its body");
     }
 
-    // The focused rectangle of an embedded Android view, or null (AndroidComposeKeyHandler). - LO8
+    // The focused rectangle of an embedded Android view, or null (AndroidComposeKeyHandler).
     public LoadResult getEmbeddedViewFocusRect() {
         throw new UnsupportedOperationException("AndroidOwner.getEmbeddedViewFocusRect: no code gives its body");
     }
 
-    // Owner.view: the owner is itself the view. - LO8
+    // Owner.view: the owner is itself the view.
     public android.view.View getView() {
         return this;
     }
 
-    // AndroidComposeView.measureAndLayout(sendPointerUpdate), as DispatchRunnable kinds 5 and 6 call it (dead kinds). - LO10
+    // AndroidComposeView.measureAndLayout(sendPointerUpdate), as DispatchRunnable kinds 5 and 6 call it (dead kinds).
     public void measureAndLayout(boolean sendPointerUpdate) {
         throw new UnsupportedOperationException("AndroidOwner.measureAndLayout: no code gives its body");
     }

@@ -1,5 +1,5 @@
 // Compose animation-core's internal statics under the name the code uses (AnimateFloatFn, a grab-bag: each member
-// says what it stands for). Add members with one small edit each.
+// says what it stands for).
 package unnamed;
 
 import androidx.compose.ui.MotionDurationScale;
@@ -28,7 +28,7 @@ public final class AnimateFloatFn {
     }
 
     // A composable (packed long value, content block, composer, changed), as ComposableLambda kind 2 calls it.
-    // Nothing builds that ComposableLambda kind, so it throws. - X4
+    // Nothing builds that ComposableLambda kind, so it throws.
     public static void render(long value, ComposableLambda3 content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("AnimateFloatFn.render: no code gives its body");
     }

@@ -7,7 +7,7 @@ import androidx.compose.animation.core.AnimationConstants;
 public final class AnimationDefaults {
     public static final int defaultDuration = AnimationConstants.DefaultDurationMillis;
 
-    // The default easing curve of a tween (FastOutSlowInEasing), as TaskRouter's last kind reads it. - LO2
+    // The default easing curve of a tween (FastOutSlowInEasing), as TaskRouter's last kind reads it.
     public static final androidx.compose.animation.core.Easing curve = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
 
     private AnimationDefaults() {

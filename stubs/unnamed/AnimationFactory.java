@@ -1,7 +1,6 @@
 // A grab-bag under the name AnimationFactory (statics of several libraries R8 merged into one class):
 // kotlinx.coroutines' launch$default, delay and hexAddress, activity-compose's BackHandler and Compose UI's
-// Modifier.nestedScroll, each handing on to the real library. Add members with one small edit each (see
-// /tmp/team/CONVENTIONS.md, grab-bag classes).
+// Modifier.nestedScroll, each handing on to the real library.
 package unnamed;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -61,7 +60,7 @@ public final class AnimationFactory {
     }
 
     // RenderLambda kind 4's group suggestion pieces (its time and day texts, its header and its actions);
-    // nothing builds kind 4, and no code gives their bodies. - TDC
+    // nothing builds kind 4, and no code gives their bodies.
     public static String formatTime(Object time, androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException("AnimationFactory.formatTime: no code gives its body");
     }
@@ -81,7 +80,7 @@ public final class AnimationFactory {
     }
 
     // The app's time-zone row composable, as ComposeLambdaNode (variant 0, a dead kind) calls it; no code gives its
-    // body. - LO6
+    // body.
     public static void timeZoneRow(TimeZoneModel model, java.time.ZoneId zoneId, boolean flag, UnaryFunction onChange, jh2 composer, int changed) {
         throw new UnsupportedOperationException("AnimationFactory.timeZoneRow: no code gives its body");
     }

@@ -8,7 +8,7 @@ public final class AnimationFrameScope {
     public final ValueState state;
     private final Function0<?> onCancel;
 
-    // The value state under the name FlingAnimationAction reads. - LO2
+    // The value state under the name FlingAnimationAction reads.
     public final ValueState valueState;
 
     public AnimationFrameScope(ValueState state, Function0<?> onCancel) {
@@ -21,7 +21,7 @@ public final class AnimationFrameScope {
         onCancel.invoke();
     }
 
-    // AnimationScope.cancelAnimation, as FlingAnimationAction calls it: the same as dispose. - LO2
+    // AnimationScope.cancelAnimation, as FlingAnimationAction calls it: the same as dispose.
     public void cancelAnimation() {
         dispose();
     }

@@ -1,4 +1,4 @@
-// Stands for the motion scheme's springs as AnimationRunner asks for them (inferred from the names and from
+// Stands for the motion scheme's springs as AnimationRunner asks for them (by the names and by
 // AnimationRunner's own use of AnimationTokens.standard.spec): fast is the scheme's fast spatial spring, normal its
 // default spatial spring, gentle its slow spatial spring; standard is the default spatial token.
 package unnamed

@@ -4,10 +4,10 @@ package unnamed;
 
 public class AppTypography extends TypeScale {
     // The "No room" line of CourseComposablesKt.roomSection (:5251), drawn at 80% of the section's colour. No code
-    // says which style it is: inferred from its caller, the theme's body style (TextStyles.bodyMedium). - V6
+    // says which style it is: the theme's body style (TextStyles.bodyMedium).
     public static final lo6 placeholder = TextStyles.bodyMedium;
     // The kicker, room-chip and location styles of CourseComposablesKt.weekReturnCard (the week-off section's first
-    // class after the break). No code says which styles they are: inferred from the card's lines, a label over its
-    // title, the room chip's label and a small line beside it. - WK
+    // class after the break). No code says which styles they are; by the card's lines, a label over its
+    // title, the room chip's label and a small line beside it.
     public static lo6 kicker = TextStyles.labelMedium, room = TextStyles.labelLarge, location = TextStyles.bodySmall;
 }

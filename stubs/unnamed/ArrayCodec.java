@@ -28,7 +28,7 @@ public final class ArrayCodec {
 
     // listOfNotNull(vararg items) as the code names it here: TodayRows joins its class row's meta line and spoken
     // description from parts left null when absent ("a room label that is null ... is dropped from the meta line"),
-    // so the null parts are left out; MapLibreEngine's list of layer names has none. - TD2
+    // so the null parts are left out; MapLibreEngine's list of layer names has none.
     public static List toList(Object[] items) {
         return ArraysKt.filterNotNull(items);
     }

@@ -1,4 +1,4 @@
-// Grab-bag (see CONVENTIONS): Kotlin's array helpers (ArraysKt) under the name the code uses; each member says which.
+// Grab-bag: Kotlin's array helpers (ArraysKt) under the name the code uses; each member says which.
 package unnamed;
 
 import java.util.Set;
@@ -12,7 +12,7 @@ public final class ArrayHelpers {
         return kotlin.collections.ArraysKt.toSet(elements);
     }
 
-    /** Kotlin's Array.filterNotNull() (ArraysKt): the non-null elements in order. - MAPN3 */
+    /** Kotlin's Array.filterNotNull() (ArraysKt): the non-null elements in order. */
     public static java.util.List filterNotNull(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }

@@ -1,5 +1,5 @@
 // Grab-bag: Kotlin's array functions (kotlin.collections.ArraysKt) under the names the code calls
-// them by, each handed on to ArraysKt. Members are added one by one as callers need them.
+// them by, each handed on to ArraysKt.
 package unnamed;
 
 import java.util.Set;

@@ -25,7 +25,7 @@ public final class AutofillKeys {
     public static final AutofillKey TEXT_LINES = new AutofillKey(SemanticsProperties.INSTANCE.getText());
 
     // The keys AutofillSyncer (SemanticsOwner's inlined AndroidAutofillManager.onSemanticsChanged) reads, as the real
-    // manager reads them: ContentDataType, InputText, ToggleableState, FillableData and OnAutofillText. - SC2
+    // manager reads them: ContentDataType, InputText, ToggleableState, FillableData and OnAutofillText.
     public static final SemanticsPropertyKey<androidx.compose.ui.autofill.ContentDataType> stateKey = SemanticsProperties.INSTANCE.getContentDataType();
     public static final SemanticsPropertyKey<androidx.compose.ui.text.AnnotatedString> textKey = SemanticsProperties.INSTANCE.getInputText();
     public static final SemanticsPropertyKey<androidx.compose.ui.state.ToggleableState> toggleKey = SemanticsProperties.INSTANCE.getToggleableState();

@@ -1,4 +1,4 @@
-// Grab-bag of Compose helpers the browser and list screens call (members added by several parts).
+// Grab-bag of Compose helpers the browser and list screens call.
 package unnamed;
 
 public final class BrowserComposables {
@@ -20,17 +20,17 @@ public final class BrowserComposables {
     }
 
     // The app's language (AdminAction TH or EN) as the week grid reads it: the composition's locale, as
-    // MapScheduleSupport.currentLanguage reads it. - W
+    // MapScheduleSupport.currentLanguage reads it.
     public static AdminAction currentLocale(androidx.compose.runtime.Composer composer) {
         return AdminAction.valueOf(MapScheduleSupport.currentLanguage(composer).name());
     }
 
-    // A weekday's full name in the app's language (the week grid's day headers; inferred from the name). - W
+    // A weekday's full name in the app's language (the week grid's day headers).
     public static String dayName(java.time.DayOfWeek day, androidx.compose.runtime.Composer composer) {
         return day.getDisplayName(java.time.format.TextStyle.FULL, dayLocale(composer));
     }
 
-    // A weekday's short name in the app's language (the week grid's narrow day headers; inferred from the name). - W
+    // A weekday's short name in the app's language (the week grid's narrow day headers).
     public static String shortDayName(java.time.DayOfWeek day, androidx.compose.runtime.Composer composer) {
         return day.getDisplayName(java.time.format.TextStyle.SHORT, dayLocale(composer));
     }

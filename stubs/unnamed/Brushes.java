@@ -1,4 +1,4 @@
-// Grab-bag (R8 holder of companion values, members added by their users): ComposeUiNode's node setters
+// Grab-bag (R8 holder of companion values): ComposeUiNode's node setters
 // under the code's names (see ComposeNodeProperty).
 package unnamed;
 
@@ -16,7 +16,7 @@ public final class Brushes {
     }
 
     // Brush.Companion.verticalGradient$default(colorStops, startY, endY, tileMode, mask): stops are (fraction, ColorDisplay)
-    // pairs. Only DragScrollHandler's fade calls it (a dead kind). - LO2
+    // pairs. Only DragScrollHandler's fade calls it (a dead kind).
     public static androidx.compose.ui.graphics.Brush verticalGradient(HolidayEntry[] stops, float endY, int mask) {
         throw new UnsupportedOperationException("Brushes.verticalGradient: no code gives its body");
     }

@@ -1,5 +1,5 @@
 // Grab-bag of StringBuilder tails R8 outlined from the code's string templates (BuilderOutlines):
-// each member appends its parts in order and returns the text. Add members with one small edit each.
+// each member appends its parts in order and returns the text.
 package unnamed;
 
 public final class BuilderOutlines {
@@ -13,7 +13,7 @@ public final class BuilderOutlines {
         return builder.toString();
     }
 
-    // builder + flag + suffix, as the text. - M
+    // builder + flag + suffix, as the text.
     public static String appendFlagAndBuild(StringBuilder builder, boolean flag, String suffix) {
         builder.append(flag);
         builder.append(suffix);

@@ -1,7 +1,6 @@
 // A grab-bag under the name ButtonDefaults (statics R8 merged into one class): the screens' cached composable
 // lambdas (ComposableSingletons' fields, set on first use), Compose's Color.toArgb() and Kotlin's
-// AutoCloseable.closeFinally (kotlin.jdk7.AutoCloseableKt). Add members with one small edit each (see
-// /tmp/team/CONVENTIONS.md, grab-bag classes).
+// AutoCloseable.closeFinally (kotlin.jdk7.AutoCloseableKt).
 package unnamed;
 
 public final class ButtonDefaults {
@@ -25,20 +24,20 @@ public final class ButtonDefaults {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 
-    /** The app's section title (see ru.n), as R8 compiled it: (changed, composer, modifier, title). - E */
+    /** The app's section title (see ru.n), as R8 compiled it: (changed, composer, modifier, title). */
     public static void sectionTitle(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String title) {
         ru.n(changed, composer, modifier, title);
     }
 
     // The button MakeupCopyContent kind 5 restarts (content, onClick, modifier, enabled, style, padding; nothing builds
-    // that kind): no code gives its body. - MP
+    // that kind): no code gives its body.
     public static void button(ComposableLambda3 content, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
             boolean enabled, ButtonStyle style, OverscrollDrawPadding padding, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ButtonDefaults.button: no code gives its body");
     }
 
     // A composable (modifier, callback, composer, changed), as DispatchingFunction kind 1 calls it. Nothing builds a DispatchingFunction,
-    // so it throws. - X4
+    // so it throws.
     public static void render(Modifier modifier, UnaryFunction callback, Composer composer, int changed) {
         throw new UnsupportedOperationException("ButtonDefaults.render: no code gives its body");
     }

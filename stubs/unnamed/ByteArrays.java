@@ -1,5 +1,5 @@
 // Grab-bag of Kotlin's byte-array helpers (ArraysKt) under the name ByteArrays; each member says what it stands
-// for. Add members with one small edit each.
+// for.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,5 @@
 // A grab-bag under the name ChangeCombiner (statics of several libraries R8 merged into one class); each member
-// says what it stands for. Add members with one small edit each (claims ChangeCombiner.<member>).
+// says what it stands for.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -24,7 +24,7 @@ public final class ChangeCombiner {
             new androidx.compose.animation.core.SpringSpec<>(1f, 1500f, null);
 
     // A composable (changed, defaults, delegate, composer, modifier) re-invoked only by DualDispatch kind 1, which
-    // nothing builds: no code gives its body. - X1
+    // nothing builds: no code gives its body.
     public static void render(int changed, int defaults, Object delegate, androidx.compose.runtime.Composer composer, Object modifier) {
         throw new UnsupportedOperationException("ChangeCombiner.render: no code gives its body");
     }

@@ -26,7 +26,7 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
-    // error("...$a...$b...") as the code passes it, in pieces: the message is the pieces joined. - SFC
+    // error("...$a...$b...") as the code passes it, in pieces: the message is the pieces joined.
     public static IllegalStateException illegalState(Object... parts) {
         StringBuilder message = new StringBuilder();
         for (Object part : parts) {
@@ -35,13 +35,13 @@ public final class Checks {
         throw new IllegalStateException(message.toString());
     }
 
-    // Compose's checkPrecondition failure: IllegalStateException with the message. - D
+    // Compose's checkPrecondition failure: IllegalStateException with the message.
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
 
     // Compose's Density(context): the density of the context's display metrics and the font scale of its
-    // configuration. - TASKD
+    // configuration.
     public static UnitConverter unitConverter(android.content.Context context) {
         android.content.res.Resources resources = context.getResources();
         return new ij1(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
@@ -58,30 +58,30 @@ public final class Checks {
         androidx.core.util.Preconditions.checkState(expression, message);
     }
 
-    // The settings screen's readiness observer (CourseComposablesKt.SettingsContent). Inferred from the
-    // caller: no code gives what it observes or when it calls back, so it reports nothing observed yet
-    // (not loaded, so the screen's readiness flag is false) and never calls the callback. - W1, ME
+    // The settings screen's readiness observer (CourseComposablesKt.SettingsContent).
+    // No code gives what it observes or when it calls back, so it reports nothing observed yet
+    // (not loaded, so the screen's readiness flag is false) and never calls the callback.
     public static StateSnapshot observe(UnaryFunction callback, UiComposer composer) {
         return new StateSnapshot(false, false, false);
     }
 
-    // The check row MakeupCopyContent kind 6 restarts (nothing builds that kind): no code gives its body. - MP
+    // The check row MakeupCopyContent kind 6 restarts (nothing builds that kind): no code gives its body.
     public static void checkRow(String title, boolean enabled, String subtitle, String detail, String note, kotlin.jvm.functions.Function0 onCheck,
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("Checks.checkRow: no code gives its body");
     }
 
-    // play-services' Preconditions.checkNotNull(value): throws NullPointerException on null (GitHubHost). - X1
+    // play-services' Preconditions.checkNotNull(value): throws NullPointerException on null (GitHubHost).
     public static <T> T checkNotNull(T value) {
         return com.google.android.gms.common.internal.Preconditions.checkNotNull(value);
     }
 
-    // Intrinsics.areEqual(Long, long): whether a boxed id equals the given id (null never does). - ZA
+    // Intrinsics.areEqual(Long, long): whether a boxed id equals the given id (null never does).
     public static boolean sameId(Long id, long other) {
         return id != null && id == other;
     }
 
-    // Kotlin's exhaustive when with no matching branch: NoWhenBranchMatchedException. - ZA
+    // Kotlin's exhaustive when with no matching branch: NoWhenBranchMatchedException.
     public static void unexpectedValue(Object value) {
         throw new kotlin.NoWhenBranchMatchedException();
     }

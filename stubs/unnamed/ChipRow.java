@@ -56,7 +56,7 @@ public final class ChipRow {
 
     // The app's own check (NetworkAvailabilityCallback): a network counts as online when its
     // capabilities say it reaches the internet and Android has validated that; no capabilities
-    // (a network already gone) is offline. - C1
+    // (a network already gone) is offline.
     public static boolean isOnline(android.net.NetworkCapabilities capabilities) {
         return capabilities != null
                 && capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
@@ -78,24 +78,24 @@ public final class ChipRow {
         throw new UnsupportedOperationException("ChipRow.render: no code gives its body");
     }
 
-    // The guest profile's row trailing blocks, built once and cached (ProfileSectionContent). - MP
+    // The guest profile's row trailing blocks, built once and cached (ProfileSectionContent).
     public static ComposableBlock cachedPrivacy;
     public static ComposableBlock cachedCreator;
 
-    // The chip row MakeupCopyContent kind 2 restarts (nothing builds that kind): no code gives its body. - MP
+    // The chip row MakeupCopyContent kind 2 restarts (nothing builds that kind): no code gives its body.
     public static void chipRow(boolean enabled, androidx.compose.ui.state.ToggleableState state, androidx.compose.ui.Modifier modifier,
             Placement placement, DashPathEffect2 startEffect, DashPathEffect2 endEffect, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ChipRow.chipRow: no code gives its body");
     }
 
     // A composable taking one callback (AboutScreenContent kind 10; nothing builds that kind): no code gives its
-    // body. - ME3
+    // body.
     public static void C(kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ChipRow.C: no code gives its body");
     }
 
     // DelegatableNode.requireLayoutNode() for the pointer-input node behind a scope (PointerInputHandler case 9;
-    // nothing builds that case): the ScopeHost stand-in is no node, so no code gives its body. - ZA
+    // nothing builds that case): the ScopeHost stand-in is no node, so no code gives its body.
     public static AboutDefaultsHolder of(ScopeHost scope) {
         throw new UnsupportedOperationException("ChipRow.of(ScopeHost): no code gives its body");
     }

@@ -186,7 +186,7 @@ public final class CollectionUtils {
         return CollectionsKt.minus(items, element);
     }
 
-    // Kotlin's zipWithNext(), each pair as the pair stand-in the route code casts it to (FloatFlow, a HolidayEntry). - MAPN3
+    // Kotlin's zipWithNext(), each pair as the pair stand-in the route code casts it to (FloatFlow, a HolidayEntry).
     public static List zipWithNext(Iterable items) {
         return CollectionsKt.zipWithNext(items, FloatFlow::new);
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.ColorProducer
 open class ColorSource(@JvmField val reference: Function0<Any?>) : ColorProducer {
     override fun invoke(): Color = Color((reference.invoke() as ColorDisplay).value.toULong())
 
-    // The colour as its packed bits (ListUpdateAction reads it so). - LO9
+    // The colour as its packed bits (ListUpdateAction reads it so).
     fun color(): Long = invoke().value.toLong()
 }
 

@@ -1,6 +1,5 @@
 // A grab-bag under the name ColorTitleLambda (statics R8 merged into one class): CONTENT_COLOR is Material's
-// LocalContentColor (ThemeLocals.CONTENT_COLOR). Add members with one small edit each (see
-// /tmp/team/CONVENTIONS.md, grab-bag classes).
+// LocalContentColor (ThemeLocals.CONTENT_COLOR).
 package unnamed;
 
 public final class ColorTitleLambda {
@@ -9,6 +8,6 @@ public final class ColorTitleLambda {
     private ColorTitleLambda() {
     }
 
-    // A pointer handler taking every event (the week grid's single-day header, which is not clickable). - WKB
+    // A pointer handler taking every event (the week grid's single-day header, which is not clickable).
     public static final androidx.compose.ui.input.pointer.PointerInputEventHandler consumeAll = new ConsumeAllPointers();
 }

@@ -1,5 +1,5 @@
-// Stands for the theme's colour tokens under the name the code reads them by (grab-bag: members are added by
-// their users, claim ColorTokens.<member> first). DEFAULT is the default token set, the theme object the theme
+// Stands for the theme's colour tokens under the name the code reads them by (grab-bag).
+// DEFAULT is the default token set, the theme object the theme
 // locals default to (AppColors, which is every theme name at once; see ThemeLocals).
 package unnamed;
 
@@ -10,7 +10,7 @@ public final class ColorTokens {
     }
 
     // Material 3's FilledTextFieldTokens (the filled text field's colour roles and disabled opacities), from the
-    // real tokens; ThemeColorLookup.resolve gives a role's colour. - E
+    // real tokens; ThemeColorLookup.resolve gives a role's colour.
     public static final ColorRole focusedTextToken = ColorRole.valueOf(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getFocusInputColor().name());
     public static final ColorRole unfocusedTextToken = ColorRole.valueOf(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getInputColor().name());
     public static final ColorRole disabledTextToken = ColorRole.valueOf(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getDisabledInputColor().name());
@@ -48,22 +48,22 @@ public final class ColorTokens {
     public static final float disabledLabelOpacity = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getDisabledLabelOpacity();
     public static final float disabledSupportingOpacity = androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getDisabledSupportingOpacity();
 
-    // ContentScale's fill-min dimension: the smaller of the width and height ratios of dst to src (packed sizes). - E
+    // ContentScale's fill-min dimension: the smaller of the width and height ratios of dst to src (packed sizes).
     public static float minFitScale(long srcSize, long dstSize) {
         float widthScale = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
         float heightScale = Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize);
         return Math.min(widthScale, heightScale);
     }
 
-    // Compose's rememberComposableLambda(key, tracked = true, block, composer); see ComposableLambdas. - E
+    // Compose's rememberComposableLambda(key, tracked = true, block, composer); see ComposableLambdas.
     public static yx0 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
 
-    // The shared Modifier.fillMaxWidth() element. - E
+    // The shared Modifier.fillMaxWidth() element.
     public static final e32 fillWidth = SizeModifiers.fillMaxWidth;
 
-    // Modifier.sizeIn(minWidth, minHeight, maxWidth) with defaults. - E
+    // Modifier.sizeIn(minWidth, minHeight, maxWidth) with defaults.
     public static AnyModifier paddedBy(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
         return SizeModifiers.sizeIn(modifier, minWidth, minHeight, maxWidth, mask);
     }

@@ -32,7 +32,7 @@ public final class CommonUi {
         CommonUiPartsKt.NoteText(text, modifier, composer, changed, defaults);
     }
 
-    // The admin ban panel's field labels, built once and cached (AdminHubLambda tag 0). - MP
+    // The admin ban panel's field labels, built once and cached (AdminHubLambda tag 0).
     public static yx0 studentIdLabel;
     public static yx0 internalIdLabel;
     public static yx0 noteLabel;

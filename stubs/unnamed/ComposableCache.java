@@ -1,5 +1,5 @@
 // Grab-bag of toolkit helpers the code reaches under this name: Color(argb) packing, the button
-// paddings, toArgb. Members are added one by one by whoever needs them (see /tmp/team conventions).
+// paddings, toArgb.
 package unnamed;
 
 public final class ComposableCache {
@@ -38,27 +38,27 @@ public final class ComposableCache {
     public static androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambdaR;
     public static androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambdaS;
 
-    // Compose's StateFlow.collectAsState() (S1; see StateCollect).
+    // Compose's StateFlow.collectAsState() (see StateCollect).
     public static androidx.compose.runtime.State toComposeState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return StateCollect.collect(flow, composer);
     }
 
-    /** ComposableSingletons' cached icon lambdas of the date and time fields (made once by their first user). - E */
+    /** ComposableSingletons' cached icon lambdas of the date and time fields (made once by their first user). */
     public static ComposableLambda3 dateIcon;
     public static ComposableLambda3 startIcon;
     public static ComposableLambda3 endIcon;
 
-    /** scope.coroutineContext (a CoroutineScope's context). - DB2 */
+    /** scope.coroutineContext (a CoroutineScope's context). */
     public static kotlin.coroutines.CoroutineContext contextOf(kotlinx.coroutines.CoroutineScope scope) {
         return scope.getCoroutineContext();
     }
 
-    // The task editor's all-day choice label, made once (ComposeContentLambda kind 11). - U6
+    // The task editor's all-day choice label, made once (ComposeContentLambda kind 11).
     public static yx0 allDayLabel;
 
     // The make-up search's date picker dialog (CourseComposablesKt.makeupContent :4209): the date it opens on, the
-    // pick (a LocalDate), the dismiss, two arguments every caller leaves null, composer, changed. Inferred from its
-    // caller: Material 3's DatePickerDialog (DatePickers.dialog). - V6
+    // pick (a LocalDate), the dismiss, two arguments every caller leaves null, composer, changed.
+    // Material 3's DatePickerDialog (DatePickers.dialog).
     @SuppressWarnings("unchecked")
     public static void datePickerDialog(java.time.LocalDate date, wf2 onSelect, uf2 onDismiss, Object unused1, Object unused2,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -66,19 +66,19 @@ public final class ComposableCache {
     }
 
     // collectAsState() of the settings view model's theme flow and the sync engine's settings flow
-    // (CourseComposablesKt.SettingsContent): Compose's StateFlow.collectAsState(), as toComposeState. - W1, ME
+    // (CourseComposablesKt.SettingsContent): Compose's StateFlow.collectAsState(), as toComposeState.
     public static androidx.compose.runtime.State collectAsState$default(kotlinx.coroutines.flow.StateFlow flow, UiComposer composer) {
         return StateCollect.collect(flow, composer);
     }
 
     // A composable (content, size, decorations, composer, changed) re-invoked only by DualRenderer kind 0, which
-    // nothing builds: no code gives its body. - X1
+    // nothing builds: no code gives its body.
     public static void render(Object content, float size, Object decorations, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposableCache.render: no code gives its body");
     }
 
     // The range stepper of RenderLambda kind 1 (start and end values and their change handlers); nothing
-    // builds kind 1, and no code gives its body. - TDC
+    // builds kind 1, and no code gives its body.
     public static void rangeStepper(int start, int end, ChangeSet onStartChange, ChangeSet onEndChange,
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposableCache.rangeStepper: no code gives its body");

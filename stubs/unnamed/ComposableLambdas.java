@@ -43,29 +43,29 @@ public final class ComposableLambdas {
     /** ComposeLambda's timetable tab-card content (a composable lambda), made once by its caller and kept here. */
     public static ComposableBlock tabCardLambda;
 
-    // Modifier.alpha(alpha). - D
+    // Modifier.alpha(alpha).
     public static AnyModifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
         return ModifierChain.of(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
     }
     // The point of polyline (x0,y0,x1,y1,...) nearest to (x, y), as a pair of Floats; (x, y) itself
-    // for a polyline of fewer than one point. - M
+    // for a polyline of fewer than one point.
     public static FloatFlow nearestPoint(float x, float y, float[] polyline) {
         return CampusGeometry.nearestPoint(x, y, polyline);
     }
 
     // Hands a change record with its owner and id on (ComposeLambda kind 18). Nothing in the code builds
-    // that kind, so nothing tells what it does. - B7
+    // that kind, so nothing tells what it does.
     public static void parsePath(ResultDelegate owner, int id, Object record) {
         throw new UnsupportedOperationException("ComposableLambdas.parsePath: no code gives its body");
     }
 
     // A claim's card (ComposeLambda kind 20 re-enters it). Nothing in the code builds that kind, so
-    // nothing tells what the card shows. - B7
+    // nothing tells what the card shows.
     public static void claimCard(PendingRequest request, BinaryFunction content, GroupComposer composer, int changed) {
         throw new UnsupportedOperationException("ComposableLambdas.claimCard: no code gives its body");
     }
 
-    // A claim type's display name (ComposeLambda kind 19, which nothing builds). - U5
+    // A claim type's display name (ComposeLambda kind 19, which nothing builds).
     public static String typeName(Object type, GroupComposer composer) {
         throw new UnsupportedOperationException("ComposableLambdas.typeName: no code gives its body");
     }

@@ -1,5 +1,5 @@
 // Stands for Compose's rememberComposableLambda(key, tracked = true, block) under the name TodayScreenKt calls
-// it by (lambda); see ComposableLambdas. Grab-bag: add members with one edit, claim Composables.<member> first.
+// it by (lambda); see ComposableLambdas. Grab-bag.
 package unnamed;
 
 public final class Composables {

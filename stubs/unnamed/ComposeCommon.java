@@ -18,7 +18,7 @@ public final class ComposeCommon {
 
     // material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
     // content) as ProgressHeroUi.HeroActionButton calls it: no border argument (mask 68: enabled and border take their
-    // defaults; the null elevation is passed, so the pill has none); colors are the code's ButtonColors. - U3
+    // defaults; the null elevation is passed, so the pill has none); colors are the code's ButtonColors.
     public static void pillButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             Object shape, ButtonColors colors, Object elevation, androidx.compose.foundation.layout.PaddingValues contentPadding,
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object content,

@@ -67,14 +67,14 @@ public final class ComposeEffects {
     public static final LatLonBounds expectedBounds = NavGraph.CAMPUS_BOUNDS;
 
     // Firestore's Preconditions.checkArgument(expression, template, args): a false expression throws
-    // IllegalArgumentException with the template formatted with the two values. - D1
+    // IllegalArgumentException with the template formatted with the two values.
     public static void checkArgument(boolean expression, String template, int first, int second) {
         if (!expression) {
             throw new IllegalArgumentException(String.format(template, first, second));
         }
     }
     // The licences list's fixed rows (header, loading, error), each built once and cached here like Compose's
-    // ComposableSingletons (DispatchAction kind 5, a dead kind). - S1
+    // ComposableSingletons (DispatchAction kind 5, a dead kind).
     public static ComposableLambda3 headerContent;
     public static ComposableLambda3 loadingContent;
     public static ComposableLambda3 errorContent;

@@ -1,5 +1,4 @@
 // A grab-bag under the name ComposeGlue (statics R8 merged into one class); each member says what it stands for.
-// Add members with one small edit each (claims ComposeGlue.<member>).
 package unnamed;
 
 public final class ComposeGlue {

@@ -1,6 +1,5 @@
 // A grab-bag under the name ComposeKeyUpdater (statics of several libraries R8 merged into one class:
-// string building, protobuf's method numbers ...). Add members with one small edit each (see
-// /tmp/team/CONVENTIONS.md, grab-bag classes).
+// string building, protobuf's method numbers ...).
 package unnamed;
 
 public final class ComposeKeyUpdater {
@@ -81,12 +80,12 @@ public final class ComposeKeyUpdater {
         Composer.updaterInit(composer);
     }
 
-    // Updater.set(value, setter) on the node being emitted (AdminBrowserKt's name). - D
+    // Updater.set(value, setter) on the node being emitted (AdminBrowserKt's name).
     public static void update(Object setter, androidx.compose.runtime.Composer composer, Object value) {
         Composer.updaterSet(composer, value, setter);
     }
 
-    // The ApplyOnDeactivatedNodeAssertion step after the key hash (AdminBrowserKt's name). - D
+    // The ApplyOnDeactivatedNodeAssertion step after the key hash (AdminBrowserKt's name).
     public static void afterKeyUpdate(androidx.compose.runtime.Composer composer) {
         Composer.updaterInit(composer);
     }
@@ -159,18 +158,18 @@ public final class ComposeKeyUpdater {
         return unboxed - 1;
     }
 
-    // Whether an R8-unboxed enum value is the given unboxed constant (Intrinsics.areEqual on unboxed enums). - ZA
+    // Whether an R8-unboxed enum value is the given unboxed constant (Intrinsics.areEqual on unboxed enums).
     public static boolean sameOrdinal(int unboxed, int other) {
         return unboxed == other;
     }
 
-    // lifecycle-viewmodel's viewModelFactory { initializer { } } (S1; see ViewModelSupport.createFactory).
+    // lifecycle-viewmodel's viewModelFactory { initializer { } } (see ViewModelSupport.createFactory).
     public static ViewModelFactoryHolder provideViewModel(Class viewModelClass, Object builderBlock, kotlin.jvm.functions.Function1 initializer,
             androidx.compose.runtime.Composer composer, boolean unused) {
         return ViewModelSupport.createFactory(viewModelClass, builderBlock, initializer, composer, unused);
     }
 
-    // remember { MutableInteractionSource() } (the caller found the slot empty; see MutableInteraction). - E
+    // remember { MutableInteractionSource() } (the caller found the slot empty; see MutableInteraction).
     public static MutableInteraction createStatusController(androidx.compose.runtime.Composer composer) {
         return MutableInteraction.remember(composer);
     }

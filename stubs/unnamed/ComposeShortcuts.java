@@ -1,5 +1,5 @@
 // A grab-bag under the name ComposeShortcuts (statics R8 merged into one class); each member says what it stands
-// for. Add members with one small edit each (claims ComposeShortcuts.<member>).
+// for.
 package unnamed;
 
 public final class ComposeShortcuts {

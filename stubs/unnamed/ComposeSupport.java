@@ -61,13 +61,13 @@ public final class ComposeSupport {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
 
-    // Updater.set(compositeKeyHash) and the assertion step in one call (see KeyHashUpdater.setKeyHash). - D
+    // Updater.set(compositeKeyHash) and the assertion step in one call (see KeyHashUpdater.setKeyHash).
     public static void applyCompositeHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
             androidx.compose.runtime.Composer current) {
         KeyHashUpdater.setKeyHash(keyHash, composer, setter, current);
     }
 
-    // The ApplyOnDeactivatedNodeAssertion step after the key hash (Updater.init). - D
+    // The ApplyOnDeactivatedNodeAssertion step after the key hash (Updater.init).
     public static void commitKey(androidx.compose.runtime.Composer composer) {
         Composer.updaterInit(composer);
     }
@@ -77,12 +77,12 @@ public final class ComposeSupport {
         return su2.W(inputs, init, composer, changed);
     }
 
-    // Compose's stringResource(id) under the name the admin hub calls it (S1).
+    // Compose's stringResource(id) under the name the admin hub calls it.
     public static String string(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
 
-    // stringResource(id) inside a replaceable group of its own key, as the settings rows call it (S1).
+    // stringResource(id) inside a replaceable group of its own key, as the settings rows call it.
     public static String groupedStringResource(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer same,
             boolean unused) {
         composer.startReplaceGroup(key);
@@ -91,7 +91,7 @@ public final class ComposeSupport {
         return text;
     }
 
-    // remember { MutableInteractionSource() } (the caller found the slot empty; see MutableInteraction). - E
+    // remember { MutableInteractionSource() } (the caller found the slot empty; see MutableInteraction).
     public static MutableInteraction rememberInteractionTracker(androidx.compose.runtime.Composer composer) {
         return MutableInteraction.remember(composer);
     }

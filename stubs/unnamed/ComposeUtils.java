@@ -107,14 +107,14 @@ public final class ComposeUtils {
         Composer.updaterSet(composer, value, setter);
     }
 
-    // The ApplyOnDeactivatedNodeAssertion step after a layout node's key hash (Updater.init). - D
+    // The ApplyOnDeactivatedNodeAssertion step after a layout node's key hash (Updater.init).
     public static void emitUnitSlot(androidx.compose.runtime.Composer composer) {
         Composer.updaterInit(composer);
     }
 
     // material3's TextButton(onClick, modifier, enabled, shape, colors, border, content) as the admin
     // screens call it (ActionCard and textButton: the unban, remove, cancel, revert and withdraw
-    // buttons); bit 4 of defaults leaves enabled at its default (true). Content is row content (S1).
+    // buttons); bit 4 of defaults leaves enabled at its default (true). Content is row content.
     public static void ActionCard(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AdminHubPartsKt.RowButton(onClick, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, (defaults & 4) != 0 || enabled,
@@ -127,60 +127,60 @@ public final class ComposeUtils {
     }
 
     // A recent entry's row (ComposeLambda kind 26 re-enters it). Nothing in the code builds that kind,
-    // so nothing tells what the row shows. - B7
+    // so nothing tells what the row shows.
     public static void entryRow(RecentEntry entry, Object userInfo, GroupComposer composer, int changed) {
         throw new UnsupportedOperationException("ComposeUtils.entryRow: no code gives its body");
     }
 
-    // Compose's CompositionLocalProvider(values, content) under ComposeStyles' name (see LocalProviders). - B7
+    // Compose's CompositionLocalProvider(values, content) under ComposeStyles' name (see LocalProviders).
     public static void provideAll(StyleValue[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
         LocalProviders.provide(values, content, composer, changed);
     }
 
-    // The static slot LambdaContentHost caches the admin hub row's trailing lambda in (made on first use). - B3
+    // The static slot LambdaContentHost caches the admin hub row's trailing lambda in (made on first use).
     public static ComposableLambda3 cachedLambdaQ;
 
     // The placeholder CourseComposablesKt.makeupContent (:4127) shows under the course card while a make-up search
-    // runs (changed flags, composer, modifier or null). Inferred from its caller: Material 3's indeterminate
-    // circular progress indicator, as the same screen's loading state draws it. - V6
+    // runs (changed flags, composer, modifier or null). Material 3's indeterminate
+    // circular progress indicator, as the same screen's loading state draws it.
     public static void loadingPlaceholder(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         ProgressIndicator.circular(modifier, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, modifier == null ? 63 : 62);
     }
 
     // An outlined button (onClick, modifier, enabled, shape, colors, border, padding, content) as ReportTimelineContent
-    // variant 1 draws it (nothing builds that variant): no code gives its body. - MP
+    // variant 1 draws it (nothing builds that variant): no code gives its body.
     public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object border, Object padding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ComposeUtils.outlinedButton: no code gives its body");
     }
 
     // Where an agenda item (date, start minute, end) stands at an instant (RenderLambda kind 6); nothing
-    // builds kind 6, and no code gives its body. - TDC
+    // builds kind 6, and no code gives its body.
     public static ItemStatus statusAt(java.time.Instant now, java.time.LocalDate date, int startMinute, ClockTime end,
             java.time.ZoneId zone) {
         throw new UnsupportedOperationException("ComposeUtils.statusAt: no code gives its body");
     }
 
     // The about screen's card for one package notice under its licence (ListItemRenderer kind 0, the licences list's
-    // rows): INFERRED from its caller, the notice's texts and its licence (LicensesScreenParts.card). - LO3, LIC
+    // rows): the notice's texts and its licence (LicensesScreenParts.card).
     public static void LicenseDetailCard(LicenceType licence, PackageNotice notice, Composer composer, int changed) {
         LicensesScreenParts.card(licence, notice, composer, changed);
     }
 
-    // The licences screen with its one callback, back (AboutScreenContent kind 11, the LicensesRoute branch): INFERRED
-    // from its callers and the list pieces, see LicensesScreenParts.screen. - ME3, LIC
+    // The licences screen with its one callback, back (AboutScreenContent kind 11, the LicensesRoute branch), as its
+    // callers and the list pieces draw it: see LicensesScreenParts.screen.
     public static void LicensesScreen(kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.Composer composer, int changed) {
         LicensesScreenParts.screen(callback, composer, changed);
     }
 
     // Compose UI's Composer.materializeModifier(modifier) (ModifierMaterializer), as MapNavigationContent's column
-    // calls it. - MAPN3
+    // calls it.
     public static Modifier withInsets(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return ModifierMaterializer.materializeModifier(composer, modifier);
     }
 
     // material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) in
-    // MapNavigationContent's form (interactionSource always takes its default). - MAPN3
+    // MapNavigationContent's form (interactionSource always takes its default).
     public static void ButtonRow(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {

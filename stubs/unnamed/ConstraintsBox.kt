@@ -2,7 +2,7 @@
 // content gets the measure scope and the incoming constraints as the code's scope type (FaState, which
 // ComposeLambda kinds 8/9 build the same way), the children measured with the minimums dropped, placed at the top
 // start, the box as large as its largest child within the constraints (the library's default alignment and
-// propagateMinConstraints = false). - W2
+// propagateMinConstraints = false).
 package unnamed
 
 import androidx.compose.runtime.Composable

@@ -4,7 +4,7 @@ package unnamed;
 
 public class ContentDrawer {
     public CanvasDrawHost canvasScope;
-    // ContentDrawScope.drawContext (DragScrollHandler reads its size). - LO2
+    // ContentDrawScope.drawContext (DragScrollHandler reads its size).
     public DrawContextState context;
 
     public void drawContent() {

@@ -114,7 +114,7 @@ object ContentUtils {
         scope.progressBarRangeInfo = range.info
     }
 
-    /** contentDescription = name, on the real receiver a semantics block is run with (ProfileConfigurer's applyName). - MP */
+    /** contentDescription = name, on the real receiver a semantics block is run with (ProfileConfigurer's applyName). */
     @JvmStatic
     fun applyName(scope: androidx.compose.ui.semantics.SemanticsPropertyReceiver, name: String) {
         scope.contentDescription = name

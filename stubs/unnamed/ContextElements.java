@@ -1,4 +1,4 @@
-// Grab-bag (several layers add members here, see CONVENTIONS). Coroutine members stand for
+// Grab-bag. Coroutine members stand for
 // kotlinx.coroutines' CoroutineScope(context) and coroutineScope { block } called with the state
 // machine's continuation (typed Object, so Kotlin callers pass it by hand).
 package unnamed;
@@ -66,19 +66,19 @@ public final class ContextElements {
         return best;
     }
 
-    // Modifier.offset(x, y) on the empty modifier (x and y in dp). - D
+    // Modifier.offset(x, y) on the empty modifier (x and y in dp).
     public static AnyModifier offset(float x, float y) {
         return ModifierFunctions.offset(ModifierCompanion.INSTANCE, x, y);
     }
 
-    // kotlin.math.roundToInt(Float): rounds half up to an Int (NaN throws). - F
+    // kotlin.math.roundToInt(Float): rounds half up to an Int (NaN throws).
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
     // Tink's ConscryptUtil.providerOrNull(): the platform's Conscrypt provider (GmsCore_OpenSSL,
     // AndroidOpenSSL or Conscrypt), else a new one from org.conscrypt.Conscrypt when that class is
-    // present, else null. - F
+    // present, else null.
     public static java.security.Provider conscryptProvider() {
         for (String name : new String[]{"GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt"}) {
             java.security.Provider provider = java.security.Security.getProvider(name);
@@ -146,7 +146,7 @@ public final class ContextElements {
     }
 
     // Whether c is punctuation that separates phrases (',', ';', '/', '(' ...): a Unicode
-    // punctuation character. White space is not one (joinThaiWords's entries end in it). - DB2
+    // punctuation character. White space is not one (joinThaiWords's entries end in it).
     public static boolean isSeparatorChar(char c) {
         switch (Character.getType(c)) {
             case Character.CONNECTOR_PUNCTUATION:
@@ -162,24 +162,24 @@ public final class ContextElements {
         }
     }
     // Modifier.indication(interactionSource, ripple(bounded, color = color)), as TextScaling's
-    // clipToTextScale calls it (the card's interaction source, also handed to clickable). - MAIN2
+    // clipToTextScale calls it (the card's interaction source, also handed to clickable).
     public static AnyModifier applyClip(androidx.compose.ui.Modifier modifier, Object interactionSource, boolean bounded, long color) {
         return ModifierFunctions.indicationRipple(modifier, interactionSource, bounded, color);
     }
 
     // Modifier.indication(interactionSource, ripple(bounded, color)) in its $default form, as TodayScreenKt calls it
     // (mask 14, so bounded and colour take ripple's defaults: bounded, unspecified). Bits after the interaction source:
-    // 2 bounded, 4 radius (always the default here), 8 colour. - S5
+    // 2 bounded, 4 radius (always the default here), 8 colour.
     public static AnyModifier withInteraction(androidx.compose.ui.Modifier modifier, Object interactionSource, boolean bounded, long color, int mask) {
         return applyClip(modifier, interactionSource, (mask & 2) != 0 || bounded, (mask & 8) != 0 ? TextStyle.UNSPECIFIED_COLOR : color);
     }
     // FunctionWrapper's restart of its non-zero kinds (label, icon, title, flag); only kind 0 is built
-    // (TodayScreenKt), so this branch is never reached and no code gives the composable it redraws. - W2
+    // (TodayScreenKt), so this branch is never reached and no code gives the composable it redraws.
     public static void render(String label, String icon, String title, boolean flag, Composer composer, int changed, int level) {
         throw new UnsupportedOperationException("ContextElements.render: no code gives its body");
     }
 
-    // The content screen MakeupCopyContent kind 7 restarts (nothing builds that kind): no code gives its body. - MP
+    // The content screen MakeupCopyContent kind 7 restarts (nothing builds that kind): no code gives its body.
     public static void contentScreen(ContentState state, boolean enabled, kotlin.jvm.functions.Function0 firstAction,
             kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, androidx.compose.ui.Modifier modifier,
             int index, androidx.compose.runtime.Composer composer, int changed) {
@@ -187,20 +187,20 @@ public final class ContextElements {
     }
 
     // ScreenContentLambda4's restart of its kind 2 (the changed mask, the changed flags, a text and a slot); nothing
-    // builds that kind, and no code gives the composable it redraws. - X2
+    // builds that kind, and no code gives the composable it redraws.
     public static void render(int changedMask, int changed, String text, ComposableLambda3 slot, androidx.compose.runtime.Composer composer,
             int key) {
         throw new UnsupportedOperationException("ContextElements.render: no code gives its body");
     }
 
     // A text row composable (text, a packed long value, composer, changed), as ComposableLambda kind 1 calls it.
-    // Nothing builds that ComposableLambda kind, so it throws. - X4
+    // Nothing builds that ComposableLambda kind, so it throws.
     public static void row(String text, long value, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ContextElements.row: no code gives its body");
     }
 
     // A composable taking one callback (AboutScreenContent kind 16; nothing builds that kind): no code gives its
-    // body. - ME3
+    // body.
     public static void D(kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ContextElements.D: no code gives its body");
     }

@@ -49,7 +49,7 @@ public final class CoreUtils {
     }
 
     // A Material 3 button in the form ExamPeriodLinkContent calls (onClick, modifier, a flag, shape, colors, content
-    // padding, content, composer, changed, defaults). Nothing builds an ExamPeriodLinkContent, so it throws. - X4
+    // padding, content, composer, changed, defaults). Nothing builds an ExamPeriodLinkContent, so it throws.
     public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean flag,
             Object shape, ButtonColors colors, OverscrollDrawPadding contentPadding, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

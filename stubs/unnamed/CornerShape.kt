@@ -48,7 +48,7 @@ object CornerShapes {
     /** Modifier.background's default shape. */
     @JvmField val BACKGROUND_SHAPE: Shape = RectangleShape
 
-    /** The clip of MakeupCopyContent kind 0's copy button (nothing builds that kind); no code gives its corners, so it is the plain rectangle. - MP */
+    /** The clip of MakeupCopyContent kind 0's copy button (nothing builds that kind); no code gives its corners, so it is the plain rectangle. */
     @JvmField val DEFAULT: Shape = RectangleShape
 
     /** RoundedCornerShape(radius.dp). */

@@ -1,6 +1,6 @@
 /*
  * Grab-bag under one name (CoroutineTimers): classes R8 merged into one; each member says what it
- * stands for. Members are added by their users, one at a time.
+ * stands for.
  */
 package unnamed;
 
@@ -43,7 +43,7 @@ public final class CoroutineTimers {
         }
     }
     // SemanticsModifierNode.invalidateSemantics(): the node's layout node is told its semantics changed
-    // (AboutDefaultsHolder.clear, LayoutNode.invalidateSemantics). ListUpdateAction. - LO9
+    // (AboutDefaultsHolder.clear, LayoutNode.invalidateSemantics). ListUpdateAction.
     public static void invalidateSemantics(ModifierNode node) {
         NodeUtils.requireLayoutNode(node).clear();
     }

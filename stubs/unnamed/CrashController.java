@@ -14,10 +14,10 @@ public abstract class CrashController {
 
     public abstract Task submitPending();
 
-    // Logs the stored app-exception events before the cached reports are sent at start. - REQ
+    // Logs the stored app-exception events before the cached reports are sent at start.
     public abstract void logAppExceptionEvents();
 
-    // Completed once the start-up send of cached reports is done. - REQ
+    // Completed once the start-up send of cached reports is done.
     public final TaskCompletionSource<Void> unsentReportsHandled = new TaskCompletionSource<>();
 
     public interface Coordinator {

@@ -31,7 +31,7 @@ public final class CursorUtil {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(((RoomStatement) statement).statement, name);
     }
 
-    // Reader.readText(): the rest of the reader's text (the reader is left open). - MODE3
+    // Reader.readText(): the rest of the reader's text (the reader is left open).
     public static String readAll(java.io.BufferedReader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
@@ -50,13 +50,13 @@ public final class CursorUtil {
         throw new UnsupportedOperationException("CursorUtil.readMetadata: no code gives its body");
     }
 
-    // Compose UI's IntRect.toAndroidRect(): the same edges as an android.graphics.Rect. - LO
+    // Compose UI's IntRect.toAndroidRect(): the same edges as an android.graphics.Rect.
     public static android.graphics.Rect toRect(androidx.compose.ui.unit.IntRect rect) {
         return androidx.compose.ui.graphics.RectHelper_androidKt.toAndroidRect(rect);
     }
 
     // IntRect.toAndroidRect() over a scroll candidate's viewport (PixelBounds), as ScrollCaptureHelper (which nothing
-    // calls) sets a capture target's scroll bounds. No code gives its body. - LO
+    // calls) sets a capture target's scroll bounds. No code gives its body.
     public static android.graphics.Rect toRect(PixelBounds bounds) {
         throw new UnsupportedOperationException("CursorUtil.toRect: no code gives its body");
     }

@@ -11,7 +11,7 @@ public class DataStoreManager {
     public static final Set<String> activeFiles = new LinkedHashSet<>();
 
     // The storage itself (FileStorage, whose companion holds the two above), as DataStoreInitializer reads it:
-    // produceFile, the serializer (R8's scope) and the coordinator producer. SharedCounterStore sets them. - LO1
+    // produceFile, the serializer (R8's scope) and the coordinator producer. SharedCounterStore sets them.
     public kotlin.jvm.functions.Function0 fileProvider;
     public Object scope;
     public kotlin.jvm.functions.Function1 serializerFactory;

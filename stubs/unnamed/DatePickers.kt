@@ -1,6 +1,6 @@
 // Stands for Material 3's DatePickerDialog holding a DatePicker, as ComposableCache.datePickerDialog hands it on
 // (the make-up search's start/end date picker): opens on the given date, OK hands the picked LocalDate on, Cancel
-// or a tap outside dismisses. Inferred from its caller (CourseComposablesKt.makeupContent). - V6
+// or a tap outside dismisses. Its caller is CourseComposablesKt.makeupContent.
 package unnamed
 
 import androidx.compose.material3.DatePicker

@@ -1,5 +1,5 @@
 // Grab-bag of helpers the code calls under one name (DelayHelpers): each member says what it
-// stands for and hands the work on to the real library. Add members with one small edit each.
+// stands for and hands the work on to the real library.
 package unnamed;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -78,7 +78,7 @@ public final class DelayHelpers {
     }
 
     // Whether the Today screen follows a claimed change: one still in force (ChangeCandidate.isActive: not
-    // rejected, the admin's or reported at least once). My reading; no code gives the rule (ScheduleViewModel).
+    // rejected, the admin's or reported at least once). No code gives the rule (ScheduleViewModel).
     public static boolean isTracked(ChangeCandidate candidate) {
         return candidate.isActive();
     }
@@ -92,12 +92,12 @@ public final class DelayHelpers {
     public static void pitchPicker(Object a, Object b, Object c, Object d, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("DelayHelpers.pitchPicker: no code gives its body");
     }
-    // Compose's Paint(): a new AndroidPaint over the framework paint Compose makes (anti-aliased). - S1
+    // Compose's Paint(): a new AndroidPaint over the framework paint Compose makes (anti-aliased).
     public static PaintWrapper createPaint() {
         return new PaintWrapper(androidx.compose.ui.graphics.AndroidPaint_androidKt.makeNativePaint());
     }
 
-    // Kotlin's compareBy(first, second), as ScrollCaptureHelper (which nothing calls) orders its scroll candidates. - LO
+    // Kotlin's compareBy(first, second), as ScrollCaptureHelper (which nothing calls) orders its scroll candidates.
     public static ChainedComparator chain(ResetCallback first, ResetCallback second) {
         return new ChainedComparator(first, second);
     }

@@ -7,8 +7,8 @@ public interface DerivedState extends ValueState, StateValue, NodeHolder {
         return new MutableState(value);
     }
 
-    // The Today chip row's Row modifier (TodayScreenKt.renderTodayChipRow), inferred from its name and
-    // caller: Modifier.wrapContentWidth(), the row as wide as its chips. - V1
+    // The Today chip row's Row modifier (TodayScreenKt.renderTodayChipRow), by its name and
+    // caller: Modifier.wrapContentWidth(), the row as wide as its chips.
     static AnyModifier wrapModifier(androidx.compose.ui.Modifier modifier) {
         return ModifierChain.of(androidx.compose.foundation.layout.SizeKt.wrapContentWidth(modifier, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false));
     }

@@ -14,6 +14,6 @@ public final class DispatcherHolder {
     // Dispatchers.Default (MultiStepSuspendLambda2 reads it, as Kotlin does before reading Dispatchers.IO or Main).
     public static final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
 
-    // Dispatchers.IO (PersonalDataImportCoroutine kind 6 runs its export there). - V3
+    // Dispatchers.IO (PersonalDataImportCoroutine kind 6 runs its export there).
     public static final kotlinx.coroutines.CoroutineDispatcher io = kotlinx.coroutines.Dispatchers.getIO();
 }

@@ -16,6 +16,6 @@ class DrawContextState(
     /** DrawContext.transform, as case 25 casts it (to CanvasTransform); nothing sets it yet. */
     @JvmField var transform: Any? = null
 
-    /** The packed size, as DragScrollHandler reads it (drawContext.size). - LO2 */
+    /** The packed size, as DragScrollHandler reads it (drawContext.size). */
     fun size(): Long = size
 }

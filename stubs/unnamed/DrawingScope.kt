@@ -38,7 +38,7 @@ open class DrawingScope(@JvmField val real: DrawScope) {
             scope.real.drawRect(Color(color.toULong()), offset(topLeft), size(size), if (mask and 8 != 0) 1.0f else alpha)
         }
 
-        /** drawCircle(color, radius, style = Stroke(width)) about the size's centre, as the Today ring's stroke draws it. - TD2 */
+        /** drawCircle(color, radius, style = Stroke(width)) about the size's centre, as the Today ring's stroke draws it. */
         @JvmStatic
         fun drawCircleStroke(scope: DrawingScope, color: Long, radius: Float, strokeWidth: Float) {
             scope.real.drawCircle(Color(color.toULong()), radius, style = Stroke(strokeWidth))

@@ -1,6 +1,6 @@
 // Stands for Compose's effect functions under the names ComposeStyles calls them by: LaunchedEffect (the
 // block runs in a coroutine on the composer's effect context, restarted when a key changes) and
-// DisposableEffect, with one, two or three keys. Grab-bag: claim Effects.<member> first.
+// DisposableEffect, with one, two or three keys. Grab-bag.
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -44,7 +44,7 @@ public final class Effects {
     }
 
     // An effect keyed on one value whose block is a no-argument Callback (ReportTimelineContent variant 2, which nothing
-    // builds): no code says which effect it is or gives its body. - MP
+    // builds): no code says which effect it is or gives its body.
     public static void launchedEffect(Object key, Callback block, androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException("Effects.launchedEffect(key, Callback): no code gives its body");
     }

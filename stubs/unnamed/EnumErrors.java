@@ -1,5 +1,5 @@
 // Grab-bag: what Kotlin's `when` over an enum throws when no branch matches
-// (kotlin.NoWhenBranchMatchedException). Members are added one by one as callers need them.
+// (kotlin.NoWhenBranchMatchedException).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;

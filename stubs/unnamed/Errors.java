@@ -1,6 +1,6 @@
 /*
  * Grab-bag of static failure helpers (Kotlin's error/require and the libraries' own checks); each
- * member says what it stands for. Members are added by their users, one at a time.
+ * member says what it stands for.
  */
 package unnamed;
 

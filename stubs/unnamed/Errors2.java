@@ -41,13 +41,13 @@ public class Errors2 implements android.window.SplashScreen.OnExitAnimationListe
         throw new java.util.NoSuchElementException();
     }
 
-    // The same, under the name LineIterator and PersistentVectorIterator call. - C3
+    // The same, under the name LineIterator and PersistentVectorIterator call.
     public static void throwNoSuchElement() {
         noSuchElement();
     }
 
     // Guava's Throwables.propagate: rethrows a RuntimeException or Error as it is and wraps any other
-    // throwable in a RuntimeException (LongAdderCounter's reflective calls). - C3
+    // throwable in a RuntimeException (LongAdderCounter's reflective calls).
     public static RuntimeException propagate(Throwable throwable) {
         if (throwable instanceof RuntimeException) {
             throw (RuntimeException) throwable;
@@ -58,27 +58,27 @@ public class Errors2 implements android.window.SplashScreen.OnExitAnimationListe
         throw new RuntimeException(throwable);
     }
 
-    // The throw at the end of an exhaustive Kotlin when that met no branch: NoWhenBranchMatchedException. - F
+    // The throw at the end of an exhaustive Kotlin when that met no branch: NoWhenBranchMatchedException.
     public static void throwError() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    // androidx.collection's throwIndexOutOfBoundsException(message): IndexOutOfBoundsException. - M2
+    // androidx.collection's throwIndexOutOfBoundsException(message): IndexOutOfBoundsException.
     public static void fail(String message) {
         throw new IndexOutOfBoundsException(message);
     }
 
-    // Kotlin's first { } that met no match: NoSuchElementException with the given message (MeasurePolicyKind). - S4
+    // Kotlin's first { } that met no match: NoSuchElementException with the given message (MeasurePolicyKind).
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
 
-    // Kotlin's minOf/maxOf over an empty iterator (MapClickHandler's group pick): NoSuchElementException. - MP
+    // Kotlin's minOf/maxOf over an empty iterator (MapClickHandler's group pick): NoSuchElementException.
     public static void report() {
         throw new java.util.NoSuchElementException();
     }
     // Raises the IllegalStateException whose message is prefix + value + suffix (WorkTask: "WorkContinuation
-    // has cycles (" + chain + ")"). - LO9
+    // has cycles (" + chain + ")").
     public static void reportCycle(Object value, String suffix, String prefix) {
         throw new IllegalStateException(prefix + value + suffix);
     }

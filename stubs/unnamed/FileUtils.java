@@ -1,5 +1,5 @@
 // Grab-bag of file helpers the code calls under one name (FileUtils): each member says what it stands for
-// and hands the work on to kotlin.io. Anybody may add members (claim FileUtils.<member> first).
+// and hands the work on to kotlin.io.
 package unnamed;
 
 import java.io.File;

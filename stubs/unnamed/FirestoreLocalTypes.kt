@@ -1,6 +1,6 @@
 // Stands for the Firestore SDK's local-store internals that ZoomAnimator's kinds 7 and 3 (ParseContext,
 // QueryEngine) read, under the code's names: nothing builds those kinds, so these are plain types with only the
-// members ZoomAnimator uses (interfaces where nothing is constructed; bodies nothing explains throw). - ZA
+// members ZoomAnimator uses (interfaces where nothing is constructed; bodies nothing explains throw).
 package unnamed
 
 import android.util.Log

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.Pair under the name FloatFlow (the router's (distance, node) queue entries,
 // snapped points and other pairs): fields first and second; equal to any pair (PairView) with equal parts.
-// It is a HolidayEntry, the name other callers give kotlin.Pair, so a pair cast to either name works. - MAPN3
+// It is a HolidayEntry, the name other callers give kotlin.Pair, so a pair cast to either name works.
 package unnamed;
 
 import java.util.Objects;

@@ -30,7 +30,7 @@ open class AnimatorHandle(initialValue: Any?, typeConverter: TwoWayConverter<*, 
 
     /**
      * Animatable.asState() as ProgressHeroUi.rememberProgressAnimation returns it: the code types it AnimatedValue
-     * and hands it to AnimatedDraw, which reads its value, so the animatable serves as its own value state. - V4
+     * and hands it to AnimatedDraw, which reads its value, so the animatable serves as its own value state.
      */
     @JvmField
     val valueState: AnimatedValue? = this as? AnimatedValue
@@ -96,7 +96,7 @@ open class FloatState(initialValue: Any?, typeConverter: TwoWayConverter<*, *>, 
     AnimatorHandle(initialValue, typeConverter, visibilityThreshold, mask) {
     constructor(initialValue: Float) : this(initialValue, Float.VectorConverter, 0.01f, 8)
 
-    /** The current value as a float (ScaleLambda reads an anchored offset this way). - X4 */
+    /** The current value as a float (ScaleLambda reads an anchored offset this way). */
     fun getFloat(): Float = real.value as Float
 
     companion object {

@@ -1,5 +1,4 @@
 // Grab-bag of helpers the code calls under one name (FlowUtils2); each member says what it stands for.
-// Members are added by their users, one at a time.
 package unnamed;
 
 public final class FlowUtils2 {
@@ -45,7 +44,7 @@ public final class FlowUtils2 {
     }
 
     // Compose's LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
-    // userScrollEnabled, overscrollEffect, content) (reverseLayout dropped by R8; mask bits count it), see LazyLists. - E
+    // userScrollEnabled, overscrollEffect, content) (reverseLayout dropped by R8; mask bits count it), see LazyLists.
     public static void lazyColumn(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int mask) {

@@ -15,7 +15,7 @@ public class FocusInvalidationTracker {
         this.owner = owner;
     }
 
-    // FocusInvalidationManager.scheduleInvalidation, as NodeChainUtils calls it. - LO8
+    // FocusInvalidationManager.scheduleInvalidation, as NodeChainUtils calls it.
     public void schedule() {
         throw new UnsupportedOperationException("FocusInvalidationTracker.schedule: no code gives its body");
     }

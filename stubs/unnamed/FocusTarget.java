@@ -16,17 +16,17 @@ public class FocusTarget extends ModifierNode {
         return true;
     }
 
-    // FocusTargetNode.focusState: Active while focused, else Inactive (the stand-in tracks no children). - REQ
+    // FocusTargetNode.focusState: Active while focused, else Inactive (the stand-in tracks no children).
     public FocusStateImpl focusState() {
         return focused ? FocusStateImpl.Active : FocusStateImpl.Inactive;
     }
 
     // FocusTargetNode.invalidateFocus: a focused target that can no longer take focus lets it go; the
-    // stand-in has no focus properties, so a target stays focusable and nothing changes. - REQ
+    // stand-in has no focus properties, so a target stays focusable and nothing changes.
     public void refreshFocusState() {
     }
 
-    // The focus state a holder reads of its target (FocusTargetNode.focusState). - REQ
+    // The focus state a holder reads of its target (FocusTargetNode.focusState).
     public static Object stateOf(FocusTarget target) {
         return target.focusState();
     }

@@ -1,5 +1,4 @@
-// A grab-bag under the name FunctionCallStack (statics R8 merged into one class). Add members with
-// one small edit each (see /tmp/team/CONVENTIONS.md, grab-bag classes).
+// A grab-bag under the name FunctionCallStack (statics R8 merged into one class).
 package unnamed;
 
 public final class FunctionCallStack {

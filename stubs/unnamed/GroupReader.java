@@ -13,7 +13,7 @@ public final class GroupReader {
     }
 
     // The table read (SlotReader.groups and its slots): empty here. Each group takes five ints: key, info
-    // (bit 30 node, bit 29 object key, bit 28 aux), parent anchor, size, data anchor. - U2 (AdminBrowserKt.findMatchingGroupIndex)
+    // (bit 30 node, bit 29 object key, bit 28 aux), parent anchor, size, data anchor (AdminBrowserKt.findMatchingGroupIndex).
     public int[] groups = new int[0];
     public Object[] slots = new Object[0];
 

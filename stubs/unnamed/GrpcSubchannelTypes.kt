@@ -1,7 +1,7 @@
 // Stands for the gRPC internals that ZoomAnimator's kind 1 (InternalSubchannel's transport listener) and its
 // statics (security level names, a transport's attributes) read, under the code's names. gRPC is not on the
 // class path and nothing builds that kind, so these are plain types with only the members used (interfaces
-// where nothing is constructed; bodies nothing explains throw). - ZA
+// where nothing is constructed; bodies nothing explains throw).
 package unnamed
 
 import java.util.concurrent.Executor

@@ -1,7 +1,6 @@
 /*
  * Grab-bag of the string and hash helpers that data classes and value objects call (Kotlin's
- * generated toString/hashCode pieces); each member says what it does. Members are added by their
- * users, one at a time.
+ * generated toString/hashCode pieces); each member says what it does.
  */
 package unnamed;
 

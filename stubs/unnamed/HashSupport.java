@@ -1,6 +1,5 @@
 /*
- * Grab-bag of hashing support statics; each member says what it stands for. Members are added by
- * their users, one at a time.
+ * Grab-bag of hashing support statics; each member says what it stands for.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Grab-bag of the hash steps of Kotlin's generated hashCode (each field folded in as (hash + field's hash) * 31),
-// under the name HashUtils; each member says its argument order. Add members with one small edit each.
+// under the name HashUtils; each member says its argument order.
 package unnamed;
 
 public final class HashUtils {

@@ -1,4 +1,4 @@
-// Grab-bag of library helpers under the plain name Helpers (claim a member, add it with one small edit): withContextOf
+// Grab-bag of library helpers under the plain name Helpers: withContextOf
 // is kotlinx.coroutines' withContext for a suspend lambda object; validateData is WorkManager's check that input
 // data fits (Data.toByteArrayInternalV1 throws when it exceeds MAX_DATA_BYTES).
 package unnamed

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.Pair under the name most Java callers use (map entries for mapOf, scored
 // candidates, cached key/value pairs); key and value read the same two elements as first and second.
-// FloatFlow, the route code's name for it, extends it (one pair for both names). - MAPN3
+// FloatFlow, the route code's name for it, extends it (one pair for both names).
 package unnamed;
 
 public class HolidayEntry implements PairView {

@@ -9,7 +9,7 @@ public final class HorizontalAlignLambda extends AlignmentLambda {
     }
 
     // Arrangement.spacedBy(space, alignment)'s lambda with the alignment given (ProfileScreenKt's chip row: centred):
-    // (size, layoutDirection) -> alignment.align(0, size, layoutDirection). - MP
+    // (size, layoutDirection) -> alignment.align(0, size, layoutDirection).
     public final androidx.compose.ui.Alignment.Horizontal alignment;
 
     public HorizontalAlignLambda(androidx.compose.ui.Alignment.Horizontal alignment, byte kind) {

@@ -4,6 +4,6 @@ package unnamed;
 public interface HostedFragment {
     void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
 
-    // The activity result FragmentManager delivers to the fragment that launched the request. - REQ
+    // The activity result FragmentManager delivers to the fragment that launched the request.
     void onActivityResult(int requestCode, int resultCode, android.content.Intent data);
 }

@@ -1,5 +1,5 @@
 // Grab-bag of helpers the code calls under one name (IconButton): each member says what it stands
-// for. Add members with one small edit each (claim IconButton.<member> first).
+// for.
 package unnamed;
 
 public final class IconButton {
@@ -80,12 +80,12 @@ public final class IconButton {
     }
 
     // The selectable list ScreenContentLambda2 kind 2 restarts: n(items, selectedIndex, onSelect, content, modifier,
-    // enabled, composer, changed). Nothing builds that kind; no code gives its body. - LO7
+    // enabled, composer, changed). Nothing builds that kind; no code gives its body.
     public static void n(java.util.List items, Integer selectedIndex, wf2 onSelect, if2 content, n14 modifier, boolean enabled, jh2 composer, int changed) {
         throw new UnsupportedOperationException("IconButton.n: no code gives its body");
     }
     // WorkManager's EnqueueRunnable state update before enqueuing a chain (WorkTask kind 1). Nothing builds
-    // WorkTask; no code gives its body. - LO9
+    // WorkTask; no code gives its body.
     public static void updateState(androidx.work.impl.WorkDatabase database, RuntimeConfig config, TaskChain chain) {
         throw new UnsupportedOperationException("IconButton.updateState: no code gives its body");
     }

@@ -13,7 +13,7 @@ public final class IntWrapper implements UnaryFunction {
     }
 
     // Kind 14, HourLabel's semantics block (LabelModifiers.applyOffset): the hour label read as the hour "HH:00".
-    // INFERRED from its caller (it captures only the hour). Kinds 6 and 7 are never invoked. - WKB
+    // From its caller (it captures only the hour). Kinds 6 and 7 are never invoked.
     @Override
     public Object invoke(Object receiver) {
         if (this.kind != 14) {

@@ -5,7 +5,7 @@ public final class Interpolation {
     private Interpolation() {
     }
 
-    // Compose UI's lerp(start, stop, fraction): start + (stop - start) * fraction. - B7
+    // Compose UI's lerp(start, stop, fraction): start + (stop - start) * fraction.
     public static float lerp(float start, float stop, float fraction) {
         return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
     }

@@ -11,7 +11,7 @@ public final class ItemReusePolicy implements EventListener2 {
     }
 
     // SubcomposeSlotReusePolicy.getSlotsToRetain and areCompatible (EventListener2): they go by each item's content
-    // type, which the factory stand-in does not give. - LO4
+    // type, which the factory stand-in does not give.
     @Override
     public void onEvent(androidx.compose.ui.layout.SubcomposeSlotReusePolicy.SlotIdsSet event) {
         throw new UnsupportedOperationException("ItemReusePolicy.onEvent: no code gives its body");

@@ -1,5 +1,5 @@
 // Stands for Compose's rememberComposableLambda(key, tracked = true, block) under the name ProgressHeroUi calls it by
-// (rememberBlock); see ComposableLambdas. Grab-bag: add members with one edit, claim LambdaFactory.<member> first.
+// (rememberBlock); see ComposableLambdas. Grab-bag.
 package unnamed;
 
 public final class LambdaFactory {

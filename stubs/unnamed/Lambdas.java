@@ -1,6 +1,5 @@
 // Stands for Compose's rememberComposableLambda(key, tracked = true, block, composer) under the names the
-// admin hub and the exam screens call it; see ComposableLambdas. A grab-bag: add members with one small
-// edit each (claims Lambdas.<member>).
+// admin hub and the exam screens call it; see ComposableLambdas. A grab-bag.
 package unnamed;
 
 public final class Lambdas {

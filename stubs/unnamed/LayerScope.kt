@@ -43,7 +43,7 @@ open class LayerScope(private val real: GraphicsLayerScope) {
         }
     }
 
-    // rotationZ, in degrees (ProfileScreenKt's avatar ring, AnimatedLayerLambda). - PROF
+    // rotationZ, in degrees (ProfileScreenKt's avatar ring, AnimatedLayerLambda).
     fun setRotation(degrees: Float) {
         real.rotationZ = degrees
     }

@@ -62,7 +62,7 @@ public final class LayoutModifiers {
 
     // TodayRows.StopRow's clickable row (modifier, interaction state, open-details label, report label,
     // report action, click action, defaults mask): Modifier.combinedClickable with the report as the long click,
-    // in the same $default form (mask 404) as Modifiers.clickableWithLabel, which it hands on to. - TD2
+    // in the same $default form (mask 404) as Modifiers.clickableWithLabel, which it hands on to.
     public static AnyModifier clickable(androidx.compose.ui.Modifier modifier, InteractionState state, String clickLabel,
             String reportLabel, Action reportAction, Action onClick, int defaults) {
         return Modifiers.clickableWithLabel(modifier, state, clickLabel, reportLabel, reportAction, onClick, defaults);

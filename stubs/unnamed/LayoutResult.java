@@ -6,7 +6,7 @@ public class LayoutResult {
     public LineBreaker lineBreaker;
 
     // TextLayoutResult's word range around offset (start high 32 bits, end low) and line start, as
-    // CursorOffsetProvider reads them; nothing builds it, and this type keeps no text. - LO4
+    // CursorOffsetProvider reads them; nothing builds it, and this type keeps no text.
     public long getLineRange(int offset) {
         throw new UnsupportedOperationException("LayoutResult.getLineRange: no code gives its body");
     }
@@ -14,7 +14,7 @@ public class LayoutResult {
     public int getLineStart(int line) {
         throw new UnsupportedOperationException("LayoutResult.getLineStart: no code gives its body");
     }
-    // TextLayoutResult(layoutInput, multiParagraph, size) as ListUpdateAction builds it. - LO9
+    // TextLayoutResult(layoutInput, multiParagraph, size) as ListUpdateAction builds it.
     public TextMeasurer layoutInput;
     public long size;
 

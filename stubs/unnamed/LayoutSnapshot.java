@@ -15,7 +15,7 @@ public final class LayoutSnapshot {
         this.layout = value;
     }
 
-    // TextLayoutResult.layoutInput under the name a selection reads it by (input.text). - D
+    // TextLayoutResult.layoutInput under the name a selection reads it by (input.text).
     public final androidx.compose.ui.text.TextLayoutInput getInput() {
         return value.getLayoutInput();
     }

@@ -8,7 +8,7 @@ public class LineBreaker {
     }
 
     // MultiParagraph.lineCount, getLineForOffset (positionOf as an int) and getLineEnd(line, visibleEnd), as
-    // CursorOffsetProvider reads them. - LO4
+    // CursorOffsetProvider reads them.
     public int lineCount;
 
     public int lineOf(int offset) {
@@ -19,7 +19,7 @@ public class LineBreaker {
         throw new UnsupportedOperationException("LineBreaker.offsetOf: no code gives its body");
     }
     // MultiParagraph(intrinsics, constraints, maxLines, overflow) as ListUpdateAction builds it: the paragraph
-    // layout is not given (nothing builds a ListUpdateAction). - LO9
+    // layout is not given (nothing builds a ListUpdateAction).
     public LineBreaker() {
     }
 

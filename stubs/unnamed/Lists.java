@@ -1,5 +1,5 @@
 // Grab-bag of Kotlin list builders the code calls under one name (Lists): each member says what it stands
-// for and hands the work on to Kotlin's standard library. Anybody may add members (claim Lists.<member> first).
+// for and hands the work on to Kotlin's standard library.
 package unnamed;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public final class Lists {
         return CollectionsKt.listOfNotNull(element);
     }
 
-    // Kotlin's Iterable.windowed(size, step) (no partial windows), as an ArrayList (RenderLambda kind 1). - TDC
+    // Kotlin's Iterable.windowed(size, step) (no partial windows), as an ArrayList (RenderLambda kind 1).
     public static java.util.ArrayList windowed(Iterable iterable, int size, int step) {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.windowed(iterable, size, step, false));
     }

@@ -24,7 +24,7 @@ public final class LocalColorScheme {
     }
 
     // Material 3's contentColorFor(backgroundColor) (composable form): the scheme's "on" colour for one of its
-    // container colours, else the current LocalContentColor (ThemeLocals.CONTENT_COLOR). - E
+    // container colours, else the current LocalContentColor (ThemeLocals.CONTENT_COLOR).
     public static long contentColorFor(long background, Composer composer) {
         ColorScheme s = (ColorScheme) composer.consume(local);
         long on = background == s.primary ? s.onPrimary

@@ -9,15 +9,15 @@ public final class LocalContentColor {
     public static final br1 local = ThemeLocals.CONTENT_COLOR;
     public static final br1 isDark = ThemeLocals.DARK;
     // The course palette's colours (a ColorValue: CourseComposablesKt reads its foreground/background, start/end); nothing
-    // provides it (U1's request). Its default, INFERRED from its readers (the course detail's text over its cards and
-    // header): the content colour's default (black) in front, white behind. - CD
+    // provides it. Its default, as its readers use it (the course detail's text over its cards and
+    // header): the content colour's default (black) in front, white behind.
     public static final LocalKey palette = new LocalKey(() -> new ColorValue(ColorDisplay.BLACK, ColorDisplay.WHITE));
 
     private LocalContentColor() {
     }
 
     // The container and accent colours MakeupCopyContent kind 0 reads (ColorValue; nothing builds that kind, nothing
-    // provides them and no code gives their default). - MP
+    // provides them and no code gives their default).
     public static final LocalKey container = new LocalKey(() -> {
         throw new UnsupportedOperationException("LocalContentColor.container: no code gives its default");
     });

@@ -1,6 +1,6 @@
 /*
  * Grab-bag under one name (LocaleSettings): classes R8 merged into one; each member says what it
- * stands for. Members are added by their users, one at a time.
+ * stands for.
  */
 package unnamed;
 
@@ -29,7 +29,7 @@ public class LocaleSettings {
 
     // Firestore's AndroidConnectivityMonitor (ConnectivityReceiver's monitor): isActive() is
     // isConnected() (the active network is connected), setActive(connected) raises the callbacks
-    // with the new state. Its creator gives it the ConnectivityManager and adds the callbacks. - F
+    // with the new state. Its creator gives it the ConnectivityManager and adds the callbacks.
     public android.net.ConnectivityManager connectivityManager;
     public final java.util.List<java.util.function.Consumer<Boolean>> networkCallbacks = new java.util.concurrent.CopyOnWriteArrayList<>();
 

@@ -16,7 +16,7 @@ public final class Lock2 implements LockProvider {
     }
 
     // HapticFeedback.performHapticFeedback(type), as CancelCoroutine (which nothing calls) calls it with a Compose
-    // HapticFeedbackType value; which Android constant that value maps to, no code gives. - LO
+    // HapticFeedbackType value; which Android constant that value maps to, no code gives.
     public final void a(int type) {
         throw new UnsupportedOperationException("Lock2.a: no code gives its body");
     }

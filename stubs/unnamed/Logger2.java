@@ -1,6 +1,6 @@
 /*
  * Grab-bag of static failure and log helpers (package-level functions of several libraries); each
- * member says what it stands for. Members are added by their users, one at a time.
+ * member says what it stands for.
  */
 package unnamed;
 
@@ -12,7 +12,7 @@ public final class Logger2 {
     /**
      * R8 merged into this class the lambda Arrangement.spacedBy(space) hands to SpacedAligned:
      * kind 1 is (size, layoutDirection) -> Alignment.Start.align(0, size, layoutDirection).
-     * BorderStyle / SpacedArrangement read it (see align). - D
+     * BorderStyle / SpacedArrangement read it (see align).
      */
     public final byte kind;
 
@@ -25,12 +25,12 @@ public final class Logger2 {
         return androidx.compose.ui.Alignment.Companion.getStart().align(0, size, layoutDirection);
     }
 
-    /** A list that holds no nulls refused one: throws NullPointerException with the message. - D */
+    /** A list that holds no nulls refused one: throws NullPointerException with the message. */
     public static void fail(String message) {
         throw new NullPointerException(message);
     }
 
-    /** Compose's focus warning: printed with the "FocusRelatedWarning: " prefix, as the real FocusRequester does. - D */
+    /** Compose's focus warning: printed with the "FocusRelatedWarning: " prefix, as the real FocusRequester does. */
     public static void warn(String message) {
         System.out.println("FocusRelatedWarning: " + message);
     }
@@ -80,7 +80,7 @@ public final class Logger2 {
         android.util.Log.e("Nexway", message);
     }
 
-    /** An informational log line (AppTaskCoroutine 8: no activity to show the chooser): android.util.Log.i. - ATC */
+    /** An informational log line (AppTaskCoroutine 8: no activity to show the chooser): android.util.Log.i. */
     public static void info(String message) {
         android.util.Log.i("Nexway", message);
     }

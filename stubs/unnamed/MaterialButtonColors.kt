@@ -1,5 +1,5 @@
 // Turns the code's ButtonColors (the stand-in for material3's ButtonColors, colours packed as longs) into the real
-// androidx.compose.material3.ButtonColors, whose constructor takes Color values that Java can't pass. - U3
+// androidx.compose.material3.ButtonColors, whose constructor takes Color values that Java can't pass.
 package unnamed
 
 import androidx.compose.ui.graphics.Color

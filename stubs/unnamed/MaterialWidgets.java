@@ -13,7 +13,7 @@ public final class MaterialWidgets {
 
     // material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
     // content) in R8's form (one of the trailing nulls dropped): CourseComposablesKt's "find a make-up slot" button
-    // passes defaults 508, so enabled and every null argument (bits 2-8) take their defaults. - U1
+    // passes defaults 508, so enabled and every null argument (bits 2-8) take their defaults.
     public static void ActionButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             Object shape, Object colors, Object elevation, Object border, Object contentPadding, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

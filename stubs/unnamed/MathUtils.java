@@ -35,7 +35,7 @@ public final class MathUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    /** kotlin.ranges coerceIn for floats, under the name DragScrollHandler calls it by. - LO2 */
+    /** kotlin.ranges coerceIn for floats, under the name DragScrollHandler calls it by. */
     public static float clamp(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -124,13 +124,13 @@ public final class MiscUtils {
         NodeUtils.requireLayoutNode(node).requestRelayout();
     }
     // LayoutModifierNode.invalidateMeasurement(): the node's layout node is remeasured
-    // (AboutDefaultsHolder.invalidateLayout, LayoutNode.invalidateMeasurements). ListUpdateAction. - LO9
+    // (AboutDefaultsHolder.invalidateLayout, LayoutNode.invalidateMeasurements). ListUpdateAction.
     public static void invalidateMeasurement(ModifierNode node) {
         NodeUtils.requireLayoutNode(node).invalidateLayout();
     }
 
     // Compose UI's visitScrollCaptureCandidates(fromNode, depth, onCandidate), as ScrollCaptureHelper (which nothing
-    // calls) gathers the scrollable candidates under a semantics root. No code gives its body. - LO
+    // calls) gathers the scrollable candidates under a semantics root. No code gives its body.
     public static void collect(AutofillSnapshot root, int depth, UnaryFunction onCandidate) {
         throw new UnsupportedOperationException("MiscUtils.collect: no code gives its body");
     }

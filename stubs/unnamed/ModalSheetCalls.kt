@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 object ModalSheetCalls {
     // rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange): the code passes only the check
     // (null: every change is allowed) and marks skipPartiallyExpanded as given, a literal; a literal given where the
-    // default is false is true, so the sheet opens fully (inferred from the caller).
+    // default is false is true, so the sheet opens fully.
     @JvmStatic
     @Composable
     fun rememberSheetState(confirmValueChange: Any?): SheetState {

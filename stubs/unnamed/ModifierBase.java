@@ -6,7 +6,7 @@ public abstract class ModifierBase extends ElementNode {
     public ModifierNode child;
     public int kindMask;
 
-    // DelegatingNode.delegate(node): the node becomes the first delegate, sharing this node's node. - LO1
+    // DelegatingNode.delegate(node): the node becomes the first delegate, sharing this node's node.
     public ModifierNode S0(ModifierNode delegate) {
         delegate.node = this.node;
         delegate.parent = this;
@@ -15,12 +15,12 @@ public abstract class ModifierBase extends ElementNode {
         return delegate;
     }
 
-    // DelegatingNode.delegate(node), as DirectionalLayoutNode names it: the same as S0. - LO8
+    // DelegatingNode.delegate(node), as DirectionalLayoutNode names it: the same as S0.
     public ModifierNode attachChild(ModifierNode delegate) {
         return S0(delegate);
     }
 
-    // DelegatingNode.undelegate(node): the node leaves this node's delegates and is its own node again. - LO8
+    // DelegatingNode.undelegate(node): the node leaves this node's delegates and is its own node again.
     public void detachChild(ModifierNode delegate) {
         ModifierNode previous = null;
         for (ModifierNode current = child; current != null; current = current.next) {

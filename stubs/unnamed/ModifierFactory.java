@@ -12,7 +12,7 @@ public final class ModifierFactory {
     }
 
     // LazyItemScope.animateItem(Modifier, fadeInSpec, placementSpec, fadeOutSpec) on the bare Modifier, as R8 inlined
-    // it: Modifier.then(LazyLayoutAnimateItemElement(...)) (ScheduleBlockLambda's done item). - S5
+    // it: Modifier.then(LazyLayoutAnimateItemElement(...)) (ScheduleBlockLambda's done item).
     @SuppressWarnings("unchecked")
     public static AnyModifier combine(EasingFunction fadeInSpec, EasingFunction placementSpec, EasingFunction fadeOutSpec) {
         return ModifierChain.of(new androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement(

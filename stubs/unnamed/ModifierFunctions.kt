@@ -128,7 +128,7 @@ object ModifierFunctions {
         ModifierChain.of(modifier.combinedClickable(interactionSource as MutableInteractionSource?, indication as Indication?,
             enabled, onClickLabel, role(role), onClick = onClick))
 
-    // combinedClickable with a long click and its label too (Modifiers.clickableWithLabel). - U3
+    // combinedClickable with a long click and its label too (Modifiers.clickableWithLabel).
     @JvmStatic
     fun combinedClickable(modifier: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?,
                           role: fh5?, onLongClickLabel: String?, onLongClick: (() -> Unit)?, onClick: () -> Unit): AnyModifier =
@@ -175,21 +175,21 @@ object ModifierFunctions {
     fun background(modifier: Modifier, color: Long, shape: Any?): AnyModifier =
         ModifierChain.of(modifier.background(Color(color.toULong()), shape as Shape))
 
-    // Modifier.offset { offset(this) }: offset gives an i03 (a packed IntOffset, x in the high 32 bits). - UI
+    // Modifier.offset { offset(this) }: offset gives an i03 (a packed IntOffset, x in the high 32 bits).
     @JvmStatic
     fun offsetPx(modifier: Modifier, offset: UnaryFunction): AnyModifier = ModifierChain.of(modifier.offset {
         val packed = (offset.invoke(this) as i03).a
         androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt())
     })
     // Modifier.indication(interactionSource, ripple(bounded, color = color)): the press ripple the
-    // source's interactions draw; color is a packed Color (Color.Unspecified: the content color). - MAIN2
+    // source's interactions draw; color is a packed Color (Color.Unspecified: the content color).
     @JvmStatic
     fun indicationRipple(modifier: Modifier, interactionSource: Any?, bounded: Boolean, color: Long): AnyModifier =
         ModifierChain.of(modifier.indication(interactionSource as androidx.compose.foundation.interaction.InteractionSource,
             androidx.compose.material3.ripple(bounded = bounded, color = Color(color.toULong()))))
 
     // foundation's Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick) (TodayScreenKt's
-    // chips). - S5
+    // chips).
     @JvmStatic
     fun selectable(modifier: Modifier, selected: Boolean, interactionSource: Any?, indication: Any?, enabled: Boolean,
                    role: fh5?, onClick: () -> Unit): AnyModifier =

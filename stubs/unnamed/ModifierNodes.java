@@ -12,7 +12,7 @@ public final class ModifierNodes {
     }
 
     // Modifier.then(element): the element appended after the modifier (TodayRows.RouteTimeline's
-    // entrance and anchor elements). - TDC
+    // entrance and anchor elements).
     public static AnyModifier append(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier element) {
         return ModifierChain.join(modifier, element);
     }

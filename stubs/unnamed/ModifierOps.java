@@ -43,13 +43,13 @@ public final class ModifierOps {
         return ModifierFunctions.graphicsLayer(modifier, block);
     }
 
-    // Modifier.drawBehind(onDraw): the block is given the real DrawScope. - E
+    // Modifier.drawBehind(onDraw): the block is given the real DrawScope.
     @SuppressWarnings("unchecked")
     public static AnyModifier drawBehind(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return ModifierChain.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw));
     }
 
-    // Modifier.drawWithContent(onDraw): the block is given the real ContentDrawScope. - E
+    // Modifier.drawWithContent(onDraw): the block is given the real ContentDrawScope.
     @SuppressWarnings("unchecked")
     public static AnyModifier drawWithContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return ModifierChain.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, onDraw));

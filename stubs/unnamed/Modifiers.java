@@ -41,7 +41,7 @@ public final class Modifiers {
     // Modifier.combinedClickable(interactionSource, indication = null, enabled, onClickLabel, role, onLongClickLabel,
     // onLongClick, onDoubleClick, hapticFeedbackEnabled, onClick) in its $default form, as ProgressHeroUi's hero card
     // calls it (mask 404: enabled, role, onDoubleClick and hapticFeedbackEnabled take their defaults; the press
-    // ripple is drawn by ContextElements.withInteraction on the same source, so no indication here). - U3
+    // ripple is drawn by ContextElements.withInteraction on the same source, so no indication here).
     public static AnyModifier clickableWithLabel(androidx.compose.ui.Modifier modifier, Object interactionSource, String onClickLabel,
             String onLongClickLabel, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, int mask) {
         return ModifierFunctions.combinedClickable(modifier, interactionSource, null, true, onClickLabel, null,

@@ -32,13 +32,13 @@ public class NodeCoordinator {
         }
     }
 
-    // What NodeChainUtils asks of a removed layout modifier node's coordinator (mode 2). - LO8
+    // What NodeChainUtils asks of a removed layout modifier node's coordinator (mode 2).
     public void invalidate() {
         throw new UnsupportedOperationException("NodeCoordinator.invalidate: no code gives its body");
     }
 
     // NodeCoordinator.headNode(includeTail): for a layout node's outer coordinator, its chain's head. The stand-in
-    // keeps no wrappedBy link, so an inner coordinator has no answer. - LO8
+    // keeps no wrappedBy link, so an inner coordinator has no answer.
     public ModifierNode findNodeAndCheckChain(boolean includeTail) {
         if (layoutNode.M.outerCoordinator == this) {
             return layoutNode.M.g;

@@ -37,7 +37,7 @@ public final class NodeUtils {
                 || config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getHideFromAccessibility());
     }
 
-    // DelegatableNode.requireOwner(): the owner of an attached node's layout node. - LO8
+    // DelegatableNode.requireOwner(): the owner of an attached node's layout node.
     public static androidx.compose.ui.platform.AndroidComposeView ownerOf(fi1 node) {
         androidx.compose.ui.platform.AndroidComposeView owner = requireLayoutNode(node).owner;
         if (owner == null) {
@@ -46,7 +46,7 @@ public final class NodeUtils {
         return owner;
     }
 
-    // The invalidation NodeChainUtils asks of a PointerInputNode for its kind bit 4. - LO8
+    // The invalidation NodeChainUtils asks of a PointerInputNode for its kind bit 4.
     public static void invalidatePointer(PointerInputNode node) {
         throw new UnsupportedOperationException("NodeUtils.invalidatePointer: no code gives its body");
     }

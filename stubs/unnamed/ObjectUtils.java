@@ -1,5 +1,5 @@
 // Grab-bag of helpers the code calls under one name (ObjectUtils): each member says what it stands for and
-// hands the work on to the real library. Anybody may add members (claim ObjectUtils.<member> first).
+// hands the work on to the real library.
 package unnamed;
 
 public final class ObjectUtils {
@@ -23,7 +23,7 @@ public final class ObjectUtils {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
-    // Guava's MoreObjects.toStringHelper(self): a helper named after the object's simple class name. - D1
+    // Guava's MoreObjects.toStringHelper(self): a helper named after the object's simple class name.
     public static ToStringHelper newToStringHelper(Object self) {
         return new ToStringHelper(self.getClass().getSimpleName());
     }

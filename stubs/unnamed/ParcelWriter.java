@@ -1,8 +1,7 @@
 /*
  * Stand-in for play-services' SafeParcelWriter under the names the parcelables call, handing on to
  * com.google.android.gms.common.internal.safeparcel.SafeParcelWriter. A field is a header (field id
- * and byte size in one int) and its value, inside an object header that finish closes. Members are
- * added by their users, one at a time.
+ * and byte size in one int) and its value, inside an object header that finish closes.
  */
 package unnamed;
 
@@ -75,7 +74,7 @@ public final class ParcelWriter {
     }
 
     // The app's week slot-column composable, as ComposeLambdaNode (variant 2, a dead kind) calls it; no code gives
-    // its body. - LO6
+    // its body.
     public static void slotColumn(WeekContext weekContext, boolean editable, SlotCallback slotCallback, boolean flag, uf2 onSelect, java.util.List titles, n14 modifier, jh2 composer, int changed) {
         throw new UnsupportedOperationException("ParcelWriter.slotColumn: no code gives its body");
     }

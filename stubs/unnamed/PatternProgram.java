@@ -44,7 +44,7 @@ public class PatternProgram {
     }
     // RE2/J's Prog as BacktrackMatcher (its NFA machine) reads it: the instruction count and array and the capture
     // slot count. java.util.regex holds no instruction program, so these stay 0 and null; nothing builds that
-    // machine. - LO9
+    // machine.
     public int instructionCount;
     public int slotCount;
     public Object instructions;

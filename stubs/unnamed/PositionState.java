@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class PositionState {
     // The pager state's Saver as CalendarContent's rememberSaveable uses it (Compose's own saves the current page and
-    // offset fraction as a list; ValueMapper kind 12 restores them). - WK
+    // offset fraction as a list; ValueMapper kind 12 restores them).
     public static final StateSaver saver = new StateSaver() {
         @Override
         public Object save(SaverScope scope, Object value) {
@@ -36,7 +36,7 @@ public final class PositionState {
         this.pageCountState = new MutableState(pageCount);
     }
 
-    // The page count function, rewritten by CalendarContent on every pass (Compose's pageCountState). - WK
+    // The page count function, rewritten by CalendarContent on every pass (Compose's pageCountState).
     public final MutableState pageCountState;
 
     public int getPageCount() {

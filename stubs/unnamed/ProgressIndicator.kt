@@ -40,7 +40,7 @@ object ProgressIndicator {
     /**
      * Material 3's indeterminate LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize) in the
      * form MapNavigationContent calls it (its loading bar): its one caller passes zeros for the colours, cap and
-     * gap, which take Material's defaults here. - MAPN3
+     * gap, which take Material's defaults here.
      */
     @JvmStatic
     @Composable

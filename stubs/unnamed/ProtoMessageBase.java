@@ -127,7 +127,7 @@ public abstract class ProtoMessageBase implements l1, MessageSource {
         }
     }
 
-    // protobuf's getSerializedSize(Schema): the size the message's schema computes for it (TaggedValueHolder.writeMessage). - M2
+    // protobuf's getSerializedSize(Schema): the size the message's schema computes for it (TaggedValueHolder.writeMessage).
     public int serializedSize(ProtoSchema schema) {
         return schema.serializedSize(this);
     }

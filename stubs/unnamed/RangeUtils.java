@@ -13,7 +13,7 @@ public final class RangeUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    // Compose's TextRange(start, end): the two offsets packed (start high 32 bits, end low). - LO4
+    // Compose's TextRange(start, end): the two offsets packed (start high 32 bits, end low).
     public static long packRange(int start, int end) {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }

@@ -1,5 +1,4 @@
 // Grab-bag of helpers the code calls under one name (ReadRunner; R8 merged unrelated members into it).
-// Add members with one small edit each (claims ReadRunner.<member>).
 package unnamed;
 
 public final class ReadRunner {
@@ -15,7 +14,7 @@ public final class ReadRunner {
     public static yx0 toggleContent;
 
     // A composable (owner text, modifier, composer, changed, defaults) re-invoked only by DualDispatch kind 0, which
-    // nothing builds: no code gives its body. - X1
+    // nothing builds: no code gives its body.
     public static void render(String owner, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ReadRunner.render: no code gives its body");
     }

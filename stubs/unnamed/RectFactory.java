@@ -6,7 +6,7 @@ public final class RectFactory {
     }
 
     // Compose UI's Rect(offset, size): the rectangle at the packed Offset (x in the high 32 bits, y in the
-    // low) with the packed Size (width high, height low). - B7
+    // low) with the packed Size (width high, height low).
     public static LoadResult fromOffsetAndSize(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);

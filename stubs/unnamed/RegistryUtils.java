@@ -1,6 +1,5 @@
 // A grab-bag under the name RegistryUtils (statics R8 merged into one class: Compose's node updater steps and
-// string resources, as ProgressHeroUi calls them); each member says what it stands for. Add members with one
-// small edit each (claims RegistryUtils.<member>).
+// string resources, as ProgressHeroUi calls them); each member says what it stands for.
 package unnamed;
 
 public final class RegistryUtils {

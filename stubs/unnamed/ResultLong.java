@@ -45,7 +45,7 @@ public final class ResultLong {
         return Long.hashCode(packedValue);
     }
 
-    // copy$default under the name ScrollFlingController calls it (VelocityValue). - LO2
+    // copy$default under the name ScrollFlingController calls it (VelocityValue).
     public static long copyWithMask(long packed, float x, float y, int mask) {
         return copy(packed, x, y, mask);
     }

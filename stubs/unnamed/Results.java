@@ -1,5 +1,4 @@
-// Grab-bag of helpers over runCatching's outcome as the code calls them (Results). Anybody may add members
-// (claim Results.<member> first).
+// Grab-bag of helpers over runCatching's outcome as the code calls them (Results).
 package unnamed;
 
 public final class Results {

@@ -1,4 +1,4 @@
-// Grab-bag (an R8-merged class: static helpers of several libraries, members added by their users) that is
+// Grab-bag (an R8-merged class: static helpers of several libraries) that is
 // also a lambda class: kind 1 is the alignment lambda Arrangement.spacedBy(space) hands to SpacedAligned,
 // (size, layoutDirection) -> Alignment.Start.align(0, size, layoutDirection).
 package unnamed;

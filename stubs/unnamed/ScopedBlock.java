@@ -38,7 +38,7 @@ public final class ScopedBlock implements Function2<Object, Object, Object> {
         throw new UnsupportedOperationException("ScopedBlock kind " + kind + ": no code shows this block's body");
     }
 
-    // PointerInputHandler's case 7 builds kind 3 over one slot (its Scope target). No caller builds that case. - LO8
+    // PointerInputHandler's case 7 builds kind 3 over one slot (its Scope target). No caller builds that case.
     public ScopedBlock(Object first, Object continuation, byte kind) {
         this(first, null, continuation, kind);
     }

@@ -29,12 +29,12 @@ class ScreenDeckState(initialState: Any?) {
     suspend fun waitForReset(): Unit =
         throw UnsupportedOperationException("ScreenDeckState.waitForReset: no code gives its body")
 
-    /** currentState and targetState under the names VelocityEstimator reads them. - LO2 */
+    /** currentState and targetState under the names VelocityEstimator reads them. */
     val currentScreen: MutableState<Any?> get() = current
 
     val targetScreen: MutableState<Any?> get() = pending
 
-    /** snapTo(target) and seekTo(fraction, target) for the state machine [continuation] (VelocityEstimator). - LO2 */
+    /** snapTo(target) and seekTo(fraction, target) for the state machine [continuation] (VelocityEstimator). */
     fun snapTo(target: Any?, continuation: Continuation<*>): Any? =
         throw UnsupportedOperationException("ScreenDeckState.snapTo: no code gives its body")
 
@@ -42,7 +42,7 @@ class ScreenDeckState(initialState: Any?) {
         throw UnsupportedOperationException("ScreenDeckState.seekTo: no code gives its body")
 
     companion object {
-        /** The deck settling on [target] (VelocityEstimator's end of a gesture); no code gives its body. - LO2 */
+        /** The deck settling on [target] (VelocityEstimator's end of a gesture); no code gives its body. */
         @JvmStatic
         fun settle(state: ScreenDeckState, target: Any?, continuation: Continuation<*>): Any? =
             throw UnsupportedOperationException("ScreenDeckState.settle: no code gives its body")

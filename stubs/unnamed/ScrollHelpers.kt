@@ -9,7 +9,7 @@ object ScrollHelpers {
     fun runScroll(target: ScrollTarget?, block: Any?, continuation: Continuation<*>): Any? =
         throw UnsupportedOperationException("ScrollHelpers.runScroll: no code gives its body")
 
-    /** ScrollingLogic.semanticsScrollBy(offset) as DelayedNotifier calls it: no code gives its body. - LO2 */
+    /** ScrollingLogic.semanticsScrollBy(offset) as DelayedNotifier calls it: no code gives its body. */
     @JvmStatic
     suspend fun scrollBy(logic: ScrollFlingController, offset: PackedOffset): Any? =
         throw UnsupportedOperationException("ScrollHelpers.scrollBy: no code gives its body")

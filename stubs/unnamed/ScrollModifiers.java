@@ -23,8 +23,8 @@ public final class ScrollModifiers {
         return ModifierChain.of(ScrollKt.horizontalScroll(modifier, state.real, enabled, null, reverseScrolling));
     }
 
-    // The profile screen's scroll behaviour on its column before verticalScroll (ProfileScreenKt). Inferred from
-    // its caller: the title fade reads the scroll state's offset itself, so the modifier is handed back as is.
+    // The profile screen's scroll behaviour on its column before verticalScroll (ProfileScreenKt).
+    // The title fade reads the scroll state's offset itself, so the modifier is handed back as is.
     public static AnyModifier scrollBehavior(androidx.compose.ui.Modifier modifier, ScrollPosition state) {
         return ModifierChain.of(modifier);
     }

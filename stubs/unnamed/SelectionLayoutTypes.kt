@@ -1,6 +1,6 @@
 // Stands for the Compose foundation text-selection internals that ZoomAnimator's kinds 5 and 6 (a single
 // selection layout, a text field's handle drag) and its kind 0 read, plus the frame request AnimationJobCoroutine
-// builds, under the code's names. Nothing builds those kinds: plain types with only the members used. - ZA
+// builds, under the code's names. Nothing builds those kinds: plain types with only the members used.
 package unnamed
 
 /** The interface ZoomAnimator implements (R8 merged the kinds' interfaces into it); it has no members. */

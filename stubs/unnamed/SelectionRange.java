@@ -8,7 +8,7 @@ public final class SelectionRange {
     }
 
     // The boxed TextRange (packed start and end) SelectionDragObserver keeps as the last selection, and
-    // TextRange.equals on two packed ranges. - LO4
+    // TextRange.equals on two packed ranges.
     public long packedValue;
 
     public SelectionRange(long packedValue) {

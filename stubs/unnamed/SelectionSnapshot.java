@@ -8,7 +8,7 @@ public final class SelectionSnapshot {
         this.selection = selection;
     }
 
-    // TextFieldValue.annotatedString, and the value made from a text and a selection (SelectionDragObserver). - LO4
+    // TextFieldValue.annotatedString, and the value made from a text and a selection (SelectionDragObserver).
     public Object text;
 
     public SelectionSnapshot(Object text, long selection) {

@@ -22,7 +22,7 @@ public final class Semantics {
     }
 
     // Modifier.semantics { properties } (mergeDescendants false), as TopBarSupport (whose composables nothing calls)
-    // hides its title. - LO
+    // hides its title.
     public static AnyModifier withSemantics(androidx.compose.ui.Modifier modifier, Block1 properties) {
         return withSemantics(modifier, false, properties);
     }

@@ -16,7 +16,7 @@ public abstract class SetOperationsBase {
     }
 
     // Compose's Rect(offset, size): both packed as two floats (x or width in the high 32 bits, y or height in
-    // the low 32 bits), as SwitchFunction case 7 builds its clip rectangle. - SFA2
+    // the low 32 bits), as SwitchFunction case 7 builds its clip rectangle.
     public static Bounds rectOf(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
@@ -24,12 +24,12 @@ public abstract class SetOperationsBase {
                 top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
     }
 
-    // Compose's snapshotFlow(block): the values block reads from snapshot state, as ScrollToItem observes them. - LO2
+    // Compose's snapshotFlow(block): the values block reads from snapshot state, as ScrollToItem observes them.
     public static kotlinx.coroutines.flow.Flow<Object> observe(kotlin.jvm.functions.Function0<Object> block) {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
 
-    // Compose's TransformOrigin(pivotFractionX, pivotFractionY), packed as two floats (x high 32 bits, y low). - LO4
+    // Compose's TransformOrigin(pivotFractionX, pivotFractionY), packed as two floats (x high 32 bits, y low).
     public static long transformOrigin(float pivotFractionX, float pivotFractionY) {
         return (long) Float.floatToRawIntBits(pivotFractionX) << 32 | Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL;
     }

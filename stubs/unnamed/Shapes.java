@@ -1,5 +1,5 @@
 // Grab-bag of the shape and layout helpers the code calls under the name Shapes; each member says what it
-// stands for. Add members with one small edit each (claim Shapes.<member> first).
+// stands for.
 package unnamed;
 
 public final class Shapes {
@@ -7,7 +7,7 @@ public final class Shapes {
     }
 
     // Modifier.layout(measure) with a measure block written against the stand-in measure types (the Today
-    // chip indicator's size, AdminHubContent kind 3); see LayoutBlockAdapter. - V1
+    // chip indicator's size, AdminHubContent kind 3); see LayoutBlockAdapter.
     public static AnyModifier layout(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 measure) {
         return LayoutBlockAdapter.layout(modifier, measure);
     }

@@ -1,6 +1,5 @@
 // A grab-bag under the name SharedHelpers (steps of Kotlin's generated hashCode/toString and other
-// library statics R8 merged into one class). Add members with one small edit each (see
-// /tmp/team/CONVENTIONS.md, grab-bag classes).
+// library statics R8 merged into one class).
 package unnamed;
 
 public final class SharedHelpers {
@@ -21,7 +20,7 @@ public final class SharedHelpers {
     }
 
     // ComposeStyles' name for KeyHashUpdater.setKeyHash (Updater.set(compositeKeyHash, SetCompositeKeyHash)
-    // and the deactivated-node assertion update). - B7
+    // and the deactivated-node assertion update).
     public static void updateKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
             androidx.compose.runtime.Composer current) {
         KeyHashUpdater.setKeyHash(keyHash, composer, setter, current);

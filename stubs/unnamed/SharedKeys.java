@@ -3,9 +3,9 @@ package unnamed;
 
 public final class SharedKeys {
     /**
-     * The key the block's hero card, week row and detail share. Inferred from its callers: a ScheduleBlock is
+     * The key the block's hero card, week row and detail share. A ScheduleBlock is
      * keyed by its identity on its date (key(), which stays when the block is moved or cancelled), any other
-     * item (a holiday row) by its own equality. - V4
+     * item (a holiday row) by its own equality.
      */
     public static SharedKey forBlock(Object block) {
         return new BlockKey(block instanceof ScheduleBlock ? ((ScheduleBlock) block).key() : block);

@@ -1,5 +1,5 @@
 // Grab-bag under the name SnapshotKt (Compose's snapshot functions among others); each member says what it
-// stands for. Anybody may add members (claim SnapshotKt.<member> first).
+// stands for.
 package unnamed;
 
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -16,7 +16,7 @@ public final class SnapshotKt {
         return Snapshot.Companion.observe(readObserver, null, block);
     }
 
-    // lifecycle-viewmodel-compose's default creation extras of a store owner (S1; see OwnerExtras).
+    // lifecycle-viewmodel-compose's default creation extras of a store owner (see OwnerExtras).
     public static androidx.lifecycle.viewmodel.CreationExtras toState(androidx.lifecycle.ViewModelStoreOwner owner) {
         return OwnerExtras.defaultParams(owner);
     }

@@ -20,7 +20,7 @@ public final class SnapshotSupplier implements Function1 {
                 ((m05) first).a((ag5) arg);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                // datastore's multi-process coordinator producer: { file -> MultiProcessCoordinator(scope.coroutineContext, file) } - DB2
+                // datastore's multi-process coordinator producer: { file -> MultiProcessCoordinator(scope.coroutineContext, file) }
                 return new androidx.datastore.core.MultiProcessCoordinator(((kotlinx.coroutines.CoroutineScope) first).getCoroutineContext(), (java.io.File) arg);
             default:
                 throw new IllegalStateException("SnapshotSupplier kind " + kind + " is not written");

@@ -1,6 +1,5 @@
 // Grab-bag of helpers the code calls under one name (SnapshotUtils): each member says what it stands for and
-// hands the work on to the real library (Kotlin's standard library, the JDK, Compose ...). Anybody may add
-// members (claim SnapshotUtils.<member> first).
+// hands the work on to the real library (Kotlin's standard library, the JDK, Compose ...).
 package unnamed;
 
 public final class SnapshotUtils {

@@ -1,5 +1,5 @@
-// Stands for the theme's spacing tokens under the name the code reads them by (grab-bag: members are added by
-// their users, claim SpacingTokens.<member> first). DEFAULT is the default token set, the theme object the theme
+// Stands for the theme's spacing tokens under the name the code reads them by (grab-bag).
+// DEFAULT is the default token set, the theme object the theme
 // locals default to (AppColors, which is every theme name at once; see ThemeLocals).
 package unnamed;
 

@@ -1,6 +1,5 @@
 // Grab-bag of state checks the code calls under one name (StateChecks): each member says what it stands
-// for (Compose's throwIllegalStateException, Guava's Preconditions.checkState). Members are added by their
-// users, one at a time.
+// for (Compose's throwIllegalStateException, Guava's Preconditions.checkState).
 package unnamed;
 
 public final class StateChecks {

@@ -17,7 +17,7 @@ public final class StateFactory implements uf2<Object> {
     public Object invoke() {
         switch (kind) {
             case 0:
-                // rememberSaveableStateHolder's init (AndroidUtils.rememberEmptyState): a fresh holder. - REQ
+                // rememberSaveableStateHolder's init (AndroidUtils.rememberEmptyState): a fresh holder.
                 return new ql5();
             case 7:
             case 8:

@@ -1,5 +1,5 @@
 // A grab-bag of Compose runtime state helpers under the name StateHelpers; each member says what it stands for
-// (see d03 and FlowUtils2). Add members with one small edit each (claims StateHelpers.<member>).
+// (see d03 and FlowUtils2).
 package unnamed;
 
 public final class StateHelpers {

@@ -13,7 +13,7 @@ public final class Status {
         this.cause = cause;
     }
 
-    // gRPC's Status.isOk(): code 0 is OK. - D1
+    // gRPC's Status.isOk(): code 0 is OK.
     public boolean isOk() {
         return code == 0;
     }

@@ -1,6 +1,5 @@
 // A grab-bag under the name StringBuilderHelper (R8's outlined StringBuilder chains of data-class
-// toString methods). Add members with one small edit each (see /tmp/team/CONVENTIONS.md, grab-bag
-// classes).
+// toString methods).
 package unnamed;
 
 public final class StringBuilderHelper {

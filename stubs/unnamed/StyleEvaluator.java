@@ -1,5 +1,4 @@
 // Grab-bag of helpers the code calls under one name (StyleEvaluator): each member says what it stands for.
-// Anybody may add members (claim StyleEvaluator.<member> first).
 package unnamed;
 
 import kotlin.coroutines.ContinuationInterceptor;
@@ -12,7 +11,7 @@ public final class StyleEvaluator {
     // kotlin.coroutines.intrinsics' Continuation.intercepted(): the continuation as the context's interceptor
     // wraps it. A dispatcher wraps it in a DispatchedContinuation (CoroutineDispatcher.interceptContinuation),
     // made here as the code's DispatchedContinuation so that ResultUtils.yieldUndispatched can dispatch it;
-    // another interceptor's wrapping is handed on; no interceptor leaves it as it is. - RU
+    // another interceptor's wrapping is handed on; no interceptor leaves it as it is.
     public static Continuation2 intercepted(kotlin.coroutines.Continuation<?> continuation) {
         ContinuationInterceptor interceptor = continuation.getContext().get(ContinuationInterceptor.Key);
         if (interceptor instanceof CoroutineDispatcher) {
@@ -24,13 +23,13 @@ public final class StyleEvaluator {
     // Whether a scroll or drag delta is too small to count (MultiLambda kind 9, DispatchAction kind 6):
     // Compose's scroll animations treat a difference of
     // at most 0.5 px between a delta and what was consumed as fully consumed (abs(delta - consumed) > 0.5f
-    // cancels). - ML2
+    // cancels).
     public static boolean isNearZero(float value) {
         return Math.abs(value) <= 0.5f;
     }
 
     // The distance in metres from a point to the nearest of the route points (MapLibreEngine keeps
-    // places and gates near the remaining route); no points give positive infinity. - R6
+    // places and gates near the remaining route); no points give positive infinity.
     public static double distanceMeters(GeoPoint point, java.util.List points) {
         double nearest = Double.POSITIVE_INFINITY;
         for (Object other : points) {
@@ -41,7 +40,7 @@ public final class StyleEvaluator {
 
     // The route source's GeoJSON (MapLibreEngine.updateRoute, updateRoutePreview): no legs (no route,
     // or a preview shown) give an empty FeatureCollection. Nothing builds a RouteData, so no code
-    // gives a leg's form. - R6
+    // gives a leg's form.
     public static String buildRouteGeoJson(java.util.List legs, java.util.Set doneIds, double progress) {
         if (legs == null || legs.isEmpty()) {
             return GeoJsonUtils.featuresToJson(new kotlinx.serialization.json.JsonArray(java.util.Collections.emptyList()));
@@ -50,7 +49,7 @@ public final class StyleEvaluator {
     }
 
     // The route's steps (RouteStep: status, points) at a progress (MapLibreEngine.getRemainingSteps):
-    // no legs give none. Nothing builds a RouteData, so no code gives a leg's form. - R6
+    // no legs give none. Nothing builds a RouteData, so no code gives a leg's form.
     public static java.util.List collectSteps(java.util.List legs, java.util.Set doneIds, float progress) {
         if (legs == null || legs.isEmpty()) {
             return java.util.Collections.emptyList();
@@ -59,24 +58,24 @@ public final class StyleEvaluator {
     }
 
     // A layer's minimum zoom for MapClickHandler: the style JSON's minzoom (the layer's spec) when it has one, else
-    // the live layer's. - MP
+    // the live layer's.
     public static Double resolveMinZoom(Double specMinZoom, float layerMinZoom) {
         return specMinZoom != null ? specMinZoom : Double.valueOf(layerMinZoom);
     }
 
-    // A layer's maximum zoom, the same way (MapLibre's 24 is the open end). - MP
+    // A layer's maximum zoom, the same way (MapLibre's 24 is the open end).
     public static Double resolveMaxZoom(Double specMaxZoom, float layerMaxZoom) {
         return specMaxZoom != null ? specMaxZoom : Double.valueOf(layerMaxZoom);
     }
 
     // Whether a layer draws at a zoom: visible, not below its minimum, and below its maximum unless that is the open
-    // end 24 (the same test MapClickHandler repeats on each candidate). - MP
+    // end 24 (the same test MapClickHandler repeats on each candidate).
     public static boolean isVisibleAtZoom(boolean visible, Double minZoom, Double maxZoom, double zoom) {
         return visible && (minZoom == null || !(zoom < minZoom)) && (maxZoom == null || !(maxZoom < 24.0) || !(zoom >= maxZoom));
     }
 
     // An opacity style value at a zoom and a feature's properties: none is MapLibre's default 1; a value that does
-    // not evaluate to a number counts as 1 as well. - MP
+    // not evaluate to a number counts as 1 as well.
     public static double evaluateOpacity(kotlinx.serialization.json.JsonElement expression, double zoom, java.util.Map properties) {
         Object value = evaluate(expression, zoom, properties);
         return value instanceof Number ? ((Number) value).doubleValue() : 1.0;
@@ -84,7 +83,7 @@ public final class StyleEvaluator {
 
     // A MapLibre style value (a JSON literal or expression) at a zoom and a feature's properties, for the operators
     // the app's styles use: literals, "get", "concat", "literal", "zoom", "to-string", "coalesce", and "step" and
-    // "interpolate" (linear) over a number. Numbers come out as Double; any other operator gives null. - MP
+    // "interpolate" (linear) over a number. Numbers come out as Double; any other operator gives null.
     public static Object evaluate(kotlinx.serialization.json.JsonElement expression, double zoom, java.util.Map properties) {
         if (expression == null || expression instanceof kotlinx.serialization.json.JsonNull) {
             return null;
@@ -190,7 +189,7 @@ public final class StyleEvaluator {
         }
     }
 
-    // An evaluated style value as text (MapLibre's to-string): null stays null, a whole number loses its ".0". - MP
+    // An evaluated style value as text (MapLibre's to-string): null stays null, a whole number loses its ".0".
     public static String asString(Object value) {
         if (value == null) {
             return null;
@@ -205,7 +204,7 @@ public final class StyleEvaluator {
     }
 
     // A composable (notice fetcher, modifier, composer, changed), as DispatchingFunction kind 2 calls it. Nothing builds a DispatchingFunction,
-    // so it throws. - X4
+    // so it throws.
     public static void render(NoticeFetcher fetcher, Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("StyleEvaluator.render: no code gives its body");
     }

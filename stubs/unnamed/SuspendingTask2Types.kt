@@ -309,7 +309,7 @@ interface SettingsStore {
 interface ScrollHolder {
     val state: State
 
-    /** The current item, and an index brought into the item range, as ScrollFlingLambda reads them. - LO2 */
+    /** The current item, and an index brought into the item range, as ScrollFlingLambda reads them. */
     val current: Int
 
     fun adjustIndex(index: Int): Int
@@ -317,7 +317,7 @@ interface ScrollHolder {
     interface State {
         fun scroll(priority: InputPriority, block: Any?, continuation: Continuation<*>): Any?
 
-        /** Records the index a scroll is heading to (ScrollFlingLambda). - LO2 */
+        /** Records the index a scroll is heading to (ScrollFlingLambda). */
         fun update(index: Int)
     }
 }

@@ -15,6 +15,6 @@ public final class TextFieldLayout {
         return layoutResult;
     }
 
-    // LegacyTextFieldState.hasFocus (SelectionDragObserver gives haptic feedback only with focus, or without a state). - LO4
+    // LegacyTextFieldState.hasFocus (SelectionDragObserver gives haptic feedback only with focus, or without a state).
     public final MutableState focusState = new MutableState(Boolean.FALSE);
 }

@@ -1,5 +1,4 @@
 // Grab-bag of Kotlin's text helpers (StringsKt) under the name TextHelpers; each member says what it stands for.
-// Add members with one small edit each.
 package unnamed;
 
 public final class TextHelpers {

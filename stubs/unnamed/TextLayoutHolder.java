@@ -1,7 +1,6 @@
 /*
  * Stand-in for Compose's LegacyTextFieldState (a text field's state): whether it was autofilled and
  * is highlighted, its layout, the keyboard session, the edit processor and the value callback.
- * Members are added by their users, one at a time.
  */
 package unnamed;
 
@@ -16,7 +15,7 @@ public class TextLayoutHolder {
     public final LocaleSettings editProcessor = new LocaleSettings();
     public ValueChangeCallback onValueChange;
     // Whether the field has focus (hasFocus; MultiLambda kind 2 starts the keyboard session only then, as
-    // isReady) and the IME action callback that session gets. - ML1
+    // isReady) and the IME action callback that session gets.
     public final MutableState<Object> hasFocus = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public UnaryFunction onImeActionPerformed;
 
@@ -33,14 +32,14 @@ public class TextLayoutHolder {
         return layoutSnapshot();
     }
 
-    // The layout result as a selection reads it (result.input.text: the laid-out text). - D
+    // The layout result as a selection reads it (result.input.text: the laid-out text).
     public final LayoutSnapshot getResult() {
         return layoutSnapshot();
     }
 
     // What SwitchFunction case 7 (the highlight drawing, a dead kind) reads: the selection and preview ranges
     // (TextSelection2 boxes), the highlight paint and colour, and the layout as a TextLayoutOutcome, which no
-    // code builds from layoutResult. - SFA2
+    // code builds from layoutResult.
     public MutableState<Object> selectionState;
     public MutableState<Object> previewState;
     public PaintHandle highlightPaint;
@@ -51,7 +50,7 @@ public class TextLayoutHolder {
     }
 
     // The laid-out text as a cursor's drawing reads it (Compose's state.layoutResult?.value; DispatchAction's
-    // default kind, a dead kind): the layout proxy's output, null without a proxy. - S1
+    // default kind, a dead kind): the layout proxy's output, null without a proxy.
     public final LayoutOutput getLayout() {
         TextLayoutOutcome result = getLayoutResult();
         return result != null ? result.output : null;

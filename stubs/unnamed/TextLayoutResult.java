@@ -13,7 +13,7 @@ public final class TextLayoutResult {
     }
 
     // TextLayoutResultProxy.getOffsetForPosition(position, coerceInVisibleBounds) and
-    // translateInnerToDecorationCoordinates(offset), as SelectionDragObserver calls them. - LO4
+    // translateInnerToDecorationCoordinates(offset), as SelectionDragObserver calls them.
     public int getOffsetForPosition(long position, boolean coerceInVisibleBounds) {
         throw new UnsupportedOperationException("TextLayoutResult.getOffsetForPosition: no code gives its body");
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class TextOptions {
-    // Which preset COMPACT is no code says; LineBreak.Simple (basic, fast line breaking) is taken. - W3
+    // Which preset COMPACT is no code says; LineBreak.Simple (basic, fast line breaking) is taken.
     public static final int COMPACT = preset("getSimple-rAG3T2k");
 
     private TextOptions() {

@@ -1,5 +1,5 @@
 // Stands for Kotlin's CharSequence.contains(other, ignoreCase) under the name the programme browser's
-// search calls it. A grab-bag: add members with one small edit each (claims TextSearch.<member>).
+// search calls it. A grab-bag.
 package unnamed;
 
 public final class TextSearch {
@@ -10,7 +10,7 @@ public final class TextSearch {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 
-    // Kotlin's CharSequence.indexOf(string, startIndex, ignoreCase). - D
+    // Kotlin's CharSequence.indexOf(string, startIndex, ignoreCase).
     public static int indexOf(CharSequence text, String string, int startIndex, boolean ignoreCase) {
         return kotlin.text.StringsKt.indexOf(text, string, startIndex, ignoreCase);
     }

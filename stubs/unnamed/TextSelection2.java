@@ -26,14 +26,14 @@ public final class TextSelection2 {
         return a == b;
     }
 
-    // A range read from a state as a box (SwitchFunction case 7): the packed range. - SFA2
+    // A range read from a state as a box (SwitchFunction case 7): the packed range.
     public long packed;
 
     // Read once by DispatchAction's default kind (a dead kind) into a local that nothing reads afterwards;
-    // no code gives it another value. - S1
+    // no code gives it another value.
     public static final int DEFAULT_MODE = 0;
 
-    // A range boxed as a value (SelectionSuggester's suggested TextRange): the packed range. - X6
+    // A range boxed as a value (SelectionSuggester's suggested TextRange): the packed range.
     public TextSelection2(long packed) {
         this.packed = packed;
     }

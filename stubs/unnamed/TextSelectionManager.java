@@ -12,11 +12,11 @@ public final class TextSelectionManager {
         int toTransformed(int offset);
 
         // OffsetMapping.transformedToOriginal (SelectionDragObserver): an offset in the transformed text mapped back
-        // to the original. - LO4
+        // to the original.
         int mapOffset(int offset);
     }
 
-    // currentDragPosition, as the cursor drag observer sets it (setDragPosition). - LO4
+    // currentDragPosition, as the cursor drag observer sets it (setDragPosition).
     public TextOffset dragPosition() {
         return getStartPosition();
     }
@@ -31,7 +31,7 @@ public final class TextSelectionManager {
 
     // What the cursor handle's drag observer (SelectionDragObserver; nothing builds one) reads and sets: the drag's
     // start (dragBeginPosition) and summed delta (dragTotalDistance), packed offsets; the haptic feedback; the value
-    // callback (onValueChange); the last reported selection. - LO4
+    // callback (onValueChange); the last reported selection.
     public long startOffset;
     public long dragDelta;
     public LockProvider hapticFeedback;

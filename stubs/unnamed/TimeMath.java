@@ -1,5 +1,5 @@
 // Small time arithmetic the code calls under one name (TimeMath; statics R8 merged): each member says what it
-// computes. Add members with one small edit each (claims TimeMath.<member>).
+// computes.
 package unnamed;
 
 import java.time.Duration;

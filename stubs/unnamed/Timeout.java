@@ -5,7 +5,7 @@ package unnamed;
 public class Timeout {
 
     // ViewConfiguration.longPressTimeoutMillis, as CancelCoroutine (which nothing calls) waits for it. No code gives
-    // its body. - LO
+    // its body.
     public long b() {
         throw new UnsupportedOperationException("Timeout.b: no code gives its body");
     }

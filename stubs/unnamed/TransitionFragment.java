@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentTransitions;
 
 public abstract class TransitionFragment extends Fragment {
     // Fragment.mTransitioning (androidx.fragment 1.7+; the served Fragment has none): set on the fragments of the
-    // record a back-stack pop starts with (BackStackPopListener, which nothing builds). - LO
+    // record a back-stack pop starts with (BackStackPopListener, which nothing builds).
     public boolean mTransitioning;
 
     public void callStartTransitionListener(boolean calledFromOnStart) {

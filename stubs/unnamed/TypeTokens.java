@@ -1,5 +1,5 @@
-// Stands for the theme's type tokens under the name the code reads them by (grab-bag: members are added by
-// their users, claim TypeTokens.<member> first). DEFAULT is the default token set, the theme object the theme
+// Stands for the theme's type tokens under the name the code reads them by (grab-bag).
+// DEFAULT is the default token set, the theme object the theme
 // locals default to (AppColors, which is every theme name at once; see ThemeLocals).
 package unnamed;
 
@@ -10,6 +10,6 @@ public final class TypeTokens {
     }
 
     // The top app bar title's type token, as TopBarSupport (whose composables nothing calls) resolves it through
-    // TextStyles.resolve; no code gives which token it is. - LO
+    // TextStyles.resolve; no code gives which token it is.
     public static Object titleToken;
 }

@@ -1,5 +1,5 @@
-// Grab-bag of Compose runtime helpers under the name the settings and course screens call (members added
-// by several parts): Updater.set/init on the node being emitted, stringResource.
+// Grab-bag of Compose runtime helpers under the name the settings and course screens call:
+// Updater.set/init on the node being emitted, stringResource.
 package unnamed;
 
 public final class UiSupport {

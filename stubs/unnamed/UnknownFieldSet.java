@@ -46,7 +46,7 @@ public class UnknownFieldSet {
         count++;
     }
 
-    /** Grows the tag and value arrays to hold at least minCapacity fields (by half again, at least 8). - R5 */
+    /** Grows the tag and value arrays to hold at least minCapacity fields (by half again, at least 8). */
     public final void ensureCapacity(int minCapacity) {
         if (minCapacity > tags.length) {
             int capacity = Math.max(Math.max(count + count / 2, minCapacity), 8);

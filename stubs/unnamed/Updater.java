@@ -1,6 +1,6 @@
 /*
  * Grab-bag under one name (Updater): statics of several libraries R8 merged into one class; each
- * member says what it stands for. Members are added by their users, one at a time.
+ * member says what it stands for.
  */
 package unnamed;
 

@@ -1,5 +1,4 @@
-// A grab-bag under the name ValueEncoder (statics of several libraries R8 merged into one class). Add members
-// with one small edit each (see /tmp/team/CONVENTIONS.md, grab-bag classes).
+// A grab-bag under the name ValueEncoder (statics of several libraries R8 merged into one class).
 package unnamed;
 
 public final class ValueEncoder {
@@ -107,19 +106,19 @@ public final class ValueEncoder {
     }
 
     // Compose DepthSortedSet's node order: shallower layout nodes first, ties broken by identity hash so distinct
-    // nodes at one depth both stay in the set. - M2
+    // nodes at one depth both stay in the set.
     public static final java.util.Comparator<LayoutTreeNode> depthComparator = (a, b) -> {
         int byDepth = Integer.compare(a.depth, b.depth);
         return byDepth != 0 ? byDepth : Integer.compare(System.identityHashCode(a), System.identityHashCode(b));
     };
 
     // The label of a floor row (ComposeLambda kind 1). Nothing in the code builds that row, so nothing
-    // tells what the label reads. - B7
+    // tells what the label reads.
     public static String floorLabel(FloorInfo floor, GroupComposer composer) {
         throw new UnsupportedOperationException("ValueEncoder.floorLabel: no code gives its body");
     }
     // render(route, params, state, now, flag, composer, changed): ComposableLambda2's kind 1, which nothing
-    // builds. - T13
+    // builds.
     public static void render(Route route, ScreenParams params, ScreenState state, java.time.Instant now, boolean flag,
             UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ValueEncoder.render: no code gives its body");

@@ -1,7 +1,6 @@
 // Stands for lifecycle-viewmodel's viewModelFactory { initializer { ... } } as the admin hub calls it
 // (createFactory: a factory whose one initializer makes the view model from the creation extras), and for
-// Compose's Updater.set of the composite key hash (applyCompoundKey). A grab-bag: add members with one
-// small edit each (claims ViewModelSupport.<member>).
+// Compose's Updater.set of the composite key hash (applyCompoundKey). A grab-bag.
 package unnamed;
 
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;

@@ -1,5 +1,4 @@
 // Grab-bag of the failures Kotlin's when raises, under the name the code calls them by (WhenErrors).
-// Anybody may add members (claim WhenErrors.<member> first).
 package unnamed;
 
 public final class WhenErrors {

@@ -1,5 +1,5 @@
 // Stands for the target PointerInputHandler's case 9 reads (a tooltip's gesture target): its zoom animator and
-// positioner, which it hands on to the gesture block. Nothing builds that case. - ZA
+// positioner, which it hands on to the gesture block. Nothing builds that case.
 package unnamed;
 
 public final class ZoomGestureTarget {

@@ -1,6 +1,6 @@
 // Stands for the motion scheme's spec getters under R8's short name: b..g are the standard scheme's springs in
 // MotionSchemeKeyTokens' declaration order (DefaultSpatial, FastSpatial, SlowSpatial, DefaultEffects,
-// FastEffects, SlowEffects; e is never called). The order is inferred, not given by any code. Callers turn them
+// FastEffects, SlowEffects; e is never called). The order is not given by any code. Callers turn them
 // into a spec for the current motion level with TextScaling.textScaleModifier or DefaultSpring.forLevel.
 package unnamed;
 

@@ -1,6 +1,5 @@
 // Grab-bag under R8's short name a61 (kotlinx.coroutines builders and Room's DBUtil merged into one class):
-// each member says what it stands for and hands the work on to the real library. Add members with one small
-// edit each.
+// each member says what it stands for and hands the work on to the real library.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -35,7 +34,7 @@ public final class a61 {
     public static yx0 q;
 
     // The default alpha spec TransitionContent falls back to (nothing builds a TransitionContent). No code gives its
-    // body. - LO7
+    // body.
     public static o32 B() {
         throw new UnsupportedOperationException("a61.B: no code gives its body");
     }

@@ -6,12 +6,12 @@ public class aa2 extends FocusOwnerState implements FocusController {
     public final FocusInvalidationTracker d = new FocusInvalidationTracker(this);
 
     // FocusOwnerImpl.moveFocus(focusDirection, focusedRect, onFound), as AndroidComposeKeyHandler calls it: true when
-    // focus moved, false when not, null when the move was cancelled. - LO8
+    // focus moved, false when not, null when the move was cancelled.
     public Boolean moveFocus(byte focusDirection, LoadResult focusedRect, MarkerOffsets onFound) {
         throw new UnsupportedOperationException("aa2.moveFocus: no code gives its body");
     }
 
-    // FocusOwnerImpl.takeFocus(focusDirection): the owner's root takes focus from outside, in that direction. - LO8
+    // FocusOwnerImpl.takeFocus(focusDirection): the owner's root takes focus from outside, in that direction.
     public boolean takeFocus(byte focusDirection) {
         throw new UnsupportedOperationException("aa2.takeFocus: no code gives its body");
     }

@@ -1,7 +1,6 @@
 // Stands for Compose UI's ReusableGraphicsLayerScope (the scope a graphicsLayer block sets) under R8's short
 // name, over the real GraphicsLayerScope (LayerScope): y is its size (two floats packed), l(scaleX),
-// m(scaleY), t(transformOrigin packed) set the real scope; toPx(dp) through its density. Add members with
-// one small edit each.
+// m(scaleY), t(transformOrigin packed) set the real scope; toPx(dp) through its density.
 package unnamed
 
 import androidx.compose.ui.graphics.Color

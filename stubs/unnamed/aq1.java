@@ -1,7 +1,7 @@
 // Stands for Compose UI's DrawScope under R8's short name: e() is size (two floats packed), f0() the draw
 // context (qu), a0(dp) toPx; drawPath draws a path with a brush (a66 solid colour, bi3 gradient ...),
 // drawText a text layout. T(scope, path, brush, alpha, style, mask) is drawPath's defaults helper (mask
-// bit 2: alpha = 1, bit 3: style = Fill). Add members with one small edit each.
+// bit 2: alpha = 1, bit 3: style = Fill).
 package unnamed;
 
 public interface aq1 {
@@ -28,19 +28,19 @@ public interface aq1 {
     }
 
     // DrawScope.drawLine(color, start, end, strokeWidth, cap): start and end packed as two floats, cap the
-    // StrokeCap ordinal. - K3
+    // StrokeCap ordinal.
     void drawLine(long color, long start, long end, float strokeWidth, int cap);
 
-    // drawLine's defaults helper: mask bit 16 gives cap = Butt (0). - K3
+    // drawLine's defaults helper: mask bit 16 gives cap = Butt (0).
     static void m0(aq1 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
         scope.drawLine(color, start, end, strokeWidth, (mask & 16) != 0 ? 0 : cap);
     }
 
-    // DrawScope.drawRect(brush, topLeft, size, alpha, style): topLeft and size packed as two floats. - K3
+    // DrawScope.drawRect(brush, topLeft, size, alpha, style): topLeft and size packed as two floats.
     void drawRect(Object brush, long topLeft, long size, float alpha, Object style);
 
     // drawRect(brush)'s defaults helper: mask bit 2 gives topLeft = Offset.Zero, bit 4 size = the draw size
-    // less topLeft, bit 8 alpha = 1, bit 16 style = Fill (null). - K3
+    // less topLeft, bit 8 alpha = 1, bit 16 style = Fill (null).
     static void C0(aq1 scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
         long origin = (mask & 2) != 0 ? 0L : topLeft;
         long area = size;
@@ -53,15 +53,15 @@ public interface aq1 {
         scope.drawRect(brush, origin, area, (mask & 8) != 0 ? 1.0F : alpha, (mask & 16) != 0 ? null : style);
     }
 
-    // DrawScope.layoutDirection (np4, Compose's Painter, reads it). - LO3
+    // DrawScope.layoutDirection (np4, Compose's Painter, reads it).
     DrawScope2 getLayoutDirection();
 
-    // DrawScope.size under the name np4 reads it by: the same packed size as e(). - LO3
+    // DrawScope.size under the name np4 reads it by: the same packed size as e().
     default long packedSize() {
         return e();
     }
 
-    // DrawScope.size, drawContext and Dp.toPx under the names PathStrokeDrawer calls them by: e(), f0() and a0(). - LO4
+    // DrawScope.size, drawContext and Dp.toPx under the names PathStrokeDrawer calls them by: e(), f0() and a0().
     default long getSize() {
         return e();
     }

@@ -11,7 +11,7 @@ public final class bc4 {
     }
 
     // A composable that draws the given content (ComposeContentLambda kinds 6 and 7 hand it a to0 through hk7.e0); nothing
-    // builds those kinds and no code gives its body. - U6
+    // builds those kinds and no code gives its body.
     public static void d(Object content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("bc4.d: no code gives its body");
     }

@@ -1,5 +1,5 @@
 // Kotlin's list builders under R8's short name (bp2, a grab-bag: CollectionsKt): each member says
-// what it stands for. Add members with one small edit each.
+// what it stands for.
 package unnamed;
 
 import java.util.List;
@@ -62,12 +62,12 @@ public final class bp2 {
         androidx.compose.runtime.EffectsKt.DisposableEffect(keys, (kotlin.jvm.functions.Function1) effect, composer, 0);
     }
 
-    // Compose's SideEffect(effect): effect runs after every successful composition (ChipGroup's page owners). - T
+    // Compose's SideEffect(effect): effect runs after every successful composition (ChipGroup's page owners).
     public static void T(uf2 effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer, 0);
     }
 
-    // Kotlin's Collection.indices: 0 until size (WeekGridContent's day indices). - WKB
+    // Kotlin's Collection.indices: 0 until size (WeekGridContent's day indices).
     public static kotlin.ranges.IntRange p0(java.util.Collection collection) {
         return kotlin.collections.CollectionsKt.getIndices(collection);
     }

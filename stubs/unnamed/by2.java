@@ -1,5 +1,5 @@
 // A class of R8's merged statics under its short name (by2); each member says what it stands for. A
-// grab-bag: add members with one small edit each (claims by2.<member>).
+// grab-bag.
 package unnamed;
 
 public final class by2 {

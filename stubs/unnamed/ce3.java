@@ -1,5 +1,5 @@
 // Stands for Compose foundation's rememberLazyListState under R8's short name (ce3.a): the offset argument is
-// always 0 and dropped; bit 1 of defaults gives the first index its default 0. - U4
+// always 0 and dropped; bit 1 of defaults gives the first index its default 0.
 package unnamed;
 
 public final class ce3 {

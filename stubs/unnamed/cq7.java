@@ -3,7 +3,7 @@
 package unnamed;
 
 public class cq7 {
-    // Kind 16 (X2): the JSON DataEncoder that firebase-encoders' JsonDataEncoderBuilder (n53) builds, as RolloutParser
+    // Kind 16: the JSON DataEncoder that firebase-encoders' JsonDataEncoderBuilder (n53) builds, as RolloutParser
     // makes it; it keeps the builder's encoders. Nothing encodes through it.
     public Object builder;
     public byte kind;
@@ -17,7 +17,7 @@ public class cq7 {
     }
 
     // Kind 3: DataStore's AtomicInt as its single-process coordinator (s26) keeps the version: b is the
-    // AtomicInteger, from 0. - LO7
+    // AtomicInteger, from 0.
     public Object b;
 
     public cq7(int kind) {

@@ -1,5 +1,4 @@
-// Grab-bag of helpers R8 gathered under cu2; each member says what it stands for. Members are added by
-// their users, one at a time (claim cu2.<member> first).
+// Grab-bag of helpers R8 gathered under cu2; each member says what it stands for.
 package unnamed;
 
 public final class cu2 {
@@ -18,13 +17,13 @@ public final class cu2 {
                 | (event.isMetaPressed() ? 4 : 0) | (event.isShiftPressed() ? 8 : 0);
     }
 
-    // Compose UI's Modifier.rotate(degrees) (the admin ban panel's caret). - MP
+    // Compose UI's Modifier.rotate(degrees) (the admin ban panel's caret).
     public static AnyModifier H(androidx.compose.ui.Modifier modifier, float degrees) {
         return ModifierChain.of(androidx.compose.ui.draw.RotateKt.rotate(modifier, degrees));
     }
 
     // A LifecycleOwner capped at maxState for the current entry (TransitionContent; nothing builds one). No code
-    // gives its body. - LO7
+    // gives its body.
     public static py0 F(androidx.lifecycle.Lifecycle.State maxState, jh2 composer) {
         throw new UnsupportedOperationException("cu2.F: no code gives its body");
     }

@@ -1,7 +1,6 @@
 // A grab-bag under R8's short name d03 (members of several Compose classes R8 merged): TextUnit building
 // (M = TextUnit(value, type), I = Int.sp) through the real androidx.compose.ui.unit.TextUnitKt; K =
-// mutableStateOf; S = rememberUpdatedState. Add members with one small edit each (see
-// /tmp/team/CONVENTIONS.md, grab-bag classes).
+// mutableStateOf; S = rememberUpdatedState.
 package unnamed;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -43,7 +42,7 @@ public final class d03 {
     }
 
     // Compose's LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
-    // userScrollEnabled, overscrollEffect, content) (reverseLayout dropped by R8; mask bits count it), see LazyLists. - E
+    // userScrollEnabled, overscrollEffect, content) (reverseLayout dropped by R8; mask bits count it), see LazyLists.
     public static void a(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
@@ -51,7 +50,7 @@ public final class d03 {
     }
 
     // Compose's LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
-    // userScrollEnabled, overscrollEffect, content), every argument given; see LazyLists. - E
+    // userScrollEnabled, overscrollEffect, content), every argument given; see LazyLists.
     public static void b(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {

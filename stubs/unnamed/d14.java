@@ -1,5 +1,5 @@
 // Grab-bag under R8's short name d14 (Material3's ModalBottomSheet helpers merged into one class): each member
-// says what it stands for. Add members with one small edit each.
+// says what it stands for.
 package unnamed;
 
 public final class d14 {
@@ -45,7 +45,7 @@ public final class d14 {
     // Material 3's ModalBottomSheet (onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape,
     // containerColor, contentColor, scrimColor, dragHandle, contentWindowInsets, properties, content) as the admin slot
     // sheet calls it: the sheet is a window of its own on a device; this stand-in composes its content in place (no
-    // scope, no drag, no scrim). - U2
+    // scope, no drag, no scrim).
     public static void a(uf2 onDismiss, androidx.compose.ui.Modifier modifier, k16 state, float maxWidth, boolean gesturesEnabled,
             Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object insets, Object properties,
             yx0 content, Composer composer, int changed, int defaults) {
@@ -53,7 +53,7 @@ public final class d14 {
     }
 
     // Material 3's rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange) for the same sheet: a plain
-    // state the stand-in sheet above doesn't read. - U2
+    // state the stand-in sheet above doesn't read.
     public static k16 f(Object confirmValueChange, Composer composer, int changed, int defaults) {
         return new k16();
     }

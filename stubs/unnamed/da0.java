@@ -13,7 +13,7 @@ public final class da0 {
     }
 
     // BoxScope.matchParentSize(Modifier): a modifier that sizes a child to the box (the cover ChipGroup.renderChips
-    // lays over a page it keeps composed but does not show). - LO4
+    // lays over a page it keeps composed but does not show).
     public AnyModifier b() {
         return ModifierChain.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion));
     }

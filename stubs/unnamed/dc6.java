@@ -5,14 +5,14 @@ package unnamed;
 
 public class dc6 {
     public final EventListener2 policy;
-    // The attached LayoutNodeSubcompositionsState; null until StateUpdateCallback mode 0 runs. - LO4
+    // The attached LayoutNodeSubcompositionsState; null until StateUpdateCallback mode 0 runs.
     public jb3 state;
 
     public dc6(EventListener2 policy) {
         this.policy = policy;
     }
 
-    // SubcomposeLayoutState's state getter: the attached slot state; fails before it is attached. - LO4
+    // SubcomposeLayoutState's state getter: the attached slot state; fails before it is attached.
     public jb3 requireState() {
         if (state == null) {
             throw new IllegalArgumentException("SubcomposeLayoutState is not attached to SubcomposeLayout");

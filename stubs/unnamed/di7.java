@@ -1,5 +1,5 @@
 // Grab-bag under R8's short name di7 (Compose statics merged into one class): each member says what it
-// stands for. Add members with one small edit each.
+// stands for.
 package unnamed;
 
 public final class di7 {
@@ -14,14 +14,14 @@ public final class di7 {
 
     // A lazy list item's placement-animation modifier (modifier, placement spec), as WeekAgendaUi.renderWeekItem
     // uses it. The list stand-in composes items at once and places nothing apart, so there is no placement to
-    // animate: the modifier as it is. - WK3
+    // animate: the modifier as it is.
     public static n14 D(n14 modifier, o32 placementSpec) {
         return modifier;
     }
 
     // The check an admin ban target must pass (AdminHubLambda tag 0, the bans section's body): non-null for a valid
     // id, the whole-input match (d) of the hub's id pattern (SessionScheduleViewModel.alphanumericPattern, 1 to 128 ASCII letters or
-    // digits), which nothing else reads. INFERRED from the caller and that pattern. - MP
+    // digits), which nothing else reads. From the caller and that pattern.
     public static Object E(String id) {
         return SessionScheduleViewModel.alphanumericPattern.d(id);
     }

@@ -1,5 +1,5 @@
 // A class of R8's merged statics under its short name (dk0); each member says what it stands for. A
-// grab-bag: add members with one small edit each (claims dk0.<member>).
+// grab-bag.
 package unnamed;
 
 public final class dk0 {
@@ -17,12 +17,12 @@ public final class dk0 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    // Modifier.layout(measure) (ChipGroup's pages; see LayoutBlockAdapter). - T
+    // Modifier.layout(measure) (ChipGroup's pages; see LayoutBlockAdapter).
     public static AnyModifier q(androidx.compose.ui.Modifier modifier, mg2 measure) {
         return LayoutBlockAdapter.layout(modifier, measure);
     }
 
-    // Runs sd1's write block (a32) in its write scope's a; no code gives its body. - LO7
+    // Runs sd1's write block (a32) in its write scope's a; no code gives its body.
     public static Object y(Object scope, a32 block, l31 continuation) {
         throw new UnsupportedOperationException("dk0.y: no code gives its body");
     }

@@ -14,7 +14,7 @@ public final class do6 {
         return TextSelection2.end(range);
     }
 
-    // A TextRange held as a value (ComposeContentLambda kind 13 keys an effect on it). - U6
+    // A TextRange held as a value (ComposeContentLambda kind 13 keys an effect on it).
     public long range;
 
     public do6(long range) {

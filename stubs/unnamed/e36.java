@@ -73,7 +73,7 @@ public final class e36 {
     }
 
     // Modifier.widthIn(max = max) in the form ComposeContentLambda's gate screen calls (mask 1: min is its
-    // default). - T5
+    // default).
     public static AnyModifier p(Modifier modifier, float max, int mask) {
         return p(modifier, 0.0f, max, mask);
     }

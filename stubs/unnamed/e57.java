@@ -1,5 +1,4 @@
-// A grab-bag under R8's short name e57 (statics of several libraries merged into one class). Add
-// members with one small edit each (see /tmp/team/CONVENTIONS.md, grab-bag classes).
+// A grab-bag under R8's short name e57 (statics of several libraries merged into one class).
 package unnamed;
 
 public final class e57 {

@@ -16,17 +16,17 @@ public class el {
         this.path = path;
     }
 
-    /** Path.moveTo(x, y): starts a new contour at (x, y). - K3 */
+    /** Path.moveTo(x, y): starts a new contour at (x, y). */
     public void g(float x, float y) {
         path.moveTo(x, y);
     }
 
-    /** Path.lineTo(x, y): a straight line from the current point to (x, y). - K3 */
+    /** Path.lineTo(x, y): a straight line from the current point to (x, y). */
     public void f(float x, float y) {
         path.lineTo(x, y);
     }
 
-    /** Path.reset(): clears every contour, so the path is empty again. - LO4 */
+    /** Path.reset(): clears every contour, so the path is empty again. */
     public void reset() {
         path.reset();
     }

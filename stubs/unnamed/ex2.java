@@ -1,5 +1,5 @@
 // Grab-bag under R8's short name ex2 (kotlinx.serialization descriptor builders and other helpers merged into
-// one class): each member says what it stands for. Add members with one small edit each.
+// one class): each member says what it stands for.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,7 +16,7 @@ public final class ex2 {
     }
 
     // kotlinx.coroutines' ensureActive(CoroutineContext): throws the job's CancellationException once it is
-    // cancelled (MultiModeCoroutine mode 3, between places). - LO1
+    // cancelled (MultiModeCoroutine mode 3, between places).
     public static void I(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }

@@ -45,12 +45,12 @@ public interface fj1 extends androidx.compose.ui.unit.Density {
         return px / b();
     }
 
-    /** Density.toDp(Float): pixels to dp (WeekGridContent's day width). - WKB */
+    /** Density.toDp(Float): pixels to dp (WeekGridContent's day width). */
     default float Q(float px) {
         return px / b();
     }
 
-    /** Density.toPx(TextUnit): sp to pixels (WeekGridContent's caption line heights). - WKB */
+    /** Density.toPx(TextUnit): sp to pixels (WeekGridContent's caption line heights). */
     default float x0(long sp) {
         return a0(w(sp));
     }

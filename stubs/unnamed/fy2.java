@@ -1,5 +1,4 @@
-// A grab-bag under R8's name fy2 (statics of several libraries merged into one class). Add members
-// with one small edit each (see /tmp/team/CONVENTIONS.md, grab-bag classes).
+// A grab-bag under R8's name fy2 (statics of several libraries merged into one class).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -28,7 +27,7 @@ public final class fy2 {
         return java.util.Objects.equals(a, b);
     }
 
-    // Compose UI text's TextRange(start, end): the range packed as start << 32 | end. - K1
+    // Compose UI text's TextRange(start, end): the range packed as start << 32 | end.
     public static long d(int start, int end) {
         return JsonFactory.packRange(start, end);
     }

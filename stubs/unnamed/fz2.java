@@ -1,5 +1,5 @@
 // Grab-bag under R8's short name fz2 (Compose UI graphics helpers merged into one class): each member says
-// what it stands for. Add members with one small edit each.
+// what it stands for.
 package unnamed;
 
 public final class fz2 {
@@ -30,7 +30,7 @@ public final class fz2 {
     }
 
     // Compose's Flow.collectAsState(initial) in its $default form (default context), as lz2.C: WeekGridContent's
-    // lifecycle state. - WKB
+    // lifecycle state.
     public static h54 l(kotlinx.coroutines.flow.Flow flow, Object initial, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return lz2.C(flow, initial, composer, changed);
     }

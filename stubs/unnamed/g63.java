@@ -1,5 +1,5 @@
 // Grab-bag under R8's short name g63 (kotlinx.serialization.json's JsonNamesMap helpers): each member says
-// what it stands for and hands on to the real library. Add members with one small edit each.
+// what it stands for and hands on to the real library.
 package unnamed;
 
 import kotlinx.serialization.json.JsonNamingStrategy;

@@ -1,6 +1,6 @@
 /*
  * Grab-bag under R8's short name gw2 (static helpers merged into one class); each member says what
- * it stands for. Members are added by their users, one at a time.
+ * it stands for.
  */
 package unnamed;
 

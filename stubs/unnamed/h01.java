@@ -1,5 +1,5 @@
-// Stands for Compose UI's platform composition locals under R8's holder name h01 (grab-bag: add a local with
-// one edit, claim h01.<field> first): h is LocalDensity, the Java code's density local (ContextKeys.localDensity,
+// Stands for Compose UI's platform composition locals under R8's holder name h01 (grab-bag):
+// h is LocalDensity, the Java code's density local (ContextKeys.localDensity,
 // which ComposeView provides).
 package unnamed;
 
@@ -10,18 +10,18 @@ public final class h01 {
     }
 
     // Two composition locals ComposeContentLambda kind 13 reads (y a Boolean flag, u an le3); no code gives which
-    // locals they are, and nothing builds kind 13, so they hold none. - U6
+    // locals they are, and nothing builds kind 13, so they hold none.
     public static br1 y;
     public static br1 u;
 
-    // LocalUriHandler (wn6's link clicks open their URL with it); a read that nobody provided fails, naming it. - V9
+    // LocalUriHandler (wn6's link clicks open their URL with it); a read that nobody provided fails, naming it.
     public static final br1 s = new br1(() -> {
         CompositionLocals.missingLocal("LocalUriHandler");
         return null;
     }, (byte) 1);
 
     // LocalViewConfiguration (t) and LocalHapticFeedback (l) as CancelCoroutine (which nothing calls) reads them
-    // through jm0.U; no code gives their defaults, so they hold none. - LO
+    // through jm0.U; no code gives their defaults, so they hold none.
     public static androidx.compose.runtime.CompositionLocal<Timeout> t;
     public static androidx.compose.runtime.CompositionLocal<Lock2> l;
 }

@@ -1,5 +1,5 @@
-// R8's merged attach-state listener class ik (receiver + kind). Kind 0 is ViewLayerProvider's (inferred from its
-// constructor): when the owner view is attached, the provider's component callbacks are registered on the
+// R8's merged attach-state listener class ik (receiver + kind). Kind 0 is ViewLayerProvider's:
+// when the owner view is attached, the provider's component callbacks are registered on the
 // application context once (callbacksRegistered); when it is detached they are unregistered.
 package unnamed;
 

@@ -10,7 +10,7 @@ public class j03 {
         Spacers.spacer(composer, modifier);
     }
 
-    // Modifier.pointerHoverIcon(icon) (overrideDescendants false). - V9
+    // Modifier.pointerHoverIcon(icon) (overrideDescendants false).
     public static AnyModifier J(androidx.compose.ui.Modifier modifier, androidx.compose.ui.input.pointer.PointerIcon icon) {
         return ModifierChain.of(androidx.compose.ui.input.pointer.PointerIconKt.pointerHoverIcon(modifier, icon, false));
     }

@@ -16,7 +16,7 @@ public class jb3 {
 
     // What StateUpdateCallback reads and sets (SubcomposeLayoutState's setRoot, setCompositionContext and
     // setMeasurePolicy): the layout node it was made for (root), the slot reuse policy, the composition context the
-    // slots compose under, and the key the measure block captures. - LO4
+    // slots compose under, and the key the measure block captures.
     public AboutDefaultsHolder root;
     public EventListener2 policy;
     public androidx.compose.runtime.CompositionContext context;

@@ -5,7 +5,7 @@ package unnamed;
 public final class ji3 {
     public final bq4 b = new bq4(0);
 
-    // LinkStateInteractionSourceObserver(interactionSource): the source whose interactions set b. - V9
+    // LinkStateInteractionSourceObserver(interactionSource): the source whose interactions set b.
     public final j44 a;
 
     public ji3(j44 a) {

@@ -1,5 +1,5 @@
 // Kotlin's I/O helpers under R8's short name (jm0, a grab-bag: kotlin.io's ByteStreamsKt and
-// others): each member says what it stands for. Add members with one small edit each.
+// others): each member says what it stands for.
 package unnamed;
 
 import java.io.IOException;
@@ -53,29 +53,29 @@ public final class jm0 {
 
     // Modifier.offset { block(density) } on an empty modifier (the block gives an i03, a packed IntOffset):
     // MapScreenContent's off-screen arrow, placed from the user point, its size and the top and bottom
-    // bounds. - U7
+    // bounds.
     public static AnyModifier z0(wf2 block) {
         return ModifierFunctions.offsetPx(androidx.compose.ui.Modifier.Companion, block);
     }
 
-    // The same offset block given as a Function1 (StyledTextContent casts its remembered block so); it must be a wf2. - X2
+    // The same offset block given as a Function1 (StyledTextContent casts its remembered block so); it must be a wf2.
     public static AnyModifier z0(kotlin.jvm.functions.Function1 block) {
         return z0((wf2) block);
     }
 
     // Modifier.fillMaxWidth(): MapButton.drawButton's "plain full-width button" (its javadoc) and
-    // showPlaceDetails' row. - U7
+    // showPlaceDetails' row.
     public static AnyModifier F0(androidx.compose.ui.Modifier modifier) {
         return ModifierFunctions.fillMaxWidth(modifier, 1.0f);
     }
 
-    // Kotlin's Float.roundToInt() (the week grid's pixel sizes and cache keys). - W
+    // Kotlin's Float.roundToInt() (the week grid's pixel sizes and cache keys).
     public static int N0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
     // Compose foundation's Modifier.draggable(state, orientation) in its $default form (mask 124: enabled,
-    // interaction source, start-immediately and the start/stop callbacks at their defaults; R8 kept two placeholders). - WKB
+    // interaction source, start-immediately and the start/stop callbacks at their defaults; R8 kept two placeholders).
     public static AnyModifier T0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.gestures.DraggableState state,
             androidx.compose.foundation.gestures.Orientation orientation, boolean enabled, Object interactionSource, int mask) {
         kotlin.jvm.functions.Function3 none = (scope, value, continuation) -> kotlin.Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class jm0 {
     }
 
     // CompositionLocalConsumerModifierNode.currentValueOf(local), as CancelCoroutine (which nothing calls) reads a
-    // local from its clickable node (tv0). No code gives its body. - LO
+    // local from its clickable node (tv0). No code gives its body.
     public static <T> T U(tv0 node, androidx.compose.runtime.CompositionLocal<T> local) {
         throw new UnsupportedOperationException("jm0.U: no code gives its body");
     }

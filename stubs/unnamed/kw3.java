@@ -1,5 +1,5 @@
 // Kotlin's map helpers under R8's short name (kw3, a grab-bag: MapsKt): each member says what it
-// stands for. Add members with one small edit each.
+// stands for.
 package unnamed;
 
 import java.util.LinkedHashMap;

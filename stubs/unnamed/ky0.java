@@ -21,12 +21,12 @@ public final class ky0 implements NodeSetter, Function3<Object, Object, Object, 
                 // interceptor stays last (Element.fold(acc, op) = op(acc, element), so acc.plus(element)).
                 return ((kotlin.coroutines.CoroutineContext) p1).plus((kotlin.coroutines.CoroutineContext) p2);
             case 18:
-                // The week agenda's free-day note (renderDay's header slot for an empty day): renderFreeDay. - WK3
+                // The week agenda's free-day note (renderDay's header slot for an empty day): renderFreeDay.
                 WeekAgendaUi.renderFreeDay(0, (jh2) p1);
                 return kotlin.Unit.INSTANCE;
             case 19:
                 // The week's weekend toggle chip's label (WeekCalendarKt.WeekTitleBar): no code or resource gives its
-                // text or icon, so the chip (its selected state shows the weekend choice) has no label. - WK3
+                // text or icon, so the chip (its selected state shows the weekend choice) has no label.
                 return kotlin.Unit.INSTANCE;
             default:
                 return ComposeNodeProperty.set(kind, p1, p2);

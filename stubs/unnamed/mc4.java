@@ -11,6 +11,6 @@ public final class mc4 {
         return (this.g.d & kind) != 0;
     }
 
-    // NodeChain.outerCoordinator: the coordinator of the chain's outermost layout modifier (null until laid out). - LO8
+    // NodeChain.outerCoordinator: the coordinator of the chain's outermost layout modifier (null until laid out).
     public NodeCoordinator outerCoordinator;
 }

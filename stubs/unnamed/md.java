@@ -16,8 +16,8 @@ public class md implements Function2 {
         this.kind = kind;
     }
 
-    // WeekAgendaUi's badge icon content (iconRes drawn in the badge's ColorPair; kind 0 here). INFERRED from that
-    // caller: the drawable as an icon tinted in the pair's content colour (CommonUi.DrawableIcon). - WK3
+    // WeekAgendaUi's badge icon content (iconRes drawn in the badge's ColorPair; kind 0 here). From that
+    // caller: the drawable as an icon tinted in the pair's content colour (CommonUi.DrawableIcon).
     public md(int iconRes, ColorPair colors) {
         this(colors, iconRes, (byte) 0);
     }

@@ -1,6 +1,6 @@
 /*
  * Grab-bag under R8's short name me5 (static helpers merged into one class); each member says what it
- * stands for. Members are added by their users, one at a time.
+ * stands for.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Kotlin's StringsKt (the JVM string helpers) under R8's short name na6 (a grab-bag): each member says what
-// it stands for and hands the work on to kotlin.text. Add members with one small edit each.
+// it stands for and hands the work on to kotlin.text.
 package unnamed;
 
 import kotlin.text.StringsKt;

@@ -1,5 +1,5 @@
 // Kotlin's collection helpers under R8's short name (nu0, a grab-bag: CollectionsKt): each member
-// says what it stands for. Add members with one small edit each.
+// says what it stands for.
 package unnamed;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public final class nu0 {
     }
 
     // CollectionsKt.joinToString$default(iterable, separator, prefix, postfix, transform): the elements joined
-    // with the separator (null prefix/postfix are empty), as CollectionUtils.joinToString does. - CCK
+    // with the separator (null prefix/postfix are empty), as CollectionUtils.joinToString does.
     public static String E1(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int defaults) {
         return CollectionUtils.joinToString(iterable, separator, prefix, postfix, transform, defaults);
@@ -74,17 +74,17 @@ public final class nu0 {
         return CollectionsKt.drop(iterable, n);
     }
 
-    // iterable.toSet(): the distinct elements in order (kotlin.collections.CollectionsKt.toSet). - R6
+    // iterable.toSet(): the distinct elements in order (kotlin.collections.CollectionsKt.toSet).
     public static java.util.Set j2(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }
 
-    // iterable.toHashSet() (MapClickHandler's ids under the tap). - MP
+    // iterable.toHashSet() (MapClickHandler's ids under the tap).
     public static java.util.HashSet d2(Iterable iterable) {
         return CollectionsKt.toHashSet(iterable);
     }
 
-    // iterable.minWithOrNull(comparator): the first smallest element, null for none (MapClickHandler's pick). - MP
+    // iterable.minWithOrNull(comparator): the first smallest element, null for none (MapClickHandler's pick).
     public static Object L1(Iterable iterable, Comparator comparator) {
         return CollectionsKt.minWithOrNull(iterable, comparator);
     }

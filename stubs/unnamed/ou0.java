@@ -1,5 +1,5 @@
 // Kotlin's collections helpers under R8's short name (ou0, a grab-bag: CollectionsKt): each member
-// says what it stands for. Add members with one small edit each.
+// says what it stands for.
 package unnamed;
 
 import java.util.Collection;
@@ -14,7 +14,7 @@ public final class ou0 {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
 
-    // Kotlin's Iterable<Iterable<T>>.flatten() (the week grid's blocks of all days in one list). - W
+    // Kotlin's Iterable<Iterable<T>>.flatten() (the week grid's blocks of all days in one list).
     public static java.util.ArrayList o1(Iterable lists) {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.flatten(lists));
     }

@@ -1,5 +1,5 @@
 // Grab-bag under R8's short name pe4: Kotlin's string templates as R8 outlined them (text and numbers
-// joined in the order the template gives them). Members are added by their users, one at a time.
+// joined in the order the template gives them).
 package unnamed;
 
 public final class pe4 {

@@ -14,12 +14,12 @@ public final class q11 {
         return Constraints.maxWidth(constraints);
     }
 
-    // Constraints.maxHeight. - R6
+    // Constraints.maxHeight.
     public static int g(long constraints) {
         return Constraints.maxHeight(constraints);
     }
 
-    // Constraints.hasBoundedHeight. - T5
+    // Constraints.hasBoundedHeight.
     public static boolean c(long constraints) {
         return Constraints.hasBoundedHeight(constraints);
     }

@@ -12,7 +12,7 @@ public final class ql5 {
     public final Map<Object, ee3> registries = new LinkedHashMap<>();
     public final Map<Object, Map> savedStates = new LinkedHashMap<>();
 
-    // SaveableStateHolderImpl.Saver: save = saveAll, restore = a holder over the saved states. - REQ
+    // SaveableStateHolderImpl.Saver: save = saveAll, restore = a holder over the saved states.
     public static final Saver<ql5, Map<Object, Map>> SAVER = new Saver<ql5, Map<Object, Map>>() {
         @Override
         public Map<Object, Map> save(SaverScope scope, ql5 holder) {
@@ -25,7 +25,7 @@ public final class ql5 {
         }
     };
 
-    // parentSaveableStateRegistry: set from LocalSaveableStateRegistry on every composition. - REQ
+    // parentSaveableStateRegistry: set from LocalSaveableStateRegistry on every composition.
     public SaveableStateRegistry viewStyle;
 
     public ql5() {

@@ -8,7 +8,7 @@ public abstract class qu {
 
         void p();
 
-        // Canvas.save() and restore() under the names PathStrokeDrawer calls them by: h() and p(). - LO4
+        // Canvas.save() and restore() under the names PathStrokeDrawer calls them by: h() and p().
         default void save() {
             h();
         }
@@ -26,7 +26,7 @@ public abstract class qu {
 
     public abstract Canvas C();
 
-    // DrawContext.size (get and set) and canvas under the names PathStrokeDrawer calls them by: I(), Z() and C(). - LO4
+    // DrawContext.size (get and set) and canvas under the names PathStrokeDrawer calls them by: I(), Z() and C().
     public long getSize() {
         return I();
     }

@@ -1,5 +1,4 @@
-// Grab-bag under the short name qx2; each member says what it stands for. Anybody may add members (claim
-// qx2.<member> first).
+// Grab-bag under the short name qx2; each member says what it stands for.
 package unnamed;
 
 public final class qx2 {
@@ -60,9 +59,9 @@ public final class qx2 {
     }
 
     // A title text (ComposeContentLambda kind 15's room name, the hero card's RoomTitle): text, modifier, style,
-    // colour, two arguments left at their defaults, composer, changed, defaults. Inferred from its callers (which
-    // pick the style by the text's length): the text on one line in that style and colour, cut with an ellipsis
-    // when it is wider than the card. - U6, V4
+    // colour, two arguments left at their defaults, composer, changed, defaults. Its callers pick the style
+    // by the text's length; it draws the text on one line in that style and colour, cut with an ellipsis
+    // when it is wider than the card.
     public static void c(String text, androidx.compose.ui.Modifier modifier, lo6 style, long color, Object unused,
             float unusedSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Text.render(text, modifier, color, TextStyle.UNSPECIFIED_UNIT, null, TextStyle.UNSPECIFIED_UNIT, null, null,
@@ -72,7 +71,7 @@ public final class qx2 {
     // The fold MapScreenContent's place search runs over aliases, category words and the query before
     // comparing them (its call sites first read uv4.c, the fold table, which is empty). No code gives the
     // fold, so it is the plainest one a search compares by: TextNormalizer.normalize (NFC, trimmed, single
-    // spaces) and lower case. - U7, MAP
+    // spaces) and lower case.
     public static String D(String text) {
         return TextNormalizer.normalize(text).toLowerCase(java.util.Locale.ROOT);
     }

@@ -14,7 +14,7 @@ public final class r75 {
     }
 
     // Brush.verticalGradient(vararg colorStops: Pair<Float, Color>, startY, endY, tileMode)'s defaults helper:
-    // a LinearGradient (bi3) from (0, startY) down to (0, Infinity); mask bit 2 gives startY = 0. - K3
+    // a LinearGradient (bi3) from (0, startY) down to (0, Infinity); mask bit 2 gives startY = 0.
     public static bi3 u(qp4[] colorStops, float startY, int mask) {
         java.util.ArrayList colors = new java.util.ArrayList(colorStops.length);
         java.util.ArrayList stops = new java.util.ArrayList(colorStops.length);

@@ -1,5 +1,4 @@
-// A grab-bag under the name re1 (statics of several libraries R8 merged into one class). Add members
-// with one small edit each (see /tmp/team/CONVENTIONS.md, grab-bag classes).
+// A grab-bag under the name re1 (statics of several libraries R8 merged into one class).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,8 +1,7 @@
 // A grab-bag under R8's short name ru (classes R8 merged into one): Material's Icon(painterResource(id),
 // contentDescription, modifier, tint) (j) and foundation's Canvas(modifier, onDraw) (c), each a leaf of the node
 // tree that keeps its values; the screens' cached composable lambdas (ComposableSingletons' fields K, V, W);
-// and the base class (int constructor) that Murmur3Hash128 extends. Add members with one small edit each (see
-// /tmp/team/CONVENTIONS.md, grab-bag classes).
+// and the base class (int constructor) that Murmur3Hash128 extends.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -65,7 +64,7 @@ public class ru {
         throw new UnsupportedOperationException("ru.s: the function of ValueMapper kind 14 is not written yet");
     }
 
-    /** Compose UI's AnnotatedString.toClipEntry(): a plain-text clip of the string. - K1 */
+    /** Compose UI's AnnotatedString.toClipEntry(): a plain-text clip of the string. */
     public static androidx.compose.ui.platform.ClipEntry A(TextValue text) {
         return new androidx.compose.ui.platform.ClipEntry(android.content.ClipData.newPlainText("plain text", text.text));
     }

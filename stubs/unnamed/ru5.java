@@ -1,4 +1,4 @@
-// A grab-bag of static functions under a short name (R8's); members are added one by one as callers need them.
+// A grab-bag of static functions under a short name (R8's).
 package unnamed;
 
 public final class ru5 {
@@ -25,7 +25,7 @@ public final class ru5 {
     }
 
     // Modifier.onGloballyPositioned(block): MapScreenContent's top column and bottom panel, whose blocks keep
-    // the measured top and bottom paddings. - U7
+    // the measured top and bottom paddings.
     @SuppressWarnings("unchecked")
     public static AnyModifier R(androidx.compose.ui.Modifier modifier, wf2 block) {
         return ModifierFunctions.onGloballyPositioned(modifier, (kotlin.jvm.functions.Function1) block);
@@ -40,7 +40,7 @@ public final class ru5 {
         throw new UnsupportedOperationException("ru5.d: no code gives its body");
     }
 
-    // Kotlin's maxOf(a, b) for Comparables: a when a >= b, else b (the week grid's time gutter width, Dp). - W
+    // Kotlin's maxOf(a, b) for Comparables: a when a >= b, else b (the week grid's time gutter width, Dp).
     public static Comparable N(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.maxOf(a, b);
     }

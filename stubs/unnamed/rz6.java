@@ -1,5 +1,5 @@
 // Grab-bag under R8's short name rz6 (Compose UI node helpers merged into one class): each member says what
-// it stands for. Add members with one small edit each.
+// it stands for.
 package unnamed;
 
 public final class rz6 {
@@ -49,7 +49,7 @@ public final class rz6 {
     // and shares by every hidden-item row (null until first used).
     public static yx0 B;
 
-    // Modifier.hoverable(interactionSource) (enabled): hover enter/exit are emitted into the source. - V9
+    // Modifier.hoverable(interactionSource) (enabled): hover enter/exit are emitted into the source.
     public static AnyModifier U(androidx.compose.ui.Modifier modifier, j44 interactionSource) {
         return ModifierChain.of(androidx.compose.foundation.HoverableKt.hoverable(modifier, interactionSource, true));
     }

@@ -1,5 +1,5 @@
 // Stands for Compose UI text's TextLayoutResult under R8's short name: c is the layout's size (IntSize,
-// width in the high 32 bits, height in the low). Add members with one small edit each.
+// width in the high 32 bits, height in the low).
 package unnamed;
 
 public class sn6 {
@@ -25,6 +25,6 @@ public class sn6 {
                 || paragraph.getDidExceedMaxLines() || (int) (c & 0xffffffffL) < paragraph.getHeight();
     }
 
-    // TextLayoutResult.multiParagraph's line metrics (i34); null for a layout made without them. - V9
+    // TextLayoutResult.multiParagraph's line metrics (i34); null for a layout made without them.
     public i34 b;
 }

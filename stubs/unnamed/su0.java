@@ -1,6 +1,5 @@
 // Kotlin's mutable collection helpers under R8's short name (su0, a grab-bag:
-// CollectionsKt___MutableCollectionsKt): each member says what it stands for. Add members with one
-// small edit each.
+// CollectionsKt___MutableCollectionsKt): each member says what it stands for.
 package unnamed;
 
 import java.util.Collection;

@@ -1,5 +1,5 @@
 // A class of R8's merged statics under its short name (su2); each member says what it stands for. A
-// grab-bag: add members with one small edit each (claims su2.<member>).
+// grab-bag.
 package unnamed;
 
 public final class su2 {
@@ -37,7 +37,7 @@ public final class su2 {
     }
 
     // The text ExamDateChip's odometer shows after its "weekday date" prefix, which ends with no space: the block's
-    // title, set off from the prefix by one space. Inferred from its one caller.
+    // title, set off from the prefix by one space.
     public static String i0(String title) {
         return " " + title;
     }

@@ -16,7 +16,7 @@ public class sw6 {
         }
     }
 
-    // isSeeking, as TransitionContent reads it (nothing builds one). No code gives its body. - LO7
+    // isSeeking, as TransitionContent reads it (nothing builds one). No code gives its body.
     public boolean g() {
         throw new UnsupportedOperationException("sw6.g: no code gives its body");
     }

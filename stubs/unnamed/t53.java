@@ -1,6 +1,5 @@
 // Grab-bag under R8's short name t53 (kotlinx.serialization.json's JsonElementKt merged into one class): each
-// member says what it stands for and hands the work on to the real library. Add members with one small edit
-// each.
+// member says what it stands for and hands the work on to the real library.
 package unnamed;
 
 import kotlinx.serialization.json.JsonElementKt;

@@ -9,7 +9,7 @@ import java.io.IOException;
 public abstract class tg1 {
     public abstract void U(byte[] bytes, int offset, int length) throws IOException;
 
-    // CodedOutputStream's writers under R8's letters (S1): tags, varints and little-endian fixed widths.
+    // CodedOutputStream's writers under R8's letters: tags, varints and little-endian fixed widths.
     public final void f0(int field, int wireType) throws IOException {
         h0((field << 3) | wireType);
     }

@@ -1,6 +1,5 @@
 // Stands for Compose UI's Color (a value class over a packed long) in its boxed form under R8's short name:
-// a is the packed colour; b(alpha, color) is Color.copy(alpha = ...). Add the companion's constants with
-// one small edit each.
+// a is the packed colour; b(alpha, color) is Color.copy(alpha = ...).
 package unnamed;
 
 public final class tu0 {
@@ -25,15 +24,15 @@ public final class tu0 {
         return Long.hashCode(a);
     }
 
-    /** Color.Unspecified, packed (0x10): the colour that counts as unset. - E1 */
+    /** Color.Unspecified, packed (0x10): the colour that counts as unset. */
     public static final long g = 16L;
 
-    /** R8's $r8$clinit field: callers read it only to run tu0's class initializer. - E1 */
+    /** R8's $r8$clinit field: callers read it only to run tu0's class initializer. */
     public static int h;
     /** Color.White, packed: the icons on CourseComposablesKt's detail header (over white at 0.18) and the day number
-     *  on WeekGridKt's today pill. - R3 */
+     *  on WeekGridKt's today pill. */
     public static final long c = ColorDisplay.WHITE;
 
-    /** Color.Transparent, packed (Color(0x00000000)): ExamTaskQuery's gradient starts from it at 0.55. - K3 */
+    /** Color.Transparent, packed (Color(0x00000000)): ExamTaskQuery's gradient starts from it at 0.55. */
     public static final long f = 0L;
 }

@@ -28,7 +28,7 @@ public final class v23 {
 
     // material3's Button(onClick, modifier, enabled, shape, colors, contentPadding, content) in R8's form (no
     // elevation, border or interactionSource: those always take their defaults, bits 32, 64, 256; the week-off
-    // holiday button gives its content padding, a mo4, with bit 128 clear). - WK
+    // holiday button gives its content padding, a mo4, with bit 128 clear).
     public static void r(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, (androidx.compose.ui.graphics.Shape) shape,
@@ -41,12 +41,12 @@ public final class v23 {
     // by every free-room row.
     public static yx0 n;
 
-    // PointerIcon.Hand (wn6's links show it on hover). - V9
+    // PointerIcon.Hand (wn6's links show it on hover).
     public static final androidx.compose.ui.input.pointer.PointerIcon f =
             androidx.compose.ui.input.pointer.PointerIcon.Companion.getHand();
 
     // Transition.animateValue(initial, target, spec, converter) as TransitionContent calls it (nothing builds a
-    // TransitionContent). No code gives its body. - LO7
+    // TransitionContent). No code gives its body.
     public static ow6 H(sw6 transition, Object initialValue, Object targetValue, o32 spec, iy6 converter, jh2 composer, int changed) {
         throw new UnsupportedOperationException("v23.H: no code gives its body");
     }

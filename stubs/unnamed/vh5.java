@@ -1,5 +1,4 @@
-// Compose pieces under R8's short name (vh5, a grab-bag; members are each said below). Add members with one small
-// edit each.
+// Compose pieces under R8's short name (vh5, a grab-bag; members are each said below).
 package unnamed;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -33,7 +32,7 @@ public final class vh5 {
     }
 
     // CompositionLocalProvider(values, content): several provided locals at once (ChipGroup.renderChips' page owner
-    // and PageState, TransitionContent's entry locals); see LocalProviders. - LO4
+    // and PageState, TransitionContent's entry locals); see LocalProviders.
     public static void j(y45[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
         LocalProviders.provide(values, content, composer, changed);
     }

@@ -1,5 +1,5 @@
 // Grab-bag under R8's short name vk: Material 3's dropdown menu pieces (AndroidMenu_androidKt), in the argument
-// order R8 gave them. Add members with one small edit each.
+// order R8 gave them.
 package unnamed;
 
 public final class vk {
@@ -24,7 +24,7 @@ public final class vk {
      * tonalElevation, shadowElevation, border, content). The flags keep the real parameter positions (defaults
      * 1084 = modifier, offset, scrollState, properties and border). R8 dropped the offset and one of the two
      * elevations (both static in changed); the kept one is taken as shadowElevation and tonalElevation keeps its
-     * default (MenuDefaults.TonalElevation, 0 dp), which the caller's own containerColor makes moot. - U1
+     * default (MenuDefaults.TonalElevation, 0 dp), which the caller's own containerColor makes moot.
      */
     public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier,
             androidx.compose.foundation.ScrollState scrollState, androidx.compose.ui.window.PopupProperties properties,

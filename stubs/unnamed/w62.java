@@ -1,5 +1,4 @@
-// A class of R8's merged statics under its short name (w62); each member says what it stands for. A grab-bag:
-// add members with one small edit each (claims w62.<member>).
+// A class of R8's merged statics under its short name (w62); each member says what it stands for. A grab-bag.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -27,22 +26,22 @@ public final class w62 {
     }
 
     // Modifier.drawWithContent(onDraw): the block is given the real ContentDrawScope (the week agenda's list over its
-    // state, ud3 kind 2; ComposeContentLambda kind 13's text selection; TransitionContent's layer). - WK3
+    // state, ud3 kind 2; ComposeContentLambda kind 13's text selection; TransitionContent's layer).
     @SuppressWarnings("unchecked")
     public static AnyModifier r(Modifier modifier, wf2 onDraw) {
         return ModifierChain.of(DrawModifierKt.drawWithContent(modifier, (Function1) onDraw));
     }
 
     // Modifier.graphicsLayer(block) (the block gets a LayerScope): MapScreenContent's bottom card, whose
-    // block reads the offset and alpha animations. - U7
+    // block reads the offset and alpha animations.
     public static AnyModifier C(Modifier modifier, wf2 block) {
         return ModifierFunctions.graphicsLayer(modifier, block);
     }
 
     // The week grid's cell colours (WeekGridKt.drawWeekCell, drawClassBar): the subject's colour set as it is for a
     // class to come; a past class at half strength (background and texts at 0.5 alpha, the accent at 0.6); a
-    // cancelled one on the plain surface with its accent and texts at 0.5. INFERRED from the callers (set, state,
-    // surface), no code gives the amounts. - WKB
+    // cancelled one on the plain surface with its accent and texts at 0.5. From the callers (set, state,
+    // surface), no code gives the amounts.
     public static CellColors l(SlotColorSet palette, CellState state, long surface) {
         switch (state) {
             case PAST:

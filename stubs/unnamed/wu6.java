@@ -1,4 +1,4 @@
-// Plain type for a dead kind (nothing builds a ScreenContentLambda2): Material 3's TooltipBox under R8's short name, b(positionProvider,
+// Plain type for a dead kind (nothing builds a ScreenContentLambda2 of kind 4): Material 3's TooltipBox under R8's short name, b(positionProvider,
 // tooltip, state, modifier, focusable, content, composer, changed) as kind 4 calls it. No code gives its body.
 package unnamed;
 

@@ -18,7 +18,7 @@ public class x44 extends Fetcher {
         set(key, value);
     }
 
-    // MutablePreferences.remove(key) under R8's name (d). - LO1
+    // MutablePreferences.remove(key) under R8's name (d).
     public void d(Object key) {
         remove(key);
     }

@@ -1,6 +1,6 @@
 /*
  * Grab-bag under R8's short name xl4 (statics of several libraries merged into one class); each
- * member says what it stands for. Members are added by their users, one at a time.
+ * member says what it stands for.
  */
 package unnamed;
 

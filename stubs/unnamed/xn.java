@@ -1,5 +1,5 @@
 // Stands for Compose animation's Animatable<T, V> under R8's short name: it holds the real Animatable and
-// d() is its current value. Add members with one small edit each.
+// d() is its current value.
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;

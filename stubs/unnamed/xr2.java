@@ -1,5 +1,4 @@
-// A grab-bag under the name xr2 (statics of several libraries R8 merged into one class). Add members
-// with one small edit each (see /tmp/team/CONVENTIONS.md, grab-bag classes).
+// A grab-bag under the name xr2 (statics of several libraries R8 merged into one class).
 package unnamed;
 
 public final class xr2 {
@@ -18,7 +17,7 @@ public final class xr2 {
         throw new kotlin.NoWhenBranchMatchedException("No branch matched for subject: " + subject);
     }
 
-    // Compose runtime's rememberSaveableStateHolder(): keeps each page's saved state (ChipGroup.renderChips). - LO4
+    // Compose runtime's rememberSaveableStateHolder(): keeps each page's saved state (ChipGroup.renderChips).
     public static androidx.compose.runtime.saveable.SaveableStateHolder w(androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
     }

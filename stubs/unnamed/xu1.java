@@ -1,5 +1,5 @@
 // A class of R8's merged statics under its short name (xu1); each member says what it stands for. A
-// grab-bag: add members with one small edit each (claims xu1.<member>).
+// grab-bag.
 package unnamed;
 
 public final class xu1 {
@@ -13,7 +13,7 @@ public final class xu1 {
     }
 
     // R8's outlined tail of a slot: composes content(composer, changed), then ends the open group
-    // (isNode false: WeekAgendaUi/WeekCalendarKt's trailing group) or node (true: WeekGridKt's marker box). - T3
+    // (isNode false: WeekAgendaUi/WeekCalendarKt's trailing group) or node (true: WeekGridKt's marker box).
     public static void r(int changed, yx0 content, jh2 composer, boolean isNode) {
         content.invoke(composer, changed);
         composer.q(isNode);

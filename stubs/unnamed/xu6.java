@@ -1,4 +1,4 @@
-// Plain type for a dead kind (nothing builds a ScreenContentLambda2): Compose's PopupPositionProvider under R8's short name, as kind 4 hands
+// Plain type for a dead kind (nothing builds a ScreenContentLambda2 of kind 4): Compose's PopupPositionProvider under R8's short name, as kind 4 hands
 // it to wu6.b (Material 3's TooltipBox).
 package unnamed;
 

@@ -63,6 +63,6 @@ public final class xu7 {
     }
 
     // The campus centre: where the map's camera starts (MapLibreEngine's first CameraState); MapButton
-    // centres on it without a precise fix, MapScreenContent measures the walker's distance from it. - H3
+    // centres on it without a precise fix, MapScreenContent measures the walker's distance from it.
     public static final GeoPoint k = new GeoPoint(15.1206453, 104.3593911);
 }

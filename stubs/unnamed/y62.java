@@ -1,5 +1,5 @@
 // Grab-bag under R8's short name y62 (static helpers merged into one class); each member says what it
-// stands for. Members are added by their users, one at a time.
+// stands for.
 package unnamed;
 
 public final class y62 {

@@ -1,5 +1,5 @@
 // Stands for the motion scheme's tokens under R8's short name, its fields a..f in MotionSchemeKeyTokens'
-// declaration order (inferred, not given by any code): d is DefaultEffects (TransitionContent's alpha, with a
+// declaration order (not given by any code): d is DefaultEffects (TransitionContent's alpha, with a
 // Float threshold), f is SlowEffects (WeekAgendaUi's item placement, with an IntOffset/IntSize threshold).
 // Only the fields the code reads.
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * R8 merged lambda class (Function0) with a kind byte, as the code makes it; members are added by
- * their users, one kind at a time. Kind 18: the serializer of the Week destination (an object,
+ * R8 merged lambda class (Function0) with a kind byte, as the code makes it.
+ * Kind 18: the serializer of the Week destination (an object,
  * kotlinx.serialization's ObjectSerializer through RouteKey), as a Config2 (a u73).
  */
 package unnamed;

@@ -26,13 +26,13 @@ public final class zl4 {
     }
 
     // Operations.isEmpty() as LayoutOp (which nothing runs) checks a fixup list's pending operations; the stand-in
-    // keeps no list. - LO
+    // keeps no list.
     public boolean isRealized() {
         throw new UnsupportedOperationException("zl4.isRealized: no code gives its body");
     }
 
     // Operations.executeAndFlushAllPendingOperations(applier, slots, rememberManager, errorContext) as LayoutOp (which
-    // nothing runs) runs a fixup list's operations; the stand-in keeps no list. - LO
+    // nothing runs) runs a fixup list's operations; the stand-in keeps no list.
     public void execute(Progress applier, RequestState slots, GroupSync rememberManager, StepTrace errorContext) {
         throw new UnsupportedOperationException("zl4.execute: no code gives its body");
     }

@@ -54,7 +54,7 @@ public final class zn6 {
         width = Math.min(width, maxWidth);
         int height = Math.min(layout.getHeight(), maxHeight);
         sn6 result = new sn6((long) width << 32 | (height & 0xffffffffL));
-        result.b = new i34(layout); // the line metrics (TextFitter reads them) - TD2
+        result.b = new i34(layout); // the line metrics (TextFitter reads them)
         return result;
     }
 

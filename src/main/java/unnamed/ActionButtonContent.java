@@ -1,8 +1,8 @@
 /*
  * The content of the hero card's pill button (ProgressHeroUi.HeroActionButton, the Button's RowScope content):
  * the label in the button's content colour and, when the caller gives a badge (the route button's building
- * number), the badge after it in the card's bold 16 badgeStyle with 8 units between. Inferred from the caller's
- * arguments and ProgressHeroUi.badgeStyle; no code gives the layout. - V4
+ * number), the badge after it in the card's bold 16 badgeStyle with 8 units between, as the caller's
+ * arguments and ProgressHeroUi.badgeStyle give them; no code gives the layout.
  */
 package unnamed;
 

@@ -4998,8 +4998,8 @@ public abstract class AdminBrowserKt {
     }
 
     // The admin hub's result launcher and the action that starts it (AdminHubScreen's container
-    // form, drawn for AccountRoute). Inferred from that caller: no code gives the launcher's contract,
-    // so there is no launcher (AdminHubContent only hands it on) and its action starts nothing. - GRP3
+    // form, drawn for AccountRoute). No code gives the launcher's contract,
+    // so there is no launcher (AdminHubContent only hands it on) and its action starts nothing.
     public static ValuePair rememberLauncher(NexwayContainer container, UiComposer composer, int changed) {
         return new ValuePair(null, (Action0) () -> kotlin.Unit.INSTANCE);
     }
@@ -5008,7 +5008,7 @@ public abstract class AdminBrowserKt {
     // drawn through detailScreen when the admin hub opens a group's page): the installed version
     // (name and code) and where the app update stands (its state, collected here): the release it
     // knows, whether a check runs and the check's status. The action is the admin hub's check
-    // (KindedTask 28: UpdateTask 5, AppUpdate.check). - GRP3
+    // (KindedTask 28: UpdateTask 5, AppUpdate.check).
     public static FloatFlow rememberAdminState(NexwayContainer container, Composer composer, int changed) {
         AppUpdate update = container.getAppUpdate();
         UpdateState state = (UpdateState) ComposableCache.toComposeState(update.state, composer).getValue();

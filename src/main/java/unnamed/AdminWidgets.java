@@ -2,7 +2,7 @@
  * Small widgets the admin, browser and course screens share (R8 merged them into one class; the
  * screens call it AdminWidgets, Widgets, CommonWidgets and HeaderWidgets, which extend it): an icon
  * button with a spoken label, a notice line, a section title, and the admin hub's cached reload
- * button contents. A grab-bag: add members with one small edit each (claims AdminWidgets.<member>).
+ * button contents. A grab-bag.
  */
 package unnamed;
 
@@ -44,7 +44,7 @@ public class AdminWidgets {
         AdminHubPartsKt.SectionTitle(title, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
     }
     // itemList(items, index, onDelete, modifier, flag, composer, changed, defaults): ComposableLambda2's kind 0,
-    // which nothing builds. - T13
+    // which nothing builds.
     public static void itemList(java.util.List items, Integer index, UnaryFunction onDelete, UiModifier modifier, boolean flag,
             UiComposer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("AdminWidgets.itemList: no code gives its body");

@@ -1,7 +1,7 @@
 /*
  * The box of the week agenda's time badge (AgendaBadges.TimeBadge) when it shows content instead of a time: the
  * content drawn on the badge's container colour, at the badge's width when one is given (0: its own width).
- * INFERRED from TimeBadge's callers (a merged row's icon, an extra row's icon, a cancelled day's badge); no code
+ * From TimeBadge's callers (a merged row's icon, an extra row's icon, a cancelled day's badge); no code
  * gives it.
  */
 package unnamed

@@ -1,15 +1,15 @@
 // WeekAgendaUi's time badge and card modifier. TimeBadge(label, colours, modifier, width, content, composer,
 // changed, defaults) has the same form as TodayRows' TimeBadge.render (a rule 1 join once either is written).
-// No code gives TimeBadge's body (nor the default width). - U4
+// No code gives TimeBadge's body (nor the default width).
 package unnamed;
 
 public final class AgendaBadges {
     private AgendaBadges() {
     }
 
-    // INFERRED from its callers (the week agenda's rows, renderExtraRow, renderCancelledDay; TodayRows' stop and gap
+    // From its callers (the week agenda's rows, renderExtraRow, renderCancelledDay; TodayRows' stop and gap
     // rows): a time as a tonal note (hx2.b: the text in the pair's content colour on its container colour), or, with no
-    // time, the content on the container colour (AgendaBadgeBox); a width above 0 fixes the badge's width. - WK3
+    // time, the content on the container colour (AgendaBadgeBox); a width above 0 fixes the badge's width.
     public static void TimeBadge(String label, ColorPair colors, n14 modifier, float width, yx0 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.Modifier base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
@@ -21,8 +21,8 @@ public final class AgendaBadges {
         }
     }
 
-    // INFERRED from its caller (renderDay's card of the day's blocks, over the full width): the app's card as
-    // TodayScreenKt draws it for the theme (shadow, rounded clip, the card's fill), at that card's default corner. - WK3
+    // From its caller (renderDay's card of the day's blocks, over the full width): the app's card as
+    // TodayScreenKt draws it for the theme (shadow, rounded clip, the card's fill), at that card's default corner.
     public static n14 cardModifier(jh2 composer, n14 modifier) {
         boolean dark = (Boolean) composer.consume(ThemeLocals.darkTheme);
         CornerShape shape = CornerShapes.roundedCorners(28.0f);

@@ -4,7 +4,7 @@
  * dialog closes, the ban is launched on the view model's scope as the unban is (UserActionBlock, here
  * kind 0, the note its reason), and the inputs are cleared. A ten-digit student id is named by its
  * hashed form, as the add-moderator dialog names one (DispatchingLambda kind 3, CodeHashing); an
- * internal id as it is. INFERRED from the callers and those neighbours.
+ * internal id as it is. From the callers and those neighbours.
  */
 package unnamed;
 

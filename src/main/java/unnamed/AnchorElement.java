@@ -1,6 +1,6 @@
 /*
  * The modifier element TodayRows.RouteTimeline appends to the one stop row it anchors (kind
- * FIRST_CLASS). Nothing reaches RouteTimeline yet, and no code gives the node the element makes, so
+ * FIRST_CLASS). No code gives the node the element makes, so
  * it is the plainest element that carries its values.
  */
 package unnamed;

@@ -1122,7 +1122,7 @@ public abstract class AndroidUtils implements MacPrimitive {
     public static final void setNodeValue(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) { NodeSetters.set(composer, value, setter); }
     public static final void syncNode(androidx.compose.runtime.Composer composer) { NodeSetters.reconcileAssertion(composer); }
 
-    // The programme browser names throwNoBranchMatched so (S1).
+    // The programme browser names throwNoBranchMatched so.
     public static void unexpectedBranch(Object subject) {
         throwNoBranchMatched(subject);
     }

@@ -4,7 +4,7 @@
  * fed by rememberProgressAnimation with the day's progress, a fraction 0..1): a bar of the given colour from the
  * track's start, as wide as that fraction of the track. Kind 1 is the live dot's pulse (HeroKicker, CurrentLineCard,
  * fed by HeroContent's shared pulse animator, drawn outside the dot's clip); no code shows how the pulse value maps
- * to what is drawn, so kind 1 throws (draw blocks run only when a frame is drawn, which no job's run does). - U3
+ * to what is drawn, so kind 1 throws (draw blocks run only when a frame is drawn, which no job's run does).
  */
 package unnamed
 

@@ -1,7 +1,7 @@
 /*
  * The avatar ring's graphics-layer block (ProfileScreenKt.showAvatar, kind 3): the ring box is rotated by the
- * ring animatable's current value, read when the layer is drawn. Inferred from its caller ("The rotation layer
- * is applied to the ring box alone").
+ * ring animatable's current value, read when the layer is drawn. Its caller applies the rotation layer
+ * to the ring box alone.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * The avatar ring's launched effect (ProfileScreenKt.showAvatar), keyed on animate (whether motion is on,
  * TextScaling.isTextScaleEnabled): with motion on the ring animatable turns once to 360 degrees with the
- * default spring; with motion off it is snapped back to 0. Inferred from its caller (the ring rotation
- * animatable starting at 0 and the animate key); no code gives the ring's motion spec.
+ * default spring; with motion off it is snapped back to 0. Its caller gives the ring rotation
+ * animatable starting at 0 and the animate key; no code gives the ring's motion spec.
  */
 package unnamed;
 

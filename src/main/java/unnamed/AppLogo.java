@@ -1,6 +1,6 @@
 /*
  * The app's logo composable (TodayScreenKt.renderTodayHeader: show(changed, composer, modifier),
- * 20 square, tag today-logo). No code gives how it is drawn and there is no logo drawable: inferred,
+ * 20 square, tag today-logo). No code gives how it is drawn and there is no logo drawable: it is
  * the plainest body its caller implies, an empty box of the modifier it is given (its size and tag).
  */
 package unnamed;

@@ -2,7 +2,7 @@
  * App helpers the code calls under this name. toSafeRange: the half-hour mask of a time range as
  * the make-up planner keeps busy times, one bit per half hour from 07:00 (bit 0) to 21:00 (bit 27);
  * a block's bit is set when the range [start, end) overlaps it; the part outside 07:00-21:00 is
- * left out. A grab-bag: add members with one small edit each (claims AppServices.<member>).
+ * left out. A grab-bag.
  */
 package unnamed;
 

@@ -1,6 +1,5 @@
 /*
- * App helpers the screens, the notifications and MainActivity share. Members are added one by one
- * as their callers need them.
+ * App helpers the screens, the notifications and MainActivity share.
  */
 package unnamed;
 
@@ -133,8 +132,8 @@ public final class AppUtils {
         throw new UnsupportedOperationException("AppUtils.buildAvatarLabel: no code gives its body");
     }
 
-    // The report count of a block (WeekAgendaUi's noteCount). INFERRED from its caller, no code gives its body: the parts
-    // of the block (start, room, end, cancellation) whose change is a report still pending (PendingSource). - WK3
+    // The report count of a block (WeekAgendaUi's noteCount). From its caller, no code gives its body: the parts
+    // of the block (start, room, end, cancellation) whose change is a report still pending (PendingSource).
     public static int maxLevel(ScheduleBlock block) {
         int count = 0;
         for (ChangeSource source : new ChangeSource[]{block.startSource, block.roomSource, block.endSource, block.cancelSource}) {
@@ -145,18 +144,18 @@ public final class AppUtils {
         return count;
     }
 
-    // The ChangeKind a block's reports give (WeekAgendaUi's stopPhase). INFERRED from its caller and ChangeKind's two
-    // values, no code gives its body: CANCELLED for a cancelled block, else NONE. - WK3
+    // The ChangeKind a block's reports give (WeekAgendaUi's stopPhase). From its caller and ChangeKind's two
+    // values, no code gives its body: CANCELLED for a cancelled block, else NONE.
     public static ChangeKind getReportState(ScheduleBlock block) {
         return block.cancelled ? ChangeKind.CANCELLED : ChangeKind.NONE;
     }
 
-    /** A minute count as the hero card shows it in "in %s" and "%s left": MapScheduleSupport.durationLabel's "%d min". - V4 */
+    /** A minute count as the hero card shows it in "in %s" and "%s left": MapScheduleSupport.durationLabel's "%d min". */
     public static String formatMinutes(long minutes, androidx.compose.runtime.Composer composer) {
         return MapScheduleSupport.durationLabel((int) minutes, composer);
     }
 
-    /** The start of a block's slot in force as the hero kicker shows it ("Next at %s"): "HH:mm". - V4 */
+    /** The start of a block's slot in force as the hero kicker shows it ("Next at %s"): "HH:mm". */
     public static String startTimeText(SlotTime slot) {
         return ClockTime.format(slot.start);
     }
@@ -164,7 +163,7 @@ public final class AppUtils {
     /**
      * How many parts of a block (start, room, end, cancellation) carry a known change source, official, fallback,
      * reported or pending (ProgressHeroUi.StatusBadges shows nothing for an unedited block with none and no chip).
-     * Inferred from ScheduleBlock's sources, UnknownSource being the state of a part with no change. - V4
+     * UnknownSource, among ScheduleBlock's sources, is the state of a part with no change.
      */
     public static int changeCount(ScheduleBlock block) {
         int count = 0;
@@ -179,7 +178,7 @@ public final class AppUtils {
     /**
      * The hero card's spoken status part: for a cancelled block state_cancelled_reason with the holiday's name in
      * the screen's language, or state_cancelled without a reason (as the week and Today rows speak it); null for
-     * a block that runs, whose kicker already says now or next. Inferred from those rows. - V4
+     * a block that runs, whose kicker already says now or next.
      */
     public static String statusLabel(ScheduleBlock block, androidx.compose.runtime.Composer composer) {
         if (!block.cancelled) {
@@ -192,39 +191,39 @@ public final class AppUtils {
         }
         return RegistryUtils.stringResource(com.belnevo.nexway.R.string.state_cancelled, composer);
     }
-    // The hero's instructor (ProgressHeroUi): inferred from its caller. The block builder drops CourseEntity.instructor,
-    // so no ScheduleBlock carries one and the hero's instructor part stays out until it does. - W3
+    // The hero's instructor (ProgressHeroUi). The block builder drops CourseEntity.instructor,
+    // so no ScheduleBlock carries one and the hero's instructor part stays out until it does.
     public static Instructor instructorOf(ScheduleBlock block) {
         return null;
     }
 
-    // The instructor's part of the hero's spoken description: the name. Inferred from its caller. - W3
+    // The instructor's part of the hero's spoken description: the name.
     public static String instructorLabel(Instructor instructor, androidx.compose.runtime.Composer composer) {
         return instructor.name;
     }
 
-    // The hero's note line (ProgressHeroUi): inferred from its caller. The block builder drops CoursePref.note, so
-    // no ScheduleBlock carries a note and the line stays out until it does. - W3
+    // The hero's note line (ProgressHeroUi). The block builder drops CoursePref.note, so
+    // no ScheduleBlock carries a note and the line stays out until it does.
     public static String noteLabel(ScheduleBlock block, androidx.compose.runtime.Composer composer) {
         return null;
     }
 
-    // The settings title bar and the scroll's pointer filter (CourseComposablesKt.SettingsScaffold). - W1
-    // Inferred from the caller: the title's text; no code gives the bar's scroll-linked animation, its
-    // actions slot (TitleLambda 7) or what scrolling back to the top does, so those are not drawn or run. - ME
+    // The settings title bar and the scroll's pointer filter (CourseComposablesKt.SettingsScaffold).
+    // It draws the title's text; no code gives the bar's scroll-linked animation, its
+    // actions slot (TitleLambda 7) or what scrolling back to the top does, so those are not drawn or run.
     public static void EdgeAnimatedTitle(String title, ScrollConnectionHolder connection, Object navigation, ComposableLambda3 actions,
             Object colors, NoArgFunction onScrollToTop, UiComposer composer, int changed) {
         Text.render(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
     }
 
-    // No code gives which pointer events the scroll position filters: the modifier goes on unchanged. - ME
+    // No code gives which pointer events the scroll position filters: the modifier goes on unchanged.
     public static androidx.compose.ui.Modifier filterPointerEvents(androidx.compose.ui.Modifier modifier, ScrollPosition position) {
         return modifier;
     }
 
     /**
      * LazyLayoutScrollScope's isItemVisible(index) in animateScrollToItem, as FlingAnimationAction calls it:
-     * index lies between the first (c) and the last (e) visible item. - LO2
+     * index lies between the first (c) and the last (e) visible item.
      */
     public static boolean isIndexInRange(ScrollableState scope, int index) {
         return index >= scope.c() && index <= scope.e();
@@ -233,7 +232,7 @@ public final class AppUtils {
     /**
      * animateScrollToItem's isOvershot(), as FlingAnimationAction calls it (forward, scope, index). It also compares the
      * first item's scroll offset with the target offset, which this scope doesn't give; nothing builds a
-     * FlingAnimationAction. - LO2
+     * FlingAnimationAction.
      */
     public static boolean isBeyondBound(boolean forward, ScrollableState scope, int index) {
         throw new UnsupportedOperationException("AppUtils.isBeyondBound: no code gives its body");

@@ -1,6 +1,5 @@
 /*
- * Helpers the settings screen calls under this name (R8 merged them into one class). A grab-bag: add
- * members with one small edit each (claims AppWidgets.<member>).
+ * Helpers the settings screen calls under this name (R8 merged them into one class). A grab-bag.
  */
 package unnamed;
 

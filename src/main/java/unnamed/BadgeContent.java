@@ -1,5 +1,5 @@
 // WeekGridKt.drawLabelBadge's content (inside a BoxWithConstraints, l48.b): the badge's label in the caption style and
-// the theme's text colour, moved x right and y down from the box's top start. INFERRED from the caller (the badge's
+// the theme's text colour, moved x right and y down from the box's top start. From the caller (the badge's
 // offsets are worked out from the cell's paddings and handed in as width and height); the measurer is not needed.
 package unnamed;
 

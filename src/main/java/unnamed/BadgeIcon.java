@@ -1,6 +1,6 @@
 /*
  * The badge a Today ring's inner circle carries into its keyed element modifier
- * (TodayRingsKt.drawRingCard, ScheduleBadges.badgeFor). Nothing reaches the rings yet, and no code reads a
+ * (TodayRingsKt.drawRingCard, ScheduleBadges.badgeFor). No code reads a
  * member of it, so it has none.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * ProgressHeroUi's open action for the current block (kind 1): clicking the current-line card hands the block it
- * captured to onOpenBlock. - T3
+ * captured to onOpenBlock.
  */
 package unnamed;
 

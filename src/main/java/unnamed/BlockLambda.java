@@ -1,7 +1,7 @@
 /*
  * Button labels of the map sheet (MapNavigationContent's lambda$3, kind 15: the preview's start button;
  * lambda$4, kind 14: the next-class card's navigate button), run as a button's row content (scope,
- * composer, changed). Inferred from their callers: no code gives the bodies or a "start" string; the
+ * composer, changed). No code gives the bodies or a "start" string; the
  * start label is mapv2_continue (the map's word for going on with a walk) and the navigate label is
  * hero_see_route, the Today card's route button.
  */

@@ -10,7 +10,7 @@ object BookTitles {
     /**
      * The title of the term whose id is [id]: a term id is YYYY-T (CatalogParser.TERM_ID_PATTERN), and a term is
      * titled T/YYYY, as the catalog names the term it is for ("termId": "2569-2", "term": "2/2569"). Another id
-     * fails (the week-off term card and ScheduleViewModel's alternative title catch that). - WK
+     * fails (the week-off term card and ScheduleViewModel's alternative title catch that).
      */
     @JvmStatic
     fun titleOf(id: String): String {

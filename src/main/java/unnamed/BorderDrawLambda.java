@@ -1,9 +1,9 @@
 /*
  * The side effect CourseComposablesKt.DetailHeader (the gradient header under the short restart kind 4)
  * remembers with the valueStyle holder and the header's top and bottom colours (EntryDetailScreen draws that
- * header). INFERRED from its caller: the colours are for the holder of an enclosing ProgressPanel; without
+ * header). From its caller: the colours are for the holder of an enclosing ProgressPanel; without
  * one (holder null) there is nothing to tell, and ResultHolder has no member that takes them yet, so the
- * effect does nothing. - CD
+ * effect does nothing.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * The hero card's brand colours (ProgressHeroUi: the action pill's container, the kicker, the live dot).
- * No code gives the values; they are inferred from their callers and the app's one brand colour,
+ * No code gives the values; they follow their callers and the app's one brand colour,
  * R.color.nexway_electric (#FF2F6BFF, the notifications' accent): the selected pill and the kicker use it in
  * both themes, and an unselected pill gets that colour at the 0.12 alpha Material uses for a muted container.
  * PALETTE_ID is read by the kicker and not used.

@@ -1,7 +1,6 @@
 /*
  * The label of the timetable browser's "enter code" button (AdminBrowserKt.BrowserUnavailable, kept in
- * BrowserSingletons.enterCodeContent). No string gives its text, and nothing calls that browser
- * (AdminBrowserKt.BrowserContent has no caller).
+ * BrowserSingletons.enterCodeContent). No string gives its text.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * The badge row of a group card in the timetable browser (AdminBrowserKt.showBrowserGroupCard, drawn when
  * the card is selected or the group is KOS or unconfirmed): a FlowRow's content. No string gives the
- * badges' texts but "Yours" (browser_mine_inside). Inferred from its caller (the browser is drawn for
- * GroupBrowserRoute and JoinGroupRoute): the selected card, the group being picked to be the student's own,
+ * badges' texts but "Yours" (browser_mine_inside). The browser is drawn for GroupBrowserRoute and
+ * JoinGroupRoute, so the selected card, the group being picked to be the student's own,
  * shows "Yours"; no string names the KOS and unconfirmed badges, so they draw nothing.
  */
 package unnamed;

@@ -4,7 +4,7 @@
  * device; keyed by catalogKeys.currentKey()) into it. No catalog shows the list as not published yet
  * (BrowserDirectory.MISSING); a catalog that breaks CatalogParser's rules, as unreadable.
  * Picking a group (SwitchFunction2 20 -> SuspendTask3 11, which takes this view model as its
- * PublishController) joins it, as inferred from that caller: store.publish reads the group's
+ * PublishController) joins it, as that caller shows: store.publish reads the group's
  * published timetable (timetables/<term>_<group>, ScheduleKeys) and stores it as the primary
  * timetable (the timetable DAO's batch); remoteKeys.register makes that timetable the profile's
  * class (SettingsKeys.CLASS_ID, which the change feed follows); events tells the screen to close.

@@ -1,8 +1,7 @@
 /*
  * Several one-argument lambdas merged into one class, the kind byte choosing the body (as R8
  * merges them): kind 29 is ThaiScheduleParser.normalizeText's per-line step, which trims a line;
- * kind 3 is the placement block of a layout that places no children. A kind added here needs its
- * case from the owner of its caller.
+ * kind 3 is the placement block of a layout that places no children.
  */
 package unnamed;
 

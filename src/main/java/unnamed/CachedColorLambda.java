@@ -1,6 +1,6 @@
 /*
  * CalendarContent's effect keyed by the week's page offset and the scaling flag, given the pager state
- * (LaunchedEffect block: scope, continuation). INFERRED from its caller: the pager state here (PositionState) holds
+ * (LaunchedEffect block: scope, continuation). From its caller: the pager state here (PositionState) holds
  * its page fixed and no pager reads it yet (CalendarLambda is missing), so the plainest working body completes at once.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * CalendarContent's calendar slot: the week pager's page, WeekCalendarKt.WeekContent for the week the state holds.
- * INFERRED from its caller (no code gives its body): its arguments line up with WeekContent's in order (the week,
+ * From its caller (no code gives its body): its arguments line up with WeekContent's in order (the week,
  * the language, the zone, the items by date that WeekContent's empty state hands its card, the large-font flag that
  * forces the agenda, the width and height the grid is laid out in, then the seven handlers, whose uf2/wf2 kinds
  * match one to one). The pager shows one page: PositionState's page is fixed (nothing scrolls it, and the

@@ -117,7 +117,7 @@ fun CalendarScaffold(
                     is ScheduleEntryRoute -> EntryDetailScreen(container, route, backStack)
                     is AddEntryRoute, is EditEntryRoute -> EntryEditor(container, route, backStack)
                     is Payload -> EntryEditor(container, route, backStack)
-                    // The Week tab (WeekCalendarKt's host; INFERRED from its callbacks' uses): a tapped class opens the
+                    // The Week tab (WeekCalendarKt's host; as its callbacks' uses show): a tapped class opens the
                     // block as openBlock does; the empty state's card (no timetable yet) opens the timetable browser
                     // (GroupBrowserRoute); an agenda's exam row opens that exam in the exam editor (ExamEditorKey, as
                     // Today's exam rows do); the grid's navigate slot is read by nothing.

@@ -1,7 +1,7 @@
 /*
  * The map camera as MapNavigationContent hands it to its place actions (PlaceClickAction,
- * PlaceBadgeAction). That file only passes it on and compares it; nothing builds a
- * MapNavigationContent, so no code gives its members.
+ * PlaceBadgeAction). That file only passes it on and compares it, so no code
+ * gives its members.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The campus map screen's host for the Map tab and MapDestination (inferred from its callee: no
+ * The campus map screen's host for the Map tab and MapDestination (no
  * first-commit code builds MapButton.drawMapScreen's inputs). The campus catalog is read from the
  * bundled map assets by MapDataLoader (its Catalog kind) on the IO dispatcher; a RouteNavigator view
  * model is built on it (NavArgs) and kept in a ViewModelStore for as long as the screen is shown;
@@ -11,7 +11,7 @@
  * back pops the route. Location is read as the permission checker reports it (no permission is
  * asked here: the location dialog's callback is not given) and tracked while a walk is under way.
  * startSearching is drawMapScreen's own flag: SearchRoute (the Today header's search) opens the
- * screen with its search already active (inferred: the map's room and building search is the only
+ * screen with its search already active (the map's room and building search is the only
  * search screen the first commit draws).
  */
 package unnamed
@@ -74,7 +74,7 @@ fun CampusMapScreen(route: MapDestination, startSearching: Boolean = false, onBa
             walk.outOfCoverage, null, null, null,
         )
     }
-    // Location tracking (inferred: no first-commit code starts it): the access level the permission checker
+    // Location tracking (no first-commit code starts it): the access level the permission checker
     // reports, and, with precise access while a walk is under way, the device's fixes (MultiStepSuspendLambda2's
     // location flow, body 13, in navigation mode, over the checker's location manager) handed to the navigator
     // (ActionCoroutine 11) by the fixes' own clock (elapsed realtime, as LocationForwarder stamps them).

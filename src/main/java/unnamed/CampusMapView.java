@@ -1,8 +1,8 @@
 /*
  * The campus map MapScreenContent draws under its campus header (CampusState.map, handed to ru5.d
  * with the map items, the camera, the paddings, the selected types and the filter). Rule 6:
- * CampusMap.kt is the campus-data repository, another thing. Only MapButton.drawMapScreen builds a
- * MapScreenContent and nothing calls it yet, so no code gives its members.
+ * CampusMap.kt is the campus-data repository, another thing. The Map tab's host (CampusMapScreen)
+ * makes one for its CampusState; no code gives its members.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * The campus-map state the walking-map screen is drawn with (MapButton.drawMapScreen's session,
- * MapScreenContent's campusState; MapButton called it MapSession). Nothing calls drawMapScreen yet,
- * so no code builds one or gives its members.
+ * MapScreenContent's campusState; MapButton called it MapSession). The Map tab's host (CampusMapScreen)
+ * makes one over a CampusMapView; no code gives it other members.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * The LaunchedEffect block of MapScreenContent's bottom card (kind 0), keyed by the campus target
  * and the animate flag, over the card's offset and alpha animations (R8 named it uv3; rule 6:
- * WeekAgendaUi's uv3 is its list-scroll effect). The body, inferred from the two
- * animations, brings the card in (MapScreenParts.showCard: offset to 0, alpha to 1).
+ * WeekAgendaUi's uv3 is its list-scroll effect). The body brings the card in with the two
+ * animations (MapScreenParts.showCard: offset to 0, alpha to 1).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
-// The catch block a combined flow is wrapped with (an R8-merged lambda chosen by kind; inferred from its
-// callers, MultiStepSuspendLambda (ha.kt) variants 9 and 10): a failure upstream emits the state the view
+// The catch block a combined flow is wrapped with (an R8-merged lambda chosen by kind; its callers are
+// MultiStepSuspendLambda (ha.kt) variants 9 and 10): a failure upstream emits the state the view
 // model starts from instead, SizeDefaults.DEFAULT for the home sources (kind 3) and the empty snapshot for
 // the schedule (kind 4), as ScheduleViewModel's constructor does when its seed snapshot fails.
 package unnamed

@@ -5,7 +5,7 @@ package unnamed;
 public enum CellIndicator {
     NONE,
     // TextLayoutLambda's time row (it names this type LineMode): the whole time range fits on one line, or only the
-    // start time does; else NONE. Nothing builds a TextLayoutLambda. - LO4
+    // start time does; else NONE. Nothing builds a TextLayoutLambda.
     ONE_LINE,
     START_ONLY
 }

@@ -1,7 +1,7 @@
 // What opens a week-grid cell's details from the cell (WeekGridKt reads it from the local `local`; WeekGridKt named the
 // local ComposeStyles.localOpener): nothing provides one, so the local gives null and a cell's click goes to the
 // grid's own click handler. sharedCell is the cell's modifier for that opening (the cell's key, the grid's tag, its
-// colour): with no opener it is the modifier as given. INFERRED from the callers.
+// colour): with no opener it is the modifier as given.
 package unnamed;
 
 public final class CellOpener {

@@ -1,7 +1,7 @@
 // WeekGridKt.drawDayColumn's cell block: the cell drawn in full (drawWeekCell) with the chip layout worked out for its
 // key (else none), the grid's theme, language and click handler, the day of its date, and no location line, placed by
 // its minutes in its column of the day (the last column keeps the blocks' gap at its end, the others the block
-// spacing). INFERRED from the captures and the model (no code gives the body).
+// spacing). From the captures and the model (no code gives the body).
 package unnamed;
 
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 /*
  * The sort keys of the pending claims the Today screen lists (ScheduleViewModel: compareBy of kinds
  * 23, 24, 25): the date the claim is about (DelayHelpers.dateOf), then its course (courseId), then its
- * code. The order is my reading: the list shows the soonest change first; nothing in the code gives it.
+ * code. The list shows the soonest change first; nothing in the code gives the order.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * The Today chip row's colours (TodayScreenKt.renderTodayChipRow): fill paints the selected chip's
- * pill, accent the decoration over the row, and selectedText the selected chip's label. Inferred
- * from its caller: ThemeProvider.chipColors takes them from the theme's existing tokens.
+ * pill, accent the decoration over the row, and selectedText the selected chip's label.
+ * ThemeProvider.chipColors takes them from the theme's existing tokens.
  */
 package unnamed;
 

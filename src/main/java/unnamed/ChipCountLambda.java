@@ -1,6 +1,6 @@
 /*
  * The Today chip row's decoration (TodayScreenKt.renderTodayChipRow, for DrawModifiers.drawDecoration,
- * a drawBehind block over the scrolled row). Inferred from its caller, which hands it the chips'
+ * a drawBehind block over the scrolled row). Its caller hands it the chips'
  * ranges, the selected index and the accent colour: it draws a 2 dp accent line along the bottom of
  * the selected chip (its range's left edge and width, in px); before that chip is positioned it
  * draws nothing.

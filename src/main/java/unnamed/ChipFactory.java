@@ -1,6 +1,6 @@
 // The name chips of a week-grid cell (WeekGridContent): the texts a cell lists under its room, in order (the course
 // code, the name shown, and the course's own title when a different name is shown), and how many of them fit.
-// INFERRED from the caller (no code gives the bodies): a chip is one non-blank text, the shown name and title are
+// From the caller (no code gives the bodies): a chip is one non-blank text, the shown name and title are
 // picked as WeekGridContent picks them for the wide cells, and a chip fits while the measured heights add up to
 // no more than the space.
 package unnamed;

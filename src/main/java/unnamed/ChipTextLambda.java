@@ -1,6 +1,6 @@
 /*
  * The Today chip's positioning callback (TodayScreenKt.renderTodayChipRow, kind 1, for
- * Modifier.onGloballyPositioned). Inferred from its caller: it stores the chip's bounds in its row
+ * Modifier.onGloballyPositioned). It stores the chip's bounds in its row
  * into the holder under the chip's index, as the range the indicator reads (first the left edge,
  * second the width, both in px, as ChipDrawLambda, AdminHubContent kind 3 and SliderSyncCoroutine
  * read them; third the height, which nothing reads). An equal range is not stored again, so an

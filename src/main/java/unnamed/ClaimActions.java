@@ -1,8 +1,8 @@
 /*
  * The course detail's admin apply dialog actions for the pending change (a Boundary and its
  * DecisionKind): kind 0 "Send for review", kind 1 "Edit". Both first clear the pending pair, which
- * closes the dialog. What they then write goes to the claim's view model, which has no claims store
- * yet (nothing builds a ClaimState), so that step throws.
+ * closes the dialog. What they then write goes to the claim's view model (ClaimState); no code gives
+ * that step, so it throws.
  */
 package unnamed;
 

@@ -2,7 +2,7 @@
  * ProgressHeroUi's open actions, the hero's twin of WeekListAction: they set the shared-element origin (er0) and
  * then call onOpen. Kind 2 is the hero card, whose shared bounds are labelled "hero" and whose card shape is
  * rounded(28), so it records that origin; kind 1 is the current-line card, which has no shared bounds, so it
- * clears the origin (er0.b) as WeekListAction's kind 0 does. - T3
+ * clears the origin (er0.b) as WeekListAction's kind 0 does.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Semantics blocks with no inputs, by kind: 8 is the admin slot editor's title (AdminSlotEditor), marked as a
- * heading (inferred from its caller: the block sits on the editor's headline text). Kind 24 (WeekGridKt's gap
+ * heading (the block sits on the editor's headline text). Kind 24 (WeekGridKt's gap
  * block) has no code that gives its body.
  */
 package unnamed;

@@ -1,7 +1,7 @@
 /*
  * The change callback of one admin slot editor field (AdminSlotEditor; kinds 1 start, 2 end, 3 room):
  * the typed text goes into the field's own state, and the shared error state (whose non-null value is
- * the rejected input shown under the fields) is cleared. Inferred from its caller.
+ * the rejected input shown under the fields) is cleared.
  */
 package unnamed;
 

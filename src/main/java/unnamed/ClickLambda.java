@@ -1,5 +1,5 @@
-// The licences list's back row (DispatchAction kind 5): an item content over its click callback. Its body is
-// INFERRED from its caller: a "Back" row whose click runs onClick (LicensesScreenParts.backRow).
+// The licences list's back row (DispatchAction kind 5): an item content over its click callback. Its body, from
+// its caller: a "Back" row whose click runs onClick (LicensesScreenParts.backRow).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

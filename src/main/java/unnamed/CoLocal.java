@@ -1,6 +1,6 @@
 /*
  * The three accents of the profile avatar's gradient ring (ProfileScreenKt.avatar: primary, secondary, tertiary,
- * then primary again). Inferred from that caller: no code gives the ring's colours, and static fields cannot read the
+ * then primary again). No code gives the ring's colours, and static fields cannot read the
  * composer's colour scheme, so they take the app's existing colour tokens: its brand colour (R.color.nexway_electric,
  * BrandColors.BRAND) and the indigo and teal entries of Palettes' primary colours.
  */

@@ -1,6 +1,6 @@
 /*
  * Coach-mark anchors (ProgressHeroUi.HeroCard marks the card and its check-in column while leaveByWarning is set).
- * Inferred from the caller: anchor(modifier, target) gives the modifier that marks target's place. No code shows
+ * anchor(modifier, target) gives the modifier that marks target's place. No code shows
  * a coach-mark overlay or anything that reads the anchors, so the mark adds nothing and the modifier is handed back.
  */
 package unnamed;

@@ -7,7 +7,7 @@ package unnamed;
 public final class ColorPair {
     public final long container;
     public final long content;
-    /** The same pair as the Today rows and rings read it (TodayRows: fill and label; TodayRingsKt: fill and stroke). - T */
+    /** The same pair as the Today rows and rings read it (TodayRows: fill and label; TodayRingsKt: fill and stroke). */
     public final long fill;
     public final long label;
     public final long stroke;

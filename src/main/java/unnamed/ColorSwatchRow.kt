@@ -2,8 +2,8 @@
  * The course colour picker of the course detail sheet (SubjectPicker.colorPicker, drawn by
  * ComposeLambda kind 11 under the "detail_color" label): one round swatch per Palettes colour slot,
  * filled with Palettes.primaryColor(i) and described by its colorNameRes name; the selected slot is
- * ringed, and a tap hands the slot index to onSelect (ClaimState.setColor). Inferred from its
- * caller: no code gives the picker's look. - W4
+ * ringed, and a tap hands the slot index to onSelect (ClaimState.setColor).
+ * No code gives the picker's look.
  */
 package unnamed
 

@@ -25,7 +25,7 @@ public final class Comparator2 implements Comparator {
         switch (this.kind) {
             case 28:
                 // Map click candidates (RenderedCandidate) by distance, the nearest first, so a feature under the
-                // tap (distance 0) wins; SortComparator kind 12 breaks ties by the raw pixel score. - MP
+                // tap (distance 0) wins; SortComparator kind 12 breaks ties by the raw pixel score.
                 return Float.compare(((RenderedCandidate) left).distance, ((RenderedCandidate) right).distance);
             case 13:
                 // The browser's admission years by class year, the first year first.

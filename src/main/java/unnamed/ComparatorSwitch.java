@@ -20,8 +20,8 @@ public final class ComparatorSwitch implements Comparator<Object> {
                     ((Number) ((HolidayEntry) b).second).doubleValue());
         }
         if (kind == 29) {
-            // MapButton.drawMapScreen's places with a building number, by that number (inferred from
-            // the caller, which keeps only the places that have one).
+            // MapButton.drawMapScreen's places with a building number, by that number (the caller keeps
+            // only the places that have one).
             return Integer.compare(((Place) a).buildingNo, ((Place) b).buildingNo);
         }
         throw new UnsupportedOperationException("ComparatorSwitch.compare: no code gives kind " + kind + "'s body");

@@ -2,7 +2,7 @@
 // admin screen's moderator-id field (ScreenComposable case 0): it draws
 // admin_moderator_id. Kinds 21-23 are the trailing content of the event form's date, start and end rows (RenderLambda
 // kind 0) and 24-25 the labels of its weekly and one-off choices (WeekdayContent kind 0): 24 draws detail_weekly;
-// no string resource or code gives what 21-23 and 25 show, so they draw nothing. - ENT
+// no string resource or code gives what 21-23 and 25 show, so they draw nothing.
 package unnamed;
 
 import com.belnevo.nexway.R;

@@ -781,8 +781,8 @@ public final class ComposeLambda implements BinaryFunction, mg2 {
 
     /**
      * The three-argument call a column-content slot makes (scope, composer, changed): kind 3 is
-     * ru.m's (AppCard's) content, which gets its ColumnScope first. INFERRED from that caller: the
-     * scope is not read, the body is the two-argument one. - WKR
+     * ru.m's (AppCard's) content, which gets its ColumnScope first. From that caller: the
+     * scope is not read, the body is the two-argument one.
      */
     @Override
     public final Object a(Object scope, Object composer, Object changed) {

@@ -1,7 +1,7 @@
 /*
  * The course detail editor's nickname suggestion row (ComposeLambda kind 11): the drawable icon and the
  * suggestion's text in one row; the caller's modifier carries the click, the minimum height and the test tag.
- * Inferred from its one caller: it is drawn by the app's existing icon-and-text row (SettingsRowParts'
+ * It is drawn by the app's existing icon-and-text row (SettingsRowParts'
  * SettingsRow) with no subtitle, no click of its own and no trailing content. tint (defaults bit 8) is the
  * icon's colour and color (bit 16) the text's; a defaulted colour is the theme's, as in SettingsRow. The
  * text style (bit 32) is SettingsRow's own; the one caller leaves it at its default.

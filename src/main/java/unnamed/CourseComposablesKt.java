@@ -5568,9 +5568,9 @@ public abstract class CourseComposablesKt {
         showWeekUpcoming(days, AdminAction.valueOf(mode.name()), onOpenHoliday, composer, changed);
     }
 
-    // The course detail editor's actions under the note row (ComposeLambda kind 11, :474). Inferred from its caller
-    // (V5's reading): the "Hide course" row of the course shown (courseHideSection, which nothing else calls), for a
-    // timetable course only, since an event has no ttId. - V6
+    // The course detail editor's actions under the note row (ComposeLambda kind 11, :474).
+    // The "Hide course" row of the course shown (courseHideSection, which nothing else calls), for a
+    // timetable course only, since an event has no ttId.
     public static final void detailActions(ClaimState editor, androidx.compose.runtime.Composer composer, int changed) {
         ReadyState ready = editor.readyState();
         ScheduleBlock block = ready != null ? ready.block : null;

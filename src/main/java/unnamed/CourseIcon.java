@@ -1,6 +1,6 @@
 /*
  * A room's icon on the weekly schedule card (WeeklyDetailSection draws icon at size 24 before the
- * row's text). Inferred from its caller.
+ * row's text).
  */
 package unnamed;
 

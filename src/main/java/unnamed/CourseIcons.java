@@ -1,7 +1,7 @@
 /*
  * The room icons of the weekly schedule card. No code says which rooms get an icon, so the plainest
  * working lookup answers "no icon" (null) for every room; the card then draws the row's text only.
- * Inferred from its caller (WeeklyDetailSection).
+ * Its caller is WeeklyDetailSection.
  */
 package unnamed;
 

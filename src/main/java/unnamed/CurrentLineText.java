@@ -1,10 +1,10 @@
 /*
  * The sentence of the hero's current-block line (ProgressHeroUi.CurrentLineCard; a FlowRow's content that takes the
  * row's remaining width): the caller splits today_now_line_above around the minute text and hands over the part
- * before it (rich text, the title in bold) and the part after it. Inferred from the caller: the part before, the
+ * before it (rich text, the title in bold) and the part after it. The part before, the
  * minutes ("%d min" with non-breaking spaces, as the caller split on) and the part after, in the line's style and
  * muted colour; the minutes, the one value passed with the theme's dark flag, take the screen's brand accent for that
- * theme (BrandColors.accentFor, as the kicker). No code gives the body. - V4
+ * theme (BrandColors.accentFor, as the kicker). No code gives the body.
  */
 package unnamed;
 

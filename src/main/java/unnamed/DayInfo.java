@@ -61,7 +61,7 @@ public final class DayInfo {
 
     /**
      * The slot's day label in a language, a space and its time range ("Mon 15 Jan 09:00\u201310:30"), the
-     * make-up card's slot text. Inferred from its caller and ErrorReporter's proposal text (day label, then times).
+     * make-up card's slot text, in the order of ErrorReporter's proposal text (day label, then times).
      */
     public String format(AdminAction language) {
         return DayFormatter.format(this.date, language) + " " + ClockTime.format(this.range.start) + "\u2013" + ClockTime.format(this.range.end);

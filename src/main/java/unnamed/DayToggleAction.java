@@ -2,7 +2,7 @@
  * The event form's repeat chips (WeekdayContent kind 0): kind 0 is the one-off chip, kind 1 the
  * weekly chip. A click hands onChange the change that sets the form's weekly flag, the way the
  * form's other fields are changed (DatabaseTask kinds 18-20 are such changes).
- * Inferred from its caller: no code gives the body; the chip shown selected when !weekly (kind 0)
+ * No code gives the body; the chip shown selected when !weekly (kind 0)
  * or weekly (kind 1) sets that value.
  */
 package unnamed;

@@ -1,7 +1,7 @@
 // Callbacks built from two values and a kind: 20 is WeekdayContent's day click (Function0), 21 DispatchAction
 // kind 4's handler (a dead kind), 27 FocusAwareNode's. No code gives a body yet; each kind's user adds it. Kind 20
 // (first onChange, second the chip's DayOfWeek) hands onChange the change that sets the form's day, as the repeat chips
-// (DayToggleAction) set weekly: INFERRED from its caller. - ENT
+// (DayToggleAction) set weekly.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

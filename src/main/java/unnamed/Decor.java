@@ -1,6 +1,5 @@
 /*
- * The hero card's decoration helpers (ProgressHeroUi), a grab-bag: add members with one small edit
- * each (claims Decor.<member>).
+ * The hero card's decoration helpers (ProgressHeroUi), a grab-bag.
  */
 package unnamed;
 
@@ -9,7 +8,7 @@ public final class Decor {
     }
 
     // The text the hero shows for a named place (NamedRoomLocation). parseRoom never yields one, so
-    // no job reaches this, and no code gives its body. - R7
+    // no job reaches this, and no code gives its body.
     public static String placeName(String place, androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException("Decor.placeName: no code gives its body");
     }

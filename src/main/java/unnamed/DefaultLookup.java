@@ -3,7 +3,7 @@
  * card calls it as the walk-minutes lookup (from, to: the two buildings' numbers) and treats a null answer as "no walk
  * time known" (no leave-by time is shown). It captures nothing, so it asks the app's campus map (CampusMap.current) for
  * the walk between the two buildings' map nodes, which the campus map numbers as the buildings: null while the map
- * has no walking graph or lacks either. No other kind is built. - U3
+ * has no walking graph or lacks either. No other kind is built.
  */
 package unnamed;
 

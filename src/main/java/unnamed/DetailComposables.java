@@ -1,6 +1,6 @@
 /*
  * Pieces of the course detail screen (R8 merged them into one class): its cached button contents. A
- * grab-bag: add members with one small edit each (claims DetailComposables.<member>).
+ * grab-bag.
  */
 package unnamed;
 
@@ -13,8 +13,8 @@ public final class DetailComposables {
     public static ComposableLambda3 eventActionContent;
 
     // The change a pending admin decision would apply, for the apply dialog's body ("<slot> · <label>",
-    // CourseComposablesKt :4782). Inferred from its caller, with the lines buildChangeDetails writes for each kind:
-    // the new start, the new end, the room, "Cancelled", an extra session's range, "As scheduled". - V6
+    // CourseComposablesKt :4782), with the lines buildChangeDetails writes for each kind:
+    // the new start, the new end, the room, "Cancelled", an extra session's range, "As scheduled".
     public static String boundaryLabel(Boundary boundary, androidx.compose.runtime.Composer composer) {
         if (boundary instanceof StartChange) {
             return string(com.belnevo.nexway.R.string.change_new_start, composer, ClockTime.format(((StartChange) boundary).newStart));

@@ -1,7 +1,7 @@
 /*
  * The course detail's header row (CourseComposablesKt.ClaimDetailContent, step 0 or 1): the block's title, built
  * as the week card's title is (TitleParts, Queries.join), in the title style and the theme's onSurface colour.
- * Inferred from its caller (its name, readyState and the step modifier); no code gives its body. - X2
+ * Its caller hands it its name, readyState and the step modifier; no code gives its body.
  */
 package unnamed;
 

@@ -3,7 +3,7 @@
  * modifier the button list gives it (fill width when stacked, weight 1 in a row). It is a HeroActionButton labelled
  * hero_details on the card's details interaction; it is the selected (brand) button when the block has no building
  * today, since it is then the only button. Its click opens the block as the card's own click does (ClearFocusAction
- * kind 2: record the "hero" shared-element origin, then onOpen). - U3
+ * kind 2: record the "hero" shared-element origin, then onOpen).
  */
 package unnamed;
 

@@ -2,7 +2,7 @@
  * The profile screen's sheet and dialog actions (ProfileScreenKt.showProfileScreen), picked by kind:
  * each first hides its sheet or dialog over the shown flag, then acts. 0 and 1 are the photo sheet's
  * two actions; 2 confirms the sign-out dialog (ProfileCallbacks.signOut); 3 confirms the delete-account
- * dialog (ProfileCallbacks.deleteAccount). Inferred from the caller: no code holds a photo picker or a
+ * dialog (ProfileCallbacks.deleteAccount). No code holds a photo picker or a
  * stored photo, so 0 and 1 only close the sheet.
  */
 package unnamed;

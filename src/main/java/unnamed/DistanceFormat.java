@@ -2,7 +2,7 @@
  * The walking distance text (metres in; MapButton.showPlaceDetails, MapScreenContent's outside banner,
  * SummaryCardContent, MapNavigationContent), Thai or English by the flag. No code, string resource
  * or asset gives its format; the map sheet's route preview reaches it, so the body is the plainest its
- * callers imply (inferred, as SummaryCardContent words its minutes by the same flag): whole metres below
+ * callers imply (as SummaryCardContent words its minutes by the same flag): whole metres below
  * a kilometre, kilometres with one decimal from there, in Thai or English units.
  */
 package unnamed;

@@ -1,7 +1,7 @@
 // Two of WeekGridKt.drawDayColumn's blocks under one name. Kind 7, a day with no classes and no spans: the free-day card
 // (drawFreeCard) over the whole column, highlighted on today. Kind 8, a free gap of the day: the gap block
 // (drawGapBlock) over the gap's minutes, as tall as the gap, with the now offset inside it when now falls in it.
-// INFERRED from the captures and drawFreeCard/drawGapBlock's own descriptions.
+// From the captures and drawFreeCard/drawGapBlock's own descriptions.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 /*
  * The host of the course / class detail screen (job 6) for a ScheduleEntryRoute, which Today and Week
  * push for a tapped block (EventCalendarKt.addEventItem) and a DETAIL link names (a claims-check notice
- * of a class change opens its class's detail so). INFERRED from the first commit's detail pieces (no code
+ * of a class change opens its class's detail so). From the first commit's detail pieces (no code
  * gives the host): the route's block is found in the schedule of its date (the container's schedule
  * calendar over the timetable repository's snapshot: a personal event by eventId, a timetable class by
  * ttId and slotKey; a cancelled one too) and loaded into a ReadyState (the personal event's row for an event; the class's

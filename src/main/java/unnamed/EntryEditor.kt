@@ -2,7 +2,7 @@
  * The host of the personal entry editor (job 7) for AddEntryRoute (the add menu's Event entry, a new
  * entry on today), EditEntryRoute (an entry drafted on its date with its title: shared text, the
  * day view) and Payload (an event drafted from shared text: the shared-text editor's Event button).
- * INFERRED from the first commit's form pieces (no code gives the host): the form state is
+ * From the first commit's form pieces (no code gives the host): the form state is
  * EventFormViewModel's (a one-day entry, the EventForm defaults of its masked constructor, the route's
  * title set as the title field's change sets it: DatabaseTask 18); the title is the app's text field
  * (AppTextField), typed text going through ValueMappingCallback kind 1 and SwitchFunction2 kind 14;

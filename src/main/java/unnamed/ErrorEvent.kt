@@ -1,7 +1,7 @@
 /*
  * An error of the older sign-in flow (ActionCoroutine 0 reads the current one, 7 shows one as text:
  * getErrorMessageRes gives its string resource and formatMessage the text shown). Nothing builds an
- * ActionCoroutine or an ErrorEvent, and no code says which errors there are or how they read.
+ * ActionCoroutine of those kinds or an ErrorEvent, and no code says which errors there are or how they read.
  */
 package unnamed
 

@@ -1,6 +1,6 @@
 // The exam row's badge colours WeekAgendaUi.renderExtraRow reads, for the dark and the light theme. No code gives the
-// values: INFERRED, the app palette's red slot (ColorPalettes slot 4) in each theme, as the Week's done tasks take
-// the palette's slot 2. - U4
+// values: the app palette's red slot (ColorPalettes slot 4) in each theme, as the Week's done tasks take
+// the palette's slot 2.
 package unnamed;
 
 public final class ExamColors {

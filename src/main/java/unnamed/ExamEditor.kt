@@ -1,6 +1,6 @@
 /*
  * The exam editor (job 7) for ExamEditorKey: the key's null id adds an exam (the add menu's Exam entry, the finals
- * card's add), an id edits that exam row (the exam rows' open actions). INFERRED from the first commit's exam form
+ * card's add), an id edits that exam row (the exam rows' open actions). From the first commit's exam form
  * pieces (no code gives the editor): the draft is the ExamEntry state TaskDispatcher kind 26 makes from an
  * ExamFormState (the saved exam as an ExamRecord, or a midterm at 9:00 a week from today); its fields are drawn as
  * the entry editor draws the event form's: the course (the row's courseCode) in the app's text field, the kind as

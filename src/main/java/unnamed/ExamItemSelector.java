@@ -1,8 +1,8 @@
 /*
  * The sort keys of the Today screen's exam items (ScheduleViewModel: compareBy of kinds 11, 12, 13, which
  * the code names ValueMapper, whose kinds of those numbers are other lambdas' bodies; rule 6): the item's
- * first day, then its start time (none first), then its id. The order is my reading: the list shows the
- * soonest exam first; nothing in the code gives it.
+ * first day, then its start time (none first), then its id. The list shows the
+ * soonest exam first; nothing in the code gives the order.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 // The click action of ExamPeriodLinkContent's link button (kind 0): it hands the link's title to the screen's
-// handler. Inferred from its caller (the action is remembered against the handler and the title).
+// handler. Its caller remembers the action against the handler and the title.
 package unnamed;
 
 public final class ExamLinkAction implements Callback0 {

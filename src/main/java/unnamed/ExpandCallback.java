@@ -1,7 +1,7 @@
-// CalendarContent's date dialog pick callback, by kind (only kind 3 is built). Inferred from its caller (no code
-// gives its body): the dialog hands the picked date; the week screen's jump-to-date handler (weekdayContent, which
+// CalendarContent's date dialog pick callback, by kind (only kind 3 is built). No code gives its body; in its
+// caller the dialog hands the picked date; the week screen's jump-to-date handler (weekdayContent, which
 // AdminHubLambda fills with WeekScheduleViewModel.jumpTo) gets it and the dialog's shown flag becomes false, as
-// ToggleCallback kind 18 closes it. - W2
+// ToggleCallback kind 18 closes it.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 /*
  * The sign-out dialog's extra button under its body (ProfileScreenKt.showSignOutDialog's secondary action, such
  * as the data export before signing out): a plain section button with the given label and test tag that runs
- * onClick. Inferred from its caller.
+ * onClick.
  */
 package unnamed;
 

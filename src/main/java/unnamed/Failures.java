@@ -37,7 +37,7 @@ public abstract class Failures {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
-    // ComposeStyles.ProgressPanel's stop when hiddenStyle holds a value (S4): nothing calls ProgressPanel
+    // ComposeStyles.ProgressPanel's stop when hiddenStyle holds a value: nothing calls ProgressPanel
     // but its own restart block, and no code gives what it throws.
     public final static void raise() {
         throw new UnsupportedOperationException("Failures.raise: no code gives its body");

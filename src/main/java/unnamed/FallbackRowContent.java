@@ -1,7 +1,7 @@
 /*
  * The flow row's content in CourseComposablesKt.detailSection's fallback-source box (FlowRowScope, composer, changed).
  * detailSection runs only under ClaimDetailContent, whose one caller (MakeupCopyContent) nothing builds, so no job
- * reaches it; no code gives its body either. - X2
+ * reaches it; no code gives its body either.
  */
 package unnamed;
 

@@ -6,7 +6,7 @@
  * periodic "calendar-sync" work is enqueued (CalendarSyncTask 0; CalendarSyncWorker cancels it
  * itself while nobody is signed in). Kind 5 (with the container): the container's start work
  * that nothing else starts, its catalog load (loadCatalog, which no other code calls). These bodies
- * are inferred from those classes: the first commit has none under this name.
+ * follow those classes: the first commit has none under this name.
  */
 package unnamed
 

@@ -1,6 +1,6 @@
 /*
  * R8's merged no-argument lambda class FilterLambda (a function, a receiver, a kind). Kind 3 is the select action
- * ComposeLambdaNode's slot column remembers per selection callback and week context (inferred from its caller):
+ * ComposeLambdaNode's slot column remembers per selection callback and week context:
  * it hands the week context to the callback.
  */
 package unnamed;

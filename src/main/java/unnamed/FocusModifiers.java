@@ -1,6 +1,6 @@
 /*
  * The focus highlight TodayRows.StopRow layers over its row (modifier, the row's interaction state,
- * a flag, the FocusStyles.ROW style, defaults mask). No code gives the highlight's body. INFERRED: the
+ * a flag, the FocusStyles.ROW style, defaults mask). No code gives the highlight's body. The
  * highlight shows only while the row has focus, which nothing here gives it, so the modifier is handed
  * back as it is.
  */

@@ -3,11 +3,11 @@
  * CachedHolder, the same as PositionState: rule 1), read by readForm inside snapshotFlow, each change
  * going to a FormStateCollector over the five states CalendarContent hands it: the week offset the
  * state shows, then (their latest values) showWeek, nextWeek, previousWeek and thisWeek of
- * WeekScheduleViewModel (AdminHubLambda -> WeekScaffold -> CalendarContent). INFERRED from the caller
- * (no code gives the bodies; live once the week tab runs): readForm reads the pager's current page,
+ * WeekScheduleViewModel (AdminHubLambda -> WeekScaffold -> CalendarContent). From the caller
+ * (no code gives the bodies): readForm reads the pager's current page,
  * and the collector tells the view model the week of that page (the pager starts at 10000 + offset)
  * when it differs from the shown one: one week on or back by nextWeek/previousWeek, offset 0 by
- * thisWeek, any other by showWeek. - WKA
+ * thisWeek, any other by showWeek.
  */
 package unnamed
 

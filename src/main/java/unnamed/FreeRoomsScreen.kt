@@ -1,6 +1,6 @@
 /*
  * The free-rooms screen (job 9) for FreeRoomsRoute (the add menu's Free rooms entry, the map overview's
- * openFreeRooms). INFERRED from the first commit's pieces (no code gives the host or the screen's body): the top
+ * openFreeRooms). From the first commit's pieces (no code gives the host or the screen's body): the top
  * bar is LambdaContentHost kind 8 (back, title, and the caveat unless noTermData), the body RenderLambda kind 3,
  * which hands FreeRoomsUiState and its callbacks to FreeRoomsScreen.content: the buildings as choice chips (the
  * form's chip, AbstractRecord.ContentSection) that pick the filter's building (onPick: RoomFilterViewModel's

@@ -1,6 +1,6 @@
 /*
  * The icon inside the time badge of a Today gap row (TodayRows.GapRow), drawn for the current theme.
- * Nothing calls GapRow but its own restart block, and no code gives this body.
+ * No code gives this body.
  */
 package unnamed;
 

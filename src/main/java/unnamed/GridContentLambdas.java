@@ -1,5 +1,5 @@
 // WeekGridContent's time column content (kind 2, run by WeekTimeLayout.TimeColumn): the hour labels and the now line
-// of the grid's model, WeekGridKt.drawHourLines. INFERRED from the caller: the column spans the grid's minutes and
+// of the grid's model, WeekGridKt.drawHourLines. From the caller: the column spans the grid's minutes and
 // hour height, which is what drawHourLines places its labels by.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // The week grid's fixed insets (WeekGridContent): the space kept free under the last hour row when the rows are
-// sized, the 16 the grid leaves under its rows for the legend or the closing spacer. INFERRED from the caller.
+// sized, the 16 the grid leaves under its rows for the legend or the closing spacer.
 package unnamed;
 
 public final class GridInsets {

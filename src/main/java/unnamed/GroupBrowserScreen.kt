@@ -1,5 +1,5 @@
 /*
- * The group/programme/year browser's host for GroupBrowserRoute (inferred from its callee: no first-commit
+ * The group/programme/year browser's host for GroupBrowserRoute (no first-commit
  * code builds AdminBrowserKt.BrowserContent's inputs). A BrowserViewModel on the container is kept in a
  * ViewModelStore for as long as the screen is shown, and its uiState is drawn by BrowserContent with the
  * view model's own references as the code names them: SwitchFunction2 17 (a year), 18 (a programme),

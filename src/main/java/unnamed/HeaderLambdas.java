@@ -1,5 +1,5 @@
 // WeekGridContent's corner header over the time column (kind 4): a graphics-layer block that shifts the header
-// down by the column's scroll offset, so it stays at the top while the hours scroll under it. INFERRED from the
+// down by the column's scroll offset, so it stays at the top while the hours scroll under it. From the
 // caller (no code gives the body): the block is rebuilt when the scroll state changes and reads nothing else.
 package unnamed;
 

@@ -2,7 +2,7 @@
  * The hero card's header as a wrapping flow row (ProgressHeroUi.HeroCard, kind 1), used when no chip or same-room hint
  * is shown or when a large font is set. It draws what the row layout beside it draws, in the same order: the kicker
  * (HeroKicker, live while the block is running), the status badges, then at most one trailing chip in the row's
- * priority: the same-room chip, else the leave-by row (unanimated box variant), else the starts-at label. - U3
+ * priority: the same-room chip, else the leave-by row (unanimated box variant), else the starts-at label.
  */
 package unnamed;
 

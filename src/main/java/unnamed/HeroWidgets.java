@@ -1,5 +1,5 @@
 /*
- * The hero card's widgets (ProgressHeroUi), a grab-bag: add members with one small edit each (claims HeroWidgets.<member>).
+ * The hero card's widgets (ProgressHeroUi), a grab-bag.
  */
 package unnamed;
 
@@ -8,7 +8,7 @@ public final class HeroWidgets {
     }
 
     // The route strip between two buildings (ProgressHeroUi.HeroCard, drawn only when the BuildingIndex finds both).
-    // Nothing builds a BuildingIndex, so no job reaches it, and no code gives its body. - W3
+    // Nothing builds a BuildingIndex, so no job reaches it, and no code gives its body.
     public static void RouteStrip(BuildingIndex index, int from, int to, Long leaveBy, Callback0 onSelect, UiModifier modifier,
             String startsAt, Callback0 onEdit, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("HeroWidgets.RouteStrip: no code gives its body");

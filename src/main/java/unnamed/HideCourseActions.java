@@ -1,6 +1,7 @@
 /*
  * The confirm action of courseHideSection's dialog (kind 24): it would hide `course` and close the dialog
- * held in `showDialog`. Nothing in the code says how a course is hidden, and nothing calls courseHideSection.
+ * held in `showDialog`. No code gives its body (the detail menu's Hide course goes through
+ * DisplayToggles.hideCourse instead); CourseComposablesKt.detailActions draws courseHideSection.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * The hint cards of CourseComposablesKt.ClaimDetailContent: the learning hint with its accept and
- * dismiss actions. Dead: nothing builds a ClaimState, so ClaimDetailContent is never drawn, and
- * no string resource or code gives the card's text; only the member that caller uses.
+ * dismiss actions. No string resource or code gives the card's text (the course detail's ready state
+ * holds no learning hint); only the member that caller uses.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The coroutine MapButton.selectPlace launches to save a search query (kind 15). Nothing calls drawMapScreen yet, so nothing reaches it and no code gives its body;
+ * The coroutine MapButton.selectPlace launches to save a search query (kind 15). No code gives its body;
  * it keeps what it is built with.
  */
 package unnamed;

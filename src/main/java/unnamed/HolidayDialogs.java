@@ -1,7 +1,7 @@
 /*
  * The holiday list dialog WeekOffContent opens from its holiday button (items: the week's days that are public
  * holidays, each as its date and holiday; the holiday that names the week; the language; dismiss).
- * No code gives its body; INFERRED from its caller and from Today's holiday sheet (ScreenComposable case 1): the
+ * No code gives its body; from its caller and from Today's holiday sheet (ScreenComposable case 1): the
  * app's dialog titled "Holidays", the week's holiday with its days, then each day's date and holiday name, and a
  * button that closes it.
  */

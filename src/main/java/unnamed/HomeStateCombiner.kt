@@ -1,4 +1,4 @@
-// The combiner of the home screen's five flows (inferred from its caller, MultiStepSuspendLambda (ha.kt)
+// The combiner of the home screen's five flows (its caller is MultiStepSuspendLambda (ha.kt)
 // variant 9: FlowOperator kind 10 hands it the latest values of the task, exam, sync, updates and schedule
 // flows as one array): the SizeDefaults that ScheduleLoader variant 2 hands to ScheduleViewModel.buildSnapshot,
 // the tasks and exams as their rows, the flags the sync flow gives, the announcement the updates give and the

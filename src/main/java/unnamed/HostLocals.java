@@ -1,6 +1,6 @@
 /*
  * The composition locals a screen's host provides to it: plainBackground asks ProfileScreenKt for no surface
- * background of its own. Inferred from its caller: nothing provides it, so it reads false and the profile
+ * background of its own. Nothing provides it, so it reads false and the profile
  * screen paints its surface background.
  */
 package unnamed;

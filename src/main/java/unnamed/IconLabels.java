@@ -1,9 +1,9 @@
 /*
  * A label with a leading icon on a coloured chip (ProgressHeroUi.SameRoomChip: today_r2_same_room with the check
- * icon in the success colours and labelMedium). Inferred from the caller's arguments: a row, clipped to the
+ * icon in the success colours and labelMedium). A row, clipped to the
  * 20-unit rounded shape of the card's leave-by chip and filled with the container colour, padded 12 by 8 as the
  * card's metadata label box, holding the 16-unit icon tinted with the content colour, 6 units, then the label in the
- * content colour and the given style. No code gives the layout. - V4
+ * content colour and the given style. No code gives the layout.
  */
 package unnamed;
 

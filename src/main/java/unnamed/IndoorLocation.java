@@ -1,7 +1,7 @@
 /*
  * Where a class or a destination is inside its building, as MapNavigationContent reads it (the next
  * class's room line and floor; the route card and step list get it too). Only the members that file
- * reads; nothing builds a MapNavigationContent yet, so no code gives more.
+ * reads (MapScreenParts makes one from the room the map was opened on); no code gives more.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Small actions by kind. Kind 19 is the map sheet's route card button (MapNavigationContent, over the
- * navigator and the place chosen as starting point): inferred from its caller, it previews the route to
+ * navigator and the place chosen as starting point): it previews the route to
  * the destination from that place (RouteNavigator.startPreview; with no place, from the location fix).
  * Kind 10 is kotlinx.serialization's name map of a descriptor (ElementLookup, left out of the build):
  * no code gives its body.

@@ -1,4 +1,4 @@
-// The key of each entry row of a licence section (DispatchAction kind 5). INFERRED from its caller: the section's
+// The key of each entry row of a licence section (DispatchAction kind 5). From its caller: the section's
 // licence and the notice's coordinate.
 package unnamed;
 

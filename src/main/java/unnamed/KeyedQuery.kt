@@ -1,5 +1,5 @@
 // A keyed Room query block (an R8-merged lambda, kind 3), as MultiStepSuspendLambda (ha.kt) variant 7 observes the
-// course table with it. INFERRED from that caller: kind 3 is a timetable's course rows by ttId, the first commit's
+// course table with it. From that caller: kind 3 is a timetable's course rows by ttId, the first commit's
 // query for them (DbTaskFunction 27, SELECT * FROM course WHERE ttId = ?).
 package unnamed
 

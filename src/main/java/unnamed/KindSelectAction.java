@@ -1,7 +1,7 @@
 /*
  * A kind chip's click (ProfileSectionContent type 0, kind 2): the chosen BoundaryKind becomes the selected
- * kind, and the value entered for the previous kind is cleared. Inferred from its caller (the chip is
- * selected when the first state holds its kind; the second state is handed along).
+ * kind, and the value entered for the previous kind is cleared. Its caller shows the chip selected
+ * when the first state holds its kind and hands the second state along.
  */
 package unnamed;
 

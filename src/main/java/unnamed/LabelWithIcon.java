@@ -1,7 +1,7 @@
 // The shared-element modifier of a week row (WeekAgendaUi.renderWeekItem): modifier, key, label ("week-list"), the
 // row's semantics tag, composer. Its form differs from br0.d (a tag, not a colour, in the fourth place), so it is
-// not joined. INFERRED (no code gives its body): the screen holds no shared-transition scope, so the row keeps its
-// modifier as it is. - WK3
+// not joined. No code gives its body: the screen holds no shared-transition scope, so the row keeps its
+// modifier as it is.
 package unnamed;
 
 public final class LabelWithIcon {

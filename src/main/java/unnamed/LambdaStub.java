@@ -1,9 +1,9 @@
-// The no-argument factories CalendarContent remembers, chosen by kind. Both inferred from their caller (no code gives
-// their bodies):
+// The no-argument factories CalendarContent remembers, chosen by kind; no code gives their
+// bodies:
 //   19: the week pager's page count. CalendarContent starts the pager at page 10000 + the week offset, "in the
 //       middle so it can be scrolled both ways", so the count is twice that middle.
 //   20: the date dialog's shown flag for rememberSaveable: a MutableState holding false (the dialog starts closed;
-//       CalendarContent reads the Boolean and ToggleCallback kind 18 closes it). - W2
+//       CalendarContent reads the Boolean and ToggleCallback kind 18 closes it).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,7 @@
 /*
  * The content of ProgressHeroUi.LeaveByRow's animated surface chip (kind 2), shown only when animate is set and the
  * countdown is not overdue. Every caller (HeroCard, HeroHeaderContent, and the restart block that repeats them)
- * leaves animate at its default, false, so nothing reaches that branch: a dead kind, and no code gives its body. - U3
+ * leaves animate at its default, false, so nothing reaches that branch: a dead kind, and no code gives its body.
  */
 package unnamed;
 

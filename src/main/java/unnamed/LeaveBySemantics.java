@@ -1,8 +1,8 @@
 /*
  * The semantics block of the hero card's leave-by row (ProgressHeroUi.LeaveByRow, kind 1): the row is read as its
- * spoken text, hero_leave_now when overdue, else hero_leave_by_spoken with the minutes. Inferred from the caller,
- * which rebuilds it when the text or the overdue state changes; the overdue state is already in the text, and no
- * code says what else it sets, so only the description is set. - V4
+ * spoken text, hero_leave_now when overdue, else hero_leave_by_spoken with the minutes. The caller
+ * rebuilds it when the text or the overdue state changes; the overdue state is already in the text, and no
+ * code says what else it sets, so only the description is set.
  */
 package unnamed;
 

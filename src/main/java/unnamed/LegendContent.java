@@ -1,5 +1,5 @@
 // WeekGridKt.drawLegend's flowing content (kind 16): one entry a legend block, its course code then the name it is
-// shown by, in the caption style and the theme's text colour. INFERRED from WeekGridContent, which picks the legend
+// shown by, in the caption style and the theme's text colour. From WeekGridContent, which picks the legend
 // blocks by code (else title) for the cells too small to name their course.
 package unnamed;
 

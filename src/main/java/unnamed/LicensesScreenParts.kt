@@ -1,6 +1,6 @@
 /*
  * The licences screen (LicensesRoute; AboutScreenContent kind 11 -> ComposeUtils.LicensesScreen) and the rows its
- * list pieces draw. INFERRED from its callers: SuspendTask 14 reads assets/licenses/third_party.json into a
+ * list pieces draw. From its callers: SuspendTask 14 reads assets/licenses/third_party.json into a
  * LicensesState on IO; the open sections are kept as one comma-joined string of licence names (what
  * DispatchingLambda 21 writes); DispatchAction 5 lays out the lazy list (back row, header, one header row per
  * LicenceGroup, then its notices through ListItemRenderer -> ComposeUtils.LicenseDetailCard).

@@ -1,6 +1,6 @@
 /*
  * Wraps a Today ring caption's parts into lines of at most widthPx (TodayRingsKt.drawRingsList): the
- * lines, or null when they do not fit. No code gives the body; it is inferred from drawRingsList, which
+ * lines, or null when they do not fit. No code gives the body; it follows drawRingsList, which
  * joins the lines it returns into the caption: the parts in order, each line taking parts while the fitter
  * measures it on one line; null when a part alone does not fit a line, or when more than maxLines are needed.
  */
@@ -14,7 +14,7 @@ public final class LineWrapper {
     }
 
     public static List wrapLines(List parts, TextFitter fitter, int widthPx, int maxLines) {
-        // INFERRED (drawRingsList hands one variant's parts as a single group). - TD2
+        // drawRingsList hands one variant's parts as a single group.
         ArrayList lines = new ArrayList();
         String line = null;
         for (Object group : parts) {

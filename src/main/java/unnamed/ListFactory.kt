@@ -1,6 +1,6 @@
 /*
  * The profile avatar's picture (ProfileScreenKt.showAvatar, inside the gradient ring at size 104).
- * Inferred from that caller: no code keeps a profile photo (the photo sheet's actions only close it) and AvatarState
+ * No code keeps a profile photo (the photo sheet's actions only close it) and AvatarState
  * holds only the display name, so the picture is the app's user glyph (ph_user_fill) on a primaryContainer circle of
  * the given size, in onPrimaryContainer; the name itself is shown by the card beside it.
  */

@@ -2,7 +2,7 @@
  * The hero card's location row (ProgressHeroUi.HeroCard, kind 18; a FlowRow's content, 12 units across and 4 down,
  * aligned at the bottom): the location as the card's room title (ProgressHeroUi.RoomTitle, whose only other caller
  * is its restart) in the palette's onSurface, then the room text (building and floor, or the place name) when there
- * is one, in onSurfaceMuted. Inferred from the caller's arguments and comment; no code gives the row. - V4
+ * is one, in onSurfaceMuted, as the caller's arguments and comment give them; no code gives the row.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * The select action of one make-up suggestion row (CourseComposablesKt.makeupResults): tapping the
  * row hands the row callback (CopyActions: message, index) a plain-text message and the row's
- * position in the sorted list. Inferred from its caller: no code gives the message's wording, so
+ * position in the sorted list. No code gives the message's wording, so
  * it is the course name, the suggested date and the time range, one after the other.
  */
 package unnamed;

@@ -1,7 +1,7 @@
 /*
  * The view-model factory lambda of CourseComposablesKt.makeupSection (handed to
  * ComposeKeyUpdater.provideViewModel): builds the make-up planner's PlannerViewModel for one course,
- * section and seeded session duration. Inferred from its caller: the three values go to the
+ * section and seeded session duration. The three values go to the
  * constructor's name, code and durationMinutes; the container gives the timetable, the planner's
  * occupancy tables (its PlanRepository), the clock and zone.
  */

@@ -1,8 +1,8 @@
 /*
  * The map data the walking-map screen is drawn from (WalkMapState.data; MapScreenContent called
  * the same value SearchResults): the place list, the overlay, the place metadata, the stops, the
- * extras by building number, the overlay flag and the search entries with their index. Nothing
- * calls MapButton.drawMapScreen and nothing builds this class yet.
+ * extras by building number, the overlay flag and the search entries with their index. The Map tab's
+ * host (CampusMapScreen) makes one from the campus catalog's places.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * The content of the map screen's small surfaces (composer, changed), picked by kind: 13 the square
  * pinned button's content (MapButton.drawPinnedButton, a title and a label), 1 the rounded label's
- * content (MapButton.drawLabel, a text and the caller's content slot). The bodies are
- * inferred (MapScreenParts): 1 the text with the slot after it, 13 the label.
+ * content (MapButton.drawLabel, a text and the caller's content slot). The bodies
+ * (MapScreenParts): 1 the text with the slot after it, 13 the label.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * The small pieces of the walking-map screen whose lambdas (MapScreenContent's tu3, uu3, wu3, j, qu3;
- * MapButton's MapLabelContent and ToggleContent) have no first-commit body; each body here is inferred
- * from what those lambdas capture and from MapButton's own helpers (openSearch, selectPlace,
+ * MapButton's MapLabelContent and ToggleContent) have no first-commit body; each body here follows
+ * what those lambdas capture and MapButton's own helpers (openSearch, selectPlace,
  * drawToggleButton, formatPlaceName's choice of name), drawn with plain foundation/material3 pieces.
  */
 package unnamed
@@ -147,8 +147,8 @@ object MapScreenParts {
     private fun placeName(place: Place, thai: Boolean): String = if (!thai && place.altName != null) place.altName else place.name
 
     /**
-     * The bottom card: the map sheet (MapNavigationContent) over the navigator's walk state. Its inputs are
-     * inferred from what the sheet reads and what the screen holds: the destination, walk mode, route and
+     * The bottom card: the map sheet (MapNavigationContent) over the navigator's walk state. Its inputs
+     * follow what the sheet reads and what the screen holds: the destination, walk mode, route and
      * origin from the walk state; the nav graph from the catalog (its progress bar until it loads); routing
      * available once the navigator has its route builder, loading while its route job runs; the category
      * chosen by the chips and its places; the search's origin-picking flag (pickerState, the search hint's
@@ -238,13 +238,13 @@ object MapScreenParts {
         throw UnsupportedOperationException("MapScreenParts.drawArrivalCard: no code gives its body")
     }
 
-    /** The room's floor line: mapv2_floor with the indoor location's floor (inferred from its callers). */
+    /** The room's floor line: mapv2_floor with the indoor location's floor. */
     @JvmStatic
     fun floorLabel(location: IndoorLocation, composer: Composer): String =
         ComposeSupport.formatString(R.string.mapv2_floor, arrayOf<Any>(location.floor), composer)
 
     /**
-     * The route's ETA line (inferred from its callers): the distance left and the walking minutes at 1.3 m/s
+     * The route's ETA line: the distance left and the walking minutes at 1.3 m/s
      * (DistanceFormat, mapv2_walk_minutes), from the current step on while walking, the whole route otherwise.
      */
     @JvmStatic
@@ -258,7 +258,7 @@ object MapScreenParts {
     }
 
     /**
-     * The route's steps (inferred from its callers): one row a step, numbered from 1, with the step's manoeuvre
+     * The route's steps: one row a step, numbered from 1, with the step's manoeuvre
      * and landmark (no code gives a step's wording) and, for a leg of positive length (to the next step),
      * map_step_metrics with its distance and the walking minutes at 1.3 m/s, as SummaryCardContent words them (that row's badge has no
      * body); stepIndex, the current step while walking, is where the list starts.
@@ -287,7 +287,7 @@ object MapScreenParts {
     }
 
     /**
-     * The chosen destination's card before a route is asked for (inferred from its callers): the place's name,
+     * The chosen destination's card before a route is asked for: the place's name,
      * its floor, the route button (hero_see_route) while routing is available, the details action when given,
      * and the routes-unavailable line.
      */
@@ -301,14 +301,14 @@ object MapScreenParts {
         if (routesUnavailable) drawRoutesUnavailable(0, currentComposer as Composer)
     }
 
-    /** The line shown when the graph is loaded but no route can be planned: mapv2_no_route (inferred from its callers). */
+    /** The line shown when the graph is loaded but no route can be planned: mapv2_no_route. */
     @JvmStatic
     fun drawRoutesUnavailable(changed: Int, composer: Composer) {
         unnamed.Text.drawText(ComposeSupport.getString(R.string.mapv2_no_route, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
     }
 
     /**
-     * The walk panel (walkExpandedContent, inferred from its inputs): the destination's name and, once the route
+     * The walk panel (walkExpandedContent): the destination's name and, once the route
      * is there, its walking time (drawEtaRow); a tap runs the panel's expand callback.
      */
     @JvmStatic

@@ -1,6 +1,6 @@
 /*
  * The Me tab (job 10): ProfileScreenKt.showProfileScreen, embedded in the tab shell, with the ProfileState
- * and ProfileCallbacks no first-commit code builds. Inferred from the screen and its callers: the avatar
+ * and ProfileCallbacks no first-commit code builds. The avatar
  * names the signed-in account (profile_unknown_name when none); the card's lines come from the followed
  * timetable (the profile's class among the timetables held): its group, its programme on the faculty line
  * (no code holds a faculty name), its term and the study year (profileInfo); the notifications card
@@ -121,7 +121,7 @@ private fun profileInfo(snapshot: TimetableSnapshot?): ProfileInfo {
 }
 
 /**
- * The reminder status row's fix ("Some settings may block reminders. Tap to fix."; INFERRED: no code
+ * The reminder status row's fix ("Some settings may block reminders. Tap to fix."; no code
  * says which screen fixes them): the app's page of the system settings, where its notifications and
  * battery use are set, started by the container's intent launcher (ByteSwitchFunction 3: through the
  * current activity, else as a new task; a failure to start is only reported by its result).
@@ -156,7 +156,7 @@ private fun exportLauncher(activity: id2, container: NexwayContainer): ActivityR
 fun wipesOnSignOut(container: NexwayContainer): Boolean = container.accountSource.state.value is SignedInState
 
 /**
- * Writes the personal-data export into the document the user picked (inferred from its callers: the
+ * Writes the personal-data export into the document the user picked (the
  * profile's export launcher, ReceiverActionInvoker 14, names a "nexway-my-data-<date>.json" document).
  * VersionedReportSender builds the text (DataExporter.buildExport with the container's clock and the
  * app's version label, as SuspendTask 22 does) from the snapshot its TokenProvider gives, and
@@ -175,7 +175,7 @@ suspend fun writeExport(container: NexwayContainer, resolver: ContentResolver, u
 }
 
 /**
- * What the export holds (ExportSnapshot; inferred from DataExporter's reads): the settings as the
+ * What the export holds (ExportSnapshot; what DataExporter reads): the settings as the
  * settings store gives them (ModeCollector 28, as the settings screen reads them), every row of the
  * personal tables through the first commit's whole-table queries (personal_edit RoomQueryDispatcher 21,
  * personal_event 26, course_pref 22, hidden_course 25, claim_decision ClaimQueries 6, task

@@ -1,6 +1,6 @@
 /*
  * CalendarContent's effect keyed by whether the week grid shows (LaunchedEffect block: scope, continuation).
- * INFERRED from its caller: the holder it gets keeps only the scaling flag, which CalendarContent rewrites itself,
+ * From its caller: the holder it gets keeps only the scaling flag, which CalendarContent rewrites itself,
  * so no code gives it anything to change; the plainest working body completes at once.
  */
 package unnamed;

@@ -1,7 +1,7 @@
 // The week screen's click handlers (WeekCalendarKt), a no-argument function picked by kind: kind 5 is one
 // option of ViewModeToggle (it hands the option's mode to onChange); kind 4 is WeekTitleBar's weekend toggle
-// (it hands the opposite of the week's showWeekend to the callback, the new weekend choice). Inferred from
-// the callers: the bound values are all they give.
+// (it hands the opposite of the week's showWeekend to the callback, the new weekend choice). The callers
+// give only the bound values.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 /*
  * The map sheet's walk actions over its onEvent handler (MapNavigationContent: kind 4 is the preview's
- * start button, kind 3 the arrival card's done action). Inferred from its caller: no code gives the
+ * start button, kind 3 the arrival card's done action). No code gives the
  * body; a click hands onEvent the walk mode it asks for, LOCATING to start walking (the navigator's
  * startLocating) and BROWSE to finish (the destination cleared).
  */

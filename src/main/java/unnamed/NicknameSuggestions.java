@@ -2,7 +2,7 @@
  * The course detail editor's nickname suggestions (ComposeLambda kind 11): a table from a course's name to a
  * suggested short name. ENTRIES is the table as given; BY_NAME keys the same entries by the trimmed course name,
  * which is how the editor looks a course up. No code or resource gives any entry, so the table is empty and the
- * editor shows no suggestion row until entries are given. Inferred from its caller.
+ * editor shows no suggestion row until entries are given.
  */
 package unnamed;
 

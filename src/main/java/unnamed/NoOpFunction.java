@@ -1,6 +1,6 @@
 /*
  * The settings screen's language row callback (CourseComposablesKt.SettingsContent, remembered once as
- * this instance; ScreenComposable 7 hands it the chosen tag, "th" or "en"). Inferred from the caller: it
+ * this instance; ScreenComposable 7 hands it the chosen tag, "th" or "en"). It
  * sets the app's locales as MainActivity does (AppDelegate.setAppLocales); MainActivity stores the
  * language tag it then starts in.
  */

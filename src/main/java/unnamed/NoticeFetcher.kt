@@ -172,7 +172,7 @@ class NoticeFetcher internal constructor(
         val idPattern = kotlin.text.Regex("^[A-Za-z0-9_-]{1,128}$")
         /** A target: a group code (8 digits, CatalogParser) or its leading digits (year, programme); the session's group code must contain it. */
         val targetPattern = kotlin.text.Regex("^[0-9]{1,8}$")
-        /** Compose's stability flag for this class (0), read under this name by ScheduleBlockLambda:237 into todayRoot's changed mask; inferred from that caller. */
+        /** Compose's stability flag for this class (0), read under this name by ScheduleBlockLambda:237 into todayRoot's changed mask. */
         @JvmField val maxAttempts: Int = 0
     }
 };

@@ -1,7 +1,7 @@
 /*
  * The course detail's notice line (CourseComposablesKt.ClaimDetailContent :4496, the cancelled class's
  * "Cancelled" / "Cancelled: <reason>" text): text, a flag, modifier, composer, changed flags, defaults mask.
- * Inferred from its caller: the app's note text (CommonUi.noteText). Its one caller passes false for the flag;
+ * The app's note text (CommonUi.noteText). Its one caller passes false for the flag;
  * what true would change no code says.
  */
 package unnamed;

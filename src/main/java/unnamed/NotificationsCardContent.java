@@ -1,6 +1,6 @@
 /*
  * The profile's notifications card body (ProfileScreenKt.showNotificationsCard), in the card's column.
- * Inferred from its caller: the summary line the caller formats (the reminder count and status, or the generic
+ * The summary line the caller formats (the reminder count and status, or the generic
  * subtitle), in the scheme's error colour when the reminder status needs attention (remindersReady false) and in
  * textSecondary otherwise; under it the sign-out action the caller carries into the card, as the app's section
  * button labelled profile_sign_out_confirm. No code shows an action for the summary itself, so the interaction

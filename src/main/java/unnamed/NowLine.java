@@ -2,7 +2,7 @@
 // with the same model) and kind 0 (built with a byte), the time column's now mark under a capped font scale: the time of
 // now ("HH:mm") in the hour labels' style and the now line's colour (SlotColorPalette's accent in the dark theme, its
 // highlight in the light one, as drawDayColumn picks it), centred on the minute of now as an hour label is on its hour.
-// INFERRED (kind 0) from the caller: drawHourLines hides the hour labels near now to make room for it.
+// Kind 0 follows the caller: drawHourLines hides the hour labels near now to make room for it.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 // The week grid's now line layer (kind 1): the line stands at the minute of now and is shifted by how far the
 // animated offset still is from it (NowIndicatorState), so it glides to its new place as the minutes pass.
-// INFERRED from the caller (a graphics layer keyed only by the model, which carries both offsets).
+// From the caller (a graphics layer keyed only by the model, which carries both offsets).
 package unnamed;
 
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 // Whether the week grid's now line is in view (WeekGridContent derives it; the now pulse runs only while it is):
 // the line sits headerHeight + nowOffset down the scrolled column, and is in view while that point lies between
-// the scroll offset and the offset plus the viewport (always, before the viewport is measured). INFERRED from
+// the scroll offset and the offset plus the viewport (always, before the viewport is measured). From
 // the caller's inputs (density, scroll state, header height, offset).
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * The week grid's now pulse (WeekGridContent runs it as a LaunchedEffect keyed by animateNow and the minute): while
  * the pulse should run it swings the pulse value from 1 up and back once, so each new minute gives one pulse;
- * otherwise it settles it at 1. INFERRED from the caller (no code gives the body): the value starts at 1, the
+ * otherwise it settles it at 1. From the caller (no code gives the body): the value starts at 1, the
  * minute key restarts it, and the swing's size and pace (to 1.3 and back, 900 ms each way) are the plainest choice.
  */
 package unnamed

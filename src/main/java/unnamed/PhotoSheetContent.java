@@ -1,6 +1,6 @@
 /*
  * The profile photo sheet's content (ProfileScreenKt.showPhotoSheet, kind 0, the only kind built): the sheet's two
- * actions as the app's section buttons, one under the other. Inferred from its caller: the first is "Change photo"
+ * actions as the app's section buttons, one under the other. The first is "Change photo"
  * (profile_change_photo, the app's one photo action string) and filled; no string names the second, so it is the
  * system's Cancel and plain. Both hand on to the callbacks they are given (DialogActionLambda kinds 0 and 1).
  */

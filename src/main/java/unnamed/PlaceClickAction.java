@@ -1,6 +1,6 @@
 /*
  * A place row of the map sheet (MapNavigationContent's nearby rows, kind 0, and category rows, kind 1).
- * Inferred from its caller: no code gives the body. While the sheet picks a starting point (pickerState
+ * No code gives the body. While the sheet picks a starting point (pickerState
  * true) the place becomes the walk's origin: the navigator previews the route from it and the picker
  * closes; otherwise the place is selected as the destination (RouteNavigator.select).
  */

@@ -1,6 +1,6 @@
 /*
  * The map sheet's place rows (MapNavigationContent): a place's label, a plain action row, and a place row
- * with its distance. Inferred from their callers and MapButton's own forms: show is MapButton's button
+ * with its distance, after MapButton's own forms: show is MapButton's button
  * (render), placeItem draws what MapButton.showPlaceDetails draws (the optional prefix and the name, then
  * the distance and walking minutes at 1.3 m/s), and label picks the name as MapButton.formatPlaceName does
  * (the English name when not Thai and there is one), without that function's three word-joining rules,

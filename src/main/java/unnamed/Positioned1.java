@@ -1,6 +1,6 @@
 /*
  * CalendarContent's effect keyed by the grid's visibility and the screen controller (kind 5, the only kind built;
- * LaunchedEffect block: scope, continuation). INFERRED from its caller: nothing provides a screen controller (the
+ * LaunchedEffect block: scope, continuation). From its caller: nothing provides a screen controller (the
  * local's default is null) and ScreenController has no members, so the plainest working body completes at once.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * The profile screen's add-ons: the footer under its content column and the add-ons dialog.
- * Inferred from ProfileScreenKt, the only caller: the footer is called with every argument left to its default
+ * ProfileScreenKt, the only caller, calls the footer with every argument left to its default
  * (mask 3) and nothing in the code names an add-on, so it has nothing to show and emits nothing.
  * The dialog is composed only while the add-ons flag is true, and that flag starts false (StateInitializers kind 19)
  * and nothing sets it, so no code reaches it or gives its body.

@@ -1,6 +1,6 @@
 /*
  * The trailing content of the guest profile's link rows (ProfileSectionContent; kind 10 privacy, 9 creator):
- * the row's chevron, as the app's other clickable rows draw it (IconButton.chevron). Inferred from its caller.
+ * the row's chevron, as the app's other clickable rows draw it (IconButton.chevron).
  */
 package unnamed;
 

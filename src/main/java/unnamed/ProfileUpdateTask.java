@@ -1,7 +1,7 @@
 /*
  * The profile screen's "use account group" action (KindedTask kind 4, launched in the store's scope):
  * stores the account's group as the profile's group, in the store's file "group" (ProfileStore keeps
- * the profile as files by name). Inferred from its caller (the profile-use-group button); no code
+ * the profile as files by name). Its caller is the profile-use-group button; no code
  * reads that file yet. A block as Coroutines.launch runs it: invoke(scope, continuation), done
  * without suspending.
  */

@@ -1,6 +1,6 @@
 /*
  * The launched effect of ProgressHeroUi.rememberProgressAnimation (keyed on the progress and the animate flag):
- * inferred from its caller, it drives the card's track animator to today's progress, animating when animations
+ * it drives the card's track animator to today's progress, animating when animations
  * are on and snapping otherwise, then marks firstRun false so later runs are told from the first. startFromZero
  * only set where the animator began (at 0 instead of the progress), so it needs nothing here.
  * Java calls it as a Callback2 (scope, continuation), as LaunchedEffect's block is invoked.

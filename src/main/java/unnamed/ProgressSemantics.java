@@ -1,7 +1,7 @@
 /*
  * The semantics of ProgressHeroUi's current-line progress track (kind 1): the track reports the block's progress
  * (snapshot.progress, a fraction) as a progress bar's range info over 0..1, as ActionDispatcher's progress
- * semantics do. - T3
+ * semantics do.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * The launched effect of ProgressHeroUi.HeroContent (keyed on the current block's key and the animation setting):
- * inferred from its caller, which seeds lastKey with the current key and hands both over so a later key can be
+ * its caller seeds lastKey with the current key and hands both over so a later key can be
  * compared: when another block becomes current and animations are on, the pulse animator (which rests at 1)
  * runs once from 0 back to 1; with animations off it rests at 1. The key seen is then stored in lastKey.
  * Java calls it as a Callback2 (scope, continuation), as LaunchedEffect's block is invoked.

@@ -2,8 +2,7 @@
  * Text joining for display. join: the parts one after another, each part kept on one line: white
  * space inside a part (not its trailing white space, which stays a break point) becomes a no-break
  * space. Callers hand in parts that carry their own trailing separator (joinThaiWords,
- * CourseComposablesKt.wrapSeparatedParts). A grab-bag: add members with one small edit each
- * (claims Queries.<member>).
+ * CourseComposablesKt.wrapSeparatedParts). A grab-bag.
  */
 package unnamed;
 

@@ -21,7 +21,7 @@ public final class ReadyState implements ScreenState {
     public final Instant now;
     public final EditScope editScope;
     public final Item nextExam;
-    /** The weekly meetings the weekly box lists (WeeklyDetailSection reads them as slots): weeklyEdits. Inferred from its caller. */
+    /** The weekly meetings the weekly box lists (WeeklyDetailSection reads them as slots): weeklyEdits. */
     public final List slots;
     /** The entry this state links to and the selection it holds, as FlagResetTask reads them (nothing builds one); nothing sets them. */
     public LinkedEntry linked;
@@ -56,7 +56,7 @@ public final class ReadyState implements ScreenState {
 
     /**
      * True when the course detail editor may not write the nickname and note (ComposeLambda kind 11): both are the
-     * course's course_pref values, and a personal event has no course. Inferred from its caller.
+     * course's course_pref values, and a personal event has no course.
      */
     public final boolean isReadOnly() {
         return isEvent();

@@ -1,6 +1,6 @@
 /*
  * ReminderRunner's catch-up threshold: a run later than this after an occurrence's start asks the
- * repository to refresh. Inferred from its caller: ReminderScheduler keeps a thirty-minute duration
+ * repository to refresh. ReminderScheduler keeps a thirty-minute duration
  * that none of its own code reads, the same span by which the container's reminder plan spaces its
  * reminders, and this is taken to be it.
  */

@@ -3,7 +3,7 @@
  * route). Its captures are what CourseComposablesKt.reliabilityStatusCard takes (the first commit's
  * reminder status row, which nothing else calls): enabled is the readiness flag, subtitle the
  * manufacturer's reliability hint, and the row's tap is the callbacks' fixReminders. Under it, the
- * reminder lead's choice row (INFERRED: no code gives its look): the settings' option row, as the Look
+ * reminder lead's choice row (no code gives its look): the settings' option row, as the Look
  * section draws its choices, over the leads the settings offer (AgendaSettings.offeredLeads) with the
  * current lead selected; a choice goes to onChange (the view model's setLead).
  */

@@ -1673,7 +1673,7 @@ public abstract class ResultUtils
         return androidx.room.TransactorKt.execSQL(connection.transactor, sql, continuation);
     }
 
-    /** Objects.requireNonNull(value, message): ClaimsQueryTask checks its executor with it. - K2 */
+    /** Objects.requireNonNull(value, message): ClaimsQueryTask checks its executor with it. */
     public static <T> T requireNonNull(T value, String message) {
         return java.util.Objects.requireNonNull(value, message);
     }

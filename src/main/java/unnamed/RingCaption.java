@@ -1,6 +1,6 @@
 /*
  * The caption under a Today ring (TodayRingsKt.drawRingCard): the fitted message, ended or not, in the
- * colour scheme's colours. No code gives the body; it is inferred from the ring's caller: the fitted
+ * colour scheme's colours. No code gives the body; it follows the ring's caller: the fitted
  * text in the ring's label style, centred, on the surface's content colour (the muted one once ended).
  */
 package unnamed;
@@ -20,7 +20,7 @@ public final class RingCaption implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // INFERRED (drawRingCard: the message as fitted into ringInnerSize, at most two lines). - TD2
+        // drawRingCard: the message as fitted into ringInnerSize, at most two lines.
         long color = ended ? colorScheme.onSurfaceVariant : colorScheme.onSurface;
         TextComposables.Text(message.text, SizeModifiers.width(ModifierCompanion.INSTANCE, TodayRingsKt.ringInnerSize), color, 0L, null,
                 0L, null, null, 0L, 0, true, 2, 1, null, TodayRingsKt.labelStyle, composer, 0, 0, 0);

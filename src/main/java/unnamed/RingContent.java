@@ -1,6 +1,6 @@
 /*
  * The inner circle's content of a Today ring (TodayRingsKt.drawRingCard, kind 5): the icon (iconRes) or
- * the badge text in the ring's palette. No code gives the body; it is inferred from the ring's callers: the
+ * the badge text in the ring's palette. No code gives the body; it follows the ring's callers: the
  * notice ring hands an icon and no text, the next-class and course rings a text and no icon, each drawn
  * in the palette's label colour.
  */
@@ -23,7 +23,7 @@ public final class RingContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // INFERRED (drawRingsList: iconRes for the notice ring, badgeText for the others). - TD2
+        // drawRingsList: iconRes for the notice ring, badgeText for the others.
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         if (iconRes != null) {
             CommonUi.DrawableIcon(iconRes, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0F), palette.label, c, 0, 0);

@@ -1,8 +1,8 @@
 /*
  * What TodayRingsKt.buildRingRows makes the Today rings from: the day's timeline items (entries), the
- * items it falls back to when entries hold no class, and the filters that mark rings active. Nothing
- * calls buildRingRows; ScheduleSnapshot has the items (todayItems, rangeItems) but no such filters, so
- * the rings take a class of their own until a caller shows where they come from (rule 6).
+ * items it falls back to when entries hold no class, and the filters that mark rings active. TodayRoot
+ * makes one from ScheduleSnapshot's items (todayItems, rangeItems) and its own filters; ScheduleSnapshot has
+ * no such filters, so the rings take a class of their own (rule 6).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * The draw block of a Today ring's canvas (TodayRingsKt.drawRingCard): the ring's stroke of the given
- * width and colour, highlighted or not. No code gives the drawing; it is inferred from drawRingCard, which
+ * width and colour, highlighted or not. No code gives the drawing; it follows drawRingCard, which
  * picks the width and colour (and so already marks a highlighted ring): a full circle of that stroke, inside
  * the canvas's square.
  */
@@ -19,7 +19,7 @@ public final class RingStrokeDrawer implements UnaryFunction {
 
     @Override
     public Object invoke(Object drawScope) {
-        // INFERRED (drawRingCard: strokeWidth in dp, strokeColor packed). - TD2
+        // drawRingCard: strokeWidth in dp, strokeColor packed.
         DrawingScope scope = new DrawingScope((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope);
         float stroke = scope.toPx(strokeWidth);
         long size = scope.size();

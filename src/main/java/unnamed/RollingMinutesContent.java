@@ -2,7 +2,7 @@
  * The Crossfade content of the hero card's leave-by row (ProgressHeroUi.LeaveByRow, kind 0; jm0.B "leave-by-roll"
  * hands it each minute count): the count as "%d min" (AppUtils.formatMinutes) after the row's "Leave in" prefix,
  * in the palette's onSurface and the type scale's label style (the style the row's overdue text starts from).
- * Inferred from the caller; no code gives the body. - V4
+ * No code gives the body.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * The room chip composable (weekReturnCard's room row). Nothing in the code gives its body; it is inferred
- * from its caller.
+ * The room chip composable (weekReturnCard's room row). Nothing in the code gives its body; it follows
+ * its caller.
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 public final class RoomChips {
     public static void roomChip(String room, Modifier modifier, TextStyleSpec style, long color, Object icon, float size,
             Composer composer, int changed, int defaults) {
-        // INFERRED from weekReturnCard's room row (the plainest chip): the room's text in the style and colour given. - WK
+        // From weekReturnCard's room row (the plainest chip): the room's text in the style and colour given.
         Text.draw(room, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The parts of the course detail's room section (CourseComposablesKt.roomSection :5278), as flow-row content
- * (scope, composer, changed), each in the section's colour. Inferred from its caller and from how the today hero
+ * (scope, composer, changed), each in the section's colour, written as the today hero
  * writes a room: a building room gives "Room 11-203" and "Building 11, floor 2"; a named place its name; any
  * other location its label. The caller merges the parts into one accessible node carrying the label.
  */

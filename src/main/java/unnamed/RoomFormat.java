@@ -12,7 +12,7 @@ public final class RoomFormat {
         return INSTANCE.format(room);
     }
 
-    // The full room label for raw room text: MapScheduleSupport.roomLabel's "Room <room>" (rule 1). - W3
+    // The full room label for raw room text: MapScheduleSupport.roomLabel's "Room <room>" (rule 1).
     public static String fullRoom(String room, androidx.compose.runtime.Composer composer) {
         return MapScheduleSupport.roomLabel(room, composer);
     }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public class RoomFormatter {
-    // Inferred from its caller (no code gives the body): the block's room, trimmed, or "" when it has none, since
-    // the hero hands the result straight to a Text. - W3
+    // No code gives the body: it is the block's room, trimmed, or "" when it has none, since
+    // the hero hands the result straight to a Text.
     public String format(String room) {
         return room == null ? "" : room.trim();
     }

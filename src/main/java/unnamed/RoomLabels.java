@@ -1,7 +1,7 @@
 // The merged week row's time-and-room line (WeekAgendaUi.renderWeekItem): time label, room label, style, colour,
-// modifier, a unit every caller leaves 0, composer, changed. INFERRED from that caller (which shows the time alone,
+// modifier, a unit every caller leaves 0, composer, changed. From that caller (which shows the time alone,
 // pn6.b, when there is no room): the time and the room joined by " \u00b7 " (as renderDay joins a day's title) in the
-// one text, style and colour. - WK3
+// one text, style and colour.
 package unnamed;
 
 public final class RoomLabels {

@@ -1,6 +1,6 @@
 /*
  * The second line under a room in the course detail's weekly slot rows (CourseComposablesKt :2232), drawn for
- * every row. Inferred from its caller: where the room is (RoomLocations.describeLocation: "Building 11, floor 2"),
+ * every row. Where the room is (RoomLocations.describeLocation: "Building 11, floor 2"),
  * or "Room location unknown" for a room that names no building, since the row always draws the line.
  */
 package unnamed;

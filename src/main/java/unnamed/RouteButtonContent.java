@@ -1,9 +1,9 @@
 /*
  * The hero card's route button (ProgressHeroUi.HeroCard), one of the card's action buttons, called with the modifier the
- * button list gives it. Inferred from its caller (no code gives the body): a HeroActionButton labelled hero_see_route on
+ * button list gives it. No code gives the body: it is a HeroActionButton labelled hero_see_route on
  * the card's route interaction, the selected (brand) button when it comes first (a building today, not the same room),
  * whose click hands the block's building number and location to the card's room lookup. leaveByWarning is kept but
- * not read: the coach marks have no route target (CoachTarget: HERO, REPORT). - W3
+ * not read: the coach marks have no route target (CoachTarget: HERO, REPORT).
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * The line the walking-map screen draws for a route (MapButton.drawMapScreen, handed to its route
  * effect): the route's points and the point index at which each step starts (a shortcut line has
- * two points and one step at 0). Nothing calls drawMapScreen yet.
+ * two points and one step at 0).
  */
 package unnamed;
 

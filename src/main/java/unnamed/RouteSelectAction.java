@@ -1,6 +1,6 @@
 /*
  * ProgressHeroUi's route strip action (kind 23): selecting the route hands the walk's destination
- * (walk.to as routeTo, captured when the action is built) to onAction. - T3
+ * (walk.to as routeTo, captured when the action is built) to onAction.
  */
 package unnamed;
 

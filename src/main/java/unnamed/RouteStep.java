@@ -9,7 +9,7 @@ import java.util.List;
 public final class RouteStep {
     public final String status;
     public final List items;
-    /** The step's position in its route (MapNavigationContent's current step; 0 when the engine made it). - MAPN3 */
+    /** The step's position in its route (MapNavigationContent's current step; 0 when the engine made it). */
     public int index;
 
     public RouteStep(String status, List items) {
@@ -17,7 +17,7 @@ public final class RouteStep {
         this.items = items;
     }
 
-    /** The current step of a walk by its position in the route (MapNavigationContent's step list). - MAPN3 */
+    /** The current step of a walk by its position in the route (MapNavigationContent's step list). */
     public RouteStep(int index) {
         this(null, null);
         this.index = index;

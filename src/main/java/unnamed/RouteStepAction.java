@@ -1,6 +1,6 @@
 /*
  * A tap on a step of the route's step list (MapNavigationContent: kind 0 in the preview, kind 1 while
- * walking). Inferred from its caller: no code gives the body; the tapped step becomes the step state's
+ * walking). No code gives the body; the tapped step becomes the step state's
  * value (the step the sheet and the map show).
  */
 package unnamed;

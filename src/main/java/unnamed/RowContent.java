@@ -1,6 +1,6 @@
 // WeekGridKt.drawDayColumn's timed-item span (an exam placed in its lane): the exam's course (its title, else its code)
 // in the caption style, in a box over the exam's minutes in its lane, outlined in the day's span colour with rounded
-// corners (BorderModifier's 1 dp line), faded once past. INFERRED from the captures (no code gives the body).
+// corners (BorderModifier's 1 dp line), faded once past. From the captures (no code gives the body).
 package unnamed;
 
 import kotlin.Unit;

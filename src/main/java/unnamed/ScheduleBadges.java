@@ -1,6 +1,6 @@
 /*
  * The badge of a block's ring (TodayRingsKt.drawRingsList, for the next-class ring and each course
- * ring). No code gives the body, and BadgeIcon has no member to fill: inferred, each block's ring gets a
+ * ring). No code gives the body, and BadgeIcon has no member to fill: each block's ring gets a
  * badge, so drawRingCard keys its inner circle (TodayRowStyles.elementModifier).
  */
 package unnamed;
@@ -10,7 +10,7 @@ public final class ScheduleBadges {
     }
 
     public static BadgeIcon badgeFor(ScheduleBlock block) {
-        // INFERRED (drawRingsList: the next-class ring and each course ring take one). - TD2
+        // drawRingsList: the next-class ring and each course ring take one.
         return new BadgeIcon();
     }
 }

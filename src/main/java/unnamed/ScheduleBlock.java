@@ -90,11 +90,11 @@ public final class ScheduleBlock {
     public final boolean onSite;
     public final Integer colorIndex;
     public final int periods;
-    /** The Today rows' names (TodayRows): type as phase, courseCode as pluginName (the colour key), official as officialTime. - T */
+    /** The Today rows' names (TodayRows): type as phase, courseCode as pluginName (the colour key), official as officialTime. */
     public final BlockType phase;
     public final String pluginName;
     public final SlotTime officialTime;
-    /** Whether the week grid's legend lists the block (WeekGridContent): a class or an extra session, not a personal event. - WKB */
+    /** Whether the week grid's legend lists the block (WeekGridContent): a class or an extra session, not a personal event. */
     public final boolean showInLegend;
 
     public ScheduleBlock(BlockType type, LocalDate date, String ttId, String slotKey, String eventId, String courseCode,

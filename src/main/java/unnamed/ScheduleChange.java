@@ -1,6 +1,5 @@
 // The schedule change MapScheduleSupport.findChange gives for a block, as WeekAgendaUi reads it (only handed on to
-// MapScheduleSupport.changeLabel). A DEAD KIND: nothing reaches WeekAgendaUi (renderWeekAgenda has no caller and
-// nothing builds RenderLambda), so it is the plainest type. - U4
+// MapScheduleSupport.changeLabel). findChange gives none (no code builds one), so it is the plainest type.
 package unnamed;
 
 public final class ScheduleChange {

@@ -1,5 +1,5 @@
 // The combiner of a timetable, its courses and its sessions (an R8-merged lambda, kind 1 of arity 4), as
-// MultiStepSuspendLambda (ha.kt) variant 7 combines them for the class id followed. INFERRED from that caller
+// MultiStepSuspendLambda (ha.kt) variant 7 combines them for the class id followed. From that caller
 // and the model it feeds (Timetable.plans): the timetable row (null: not stored, so nothing is followed) with its
 // course rows and session rows becomes one Group, its header keyed by ttId, the courses by code (the title is
 // the course's name) and the sessions as the weekly meetings, each with its course's title.

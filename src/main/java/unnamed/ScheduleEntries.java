@@ -1,5 +1,5 @@
 // A week-grid cell's course line from its chips (WeekGridKt.drawWeekCell, LayoutInfo.names and nameFormat): the names
-// joined with " · " (the separator the grid's labels use), nameFormat of them to a line. INFERRED from the callers.
+// joined with " · " (the separator the grid's labels use), nameFormat of them to a line.
 package unnamed;
 
 import java.util.List;

@@ -2,7 +2,7 @@
  * Texts of the Today rows (TodayRows.StopRow and StopChips). timeRangeLabel is the visible time span
  * "HH:mm–HH:mm" (start and end joined by an en dash with no spaces, as GapRow writes its span). The
  * source of a change, its label and the spoken "as scheduled" part have no text in the code (no string
- * resource names them). INFERRED (the plainest forms the rows' callers imply; the rows leave out a null
+ * resource names them). The plainest forms the rows' callers imply (the rows leave out a null
  * source and a null part): no source is found, since SourceInfo holds nothing and no string names one, so
  * sourceLabel is never reached; the scheduled part is the timetable's span of a block whose slot was
  * changed, and none for a block as scheduled.

@@ -1,6 +1,6 @@
 /*
  * The scope the profile store's updates run in (KindedTask kind 4: launch(scopeOf(store), ...)).
- * Inferred from its caller: ProfileStore holds no scope of its own, so its writes share one
+ * ProfileStore holds no scope of its own, so its writes share one
  * process-wide scope on the IO dispatcher, whose failed jobs do not cancel the others.
  */
 package unnamed;

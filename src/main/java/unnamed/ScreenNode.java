@@ -3,6 +3,6 @@
 package unnamed;
 
 public interface ScreenNode {
-    // The entries the node shows, as VelocityEstimator reads them (its last one first). - LO2
+    // The entries the node shows, as VelocityEstimator reads them (its last one first).
     java.util.List<?> getEntries();
 }

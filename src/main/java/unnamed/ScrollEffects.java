@@ -1,8 +1,8 @@
 // The scroll indicator the week screens attach to a vertically scrolling column (WeekGridContent calls it
 // ScrollEffects.attach, WeekCalendarKt's empty state of6.a, ProfileScreenKt ThemeProvider.scrollIndicator: one
-// thing, three names). Inferred from its callers (no code gives its body): each passes the scroll modifier
+// thing, three names). No code gives its body: each of its callers passes the scroll modifier
 // and its scroll state and uses no result, and nothing read afterwards depends on it, so the plainest working
-// body adds nothing to the screen. - W2
+// body adds nothing to the screen.
 package unnamed;
 
 public final class ScrollEffects {

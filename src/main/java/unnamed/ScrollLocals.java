@@ -1,5 +1,5 @@
 // The composition local WeekAgendaUi.renderWeekAgenda reads its ScrollController from. Nothing provides it,
-// so it gives its default, null (renderWeekAgenda then skips the od1 effect). - U4
+// so it gives its default, null (renderWeekAgenda then skips the od1 effect).
 package unnamed;
 
 public final class ScrollLocals {

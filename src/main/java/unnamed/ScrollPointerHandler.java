@@ -1,5 +1,5 @@
 // The wide week grid's pointer handler over its vertical scroll (WeekGridContent, keyed by the scroll state and the
-// coroutine scope). INFERRED from the caller: the drag itself goes through the draggable ScrollDragState beside it,
+// coroutine scope). From the caller: the drag itself goes through the draggable ScrollDragState beside it,
 // and no code tells of another gesture, so it handles none and returns at once.
 package unnamed;
 

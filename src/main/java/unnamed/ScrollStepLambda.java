@@ -33,7 +33,7 @@ public final class ScrollStepLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (this.kind == 1) {
-            // INFERRED from WeekAheadCard (no code gives its body): in the card's column, its title (week_next,
+            // From WeekAheadCard (no code gives its body): in the card's column, its title (week_next,
             // the label its click carries), the week's date range and, when it has holidays, their joined names.
             androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
             androidx.compose.ui.Modifier none = androidx.compose.ui.Modifier.Companion;

@@ -1,7 +1,6 @@
 /*
  * Section pieces of the course screens (R8 merged them into one class): an empty-state card around
- * its content, a section header, and the makeup planner's cached empty-state content. A grab-bag:
- * add members with one small edit each (claims SectionComposables.<member>).
+ * its content, a section header, and the makeup planner's cached empty-state content. A grab-bag.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 // A licence section's header row (DispatchAction kind 5): whether it can collapse and is open, the toggle callback,
-// the open set and a state. INFERRED from its caller: it shows the licence; a collapsible one toggles the licence's
+// the open set and a state. From its caller: it shows the licence; a collapsible one toggles the licence's
 // name in the open set, stored in state (DispatchingLambda 21). onToggle is read by nothing.
 package unnamed;
 

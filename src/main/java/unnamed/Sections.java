@@ -1,8 +1,7 @@
 /*
  * The screens' section pieces under the names the admin hub and the exams screen call them: a
  * titled section around composable content (AdminBrowserKt.showSection) and a section's action
- * button (AdminHubParts.kt). A grab-bag: add members with one small edit each (claims
- * Sections.<member>).
+ * button (AdminHubParts.kt). A grab-bag.
  */
 package unnamed;
 

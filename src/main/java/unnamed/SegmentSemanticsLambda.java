@@ -1,5 +1,5 @@
 // The semantics block of one ViewModeToggle segment (WeekCalendarKt, kind 6; Modifier.semantics on the
-// selectable option). Inferred from its caller, which hands it only the option's selected flag and the accents:
+// selectable option). Its caller hands it only the option's selected flag and the accents:
 // it marks the option selected or not, and sets WeekCalendarKt.chipFillColorKey (the key the file declares and
 // nothing else sets) to the segment's fill colour, accents.a when selected and accents.c otherwise, as a packed
 // colour, the same choice the segment's drawn fill animates to.

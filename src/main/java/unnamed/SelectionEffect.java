@@ -1,7 +1,7 @@
 /*
  * LaunchedEffect blocks of MapButton.drawMapScreen under one class, picked by kind (18: the selected
  * place, 19: the layer toggle, 17: the first load). CampusMapScreen draws the screen with no map
- * controller: 18 and 19 then do nothing (no code gives them with one); 17 is inferred from its keys.
+ * controller: 18 and 19 then do nothing (no code gives them with one); 17 follows its keys.
  * (ReportTimelineContent builds a SelectionEffect of five arguments used as a Callback: another
  * meaning of the name, rule 6.)
  */
@@ -23,7 +23,7 @@ public final class SelectionEffect implements kg2 {
     @Override
     public Object invoke(Object arg1, Object arg2) {
         if (kind == 17) {
-            // Inferred from the keys: once the map is ready, the selection or category it is keyed on
+            // Once the map is ready, the selection or category it is keyed on
             // ends the first load.
             if ((Boolean) ((h54) first).getValue()) {
                 ((h54) second).setValue(Boolean.FALSE);

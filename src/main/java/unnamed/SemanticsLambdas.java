@@ -1,7 +1,7 @@
 /*
  * Semantics property blocks, picked by kind. Kind 2 (NavTabs.NavTabItem): the tab reports whether it
  * is the selected one. Kind 11 (ProfileScreenKt's title, cast to ChangeSet): the title is a heading
- * (the block sits on the screen's headline text; inferred from its caller).
+ * (the block sits on the screen's headline text).
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
  * Pieces of the settings screen (R8 merged them into one class): the space between its sections, a
- * titled section around composable content, and the footer line. A grab-bag: add members with one
- * small edit each (claims SettingsRows.<member>).
+ * titled section around composable content, and the footer line. A grab-bag.
  */
 package unnamed;
 

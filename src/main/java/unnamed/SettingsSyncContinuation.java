@@ -1,7 +1,7 @@
 // The coroutine that SwitchCallback kinds 8 (acceptHint) and 9 (dismissHint) launch on the course-detail
 // view model's scope with the ready state's learning hint card: (card, viewModel) accepts, (viewModel, card)
 // dismisses. What either one stores is not written anywhere the build reaches (SettingsSyncContinuation.kt
-// names other types), and nothing constructs ClaimState or ReadyState, so its body throws.
+// names other types), so its body throws.
 package unnamed;
 
 import kotlin.Unit;

@@ -57,7 +57,7 @@ class SettingsViewModel(
     }
 
     /**
-     * The group section's two toggles (ViewModelCallback 1 and 2), inferred from what they show: sharing
+     * The group section's two toggles (ViewModelCallback 1 and 2), by what they show: sharing
      * my reports (AgendaSettings.shareMyReports, the showWeekNumbers key setEnabled writes) and following
      * group changes automatically (autoApplyConfirmedValues, the showWeekends key setVisible writes).
      */

@@ -19,7 +19,7 @@ class AuthController(capacity: Int = Channel.UNLIMITED) {
         events.close(cause)
     }
 
-    /** Sends the event without suspending; a closed controller answers ClosedOfferResult. - REQ */
+    /** Sends the event without suspending; a closed controller answers ClosedOfferResult. */
     fun offer(event: Any): Any = if (events.trySend(event).isClosed) ClosedOfferResult else event
 
     /** The channel's suspending receive step WrappedResultContinuation resumes; nothing builds that continuation. */
@@ -125,7 +125,7 @@ class ExchangeBlock(
 /**
  * Kinds 0 and 1 start with the attempt, kind 2 on a retry. No code shows more of what they fetch
  * than their inputs (the repository, no config): they load the auth session ahead, which the
- * exchange then finds ready (INFERRED from the name and inputs).
+ * exchange then finds ready (as the name and inputs say).
  */
 class PrefetchBlock(
     private val authenticator: AccountRepository,

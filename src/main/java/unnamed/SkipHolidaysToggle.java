@@ -1,7 +1,7 @@
 /*
  * The event form's skip-holidays switch (RenderLambda kind 0, variant 4): the new checked value goes to
  * onChange as the change that sets the form's skipOnUniHolidays flag, the way the form's other fields
- * are changed (DayToggleAction, DatabaseTask kinds 18-20). Inferred from its caller: no code gives the
+ * are changed (DayToggleAction, DatabaseTask kinds 18-20). No code gives the
  * body. ToggleHandler (ResultUtils.nxSwitch's haptic toggle) is another thing (rule 6).
  */
 package unnamed;

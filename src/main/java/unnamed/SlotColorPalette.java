@@ -323,14 +323,14 @@ public final class SlotColorPalette {
     }
 
     // assignSlots over lists of keys (TodayRingsKt passes one list, WeekAgendaUi and WeekGridKt.drawWeekGrid one per
-    // day). One list is assignSlots itself; no code gives how several lists' neighbours combine (see below). - V7, WKB
+    // day). One list is assignSlots itself; no code gives how several lists' neighbours combine (see below).
     public static LinkedHashMap assignColors(List keyLists, List allowedSlots) {
         if (keyLists.size() == 1) {
             return assignSlots((List) keyLists.get(0), allowedSlots);
         }
-        // Several lists (the week grid's and agenda's keys, one list a day, now live through WeekGridKt.drawWeekGrid):
-        // INFERRED, the plainest working rule: the days' keys in day order as one list, so a key keeps one slot all week
-        // and keys next to each other (within a day or across a day's end) avoid each other's slots. - WKB
+        // Several lists (the week grid's and agenda's keys, one list a day, as WeekGridKt.drawWeekGrid hands them):
+        // the plainest working rule: the days' keys in day order as one list, so a key keeps one slot all week
+        // and keys next to each other (within a day or across a day's end) avoid each other's slots.
         ArrayList allKeys = new ArrayList();
         for (Object keys : keyLists) {
             allKeys.addAll((List) keys);

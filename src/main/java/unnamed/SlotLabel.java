@@ -1,7 +1,7 @@
 /*
  * Labels of the admin slot editor's three fields (AdminSlotEditor; the kind byte picks the field):
  * 24 start, 26 end, 28 room, drawing admin_kind_start / admin_kind_end / admin_kind_room.
- * The text is inferred from the field each kind labels.
+ * The text follows the field each kind labels.
  */
 package unnamed;
 

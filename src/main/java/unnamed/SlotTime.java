@@ -19,7 +19,7 @@ public final class SlotTime {
     public final int startSlot;
     public final int endSlot;
     public final String location;
-    /** The room text, as the Today rows read it (TodayRows). - T */
+    /** The room text, as the Today rows read it (TodayRows). */
     public final String label;
 
     public SlotTime(int start, int end, String room) {

@@ -1,6 +1,6 @@
 /*
  * A section's content slot in CourseComposablesKt.SettingsScaffold (kind 13: the About section, over
- * the settings callbacks). INFERRED from its caller and from AboutScreenContent, whose kind 1 is the
+ * the settings callbacks). From its caller and from AboutScreenContent, whose kind 1 is the
  * open-source licences card (title, summary and a "View licences" link): the section shows that card,
  * its link opening the licences (SettingsCallbacks.openLicences). AboutScreenContent's privacy card
  * (kind 0) is not shown: no code says where its "Read the privacy policy" link leads.

@@ -1,6 +1,6 @@
 // The week grid's sort orders (WeekGridKt), a comparator picked by kind: kind 25 orders FractionRanges by their
 // start, so that the segments between skipped stretches are found in one sweep. Kind 26 orders the class spans
-// (ClassSpan) by their start, for drawDayColumn's sweep over them. - WKB
+// (ClassSpan) by their start, for drawDayColumn's sweep over them.
 package unnamed;
 
 import java.util.Comparator;

@@ -1,7 +1,7 @@
 // Two lambdas of WeekGridKt under one name: the restart block of drawHolidayColumn (header, language, large, modifier,
 // changed: calls it again), and drawDayColumn's split cell (chunks, cell, past, model): a cell crossed by timed-item
 // spans drawn as one slim class bar (drawClassBar) over each stretch the spans leave free, each placed by its minutes
-// in the cell's column. INFERRED (split cell) from the caller and drawClassBar's own description ("sized only by its
+// in the cell's column. The split cell follows the caller and drawClassBar's own description ("sized only by its
 // modifier ... never shows text").
 package unnamed;
 

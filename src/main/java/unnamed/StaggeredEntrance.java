@@ -1,7 +1,7 @@
 /*
  * The modifier element TodayRows.RouteTimeline appends to each row when animateEntrance is on: the
  * entrance key, the row's list position, the delay between rows (35 ms) and the slide distance
- * (10). Nothing reaches RouteTimeline yet, and no code gives the node the element makes, so it is
+ * (10). No code gives the node the element makes, so it is
  * the plainest element that carries its values.
  */
 package unnamed;

@@ -1,7 +1,7 @@
 /*
  * The content of ProgressHeroUi.InlineMetadataLabel's surface chip (kind 1), shown only when leaveByLabel is set.
  * Every caller (HeroCard, HeroHeaderContent, and the restart block that repeats them) leaves leaveByLabel at its
- * default, false, so nothing reaches that branch: a dead kind, and no code gives its body. - U3
+ * default, false, so nothing reaches that branch: a dead kind, and no code gives its body.
  */
 package unnamed;
 

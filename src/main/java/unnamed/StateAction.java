@@ -1,6 +1,6 @@
 /*
  * A click handler that runs the callback a state holds (kind 11: AdminSlotEditor's review button, whose
- * onReview state holds the current onReview callback). Inferred from its caller.
+ * onReview state holds the current onReview callback).
  */
 package unnamed;
 

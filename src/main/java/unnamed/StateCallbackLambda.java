@@ -1,6 +1,6 @@
 /*
  * The profile card's avatar click (ProfileScreenKt.showProfileScreen, kind 1): opens the photo sheet
- * over its shown flag. Inferred from its caller (the flag is the one showPhotoSheet is shown by);
+ * over its shown flag (the flag showPhotoSheet is shown by);
  * the profile state and the callbacks are captured as the caller's change checks key them.
  */
 package unnamed;

@@ -1,8 +1,8 @@
 /*
  * The profile screen's danger-zone section content (ProfileScreenKt.showProfileScreen, kind 5): one
  * delete-account button that opens the delete dialog over its shown flag (DialogStateSetter kind 15).
- * Inferred from its caller ("The danger section's content is bound to deleteVisible, the flag that opens
- * the delete dialog further down") and the dialog's own confirm label.
+ * The caller binds the danger section's content to deleteVisible, the flag that opens the delete dialog
+ * further down; the button carries the dialog's own confirm label.
  */
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The licences list's fixed rows (DispatchAction kind 5): header (5), loading (3) and error (4). INFERRED from its
+// The licences list's fixed rows (DispatchAction kind 5): header (5), loading (3) and error (4). From its
 // caller: the header is the licences title; no code or string says what loading and error show, so they show nothing.
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
- * The badges of ProgressHeroUi.StatusBadges (the content of its flow row). Inferred from its caller (no code gives the
- * body): the exam or make-up chip when there is one, a "Changed" badge when the block has changes (changeCount > 0),
- * and an "Edited" badge for an edited block, each an IconLabels chip in the theme's container colours. - W3
+ * The badges of ProgressHeroUi.StatusBadges (the content of its flow row). No code gives the body; it draws
+ * the exam or make-up chip when there is one, a "Changed" badge when the block has changes (changeCount > 0),
+ * and an "Edited" badge for an edited block, each an IconLabels chip in the theme's container colours.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * The chip strip under a Today class row (TodayRows.StopChips, kind 2), laid out in a flow row
  * (scope, composer, changed): the extra-session label, the source, the cancel reason and the official
- * time. No code gives this body. INFERRED (the plainest strip its values imply): the extra-session label
+ * time. No code gives this body. The plainest strip its values imply: the extra-session label
  * as a chip (AbstractRecord.chip, as StopRow's NOW chip, in the tertiary container colours), then the
  * source, the cancel reason (in the error colour) and the official time span (in the primary colour) as
  * label texts, each only when present.

@@ -14,7 +14,7 @@ public final class StopEntry {
     public final int colorIndex;
     // How many classmates reported a change of this class (TodayRows' "Reported by %d classmates" and
     // the chip strip, shown when above 0). Nothing counts reports into the Today timeline yet, so it
-    // stays 0 until a builder sets it. - TDC
+    // stays 0 until a builder sets it.
     public int badgeCount;
 
     public StopEntry(ScheduleBlock details, StopState state, ChangeKind change, int colorIndex) {

@@ -2,7 +2,7 @@
  * The map sheet's stop-navigation button action (MapNavigationContent's live-guidance branch, under the
  * mapv2_stop_navigation label). MapNavigationContent builds it under the name MapScreenAction, which is
  * another meaning (the screen's back handler, MapButton.handleBack), so it has a class of its own (rule 6).
- * Inferred from its caller and the navigator (no code gives the body): the walk stops
+ * No code gives the body: the walk stops
  * (RouteNavigator.stopNavigation: back to the route's preview, the destination and route kept), the step
  * list closes, and the caller's own stop callback runs when it gave one.
  */

@@ -1,7 +1,7 @@
 /*
  * The title of a Today class row at large text (TodayRows.StopRow), laid out in a flow row (scope,
  * composer, changed): the course title, struck through when cancelled, and the NOW chip. No code gives
- * this body. INFERRED: the same title and chip StopRow draws at normal size (its title style and colours,
+ * this body. The same title and chip StopRow draws at normal size (its title style and colours,
  * the NOW chip tagged "today-now-tag"), without the weight, since the flow row wraps them.
  */
 package unnamed;

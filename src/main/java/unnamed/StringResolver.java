@@ -9,7 +9,7 @@ public final class StringResolver {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
 
-    /** stringResource(id) in a group of its own key (MapNavigationContent's form: the composer twice, a flag unread). - MAPN3 */
+    /** stringResource(id) in a group of its own key (MapNavigationContent's form: the composer twice, a flag unread). */
     public static String resolve(androidx.compose.runtime.Composer composer, int groupKey, int id, androidx.compose.runtime.Composer same, boolean unused) {
         composer.startReplaceGroup(groupKey);
         String text = resolve(id, composer);
@@ -17,7 +17,7 @@ public final class StringResolver {
         return text;
     }
 
-    /** Kotlin's String.plus (MapNavigationContent's message and distance). - MAPN3 */
+    /** Kotlin's String.plus (MapNavigationContent's message and distance). */
     public static String concat(String a, String b) {
         return a + b;
     }

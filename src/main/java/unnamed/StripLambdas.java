@@ -1,4 +1,4 @@
-// The day strip's pointer handler (WeekGridContent, kind 11), keyed by its StripScroller. INFERRED from the caller:
+// The day strip's pointer handler (WeekGridContent, kind 11), keyed by its StripScroller. From the caller:
 // with no scroll position to snap (see StripScroller), it handles no gesture and returns at once.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // The week grid's day strip snapping (WeekGridContent): the strip's list state, and withSnapping, the strip's
-// modifier. INFERRED from the caller: the LazyRow stand-in (d03.b, LazyLists) keeps no scroll position for zd3 to
+// modifier. From the caller: the LazyRow stand-in (d03.b, LazyLists) keeps no scroll position for zd3 to
 // move, so there is nothing to snap and withSnapping gives the modifier as it is.
 package unnamed;
 

@@ -13,6 +13,6 @@ public final class StyleState {
     public float radius;
     public final HashMap spanCaches = new HashMap();
     public final HashMap cachedResults = new HashMap();
-    // Each label's cached text layout and bounds (TextLayoutEntry) by text, as TextFadeDrawer reads them. - LO4
+    // Each label's cached text layout and bounds (TextLayoutEntry) by text, as TextFadeDrawer reads them.
     public final HashMap layouts = new HashMap();
 }

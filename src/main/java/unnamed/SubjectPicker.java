@@ -1,6 +1,6 @@
 /*
  * The course colour picker as ComposeLambda kind 11 calls it: colorPicker(selected slot, changed
- * flags, onSelect, composer, modifier), drawn by ColorSwatchRow (the Palettes slots). - W4
+ * flags, onSelect, composer, modifier), drawn by ColorSwatchRow (the Palettes slots).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 // WeekGridKt.drawWeekCell's course line (under the room): the course names in the cell's secondary style and colour,
-// struck through for a cancelled class. INFERRED: drawn as the cell's other text lines are (qx2.c, the room line).
+// struck through for a cancelled class. Drawn as the cell's other text lines are (qx2.c, the room line).
 package unnamed;
 
 import kotlin.Unit;

@@ -1,5 +1,5 @@
 /*
- * The LaunchedEffect block of MapButton.drawMapScreen on the follow-suspended flag (kind 2). Its body is inferred from its key (CampusMapScreen draws the screen).
+ * The LaunchedEffect block of MapButton.drawMapScreen on the follow-suspended flag (kind 2). Its body follows its key (CampusMapScreen draws the screen).
  */
 package unnamed;
 
@@ -18,7 +18,7 @@ public final class SuspendEffect implements kg2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        // Inferred from its key: a change of the navigating flag ends a suspended follow, so the
+        // A change of the navigating flag ends a suspended follow, so the
         // camera follows again (drawMapScreen's follow needs the flag false).
         ((h54) followSuspended).setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

@@ -90,7 +90,7 @@ class EmptyItems private constructor() {
 /**
  * Kind 0's operation (the add-moderator confirm, DispatchingLambda 3): the user of the id (the hashed student id) moderates
  * the open group (the change, its PublishedSchedule: the timetable key) besides those it already does (members), in its
- * roles document's moderatorOf, where FetchModerationListCoroutine 1 reads it. INFERRED from the caller and that read.
+ * roles document's moderatorOf, where FetchModerationListCoroutine 1 reads it. From the caller and that read.
  */
 class GroupUpdateBlock(
     @JvmField val groupId: String?,

@@ -1,6 +1,6 @@
 /*
  * The profile card's chip row (ProfileScreenKt.showProfileCard, kind 14, the only kind built): the flow row's
- * content, built from the card's info, the callbacks and the year line. Inferred from its caller: one chip
+ * content, built from the card's info, the callbacks and the year line. One chip
  * (ProfileScreenKt.showCaption, the screen's only chip, whose colours come from the theme) for the year line when
  * there is one and one for the timetable's group when it is known. No code shows a chip action, so the chips take
  * the default (no onClick) and the callbacks are not used.

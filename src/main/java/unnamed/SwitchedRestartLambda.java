@@ -21,7 +21,7 @@ public final class SwitchedRestartLambda implements Function2 {
         this.kind = kind;
     }
 
-    // The argument order ProfileScreenKt.showNotificationsCard builds it with. - MP
+    // The argument order ProfileScreenKt.showNotificationsCard builds it with.
     public SwitchedRestartLambda(byte kind, int changed, ProfileState profileState, ProfileCallbacks profileCallbacks, Function0 onSignOutClick) {
         this(changed, profileState, profileCallbacks, onSignOutClick, kind);
     }

@@ -35,7 +35,7 @@ class SyncEngine(
 
     /**
      * Read only by CourseComposablesKt's settings screen: its group section's share-reports toggle works
-     * only on a LoadSuccess (signed out, it explains itself and stays off). INFERRED (no code loads it):
+     * only on a LoadSuccess (signed out, it explains itself and stays off). No code loads it:
      * the engine syncs for a signed-in account, so it holds a LoadSuccess while an account is signed in
      * (the account manager's state), else null.
      */

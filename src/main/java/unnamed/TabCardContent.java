@@ -1,7 +1,7 @@
 /*
  * The shared content block of ComposeLambda kind 3's tab card (the Week tab's empty state), kept in
  * ComposableLambdas.tabCardLambda. ContentLambda (a schedule block's lambda) is another meaning. Its body
- * (composer, changed) is INFERRED from the caller: no code gives the card's content, so it draws nothing.
+ * (composer, changed): no code gives the card's content, so it draws nothing.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * The bodies of the tab card ComposeLambda kind 3 draws (the Week tab's empty state: no timetable yet),
- * SectionCard.tabCard with its header (TabHeaderLambda) and content block (TabCardContent). INFERRED from
+ * SectionCard.tabCard with its header (TabHeaderLambda) and content block (TabCardContent). From
  * the callers: no code gives them. The card is a column of at least the height the caller passes, the
  * header a full-width row that runs the caller's click, the content block nothing more (no text of the
  * card is known).

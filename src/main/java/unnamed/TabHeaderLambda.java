@@ -1,7 +1,7 @@
 /*
  * The remembered header block of ComposeLambda kind 3's tab card (the Week tab's empty state): it holds
  * the click action it forwards. ActionLambda (an input-handler lambda) is another meaning. Its body
- * (composer, changed) is INFERRED from the caller: TabCardLayout.header, a row that runs onClick.
+ * (composer, changed) is the caller's TabCardLayout.header, a row that runs onClick.
  */
 package unnamed;
 

@@ -62,7 +62,7 @@ interface PendingDispatcher {
 class Tick(@JvmField val timings: LongArray)
 
 object HapticAttributes {
-    /** The attributes of a touch-feedback vibration (inferred from kind 9's haptic tick). */
+    /** The attributes of a touch-feedback vibration (kind 9's haptic tick). */
     fun create(): VibrationAttributes = VibrationAttributes.createForUsage(VibrationAttributes.USAGE_TOUCH)
 }
 

@@ -24,7 +24,7 @@ class TermInsertAdapter : EntityInsertAdapter<TermEntity>() {
         RowBinding.bindLong(statement, 7, entity.nextTermStartEpochDay)
         statement.bindLong(8, entity.version.toLong())
         statement.bindLong(9, entity.fetchedAt)
-        // name is the column TermSyncer finds terms by; it holds the doc id (TermEntity.name). - REQ
+        // name is the column TermSyncer finds terms by; it holds the doc id (TermEntity.name).
         statement.bindText(10, entity.name)
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Measures a Today ring caption (TodayRingsKt.drawRingsList): the text measurer, the caption style and
- * the density at the scale tried. No code gives measure's body; it is inferred from drawRingsList, which
+ * the density at the scale tried. No code gives measure's body; it follows drawRingsList, which
  * reads whether the text overflowed, its line count and its line ends: the text laid out soft-wrapped in
  * widthPx, overflowing when a line is wider than that (a part that cannot be broken).
  */
@@ -22,7 +22,7 @@ public final class TextFitter {
     }
 
     public LineFit measure(int widthPx, String text) {
-        // INFERRED (drawRingsList's shortened caption: !overflowed, lineCount <= 2, each line end on a boundary). - TD2
+        // drawRingsList's shortened caption: !overflowed, lineCount <= 2, each line end on a boundary.
         sn6 layout = zn6.b(measurer, new TextValue(text), (lo6) style, true, Integer.MAX_VALUE,
                 Constraints.copy(0L, 0, widthPx, 0, Constraints.Infinity, 0), null, density, null, 0);
         i34 lines = layout.b;

@@ -71,7 +71,7 @@ public final class TextStyles {
     public static final lo6 sectionTitle = titleMedium, rowTitle = titleMedium, itemTitle = titleMedium, headline = headlineMedium, HEADLINE = headlineMedium;
     public static final lo6 medium = labelMedium, LABEL = labelMedium, labelStyle = labelMedium, breadcrumbStyle = labelMedium, button = labelLarge, bodyStrong = labelLarge, bodySecondaryLarge = labelLarge;
     // The week grid's names (WeekGridContent): the hour label, a cell's room label (wide: the large cell's) as WeekGridKt draws it, a
-    // caption line, and the large cell's title. - WKB
+    // caption line, and the large cell's title.
     public static final lo6 timeLabel = labelSmall, blockLabel = bodyLarge, wideBlockLabel = bodyLarge, wideCaption = caption, wideTitle = titleLarge;
 
     public static lo6 withFont(TextStyles textStyles, float fontSize, ac2 fontWeight, float lineHeightMultiplier) {
@@ -104,7 +104,7 @@ public final class TextStyles {
     }
 
     // Material 3's typography token lookup (MaterialTheme.typography.fromToken(token)) as TopBarSupport (whose
-    // composables nothing calls) resolves its title styles. No code gives its body. - LO
+    // composables nothing calls) resolves its title styles. No code gives its body.
     public static TextStyle resolve(Object token, androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException("TextStyles.resolve: no code gives its body");
     }

@@ -77,7 +77,7 @@ public abstract class ThemeDefaults {
         return textDefaults((ColorPalette)composer.consume(LocalColorScheme.localPalette)).withColors(unspecified, j, unspecified, unspecified);
     }
 
-    // textColors under the form ExamPeriodLinkContent calls (its link button's content colour). - X4
+    // textColors under the form ExamPeriodLinkContent calls (its link button's content colour).
     public static ButtonColors buttonColors(final long j, final UiComposer composer) {
         final long unspecified = ColorDisplay.unspecified;
         return textDefaults((ColorPalette)composer.consume(LocalColorScheme.localPalette)).withColors(unspecified, j, unspecified, unspecified);

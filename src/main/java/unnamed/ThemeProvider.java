@@ -11,8 +11,8 @@ public final class ThemeProvider {
 
     private static final ThemeProvider CURRENT = new ThemeProvider();
 
-    // The timetable browser's lists (GroupBrowserScreen draws it; inferred from that caller): one theme, whose
-    // list modifier adds nothing to the modifier it is given, since no code tells of more. - GRP3
+    // The timetable browser's lists (GroupBrowserScreen draws it): one theme, whose
+    // list modifier adds nothing to the modifier it is given, since no code tells of more.
     public static ThemeProvider current() {
         return CURRENT;
     }
@@ -22,15 +22,15 @@ public final class ThemeProvider {
     }
 
     /**
-     * The Today chip row's colours (TodayScreenKt.renderTodayChipRow), inferred from its caller and
+     * The Today chip row's colours (TodayScreenKt.renderTodayChipRow),
      * taken from the theme's tokens: the pill is filled with the accent container colour, the row's
-     * decoration uses the accent, and the selected label the colour on the accent container. - V1
+     * decoration uses the accent, and the selected label the colour on the accent container.
      */
     public static ChipColors chipColors(Composer composer) {
         ColorPalette palette = (ColorPalette) composer.consume(LocalColorScheme.local);
         return new ChipColors(palette.accentContainer, palette.accent, palette.onAccentContainer);
     }
 
-    // The screen controller CalendarContent reads; nothing provides it, so it reads the default, null. - WK
+    // The screen controller CalendarContent reads; nothing provides it, so it reads the default, null.
     public static final LocalKey localScreenController = new LocalKey(() -> null);
 }

@@ -1,6 +1,6 @@
-// Today's day-header colour WeekAgendaUi.renderDay reads for the current theme. INFERRED from that caller (other days
+// Today's day-header colour WeekAgendaUi.renderDay reads for the current theme. From that caller (other days
 // take the theme's plain text colour): the app's brand accent for the theme (BrandColors.accentFor), as the other
-// marks of now (the hero card's kicker, the current line's text) take it; no code gives the colour. - WK3
+// marks of now (the hero card's kicker, the current line's text) take it; no code gives the colour.
 package unnamed;
 
 public final class TodayColors {

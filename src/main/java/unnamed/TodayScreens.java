@@ -1,8 +1,7 @@
 /*
  * The today screens' composables that callers name TodayScreens.<member>: the schedule screen's root
  * (ScheduleBlockLambda's schedule-screen branch) and the exams list (its restart block is DispatchedAction
- * variants 0-2). Their bodies are TodayRoot.kt's composables. Grab-bag: claim TodayScreens.<member> first
- * (/tmp/team/CONVENTIONS.md).
+ * variants 0-2). Their bodies are TodayRoot.kt's composables. Grab-bag.
  */
 package unnamed;
 

@@ -15,7 +15,7 @@ public final class TourState {
         this.steps = steps;
     }
 
-    /** The step shown: steps[index] (ReportTimelineContent variant 1 reads its kind). - MP */
+    /** The step shown: steps[index] (ReportTimelineContent variant 1 reads its kind). */
     public TourStep currentStep() {
         return (TourStep) steps.get(index);
     }

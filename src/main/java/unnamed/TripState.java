@@ -1,7 +1,7 @@
 /*
  * The trip the walking-map screen shows (MapButton.drawMapScreen's trip): whether it is active,
- * its info, and the ids of the places marked on the map. Nothing calls drawMapScreen yet, so no
- * code builds one.
+ * its info, and the ids of the places marked on the map. The Map tab's host hands drawMapScreen
+ * none, and no code builds one.
  */
 package unnamed;
 

@@ -17,7 +17,7 @@ public final class UnwrittenPattern {
         throw new UnsupportedOperationException(this.name + ": no code gives its pattern");
     }
 
-    // replace under R8's short name (TrigramExtensions' rules in MapButton.formatPlaceName). - U7
+    // replace under R8's short name (TrigramExtensions' rules in MapButton.formatPlaceName).
     public String f(CharSequence input, String replacement) {
         return replace(input, replacement);
     }

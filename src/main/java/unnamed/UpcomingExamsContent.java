@@ -2,7 +2,7 @@
  * The content of the dashboard's upcoming-exam section (ReportTimelineContent's default variant, which
  * DashboardContent builds): one tappable Text row per upcoming exam, its course code (else its note) and
  * its day in the app's language; a tap hands the exam to onOpen. It is the past-exam section's row
- * (to0 kind 16) for the upcoming list, inferred from its caller; now and zone are kept as the caller
+ * (to0 kind 16) for the upcoming list; now and zone are kept as the caller
  * hands them, since no code says what the row shows of them.
  */
 package unnamed;

@@ -4,7 +4,7 @@
  * write through the hub's RequestExecutor); the outcome becomes the state's requestState, and on
  * DONE the user leaves bannedUsers. Kind 0 (the bans section's confirm, AllTypes7): bans the user, the
  * bans document the hub reads (FetchModerationListCoroutine 0: reason, at) written with the note as its
- * reason; on DONE the bans are read again. INFERRED from those reads and the unban.
+ * reason; on DONE the bans are read again. From those reads and the unban.
  */
 package unnamed
 

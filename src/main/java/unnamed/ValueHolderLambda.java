@@ -1,7 +1,7 @@
 /*
  * Click handlers of the guest profile's rows (ProfileSectionContent; kind 9 privacy, 12 creator): each
- * sets the shown flag of the state it holds, opening that row's dialog. Inferred from its caller (the
- * row's click wraps the state).
+ * sets the shown flag of the state it holds, opening that row's dialog. The row's click in its caller
+ * wraps the state.
  */
 package unnamed;
 

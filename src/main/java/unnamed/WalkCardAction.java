@@ -1,7 +1,7 @@
 /*
  * The launched effect of a Today walk row (TodayRows.WalkRow, kind 2), keyed on the highlight flag:
  * it drives the row's pulse animatable while a tight walk is highlighted. No code gives the animation it
- * runs. INFERRED (as AnimationEffect does for the avatar ring): highlighted, the pulse (which starts at 1)
+ * runs. As AnimationEffect does for the avatar ring: highlighted, the pulse (which starts at 1)
  * runs down to 0 once with the default spring; not highlighted, it is snapped back to 1.
  */
 package unnamed;

@@ -1,7 +1,7 @@
 /*
  * The content of a Today walk row (TodayRows.WalkRow): the walk between two classes with its label,
- * the "see route" action and the pulse of a tight walk. No code gives this body. INFERRED (the plainest
- * form its values imply): a row, clickable with the "see route" label on the shared interaction state,
+ * the "see route" action and the pulse of a tight walk. No code gives this body. The plainest
+ * form its values imply: a row, clickable with the "see route" label on the shared interaction state,
  * that hands the walk item to onTap and shows the walk's label and the "see route" text in the palette's
  * colours; the pulse is left to the row's own effect.
  */

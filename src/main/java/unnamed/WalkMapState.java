@@ -2,7 +2,7 @@
  * The walking-map screen's state (MapButton.drawMapScreen's state, MapScreenContent's walkState):
  * WalkState's mode, place, origin, route, fix and update together with the map data, the location
  * flags, the selected stop and the last fix the map screen reads (rule 6: WalkState has none of
- * these). Nothing calls drawMapScreen and nothing builds this class yet, so no code gives the
+ * these). The Map tab's host (CampusMapScreen) makes one; no code gives the
  * types of lastLocation and followMode; they are only compared as effect keys.
  */
 package unnamed;

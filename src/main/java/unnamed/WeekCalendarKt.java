@@ -744,7 +744,7 @@ public abstract class WeekCalendarKt {
             // the factory built above and the extras from SnapshotKt.toState.
             WeekScheduleViewModel viewModel = (WeekScheduleViewModel) AbstractRecord.obtainViewModel(ClassRefs.of(WeekScheduleViewModel.class),
                     storeOwner, null, factory, extras, composer);
-            // Closes the view-model group opened by e0(-103067108) (left open, the next pass read the wrong slots). - WKA
+            // Closes the view-model group opened by e0(-103067108) (left open, the next pass read the wrong slots).
             composer.q(false);
             // uiState and agendaUiState are each read through lz2.E and handed to AdminHubLambda
             // with every callback and the view model. u23.y then receives populate and that

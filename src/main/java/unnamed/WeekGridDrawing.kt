@@ -1,6 +1,6 @@
 /*
  * The week grid's drawing (WeekGridKt's cells, holiday and gap blocks, now line): each class is the block a
- * drawBehind or Canvas is handed, given the real DrawScope. INFERRED from the callers' arguments (no code gives the
+ * drawBehind or Canvas is handed, given the real DrawScope. From the callers' arguments (no code gives the
  * bodies): BorderModifier outlines the box with rounded corners (kind 0: the current cell's 3 dp halo in its
  * accent at 0.22 alpha; kind 2: a gap block's 1 dp ribbon); StripeModifier hatches the box with parallel lines
  * (spacing, angle in degrees, line width in dp, colour); DrawFn (kind 2) draws the now line's visible segments

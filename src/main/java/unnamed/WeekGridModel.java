@@ -6,7 +6,7 @@
 // width, nowMinutes = the minute of now, showNow = now lies in the shown range on a shown day,
 // cellsByDay/spansByDay/gapsByDay = the per-day cells, timed-item spans and free gaps, density = the text
 // density, darkTheme = the theme flag drawWeekGrid reads (GridThemeLocals.highContrast), dividerColor = the
-// surface colour. INFERRED (no code names them in the constructor): headerStartPadding = the gap between
+// surface colour. No code names these in the constructor: headerStartPadding = the gap between
 // blocks (a header then lines up with the blocks of its column), nowLabelHeight = the block spacing.
 package unnamed;
 

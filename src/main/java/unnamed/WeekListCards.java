@@ -1,7 +1,7 @@
 /*
  * A composable that CourseComposablesKt calls without a body anywhere in the code: showWeekUpcoming's
  * list row (drawWeekListRow), one run of lessons of the week after a break (the week-off section's
- * "Then" list). Its body is inferred from its caller.
+ * "Then" list). Its body follows its caller.
  */
 package unnamed;
 
@@ -9,8 +9,8 @@ public final class WeekListCards {
     private WeekListCards() {
     }
 
-    // INFERRED (no code gives its body): the run's course names over its day and times, in the palette's content
-    // colour; a tap hands its first lesson to onSelect, as the week-return card above it hands its class. - WK
+    // No code gives its body: the run's course names over its day and times, in the palette's content
+    // colour; a tap hands its first lesson to onSelect, as the week-return card above it hands its class.
     public static void drawWeekListRow(UpcomingEntry entry, ColorPair palette, AdminAction mode, wf2 onSelect, jh2 composer, int changed) {
         DisplayMode language = DisplayMode.valueOf(mode.name());
         String when = CourseComposablesKt.formatDateWithDay(entry.date, language, composer, 4) + " · "

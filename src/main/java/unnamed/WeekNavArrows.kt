@@ -1,6 +1,6 @@
 /*
  * The previous/next week arrows of the week header (WeekCalendarKt.WeekHeader's second slot, through
- * WeekNavArrowsLambda). Inferred from the caller, which hands the slot only onPrev and onNext: two caret
+ * WeekNavArrowsLambda). The caller hands the slot only onPrev and onNext: two caret
  * buttons in a row, the left one calling onPrev and the right one onNext (described as "Next week"; no
  * string names the previous one). The drawables are the app's carets the header already uses.
  */

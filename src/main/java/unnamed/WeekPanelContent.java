@@ -1,6 +1,6 @@
 /*
  * CalendarContent's panel slot (rule 6: PanelContent is AdminBrowserKt's panel state, another thing): the week
- * header above the calendar, then the view mode toggle. INFERRED from its caller (no code gives its body), from the
+ * header above the calendar, then the view mode toggle. From its caller (no code gives its body), from the
  * handlers AdminHubLambda hands down through WeekScaffold and CalendarContent: the header gets the week, the
  * language, the weekend toggle (setShowWeekend) shown while the grid shows (in the agenda the list carries its own,
  * WeekContent's WeekTitleBar), previous/next week on its arrows, this week on its today chip, and its week picker

@@ -56,31 +56,31 @@ data class WeekSchedule(
 
     /**
      * Whether the student has a timetable at all (WeekCalendarKt.WeekContent shows the timetable card when not):
-     * the view model sets weeklyRotation from "the timetable has plans or shared plans". - W2
+     * the view model sets weeklyRotation from "the timetable has plans or shared plans".
      */
     @JvmField val hasSchedule: Boolean = weeklyRotation
 
-    /** The date the agenda scrolls to (WeekAgendaUi.renderWeekAgenda): the selected date, none when null. - W2 */
+    /** The date the agenda scrolls to (WeekAgendaUi.renderWeekAgenda): the selected date, none when null. */
     @JvmField val scrollTarget: LocalDate? = selectedDate
 
-    /** The days the grid and the agenda show: all seven when the weekend shows, else Monday to Friday. - W2 */
+    /** The days the grid and the agenda show: all seven when the weekend shows, else Monday to Friday. */
     fun visibleDays(): List<DaySchedule> = if (showWeekend) days else days.take(5)
 
     /**
      * CalendarContent's readiness reads: a WeekSchedule is a built week (the view model maps "nothing yet" and a
-     * failed build to WeekLoading), so it is loaded and carries no error; its pager page is the week offset. - W2
+     * failed build to WeekLoading), so it is loaded and carries no error; its pager page is the week offset.
      */
     @JvmField val loaded: Boolean = true
     @JvmField val error: Throwable? = null
     @JvmField val pageOffset: Int = weekOffset
 
-    /** CalendarContent's date dialog bounds: the week knows no term dates, so null = no bound. - WK */
+    /** CalendarContent's date dialog bounds: the week knows no term dates, so null = no bound. */
     @JvmField val minDate: LocalDate? = null
     @JvmField val maxDate: LocalDate? = null
 
     /**
      * The week grid's reads (WeekGridContent): group-report counts by cell key (WeekLayout.layoutDay's lookup; the
-     * week is built without reports, so none), and the day strip's key: the week's Monday and its built days. - WKB
+     * week is built without reports, so none), and the day strip's key: the week's Monday and its built days.
      */
     @JvmField val itemLookup: LinkedHashMap<String, Int> = LinkedHashMap()
     @JvmField val weekId: LocalDate = monday
@@ -141,7 +141,7 @@ data class ExamExtra(
     @JvmField val note: String?,
     @JvmField val courseCode: String?,
 ) : CalendarItem {
-    /** The course title and room under the names WeekAgendaUi's exam row reads; an exam share carries no room. - W3 */
+    /** The course title and room under the names WeekAgendaUi's exam row reads; an exam share carries no room. */
     @JvmField val course: String? = courseTitle
     @JvmField val room: String? = null
 }
@@ -166,7 +166,7 @@ data class LessonBlock(
 /**
  * A run of lessons as the week-off section's "Then" list shows it (CourseComposablesKt.showWeekUpcoming, one row each):
  * its first lesson opens on a tap; occurrence and courseId are the row's colour key, the first lesson's subject and
- * title, as the week grid keys a block. - WK
+ * title, as the week grid keys a block.
  */
 data class UpcomingEntry(
     @JvmField val dayIndex: Int,

@@ -1,7 +1,7 @@
 /*
  * The week screen's holder (CalendarContent; rule 6: StateHolder is another thing): whether text scaling is on,
  * rewritten on every pass, and the nested-scroll connection the root modifier attaches while the grid shows.
- * INFERRED from its caller: no code gives the connection's work, so it consumes nothing (the library defaults).
+ * From its caller: no code gives the connection's work, so it consumes nothing (the library defaults).
  */
 package unnamed;
 

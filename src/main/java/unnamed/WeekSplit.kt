@@ -1,6 +1,6 @@
 /*
  * The week screen's split (ActionRunner.splitLayout, CalendarContent's last call): the panel slot (week header and
- * view toggle) above the calendar slot, which takes the rest of the height. INFERRED from its caller (no code gives
+ * view toggle) above the calendar slot, which takes the rest of the height. From its caller (no code gives
  * its body): the plainest Column of the two slots, each a composable lambda of (composer, changed).
  */
 package unnamed

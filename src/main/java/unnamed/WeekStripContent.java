@@ -1,7 +1,7 @@
 // WeekGridContent's day strip content (the LazyRow's list block): one item a day (WeekTimeLayout.dayStrip), each the
 // day's header (WeekGridKt.drawDayHeader), kept at the top of the scrolled column the way the corner header over the
 // time column is (z-index 1, shifted by the scroll offset: HeaderLambdas kind 4), the header gap, and the day's
-// column (WeekGridKt.drawDayColumn) over the grid's minutes. INFERRED from the caller's captures; initialIndex and
+// column (WeekGridKt.drawDayColumn) over the grid's minutes. From the caller's captures; initialIndex and
 // blockGap are captured but no code tells a use for them here (the strip's group key and the cells' gap hold them).
 package unnamed;
 

@@ -3,7 +3,7 @@
  * Padding (place) go where the clock puts them: top at (startMinute - the first minute) / 60 hours of hourHeight,
  * moved offsetY down, as tall as their minutes when they have an end (else their own height), in their column of
  * the width less the start inset; other children are placed at the top start. The layout fills the incoming
- * constraints. INFERRED from the callers (Padding's arguments, TimeColumn's: start inset, first and last minute,
+ * constraints. From the callers (Padding's arguments, TimeColumn's: start inset, first and last minute,
  * hour height); the flag TimeColumn takes is false at its one call and no code tells its use.
  */
 package unnamed

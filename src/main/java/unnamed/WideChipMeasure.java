@@ -1,6 +1,6 @@
 // How a single-column cell of the wide week grid fits its chips (WeekGridContent hands it to ChipLayouts.layout):
 // the chips measured in the wide label style, textWidth wide, within chipSpace pixels, at the text density's font
-// scale or at a given one. INFERRED from the caller: the fitted chips go two to a line, as the narrow cells' do.
+// scale or at a given one. From the caller: the fitted chips go two to a line, as the narrow cells' do.
 package unnamed;
 
 import java.util.List;

@@ -4,11 +4,11 @@
  * once). Kind 16 (ReminderCancelJob, the Done button of a task reminder): the task named by
  * argument is marked done (doneAt and updatedAt now) unless it already is; true when it is done
  * now. Kind 12: see below. Kind 9 (SwitchCallback 15, the entry editor's save): the event is written to
- * personal_event through the form view model's store (INFERRED from the caller, CD); kind 8 (SwitchCallback 16) deletes it.
+ * personal_event through the form view model's store (as the caller shows); kind 8 (SwitchCallback 16) deletes it.
  * Kind 1 (DispatchingLambda 1, the admin hub's remove-moderator confirm): the open group leaves the moderator's
  * roles document (moderatorOf, as FetchModerationListCoroutine 1 reads it and ScopeLaunch filters the moderators by
  * it), written through the hub's RequestExecutor; the outcome becomes requestState, and on DONE the moderator leaves
- * the state's moderators (as the unban, UserActionBlock 1). INFERRED from those. The other kinds (4, 5: view-model
+ * the state's moderators (as the unban, UserActionBlock 1). The other kinds (4, 5: view-model
  * blocks) belong to their callers' parts and are not written here yet.
  */
 package unnamed
@@ -30,12 +30,12 @@ class WorkBlock(
             0 -> (subject as AccountRepository).initializeUser()
             16 -> return markTaskDone(subject as AppContainer, argument as String)
             // Kind 12 (TextScaling.rememberTextScaleState, keyed by its adapter): the one-time motion is to run, so
-            // its saved flag is set and it does not run again. INFERRED from the caller (no code gives it). - WKA
+            // its saved flag is set and it does not run again. From the caller (no code gives it).
             12 -> if ((subject as AddInfoAdapter).active) (argument as androidx.compose.runtime.MutableState<Any?>).value = true
             9 -> (subject as EventFormViewModel).store.let { store ->
                 RoomOps.performSuspending<Any?>(store.db, false, true, EntityWriter(store, personalEventRow(argument as ExamRef), 25))
             }
-            // Kind 8 (SwitchCallback 16, the entry editor's delete): the event of that id goes. INFERRED from the caller.
+            // Kind 8 (SwitchCallback 16, the entry editor's delete): the event of that id goes.
             8 -> (subject as EventFormViewModel).store.deleteEvent(argument as String)
             1 -> removeModerator(subject as SessionScheduleViewModel, argument as ModeratorEntry)
             else -> unknownKind(kind)

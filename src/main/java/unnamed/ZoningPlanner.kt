@@ -1,6 +1,6 @@
 /*
  * The save action of the admin slot sheet's confirmation (AdminBrowserKt.AdminSlotSheet), capturing the sheet's
- * scope, states, view model (the hub's, under the sheet's name CacheHolder), key and onConfirm. INFERRED from the
+ * scope, states, view model (the hub's, under the sheet's name CacheHolder), key and onConfirm. From the
  * captures (no code gives the body): the confirmation closes and, on the sheet's scope, the slot (key) moves to
  * the start, end and room texts through the first commit's write (SessionScheduleViewModel.moveSession) while
  * saving is set; a move it refuses leaves its reason in the error state, one it takes closes the sheet.

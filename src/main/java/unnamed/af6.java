@@ -1,5 +1,5 @@
-// The semantics of a task or exam row in WeekAgendaUi.renderExtraRow (kind 1: its description and icon). INFERRED
-// from that caller: the row reads as its description; no code says what the icon sets, so it sets nothing. - WK3
+// The semantics of a task or exam row in WeekAgendaUi.renderExtraRow (kind 1: its description and icon).
+// From that caller: the row reads as its description; no code says what the icon sets, so it sets nothing.
 package unnamed;
 
 public final class af6 implements wf2 {

@@ -1,6 +1,6 @@
-// The semantics of a week row in WeekAgendaUi.renderWeekItem (kind 2: its description, isMerged, isPast). INFERRED
-// from that caller: the row reads as its description; no code says what isMerged and isPast set, so they set
-// nothing. - WK3
+// The semantics of a week row in WeekAgendaUi.renderWeekItem (kind 2: its description, isMerged, isPast).
+// From that caller: the row reads as its description; no code says what isMerged and isPast set, so they set
+// nothing.
 package unnamed;
 
 public final class am implements wf2 {

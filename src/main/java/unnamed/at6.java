@@ -1,6 +1,6 @@
 // The placement block of AdaptiveRowMeasurePolicy's stacked case (kind 1): the second slot (the leading content)
-// on top at the start, the first slot (the trailing content) under it at the end of the width. Inferred from its
-// caller, which hands it the two placeables and the width.
+// on top at the start, the first slot (the trailing content) under it at the end of the width. Its caller
+// hands it the two placeables and the width.
 package unnamed;
 
 import kotlin.Unit;

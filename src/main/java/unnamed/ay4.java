@@ -1,7 +1,7 @@
 /*
  * Click handlers under the short name ay4, picked by kind. Kind 12 is the settings screen's restore
  * button for one hidden course (ComposeContentLambda kind 10): it hands the row's CourseRef to
- * onUnhide. Other kinds: add each with one small edit (claim ay4.kind<N> first).
+ * onUnhide.
  */
 package unnamed;
 

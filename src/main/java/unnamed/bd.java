@@ -1,7 +1,7 @@
 /*
  * The change callbacks of the admin ban panel's text fields (AdminHubLambda tag 0, which nothing builds),
  * by kind: 4 the student id, 5 the internal id, 6 the note. Each writes the typed text into the field's
- * state. Inferred from its caller (the field shows the state's value).
+ * state, whose value the field shows.
  */
 package unnamed;
 

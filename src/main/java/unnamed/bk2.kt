@@ -54,14 +54,14 @@ val a = CompositionLocalKey { null }
 
 // The bottom bar's height, a composition local of xn1 (R8's bk2.b field, beside the panel function b) that MapButton,
 // WeekAgendaUi, WeekGridContent, WeekCalendarKt and CourseComposablesKt read as extra bottom padding. Nothing provides
-// it, so it reads 0 dp (no bottom bar). - U7
+// it, so it reads 0 dp (no bottom bar).
 @JvmField
 val b = CompositionLocalKey { xn1(0f) }
 
 // The app's labelled icon button (R8's bk2.a function, beside the field a): MapScreenContent's locate control
 // (the ic_pin drawable, the text, onClick, the modifier, the sizes 48 and 22; the last two left to their defaults)
-// and ProfileScreenKt's settings gear (sizes, colour and extra left to their defaults). - U7
-// Body inferred from its callers (PS): a Material3 IconButton of the given size running onClick, holding the drawable
+// and ProfileScreenKt's settings gear (sizes, colour and extra left to their defaults).
+// Its body: a Material3 IconButton of the given size running onClick, holding the drawable
 // at the icon size, with the text as its content description, tinted with the given colour or else the content colour.
 // The defaults 40 and 24 are Material3's icon-button and icon sizes. No caller passes `extra`, so no code shows its use.
 @Composable

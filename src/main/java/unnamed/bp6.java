@@ -1,5 +1,5 @@
 // Restart block of WeekAgendaUi.renderFreeDay (the lambda Compose keeps in the recompose scope): invoked with a
-// composer, it calls the composable again. - T3
+// composer, it calls the composable again.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 /*
  * One-argument references to a view model's int setter (Kotlin's FunctionReferenceImpl), by kind: 0 is
  * WeekScheduleViewModel.showWeek(Int) (AdminHubLambda tag 1): the week screen shows the week at that offset
- * from the current one. Inferred from the name and the view model's week offset.
+ * from the current one.
  */
 package unnamed;
 

@@ -1,9 +1,9 @@
 // The title content of WeekAgendaUi.renderWeekItem: a composable lambda (FlowRow scope, composer, changed) under R8's
-// short name, handed to hk7.e0 for the row's title flow. INFERRED from that caller (no code gives its body; the
+// short name, handed to hk7.e0 for the row's title flow. From that caller (no code gives its body; the
 // caller says the struck-out and current styling are decided here): the block's course name (the nickname, else
 // the timetable's title, else the code), struck through as the caller's decoration says, in the title style and the
 // surface's text colour; a finished or cancelled (merged) row in the body style and the variant colour, as its other
-// texts; the current block in the primary colour. - WK3
+// texts; the current block in the primary colour.
 package unnamed;
 
 public final class cy4 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

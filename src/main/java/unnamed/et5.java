@@ -2,8 +2,8 @@
  * Disposable-effect bodies under R8's short name et5 (the effect bp2.u hands to DisposableEffect).
  * Kind 10 (ChipGroup.renderChips, one per page): the page's OwnerLifecycleHolder follows the host
  * lifecycle while the page is composed (its observer syncs the state on every host event); on dispose
- * the observer is removed and the page's lifecycle ends (DESTROYED). Inferred from
- * OwnerLifecycleHolder's fields and ObserverAdapter kind 2.
+ * the observer is removed and the page's lifecycle ends (DESTROYED), as OwnerLifecycleHolder's fields
+ * and ObserverAdapter kind 2 have it.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Restart blocks under R8's short name hf6 (the lambda Compose keeps in the recompose scope): invoked with a
-// composer, each kind calls its composable again with the same arguments (a, b, c in the function's order). - U4
+// composer, each kind calls its composable again with the same arguments (a, b, c in the function's order).
 package unnamed;
 
 import java.util.List;
@@ -20,7 +20,7 @@ public final class hf6 implements kg2 {
         this.c = c;
     }
 
-    // Kind 0 (ChipGroup.renderChips, one per page): a = the SaveableStateHolder, b = the page, c = the page content. - LO4
+    // Kind 0 (ChipGroup.renderChips, one per page): a = the SaveableStateHolder, b = the page, c = the page content.
     public hf6(Object a, Object b, Object c, byte kind) {
         this(kind, 0, a, b, c);
     }
@@ -29,7 +29,7 @@ public final class hf6 implements kg2 {
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 0:
-                // Inferred from its caller: the page content (c invoked with the page) under the holder's saved
+                // The page content (c invoked with the page) under the holder's saved
                 // state for that page, so a page keeps its saveable state while it is not selected.
                 ((androidx.compose.runtime.saveable.SaveableStateHolder) a).SaveableStateProvider(b,
                         (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (inner, innerChanged) -> {

@@ -1,7 +1,7 @@
 /*
  * Composable bodies (composer, changed) under the short name i, picked by kind. Kind 11 is the trailing content
  * of the reminder settings' morning-time row (ComposeContentLambda kind 9): the formatted morning time, the
- * "text shown at the end of the row". Other kinds: add each with one small edit (claim i.kind<N> first).
+ * "text shown at the end of the row".
  */
 package unnamed;
 

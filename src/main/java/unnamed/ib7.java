@@ -1,9 +1,9 @@
-// The lazy list content of WeekAgendaUi.renderWeekAgenda. INFERRED from that caller (its split and scroll index
+// The lazy list content of WeekAgendaUi.renderWeekAgenda. From that caller (its split and scroll index
 // count the items: the holiday's item first when a visible day has one, then the days from today on (the split's
 // first part, drop), one item, then the days before today (its second part, take)): each day is drawn by renderDay
 // with its tasks and exams (the week's items by date), whether it is today or past, the colour map and the minute
 // now. No code gives what the holiday's item and the item between the two parts draw: they hold their place and
-// draw nothing. - WK3
+// draw nothing.
 package unnamed;
 
 import java.time.LocalDate;

@@ -1,5 +1,5 @@
 // Restart block of WeekAgendaUi.renderDay (the lambda Compose keeps in the recompose scope): invoked with a
-// composer, it calls the composable again with the same arguments. - T3
+// composer, it calls the composable again with the same arguments.
 package unnamed;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 /*
  * Click handlers over one Boolean state, by kind: 19 toggles the admin ban panel's advanced section
- * (AdminHubLambda tag 0, which nothing builds; its caret turns with the state). Inferred from its caller.
+ * (AdminHubLambda tag 0, which nothing builds; its caret turns with the state).
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
  * Composable bodies (composer, changed) under the short name k85, picked by kind. Kind 6 is the trailing
  * content of the settings screen's hidden-courses title row (ComposeContentLambda kind 10): the number of
- * hidden courses, which the rows under it list one by one. Other kinds: add each with one small edit
- * (claim k85.kind<N> first).
+ * hidden courses, which the rows under it list one by one.
  */
 package unnamed;
 
@@ -17,7 +16,7 @@ public final class k85 implements kg2 {
         this.kind = kind;
     }
 
-    // The restart block's form that also captures the caller's changed flags (kind 16). - V9
+    // The restart block's form that also captures the caller's changed flags (kind 16).
     public int changed;
 
     public k85(Object capture, int changed, byte kind) {
@@ -42,14 +41,14 @@ public final class k85 implements kg2 {
                 return Unit.INSTANCE;
             }
             case 16:
-                // wn6.a's restart block (TextLinkScope.LinksComposables): runs it again on the composer. - V9
+                // wn6.a's restart block (TextLinkScope.LinksComposables): runs it again on the composer.
                 ((wn6) capture).a(MiscUtils.updateFlags(changed | 1), (jh2) composerArg);
                 return Unit.INSTANCE;
             case 19:
                 // WeekAgendaUi.renderCancelledDay's badge content: something drawn in the captured ColorPair (palette 3),
-                // like md's icon in renderExtraRow, but nothing gives which drawable. - T3
+                // like md's icon in renderExtraRow, but nothing gives which drawable.
                 // The week agenda reaches it for a day off (a holiday) once a timetable is followed: with no icon given,
-                // the badge stays empty (the card's reason text tells the day). - WK3
+                // the badge stays empty (the card's reason text tells the day).
                 return Unit.INSTANCE;
             default:
                 // Only kind 6 is built with this constructor by a file of R8's part (ComposeContentLambda:861).

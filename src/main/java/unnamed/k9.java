@@ -1,7 +1,7 @@
 /*
  * Handlers holding a value and a state, by kind: 6 is the admin ban panel's ban button (AdminHubLambda
  * tag 0, which nothing builds): the chosen target goes into the ban request state, which the panel's
- * confirmation reads. Inferred from its caller. 27 is FallbackExceptionHandler's (which nothing builds), over
+ * confirmation reads. 27 is FallbackExceptionHandler's (which nothing builds), over
  * its scope and holder: no code gives its body.
  */
 package unnamed;

@@ -1,7 +1,7 @@
 // The merged row's badge content in WeekAgendaUi.renderWeekItem (a finished or cancelled block): a composable lambda
-// (composer, changed) under R8's short name, handed to hk7.e0. INFERRED from that caller, no code gives its body: a
+// (composer, changed) under R8's short name, handed to hk7.e0. From that caller, no code gives its body: a
 // finished block shows the check a done task shows (renderExtraRow's ph_check_bold, md kind 0); a cancelled one
-// shows no mark (its struck-through texts and state label tell it). - WK3
+// shows no mark (its struck-through texts and state label tell it).
 package unnamed;
 
 import com.belnevo.nexway.R;

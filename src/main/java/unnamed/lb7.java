@@ -1,5 +1,5 @@
 // The exam row's click in WeekAgendaUi.renderExtras (kind 0: onExamClick and the exam, an ExamExtra of the Kotlin
-// WeekSchedule, held as Object here). INFERRED from that caller: the click hands the exam on. - WK3
+// WeekSchedule, held as Object here). From that caller: the click hands the exam on.
 package unnamed;
 
 public final class lb7 implements uf2 {

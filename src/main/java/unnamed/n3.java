@@ -1,5 +1,5 @@
 // The placement block of AdaptiveRowMeasurePolicy when only its first slot (the trailing content) exists
-// (kind 3): that placeable at the end of the width. Inferred from its caller, which hands it the placeable
+// (kind 3): that placeable at the end of the width. Its caller hands it the placeable
 // and the width.
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Default factories under R8's short name nl5 (Function0), picked by kind. Kind 20 is the default of
  * ChipGroup.stateSaver: renderChips refuses to run (sa7.i) when that local holds anything, so its
- * default is null (inferred from its caller). No other kind is built.
+ * default is null. No other kind is built.
  */
 package unnamed;
 

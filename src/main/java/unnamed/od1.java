@@ -1,5 +1,5 @@
-// The effect WeekAgendaUi.renderWeekAgenda runs with a ScrollController and the list state. A DEAD KIND: it is
-// built only when ScrollLocals.controller gives a controller, and nothing provides one. - U4
+// The effect WeekAgendaUi.renderWeekAgenda runs with a ScrollController and the list state. It is built only
+// when ScrollLocals.controller gives a controller, and nothing provides one.
 package unnamed;
 
 public final class od1 implements kg2 {

@@ -1,7 +1,7 @@
 /*
  * The graphicsLayer block of MapScreenContent's bottom card under R8's short name (oq0): the card is
- * shifted by the offset animation and faded by the alpha one (inferred from the two animations it
- * captures; MapScreenParts.cardLayer).
+ * shifted by the offset animation and faded by the alpha one (the two animations it captures;
+ * MapScreenParts.cardLayer).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Restart block of WeekAgendaUi.renderDayHeader (the lambda Compose keeps in the recompose scope): invoked with a
-// composer, it calls the composable again with the same arguments and defaults. - T3
+// composer, it calls the composable again with the same arguments and defaults.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 /*
  * The labels of the admin ban panel's text fields (AdminHubLambda tag 0, the bans section's body), by kind:
- * 22 the student id, 21 the internal id, 20 the note (INFERRED from the fields: no code gives their text),
+ * 22 the student id, 21 the internal id, 20 the note (no code gives their text),
  * drawn as the moderator-id field's label is (ComposableBody 5).
  */
 package unnamed;

@@ -1,7 +1,7 @@
 /*
  * The onGloballyPositioned block of MapScreenContent under R8's short name (qu3): kind 1 keeps the top
  * column's height in the top padding, kind 0 the bottom panel's in the bottom padding (the one holder
- * it is built with). Its body is inferred from that holder.
+ * it is built with). Its body follows that holder.
  */
 package unnamed;
 
@@ -17,7 +17,7 @@ public final class qu3 implements wf2 {
     @Override
     public Object invoke(Object arg) {
         // The laid-out height of the top column (kind 1) or the bottom panel (kind 0) becomes the padding
-        // it is built with, which the map and the effects read (inferred from the holder it captures).
+        // it is built with, which the map and the effects read (the holder it captures).
         ((bq4) topPadding).i(MapScreenParts.height(arg));
         return kotlin.Unit.INSTANCE;
     }

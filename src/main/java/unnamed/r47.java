@@ -2,7 +2,7 @@
  * No-argument references to WeekScheduleViewModel's week moves (Kotlin's FunctionReferenceImpl, the week
  * screen's buttons in AdminHubLambda tag 1), by kind: 3 previousWeek, 4 nextWeek, 5 thisWeek. They move the
  * view model's week offset the way ActionAdapter's jumpTo (its default kind) sets it: one week back, one
- * forward, or back to the current week (offset 0) with no day selected. Inferred from the names.
+ * forward, or back to the current week (offset 0) with no day selected.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 // Lambdas under R8's short name to0, by kind. Kind 20 is WeekAgendaUi.renderCancelledDay's restart block (the
 // lambda Compose keeps in the recompose scope): invoked with a composer, it calls the composable again with the
 // same arguments. ComposeContentLambda builds kinds 10 and 16 (a, b, c, d) and a kindless form (a .. e) as
-// composable content; no code gives their bodies (kind 16's is inferred from its caller, below). - U4
+// composable content; no code gives their bodies (kind 16's follows its caller, below).
 package unnamed;
 
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class to0 implements kg2 {
     // Kind 16, the content of the dashboard's past-exam section (ComposeContentLambda kind 12): one
     // tappable Text row per past exam (the student's exams, Item, as ScheduleSuspendFunction splits
     // them), its course code (else its note) and its day in the app's language; a tap hands the exam
-    // to onSelect. No exam-row composable exists, so the row is inferred from its caller. - V8
+    // to onSelect. No exam-row composable exists, so the row follows its caller.
     private static void pastExams(ExamSections exams, AdminAction language, UnaryFunction onSelect, jh2 composer, int changed) {
         if (!composer.V(changed & 1, (changed & 0x11) != 16)) {
             composer.Y();

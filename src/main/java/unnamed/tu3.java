@@ -1,6 +1,6 @@
 /*
  * The search row's field of MapScreenContent under R8's short name (tu3), drawn inside its rounded
- * surface (composer, changed). Its body is inferred from what it captures (MapScreenParts.searchField).
+ * surface (composer, changed). Its body follows what it captures (MapScreenParts.searchField).
  */
 package unnamed;
 

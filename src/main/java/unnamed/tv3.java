@@ -1,7 +1,7 @@
 /*
  * The LaunchedEffect block of MapScreenContent's bottom card under R8's short name (tv3), keyed by
- * the place id and the status: the card's scroll goes back to the top (inferred from its keys and
- * the scroll state it captures; MapScreenParts.scrollToTop).
+ * the place id and the status: the card's scroll goes back to the top (the scroll state it
+ * captures; MapScreenParts.scrollToTop).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * The category chip row of MapScreenContent under R8's short name (uu3): the content of its flow row
- * (scope, composer, changed). Its body is inferred from what it captures (MapScreenParts.chips).
+ * (scope, composer, changed). Its body follows what it captures (MapScreenParts.chips).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
-// The scroll effect of WeekAgendaUi.renderWeekAgenda (scroll the list to the target day's index). INFERRED from
-// that caller: the list's state (zd3) has no scroll position to move, so the effect does nothing. - WK3
+// The scroll effect of WeekAgendaUi.renderWeekAgenda (scroll the list to the target day's index). From
+// that caller: the list's state (zd3) has no scroll position to move, so the effect does nothing.
 package unnamed;
 
 public final class uv3 implements kg2 {

@@ -1,6 +1,6 @@
 /*
  * The search sheet's content of MapScreenContent under R8's short name (wu3) (composer, changed). Its
- * body is inferred from what it captures (MapScreenParts.sheet): the target place, then the
+ * body follows what it captures (MapScreenParts.sheet): the target place, then the
  * suggestions, or with no query the campus places.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 // The placement block of AdaptiveRowMeasurePolicy's one-row case (kind 2): the second slot (the row's leading
 // content) at the start and the first slot (the trailing content) at the end of the row's width, both centred
-// in the row's height. Inferred from its caller, which hands it the row's height and width and the two
+// in the row's height. Its caller hands it the row's height and width and the two
 // placeables.
 package unnamed;
 

@@ -58,7 +58,7 @@ public final class NexwayDatabase_Impl extends NexwayDatabase {
             {"termDocId", "TEXT", "1"}, {"termId", "TEXT", "1"}, {"program", "TEXT", "1"},
             {"startEpochDay", "INTEGER", "1"}, {"endEpochDay", "INTEGER", "1"}, {"nextTermId", "TEXT", "0"},
             {"nextTermStartEpochDay", "INTEGER", "0"}, {"version", "INTEGER", "1"}, {"fetchedAt", "INTEGER", "1"},
-            // TermSyncer's first-commit SQL finds terms by name: the doc id again (TermEntity.name). - REQ
+            // TermSyncer's first-commit SQL finds terms by name: the doc id again (TermEntity.name).
             {"name", "TEXT", "1"}},
             new String[]{"termDocId"}},
         {"term_event", new String[][]{
