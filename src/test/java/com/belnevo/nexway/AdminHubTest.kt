@@ -1,6 +1,5 @@
 package com.belnevo.nexway
 
-import android.view.ViewGroup
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.node.SemanticsModifierNode
 import androidx.compose.ui.semantics.SemanticsActions
@@ -15,7 +14,6 @@ import java.time.LocalDate
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AccountRoute
@@ -55,8 +53,7 @@ class AdminHubTest {
         // The server's roles document makes uid "admin1" an admin; the Auth stand-in signs that user in.
         FirebaseFirestore.getInstance(FirebaseApp.initializeApp(app)).collection("roles").document("admin1").set(mapOf("admin" to true))
         app.signInStudent("admin1")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val (activity, view) = startMainActivity()
         app.openRoute(AccountRoute)
         val overview = activity.getString(R.string.adminmode_hub_sub)
         // The app section's rows (campus map, app release) and the refresh button.
@@ -115,8 +112,7 @@ class AdminHubTest {
             mapOf("scope" to "W", "when" to "W", "slotKey" to "s1", "kind" to "ROOM", "value" to "11-305", "count" to 3, "status" to "admin", "updatedAt" to Timestamp.now()),
         )
         app.signInStudent("admin1")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val (activity, view) = startMainActivity()
         // The Me tab shows the admin part from the account's roles: the switch and, while admin mode is on, the hub entry.
         val switch = activity.getString(R.string.adminmode_switch)
         val hub = activity.getString(R.string.adminmode_hub)

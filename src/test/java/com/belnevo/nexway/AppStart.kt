@@ -1,14 +1,18 @@
 package com.belnevo.nexway
 
+import android.view.ViewGroup
 import androidx.compose.ui.Modifier
+import androidx.datastore.preferences.core.edit
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
+import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AccountMessage
 import unnamed.ComposeNode
@@ -58,6 +62,23 @@ fun NexwayApp.signInStudent(uid: String = "student") {
     await("the signed-in account") { true.takeIf { accounts.state.value is SignedInState } }
     runBlocking { accounts.acknowledgePrivacy() }
     await("the ready account") { true.takeIf { accounts.uiState.value.let { it.ready && it.privacyNotice == null } } }
+}
+
+/** MainActivity started as Android starts it, with the screen its content draws on (the ComposeView stand-in). */
+fun startMainActivity(): Pair<MainActivity, ComposeView> {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    return activity to activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+}
+
+/**
+ * Ends a test's start, as the next test of its class (the same process) needs it: the container's work stops (else it
+ * goes on answering the process-wide Auth stand-in), the Auth stand-in is signed out and the process-wide settings
+ * store is emptied, so that the next start is a new install's.
+ */
+fun NexwayApp.forgetTheStart() {
+    container.scope.cancel()
+    FirebaseAuth.getInstance().signOut()
+    runBlocking { container.dataStore.edit { it.clear() } }
 }
 
 /** Pushes [route] as the navigation pushes opened routes, once it collects them (a route emitted before that is not kept). */

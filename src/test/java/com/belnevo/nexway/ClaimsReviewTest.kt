@@ -1,6 +1,5 @@
 package com.belnevo.nexway
 
-import android.view.ViewGroup
 import com.google.firebase.FirebaseApp
 import com.google.firebase.Timestamp
 import com.google.firebase.firestore.FirebaseFirestore
@@ -12,7 +11,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AccountRoute
@@ -58,8 +56,7 @@ class ClaimsReviewTest {
             ),
         )
         app.signInStudent("admin1")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val (activity, view) = startMainActivity()
         app.openRoute(AccountRoute)
         val pending = activity.getString(R.string.adminhub_section_pending, "68010101")
         tapShown(view, pending)

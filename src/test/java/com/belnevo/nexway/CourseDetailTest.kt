@@ -108,8 +108,7 @@ class CourseDetailTest {
             )
             container.settings.edit { it[SettingsKeys.CLASS_ID] = "tt-cs2" }
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val (activity, screen) = startMainActivity()
         await("the class on Today") { screen.texts().takeIf { "Data Structures" in it } }
         app.openRoute(ScheduleEntryRoute("tt-cs2", "s1", null, today.toEpochDay(), false))
         val exam = "Exam · " + today.plusDays(3).format(DateTimeFormatter.ofPattern("EEE d MMM", Locale.ENGLISH)) + " 09:00"
@@ -142,8 +141,7 @@ class CourseDetailTest {
         follow(container, today)
         val cid = claimId(DateScope(today), "s1", RoomChange("11-203"))
         claim(container, cid, "D", today.toString(), "ROOM", "11-203", "reported")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val (activity, screen) = startMainActivity()
         app.openRoute(ScheduleEntryRoute("tt-cs2", "s1", null, today.toEpochDay(), false))
         await("the claim on the detail") { screen.texts().takeIf { it.containsAll(listOf("Room: 11-203", "Reported in group 1", "Agree")) } }
         tapTagged(screen, "detail-claim-agree")
@@ -164,8 +162,7 @@ class CourseDetailTest {
         val today = LocalDate.now(container.clock.withZone(container.zone))
         follow(container, today)
         claim(container, claimId(DateScope(today), "s1", CancelOutcome.INSTANCE), "D", today.toString(), "CANCEL", CancelOutcome.INSTANCE.value, "admin")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val (activity, screen) = startMainActivity()
         app.openRoute(ScheduleEntryRoute("tt-cs2", "s1", null, today.toEpochDay(), false))
         await("the cancelled class") { screen.texts().takeIf { it.containsAll(listOf("Cancelled", "Changed by an admin")) } }
         tapTagged(screen, "detail-find-makeup")
@@ -191,8 +188,7 @@ class CourseDetailTest {
             )
         }
         claim(container, claimId(DateScope(today), "s1", CancelOutcome.INSTANCE), "D", today.toString(), "CANCEL", CancelOutcome.INSTANCE.value, "admin")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val (activity, screen) = startMainActivity()
         app.openRoute(ScheduleEntryRoute("tt-cs2", "s1", null, today.toEpochDay(), false))
         await("the cancelled class") { screen.texts().takeIf { "Cancelled" in it } }
         tapTagged(screen, "detail-find-makeup")
@@ -243,8 +239,7 @@ class CourseDetailTest {
             "INSERT INTO personal_edit (id, ttId, slotKey, scope, epochDay, fromEpochDay, kind, value, sharedCid, createdAt) VALUES ('e0', 'tt-cs2', 's2', 'D', ?, NULL, 'SWAP', '11-999', NULL, 0)",
             arrayOf(today.toEpochDay()),
         )
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val (activity, screen) = startMainActivity()
         await("both classes on Today") { screen.texts().takeIf { it.containsAll(listOf("11-101 · 09:00–10:30", "Operating Systems")) } }
         app.openRoute(ScheduleEntryRoute("tt-cs2", "s1", null, today.toEpochDay(), false))
         tapShown(screen, activity.getString(R.string.admin_kind_room))

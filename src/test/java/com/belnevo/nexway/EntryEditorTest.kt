@@ -1,7 +1,6 @@
 package com.belnevo.nexway
 
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.node.SemanticsModifierNode
 import androidx.compose.ui.semantics.SemanticsActions
@@ -14,7 +13,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -54,8 +52,7 @@ class EntryEditorTest {
         val container = app.container
         app.awaitFirstRunWipe()
         app.signInStudent()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val (activity, screen) = startMainActivity()
         val day = LocalDate.now(container.clock.withZone(container.zone)).plusDays(1)
         app.openRoute(EditEntryRoute("Quiz", null, null, day.toEpochDay(), false))
         // The form's date row (RenderLambda kind 0) shows the route's date in the app's language.
@@ -119,8 +116,7 @@ class EntryEditorTest {
         val container = app.container
         app.awaitFirstRunWipe()
         app.signInStudent()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val (activity, screen) = startMainActivity()
         val today = LocalDate.now(container.clock.withZone(container.zone))
         app.openRoute(AddEntryRoute())
         await("the editor's date row") { tagged(screen, "event-date-row") }
@@ -154,8 +150,7 @@ class EntryEditorTest {
         val dao = container.database.personalEditDao()
         val row = PersonalEventEntity("p1", "Lab report", null, 0, null, today.toEpochDay(), 1380, 1439, null, null, null, false, false, null, null)
         runBlocking { RoomOps.performSuspending<Any?>(dao.db, false, true, EntityWriter(dao, row, 25)) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val (activity, screen) = startMainActivity()
         val week = activity.getString(R.string.nav_tab_week)
         await("the entry on Today") { screen.texts().takeIf { "Lab report" in it && week in it } }
         app.openRoute(ScheduleEntryRoute(null, null, "p1", today.toEpochDay(), false))
@@ -170,8 +165,7 @@ class EntryEditorTest {
         val container = app.container
         app.awaitFirstRunWipe()
         app.signInStudent()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val (activity, screen) = startMainActivity()
         val today = LocalDate.now(container.clock.withZone(container.zone))
         val last = today.plusWeeks(8)
         // A weekly class until a last date, written as the repository writes personal events.
@@ -216,8 +210,7 @@ class EntryEditorTest {
             )
             container.settings.edit { it[SettingsKeys.CLASS_ID] = "tt-cs2" }
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val (activity, screen) = startMainActivity()
         // The add button (described "Add") opens the add menu; its Exam entry opens the editor.
         val add = await("the add button") {
             nodes(screen.root).firstOrNull { semantics(it, false).getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(R.string.fab_add_open_desc)) == true }

@@ -1,10 +1,8 @@
 package com.belnevo.nexway
 
-import android.view.ViewGroup
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.time.LocalDateTime
@@ -29,8 +27,7 @@ class FreeRoomsTest {
         val minute = now.hour * 60 + now.minute
         val other = now.dayOfWeek.plus(1).value
         store(container, true, listOf(Triple(now.dayOfWeek.value, maxOf(minute - 30, 0), "11-101"), Triple(other, 540, "11-102"), Triple(other, 600, "12-201")))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val (activity, screen) = startMainActivity()
         app.openRoute(FreeRoomsRoute)
         val caveat = activity.getString(R.string.free_rooms_caveat)
         val until = activity.getString(R.string.free_rooms_until, "00:00")
@@ -50,8 +47,7 @@ class FreeRoomsTest {
         app.awaitFirstRunWipe()
         app.signInStudent()
         store(container, false, listOf(Triple(1, 540, "11-101")))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val (activity, screen) = startMainActivity()
         app.openRoute(FreeRoomsRoute)
         await("the no-term line") { true.takeIf { activity.getString(R.string.free_rooms_no_term) in screen.texts() } }
         assertFalse(screen.texts().toString(), activity.getString(R.string.free_rooms_caveat) in screen.texts() || "11-101" in screen.texts())

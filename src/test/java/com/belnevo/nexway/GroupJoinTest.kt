@@ -1,6 +1,5 @@
 package com.belnevo.nexway
 
-import android.view.ViewGroup
 import com.google.firebase.FirebaseApp
 import com.google.firebase.firestore.FirebaseFirestore
 import java.time.LocalDate
@@ -9,7 +8,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.ComposeView
@@ -52,8 +50,7 @@ class GroupJoinTest {
                 "sessions" to listOf(mapOf("id" to "s1", "day" to 1, "start" to "09:00", "end" to "12:00", "code" to "CS101", "room" to "11-101")),
             ),
         )
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val (activity, view) = startMainActivity()
         app.openRoute(CreateOption.Course.route)
         await("the browser's years") { true.takeIf { view.texts().contains(activity.getString(R.string.browser_title)) } }
         tapTagged(view, "browser-year-2568")

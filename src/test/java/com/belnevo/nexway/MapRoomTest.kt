@@ -1,9 +1,7 @@
 package com.belnevo.nexway
 
-import android.view.ViewGroup
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.ComposeView
@@ -22,8 +20,7 @@ class MapRoomTest {
     fun aRoomOpenedOnTheMapShowsItsFloor() {
         app.awaitFirstRunWipe()
         app.signInStudent()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val (activity, view) = startMainActivity()
         app.openRoute(MapDestination(11, "11-203"))
         val shown = listOf(activity.getString(R.string.hero_see_route), activity.getString(R.string.mapv2_floor, 2), "Building 11")
         await("building 11 with the room's floor") { true.takeIf { view.texts().containsAll(shown) } }

@@ -125,8 +125,7 @@ class MapScreenTest {
     private fun routeFrom12To11(): Pair<MainActivity, ComposeView> {
         app.awaitFirstRunWipe()
         app.signInStudent()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val (activity, view) = startMainActivity()
         val hint = activity.getString(R.string.mapv2_search_hint)
         await("the campus buildings on the map") {
             if (hint !in view.texts() && app.container.tabRequests.subscriptionCount.value > 0) app.container.tabRequests.tryEmit(NavTabs.mapTab.route)

@@ -8,7 +8,6 @@ import android.provider.Settings
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.google.firebase.auth.FirebaseAuth
@@ -20,6 +19,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,6 +44,9 @@ import unnamed.writeExport
 @RunWith(RobolectricTestRunner::class)
 class MeTabTest {
     private val app: NexwayApp get() = RuntimeEnvironment.getApplication() as NexwayApp
+
+    @After
+    fun forgetTheStart() = app.forgetTheStart()
 
     private fun view(activity: MainActivity): ComposeView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
 
@@ -149,7 +152,6 @@ class MeTabTest {
         app.onCreate()
         val second = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         await("the Week at the second start") { texts(second).takeIf { it.containsAll(listOf("Agenda", "Me")) } }
-        runBlocking { app.container.dataStore.edit { it.clear() } }
     }
 
     @Test

@@ -43,8 +43,7 @@ class SearchScreenTest {
     fun typedTextListsTheMatchingPlacesThenNoMatch() {
         app.awaitFirstRunWipe()
         app.signInStudent()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val (activity, view) = startMainActivity()
         app.openRoute(SearchRoute)
         await("the campus places") { true.takeIf { view.texts().contains("Building 12") } }
         // Typed into the search field, "lib" leaves the library (its English name) and drops the buildings; a word no
@@ -61,8 +60,7 @@ class SearchScreenTest {
     fun theMapTabsSearchListsTheMatchingPlacesThenNoMatch() {
         app.awaitFirstRunWipe()
         app.signInStudent()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val (activity, view) = startMainActivity()
         tapShown(view, activity.getString(R.string.map_title))
         await("the campus places") { true.takeIf { view.texts().contains("Building 12") } }
         // The field's tap opens the search.

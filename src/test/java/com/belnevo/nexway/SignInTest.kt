@@ -1,7 +1,6 @@
 package com.belnevo.nexway
 
 import android.view.ViewGroup
-import androidx.datastore.preferences.core.edit
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import java.time.LocalDate
@@ -42,10 +41,7 @@ class SignInTest {
      * which follows the shared Auth stand-in: the container stops and the store is emptied, so the next test is a first start.
      */
     @After
-    fun forgetTheStart() {
-        app.container.scope.cancel()
-        runBlocking { app.container.dataStore.edit { it.clear() } }
-    }
+    fun forgetTheStart() = app.forgetTheStart()
 
     private fun screen(activity: MainActivity) = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
 
@@ -110,7 +106,6 @@ class SignInTest {
             assertEquals("kim@campus.example", (app.container.accountSource.state.value as SignedInState).account.uid)
         } finally {
             System.clearProperty(GoogleCredentialManager.ACCOUNT_SETTING)
-            FirebaseAuth.getInstance().signOut()
         }
     }
 

@@ -149,8 +149,7 @@ class TodayScreenTest {
         val container = app.container
         app.awaitFirstRunWipe()
         app.signInStudent()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val (activity, screen) = startMainActivity()
         await("the empty card") { true.takeIf { "No timetable yet" in screen.texts() } }
         val today = LocalDate.now(container.clock.withZone(container.zone))
         follow(container, today.plusDays(1))
@@ -204,8 +203,7 @@ class TodayScreenTest {
         app.signInStudent()
         val today = LocalDate.now(container.clock.withZone(container.zone))
         follow(container, today)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val (activity, screen) = startMainActivity()
         longPress(screen, "Data Structures")
         tapShown(screen, "Cancelled")
         tapShown(screen, "Send")
@@ -230,8 +228,7 @@ class TodayScreenTest {
         val container = app.container
         app.awaitFirstRunWipe()
         app.signInStudent()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val (activity, screen) = startMainActivity()
         await("the daily stats") { true.takeIf { activity.getString(R.string.support_row_title) in screen.texts() } }
         tapShown(screen, activity.getString(R.string.credit_close))
         await("the daily stats closed") { true.takeIf { activity.getString(R.string.support_row_title) !in screen.texts() } }

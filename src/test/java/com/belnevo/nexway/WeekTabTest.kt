@@ -1,13 +1,11 @@
 package com.belnevo.nexway
 
-import android.view.ViewGroup
 import com.google.firebase.Timestamp
 import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.time.DayOfWeek
@@ -52,8 +50,7 @@ class WeekTabTest {
         val container = app.container
         app.awaitFirstRunWipe()
         app.signInStudent()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val (activity, screen) = startMainActivity()
         // The tab bar's Week entry asks the navigation for the Week route, as the container's tab requests do
         // (taken while the navigation listens). The header names the week (Monday to Friday) and the view toggle.
         val now = LocalDateTime.now(container.clock.withZone(container.zone))
@@ -71,8 +68,7 @@ class WeekTabTest {
         // A timetable stored as the timetable DAO writes one (its row, courses and sessions), with a class on
         // Wednesdays 9:00-10:30, and the student's class set to it.
         follow(container)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val (activity, screen) = startMainActivity()
         awaitOnWeek(container, screen, "the followed timetable's class in the week") { texts -> texts.any { it.contains("Data Structures") } }
     }
 
@@ -89,8 +85,7 @@ class WeekTabTest {
         // The term holding this week, with a holiday on Friday, as the term sync stores them, and a followed timetable.
         termWithHoliday(container, monday, monday.toEpochDay() + 4, monday.toEpochDay() + 4, "วันสถาปนามหาวิทยาลัย", "University Founding Day")
         follow(container)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val (activity, screen) = startMainActivity()
         // (The grid's label differs from the stored name in its spacing, so one word of it is looked for.)
         val holiday = { texts: List<String> -> texts.any { it.contains("Founding") || it.contains("วันสถาปนา") } }
         awaitOnWeek(container, screen, "the holiday's name in the agenda", holiday)
@@ -113,8 +108,7 @@ class WeekTabTest {
             container, CourseEntity("tt-cs2", "CS202", "Algorithms", "3(3-0-6)", "Dr. Malee"),
             SessionEntity("tt-cs2", "s2", DayOfWeek.FRIDAY.value, 780, 870, "CS202", "SC-302"),
         )
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val (activity, screen) = startMainActivity()
         // Its summary, the first class after the break (next Wednesday's), the week after it and that week's other classes.
         val then = listOf(activity.getString(R.string.week_off_summary), "Data Structures", "Next week", activity.getString(R.string.weekoff_then), "Algorithms")
         awaitOnWeek(container, screen, "the week-off section") { it.containsAll(then) }
@@ -139,8 +133,7 @@ class WeekTabTest {
             arrayOf(monday.toEpochDay() + 2, monday.toEpochDay() + 2),
         )
         follow(container)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val (activity, screen) = startMainActivity()
         awaitOnWeek(container, screen, "the week-off section") { it.contains(activity.getString(R.string.week_off_summary)) }
         tapTagged(screen, "week-off-holiday-button")
         val day = DateTimeFormatter.ofPattern("d MMM", Locale.ENGLISH)
@@ -194,8 +187,7 @@ class WeekTabTest {
                 "VALUES ('x1', 'tt-cs2', 'CS202', 'MIDTERM', ?, 540, 720, NULL, NULL, 0, 0)",
             arrayOf(today.toEpochDay()),
         )
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val (activity, screen) = startMainActivity()
         val day = DateTimeFormatter.ofPattern("EEE d MMM", Locale.ENGLISH)
         val monday = today.with(DayOfWeek.MONDAY)
         val rest = (0L..4L).map { monday.plusDays(it) }.filter { it != today }.map { it.format(day) }
@@ -224,8 +216,7 @@ class WeekTabTest {
             arrayOf(monday.toEpochDay() - 120, monday.toEpochDay() - 3, monday.toEpochDay() + 70),
         )
         follow(container)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val (activity, screen) = startMainActivity()
         // (The card keeps its words together with no-break spaces.)
         awaitOnWeek(container, screen, "the next term's card") { texts -> texts.any { it.replace('\u00A0', ' ').startsWith("1/2569 starts ") } }
     }
