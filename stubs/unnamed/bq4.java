@@ -1,27 +1,18 @@
 // Stands for Compose runtime's MutableIntState under R8's short name, over the real one: i(value) sets it,
-// g() / getIntValue read it.
+// g() / getIntValue read it. Stepper (ProfileTask's name for the same state) is its other name.
 package unnamed;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
-
-public class bq4 {
-    public final MutableIntState state;
-
+public class bq4 extends Stepper {
     public bq4(int value) {
-        this.state = SnapshotIntStateKt.mutableIntStateOf(value);
+        super(value);
     }
 
     public void i(int value) {
-        state.setIntValue(value);
-    }
-
-    public int getIntValue() {
-        return state.getIntValue();
+        setIntValue(value);
     }
 
     /** getIntValue under R8's letter. */
     public int g() {
-        return state.getIntValue();
+        return getIntValue();
     }
 }

@@ -1,6 +1,6 @@
 /*
- * The LaunchedEffect block of MapButton.drawMapScreen on camera moves. CampusMapScreen draws it with no map controller, and no code gives its body with one;
- * it keeps what it is built with.
+ * The LaunchedEffect block of MapButton.drawMapScreen on camera moves the user made while the camera
+ * follows.
  */
 package unnamed;
 
@@ -23,11 +23,18 @@ public final class CameraEffect implements kg2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        // Without a map controller (CampusMapScreen builds no map renderer) there is nothing to move or
-        // draw on the map, so the effect ends at once.
+        // Without a map controller there is nothing to move or draw on the map, so the effect ends at
+        // once.
         if (controller == null) {
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("CameraEffect.invoke: no code gives its body with a map controller");
+        MapLibreEngine engine = (MapLibreEngine) controller;
+        // A camera the user moved by a gesture while it follows goes back to following, in the mode
+        // FollowEffect sets.
+        CameraState state = (CameraState) camera;
+        if ((Boolean) follow && state != null && state.userMoved && engine.cameraGestured) {
+            engine.setCameraMode((Boolean) navigating && MapButton.isRecenterPending((h54) recenterPending) ? ZoomMode.FOLLOW_HEADING : ZoomMode.FOLLOW);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * The LaunchedEffect block of MapButton.drawMapScreen on the map controller (kinds 1: inspection mode, 0: navigating). CampusMapScreen draws it with no map controller, and no code gives its body with one;
- * it keeps what it is built with.
+ * The LaunchedEffect block of MapButton.drawMapScreen on the map controller (kinds 1: the theme's dark
+ * flag, 0: navigating).
  */
 package unnamed;
 
@@ -19,11 +19,25 @@ public final class ControllerEffect implements kg2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        // Without a map controller (CampusMapScreen builds no map renderer) there is nothing to move or
-        // draw on the map, so the effect ends at once.
+        // Without a map controller there is nothing to move or draw on the map, so the effect ends at
+        // once.
         if (controller == null) {
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("ControllerEffect.invoke: no code gives its body with a map controller");
+        MapLibreEngine engine = (MapLibreEngine) controller;
+        boolean value = (Boolean) flag;
+        if (kind == 1) {
+            // The theme's dark flag picks the style. The first style waits for the campus data; a
+            // later change of theme restyles the map.
+            engine.darkMode = value;
+            if (engine.campusData != null && !Boolean.valueOf(value).equals(engine.appliedDarkMode)) {
+                engine.applyStyle();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        // 0: a walk turns the engine's tracking flag on, and the camera state carries it.
+        engine.trackingEnabled = value;
+        engine.syncCameraState();
+        return kotlin.Unit.INSTANCE;
     }
 }

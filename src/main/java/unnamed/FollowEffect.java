@@ -1,6 +1,5 @@
 /*
- * The LaunchedEffect block of MapButton.drawMapScreen for camera following. CampusMapScreen draws it with no map controller, and no code gives its body with one;
- * it keeps what it is built with.
+ * The LaunchedEffect block of MapButton.drawMapScreen for camera following: the engine's camera mode.
  */
 package unnamed;
 
@@ -21,11 +20,16 @@ public final class FollowEffect implements kg2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        // Without a map controller (CampusMapScreen builds no map renderer) there is nothing to move or
-        // draw on the map, so the effect ends at once.
+        // Without a map controller there is nothing to move or draw on the map, so the effect ends at
+        // once.
         if (controller == null) {
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("FollowEffect.invoke: no code gives its body with a map controller");
+        MapLibreEngine engine = (MapLibreEngine) controller;
+        // A followed camera turns to the walker's heading during a walk with heading up, and stays
+        // north up otherwise; without follow it is free.
+        engine.setCameraMode(!(Boolean) follow ? ZoomMode.FREE
+                : (Boolean) navigating && MapButton.isRecenterPending((h54) recenterPending) ? ZoomMode.FOLLOW_HEADING : ZoomMode.FOLLOW);
+        return kotlin.Unit.INSTANCE;
     }
 }

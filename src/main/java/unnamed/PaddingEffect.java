@@ -1,6 +1,6 @@
 /*
- * The LaunchedEffect block of MapButton.drawMapScreen for the map padding (kind 4). CampusMapScreen draws it with no map controller, and no code gives its body with one;
- * it keeps what it is built with.
+ * The LaunchedEffect block of MapButton.drawMapScreen for the map padding (kind 4): ProfileTask's kind 4
+ * runs it.
  */
 package unnamed;
 
@@ -23,11 +23,8 @@ public final class PaddingEffect implements kg2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        // Without a map controller (CampusMapScreen builds no map renderer) there is nothing to move or
-        // draw on the map, so the effect ends at once.
-        if (controller == null) {
-            return kotlin.Unit.INSTANCE;
-        }
-        throw new UnsupportedOperationException("PaddingEffect.invoke: no code gives its body with a map controller");
+        // ProfileTask's kind 4: the top and bottom paddings become the map's padding (nothing happens
+        // without a map controller).
+        return new ProfileTask(density, controller, topPadding, bottomPadding, null, kind).invoke(first, second);
     }
 }

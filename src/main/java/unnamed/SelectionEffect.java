@@ -1,7 +1,7 @@
 /*
  * LaunchedEffect blocks of MapButton.drawMapScreen under one class, picked by kind (18: the selected
- * place, 19: the layer toggle, 17: the first load). CampusMapScreen draws the screen with no map
- * controller: 18 and 19 then do nothing (no code gives them with one); 17 follows its keys.
+ * place, 19: the layer toggle, 17: the first load). 18 and 19 run SuspendTask's kinds of the same
+ * numbers (nothing happens without a map controller); 17 follows its keys.
  * (ReportTimelineContent builds a SelectionEffect of five arguments used as a Callback: another
  * meaning of the name, rule 6.)
  */
@@ -30,11 +30,8 @@ public final class SelectionEffect implements kg2 {
             }
             return kotlin.Unit.INSTANCE;
         }
-        // 18 and 19 act on the map controller (first): without one (CampusMapScreen builds no map
-        // renderer) there is nothing to do.
-        if (first == null) {
-            return kotlin.Unit.INSTANCE;
-        }
-        throw new UnsupportedOperationException("SelectionEffect.invoke: no code gives kind " + kind + "'s body with a map controller");
+        // 18 and 19 are SuspendTask's kinds 18 and 19 on the map controller (first): the selected
+        // place's id into the selection layers' filter, and the 3D layer's toggle with the tilt.
+        return new SuspendTask(first, second, null, kind).invoke(arg1, Continuation2.of((kotlin.coroutines.Continuation) arg2));
     }
 }

@@ -7,5 +7,6 @@ package unnamed;
 
 public enum ZoomMode {
     FREE,
+    FOLLOW,
     FOLLOW_HEADING
 }
