@@ -4,10 +4,13 @@
  * bundled map assets by MapDataLoader (its Catalog kind) on the IO dispatcher; a RouteNavigator view
  * model is built on it (NavArgs) and kept in a ViewModelStore for as long as the screen is shown;
  * its WalkState and the catalog's places make the WalkMapState the screen is drawn from. A route with
- * a building selects that building's place as the destination (RouteNavigator.setDestination). No
- * map renderer is built here (controller null), so the screen reports the map as unavailable and
- * draws its search row, chips and place card over it. The screen's callbacks that lead elsewhere
- * (list, settings, profile, report, share, filter) have no first-commit target and do nothing;
+ * a building selects that building's place as the destination (RouteNavigator.setDestination). The
+ * map itself is the first commit's MapLibreEngine over a MapView in the activity (a HostActivity),
+ * built for as long as the screen is shown, with the campus data (MapDataLoader's CampusData kind,
+ * loaded on the IO dispatcher in the screen's scope) as its Deferred; it is the screen's map
+ * controller, handed on through the first commit's content lambda (MapScreenState). The screen's
+ * callbacks that lead elsewhere (list, settings, profile, report, share, filter) have no
+ * first-commit target and do nothing;
  * back pops the route. Location is read as the permission checker reports it (no permission is
  * asked here: the location dialog's callback is not given) and tracked while a walk is under way.
  * startSearching is drawMapScreen's own flag: SearchRoute (the Today header's search) opens the
@@ -23,14 +26,17 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
+import org.maplibre.android.maps.MapView
 
 @Composable
 fun CampusMapScreen(route: MapDestination, startSearching: Boolean = false, onBack: () -> Unit) {
@@ -87,6 +93,13 @@ fun CampusMapScreen(route: MapDestination, startSearching: Boolean = false, onBa
             callbackFlow<Any?> { Coroutines.runBlockN(fixes, this) }.collect(ActionCoroutine(navigator, { SystemClock.elapsedRealtime() }, 11.toByte()))
         }
     }
+    // The map engine over its MapView, with the campus data loading in the screen's scope as its Deferred.
+    val activity = LocalContext.current as HostActivity
+    val scope = rememberCoroutineScope()
+    val engine = remember {
+        val campus = scope.async(Dispatchers.IO) { MapDataLoader(activity, null, 0).invoke(this, null) as CampusData? }
+        MapLibreEngine(activity, MapView(activity), SessionGate(), campus)
+    }
     val session = remember { CampusState(CampusMapView()) }
     val none = uf2<Any?> { Unit }
     val ignore = wf2 { Unit }
@@ -94,11 +107,11 @@ fun CampusMapScreen(route: MapDestination, startSearching: Boolean = false, onBa
     val room = remember(route.room) { route.room?.let { parseRoom(it) } as? BuildingRoom }
     MapScreenParts.rooms[navigator] = room
     val composer = currentComposer as jh2
-    MapButton.drawMapScreen(
+    MapScreenState(
         state, navigator, session, null, null, access, false, false,
-        ignore, null, none, uf2<Any?> { onBack() }, none, null, ignore, null, null, none, true, none,
-        true, none, true, none, hk7.e0(-1, NoBottomBar, composer), startSearching, composer, CHANGED_INPUTS, 0, 0,
-    )
+        ignore, null, none, uf2<Any?> { onBack() }, none, null, ignore, engine, null, none, true, none,
+        true, none, true, none, hk7.e0(-1, NoBottomBar, composer), startSearching, 0, 0, 0,
+    ).invoke(composer, null)
 }
 
 // The map data's search index over the catalog's places (no first-commit code gives one): the places whose
@@ -114,12 +127,6 @@ private class PlaceIndex(private val places: List<*>) : MapData.Index {
             .map { PlaceSuggestion(it) }
     }
 }
-
-// The caller's changed bits for state (2), navigator (16) and session (128). drawMapScreen skips a later
-// changed() probe of these three only when its own first probe found them changed (4, 32, 256); the first pass
-// finds everything changed and a later pass does not, so the two passes would read different slots. With these
-// bits or-ed in, the group never equals the "changed" value and the later probes run on every pass.
-private const val CHANGED_INPUTS = 2 or 16 or 128
 
 // The screen's bottom bar slot: the tab shell draws the tab bar below the content area, so nothing here.
 private val NoBottomBar: (Any?, Any?) -> Unit = { _, _ -> }

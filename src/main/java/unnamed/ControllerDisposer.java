@@ -1,5 +1,7 @@
 /*
- * The DisposableEffect block of MapButton.drawMapScreen on the map controller (kind 3). CampusMapScreen draws it with no map controller, and no code gives its body with one.
+ * The DisposableEffect block of MapButton.drawMapScreen on the map controller (kind 3): when the
+ * screen lets the controller go, the map engine forgets its map and style, so no late callback or
+ * effect touches a map that is no longer shown (its update methods do nothing without them).
  */
 package unnamed;
 
@@ -14,14 +16,15 @@ public final class ControllerDisposer implements wf2 {
 
     @Override
     public Object invoke(Object arg) {
-        // Without a map controller (CampusMapScreen builds no map renderer) there is nothing to release.
-        if (controller == null) {
-            return new androidx.compose.runtime.DisposableEffectResult() {
-                @Override
-                public void dispose() {
+        final MapLibreEngine engine = (MapLibreEngine) controller;
+        return new androidx.compose.runtime.DisposableEffectResult() {
+            @Override
+            public void dispose() {
+                if (engine != null) {
+                    engine.style = null;
+                    engine.map = null;
                 }
-            };
-        }
-        throw new UnsupportedOperationException("ControllerDisposer.invoke: no code gives its body with a map controller");
+            }
+        };
     }
 }

@@ -1,8 +1,11 @@
 /*
- * The LaunchedEffect block of MapButton.drawMapScreen run once per controller (kind 5). CampusMapScreen draws it with no map controller, and no code gives its body with one;
- * it keeps what it is built with.
+ * The LaunchedEffect block of MapButton.drawMapScreen run once per controller (kind 5): the map
+ * engine's style follows the activity's night mode (its dark flag). When the campus data is already
+ * in, the style is applied now; otherwise the engine's map-ready load applies it once the data comes.
  */
 package unnamed;
+
+import android.content.res.Configuration;
 
 public final class ControllerSetup implements kg2 {
     public final Object controller;
@@ -17,11 +20,16 @@ public final class ControllerSetup implements kg2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        // Without a map controller (CampusMapScreen builds no map renderer) there is nothing to move or
-        // draw on the map, so the effect ends at once.
+        // Without a map controller there is nothing to draw on, so the effect ends at once.
         if (controller == null) {
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("ControllerSetup.invoke: no code gives its body with a map controller");
+        MapLibreEngine engine = (MapLibreEngine) controller;
+        int night = engine.activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        engine.darkMode = night == Configuration.UI_MODE_NIGHT_YES;
+        if (engine.campusData != null) {
+            engine.applyStyle();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * The map engine's style override (MapLibreEngine's darkStyleResolver, kind 28): given the dark flag,
- * a style JSON that replaces the bundle's, or null. Nothing constructs the engine, and no code gives
- * the override's body.
+ * a style JSON that replaces the bundle's, or null. The engine's constructor makes it as the default
+ * of that override: no style replaces the bundle's (null).
  */
 package unnamed;
 
@@ -14,6 +14,6 @@ public final class LambdaSwitch implements UnaryFunction {
 
     @Override
     public Object invoke(Object arg) {
-        throw new UnsupportedOperationException("LambdaSwitch.invoke: no code gives its body (kind " + this.kind + ")");
+        return null;
     }
 }

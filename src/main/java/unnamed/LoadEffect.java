@@ -1,6 +1,8 @@
 /*
- * The LaunchedEffect block of MapButton.drawMapScreen on the map load status. CampusMapScreen draws it with no map controller, and no code gives its body with one;
- * it keeps what it is built with.
+ * The LaunchedEffect block of MapButton.drawMapScreen on the map load status (and the screen's data
+ * and whether its paddings are measured): the map counts as ready (mapReady) exactly while the
+ * engine's load status is READY, and then the engine's places, place filters, label images and
+ * padding are brought up to date.
  */
 package unnamed;
 
@@ -29,11 +31,19 @@ public final class LoadEffect implements kg2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        // Without a map controller (CampusMapScreen builds no map renderer) there is nothing to move or
-        // draw on the map, so the effect ends at once.
+        // Without a map controller there is nothing to draw on, so the effect ends at once.
         if (controller == null) {
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("LoadEffect.invoke: no code gives its body with a map controller");
+        boolean ready = loadStatus == MapLoadStatus.READY;
+        if (ready) {
+            MapLibreEngine engine = (MapLibreEngine) controller;
+            engine.updatePlaces();
+            engine.updatePlaceFilters();
+            engine.updateLabelImages();
+            engine.applyPadding();
+        }
+        ((h54) mapReady).setValue(ready);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * LaunchedEffect blocks of MapButton.drawMapScreen under one class, picked by kind (18: the selected
- * place, 19: the layer toggle, 17: the first load). CampusMapScreen draws the screen with no map
- * controller: 18 and 19 then do nothing (no code gives them with one); 17 follows its keys.
+ * place, 19: the layer toggle, 17: the first load, SuspendTask's kind 17). 18 and 19 do nothing
+ * without a map controller (no code gives them with one).
  * (ReportTimelineContent builds a SelectionEffect of five arguments used as a Callback: another
  * meaning of the name, rule 6.)
  */
@@ -23,12 +23,9 @@ public final class SelectionEffect implements kg2 {
     @Override
     public Object invoke(Object arg1, Object arg2) {
         if (kind == 17) {
-            // Once the map is ready, the selection or category it is keyed on
-            // ends the first load.
-            if ((Boolean) ((h54) first).getValue()) {
-                ((h54) second).setValue(Boolean.FALSE);
-            }
-            return kotlin.Unit.INSTANCE;
+            // SuspendTask's kind 17 under another name: once the map is ready, the selection or
+            // category it is keyed on sets the second state (firstLoad) again.
+            return new SuspendTask(first, second, null, kind).invoke(arg1, Continuation2.of((kotlin.coroutines.Continuation) arg2));
         }
         // 18 and 19 act on the map controller (first): without one (CampusMapScreen builds no map
         // renderer) there is nothing to do.

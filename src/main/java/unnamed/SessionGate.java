@@ -1,6 +1,6 @@
 /*
- * What MapLibreEngine is handed as its eventBus and keeps. Nothing constructs the engine, and the
- * engine only stores it, so no code gives it members.
+ * What MapLibreEngine is handed as its eventBus and keeps. The map screen's host (CampusMapScreen)
+ * makes one for its engine; the engine only stores it, so no code gives it members.
  */
 package unnamed;
 

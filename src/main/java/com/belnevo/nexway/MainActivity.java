@@ -40,6 +40,7 @@ import unnamed.AppDelegate;
 import unnamed.AppUpdate;
 import unnamed.AppUtils;
 import unnamed.BaseActivity;
+import unnamed.HostActivity;
 import unnamed.ClaimDraft;
 import unnamed.ClassReference;
 import unnamed.ComposableLambda3;
@@ -91,7 +92,7 @@ import unnamed.ViewModelStoreOwnerLambda;
  * The launcher host for the Compose UI. Dependencies come from the container held by
  * [NexwayApp].
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends HostActivity {
   /**
    * Created in the constructor by registering with resultRegistry. The key is "activity_rq#" plus
    * the request counter's current value, which is then incremented. For example, a counter holding
