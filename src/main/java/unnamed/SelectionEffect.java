@@ -1,7 +1,7 @@
 /*
  * LaunchedEffect blocks of MapButton.drawMapScreen under one class, picked by kind (18: the selected
- * place, 19: the layer toggle, 17: the first load). 18 and 19 run SuspendTask's kinds of the same
- * numbers (nothing happens without a map controller); 17 follows its keys.
+ * place, 19: the layer toggle, 17: the first load), each SuspendTask's kind of the same number. 18
+ * and 19 do nothing without a map controller.
  * (ReportTimelineContent builds a SelectionEffect of five arguments used as a Callback: another
  * meaning of the name, rule 6.)
  */
@@ -22,16 +22,10 @@ public final class SelectionEffect implements kg2 {
 
     @Override
     public Object invoke(Object arg1, Object arg2) {
-        if (kind == 17) {
-            // Once the map is ready, the selection or category it is keyed on
-            // ends the first load.
-            if ((Boolean) ((h54) first).getValue()) {
-                ((h54) second).setValue(Boolean.FALSE);
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-        // 18 and 19 are SuspendTask's kinds 18 and 19 on the map controller (first): the selected
-        // place's id into the selection layers' filter, and the 3D layer's toggle with the tilt.
+        // SuspendTask's kinds 17, 18 and 19 under another name: 17, once the map is ready, sets the
+        // second state (firstLoad) again on the selection or category it is keyed on; 18 puts the
+        // selected place's id into the selection layers' filter, and 19 the 3D layer's toggle with the
+        // tilt, on the map controller (first).
         return new SuspendTask(first, second, null, kind).invoke(arg1, Continuation2.of((kotlin.coroutines.Continuation) arg2));
     }
 }
