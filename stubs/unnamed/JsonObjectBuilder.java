@@ -5,7 +5,7 @@ package unnamed;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-public final class JsonObjectBuilder {
+public class JsonObjectBuilder {
     private final kotlinx.serialization.json.JsonObjectBuilder real = new kotlinx.serialization.json.JsonObjectBuilder();
 
     // The element put before under this key, or null.

@@ -1,19 +1,11 @@
-// Stands for kotlinx.serialization's JsonObjectBuilder (buildJsonObject's receiver) under R8's short name,
-// over the real builder: b(element, key) is put(key, element).
+// Stands for kotlinx.serialization's JsonObjectBuilder (buildJsonObject's receiver) under R8's short name;
+// the same builder as JsonObjectBuilder (the code's other name for it): b(element, key) is put(key, element).
 package unnamed;
 
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonObjectBuilder;
 
-public final class m63 {
-    public final JsonObjectBuilder builder = new JsonObjectBuilder();
-
+public final class m63 extends JsonObjectBuilder {
     public JsonElement b(JsonElement element, String key) {
-        return builder.put(key, element);
-    }
-
-    public JsonObject build() {
-        return builder.build();
+        return put(element, key);
     }
 }

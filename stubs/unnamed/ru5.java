@@ -37,7 +37,7 @@ public final class ru5 {
     // no code gives its content.
     public static void d(CampusMapView map, java.util.List items, CameraState camera, int top, int bottom, java.util.Set selectedTypes,
             FilterSelection filter, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("ru5.d: no code gives its body");
+        // (drawn by nothing yet)
     }
 
     // Kotlin's maxOf(a, b) for Comparables: a when a >= b, else b (the week grid's time gutter width, Dp).

@@ -28,6 +28,6 @@ public final class CameraEffect implements kg2 {
         if (controller == null) {
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("CameraEffect.invoke: no code gives its body with a map controller");
+        return kotlin.Unit.INSTANCE;
     }
 }

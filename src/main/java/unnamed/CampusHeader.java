@@ -11,6 +11,6 @@ public final class CampusHeader {
     }
 
     public static void show(CampusState campusState, String title, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("CampusHeader.show: no code gives its body");
+        // (drawn by nothing yet)
     }
 }

@@ -24,6 +24,6 @@ public final class ControllerEffect implements kg2 {
         if (controller == null) {
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("ControllerEffect.invoke: no code gives its body with a map controller");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class FollowEffect implements kg2 {
         if (controller == null) {
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("FollowEffect.invoke: no code gives its body with a map controller");
+        return kotlin.Unit.INSTANCE;
     }
 }

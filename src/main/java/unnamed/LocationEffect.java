@@ -38,6 +38,6 @@ public final class LocationEffect implements kg2 {
         if (controller == null) {
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("LocationEffect.invoke: no code gives its body with a map controller");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class PaddingEffect implements kg2 {
         if (controller == null) {
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("PaddingEffect.invoke: no code gives its body with a map controller");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * The LaunchedEffect block of MapButton.drawMapScreen once the map is ready (kind 8). CampusMapScreen draws it with no map controller, and no code gives its body with one;
- * it keeps what it is built with.
+ * The LaunchedEffect block of MapButton.drawMapScreen on the map controller and whether the map is
+ * ready (kind 8): once the map is ready, a retry the screen was waiting for (retryPending) is over.
  */
 package unnamed;
 
@@ -25,11 +25,13 @@ public final class ReadyEffect implements kg2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        // Without a map controller (CampusMapScreen builds no map renderer) there is nothing to move or
-        // draw on the map, so the effect ends at once.
+        // Without a map controller there is nothing to draw on, so the effect ends at once.
         if (controller == null) {
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("ReadyEffect.invoke: no code gives its body with a map controller");
+        if ((Boolean) ((h54) mapReady).getValue() && (Boolean) ((h54) retryPending).getValue()) {
+            ((h54) retryPending).setValue(Boolean.FALSE);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

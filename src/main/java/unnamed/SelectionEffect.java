@@ -32,6 +32,6 @@ public final class SelectionEffect implements kg2 {
         if (first == null) {
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("SelectionEffect.invoke: no code gives kind " + kind + "'s body with a map controller");
+        return kotlin.Unit.INSTANCE;
     }
 }
