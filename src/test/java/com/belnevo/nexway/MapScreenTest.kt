@@ -4,41 +4,52 @@ import android.Manifest
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
-import android.view.ViewGroup
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.node.SemanticsModifierNode
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import org.maplibre.android.style.sources.GeoJsonSource
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import unnamed.ComposeNode
 import unnamed.ComposeView
-import unnamed.NavTabs
+import unnamed.MapLibreEngine
 
 /** The campus map (job 9): the Map tab draws the map screen over the campus data the app ships. */
 @RunWith(RobolectricTestRunner::class)
 class MapScreenTest {
     private val app: NexwayApp get() = RuntimeEnvironment.getApplication() as NexwayApp
 
+    /**
+     * The Map tab, from the start: the first commit's map engine loads the campus style into the MapLibre stand-in,
+     * its places source holding the places of both place files, and the screen no longer says the map is unavailable.
+     */
     @Test
-    fun theMapTabShowsTheCampusBuildings() {
-        app.awaitFirstRunWipe()
-        app.signInStudent()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        val hint = activity.getString(R.string.mapv2_search_hint)
-        // The catalog loads from the map assets off the main thread; its buildings (places.json) then list in the sheet.
-        await("a campus building on the map screen") {
-            // The tab bar's request for the Map tab, as choosing the tab makes it (taken while the navigation listens).
-            if (hint !in view.texts() && app.container.tabRequests.subscriptionCount.value > 0) app.container.tabRequests.tryEmit(NavTabs.mapTab.route)
-            true.takeIf { view.texts().contains("Building 12") }
+    fun theMapTabDrawsTheCampusMap() {
+        val (activity, view) = openTheMapTab()
+        val places = await("the campus places in the map's style") {
+            engine(view).map?.style?.getSourceAs<GeoJsonSource>("places")?.features()?.takeIf { it.isNotEmpty() }
         }
+        assertEquals(setOf("b11", "b12", "lib", "canteen", "gate-main", "ext-cafe-1"), places.map { it.id() }.toSet())
         val texts = view.texts()
-        // No map renderer is built, so the screen says so over its search row and the campus place list.
-        val own = listOf(R.string.mapv2_search_hint, R.string.mapv2_map_unavailable).map { activity.getString(it) }
-        assertTrue(texts.toString(), texts.containsAll(own + listOf("Building 11", "Building 12")))
+        assertTrue(texts.toString(), activity.getString(R.string.mapv2_search_hint) in texts && activity.getString(R.string.mapv2_map_unavailable) !in texts)
+    }
+
+    /** With the map's style files unreadable, the campus data fails to load and the screen says the map is unavailable. */
+    @Test
+    @Config(shadows = [UnreadableMapStyles::class])
+    fun anUnreadableMapStyleLeavesTheMapUnavailable() {
+        val (activity, view) = openTheMapTab()
+        await("the map unavailable") { true.takeIf { activity.getString(R.string.mapv2_map_unavailable) in view.texts() } }
     }
 
     /**
@@ -123,18 +134,41 @@ class MapScreenTest {
 
     /** Opens the Map tab and asks the route to building 11 from building 12, as the sheet's taps do. */
     private fun routeFrom12To11(): Pair<MainActivity, ComposeView> {
-        app.awaitFirstRunWipe()
-        app.signInStudent()
-        val (activity, view) = startMainActivity()
-        val hint = activity.getString(R.string.mapv2_search_hint)
-        await("the campus buildings on the map") {
-            if (hint !in view.texts() && app.container.tabRequests.subscriptionCount.value > 0) app.container.tabRequests.tryEmit(NavTabs.mapTab.route)
-            true.takeIf { view.texts().contains("Building 12") }
-        }
+        val (activity, view) = openTheMapTab()
+        // Over a ready map the places are found through the search field.
+        tapShown(view, activity.getString(R.string.mapv2_search_hint))
+        type(view, "Building 11")
         tapShown(view, "Building 11")
         tapShown(view, activity.getString(R.string.hero_see_route))
         tapShown(view, activity.getString(R.string.mapv2_choose_origin))
         tapShown(view, "Building 12")
         return activity to view
+    }
+
+    /** A signed-in start with the Map tab chosen, as its tab is tapped. */
+    private fun openTheMapTab(): Pair<MainActivity, ComposeView> {
+        app.awaitFirstRunWipe()
+        app.signInStudent()
+        val (activity, view) = startMainActivity()
+        tapShown(view, activity.getString(R.string.map_title))
+        await("the map screen") { true.takeIf { activity.getString(R.string.mapv2_search_hint) in view.texts() } }
+        return activity to view
+    }
+
+    /** The map screen's engine (MapLibreEngine), as the screen keeps it for as long as it shows. */
+    private fun engine(view: ComposeView): MapLibreEngine = await("the map engine") {
+        (field(view.composer, "lastSlots") as Map<*, *>).values.flatMap { it as List<*> }.filterIsInstance<MapLibreEngine>().firstOrNull()
+    }
+
+    /** Types [text] into the screen's text field through its own SetText semantics action (what a keyboard's input ends in). */
+    private fun type(view: ComposeView, text: String) {
+        val setText = await("the search field") { nodes(view.root).firstNotNullOfOrNull { semantics(it).getOrNull(SemanticsActions.SetText) } }
+        setText.action!!(AnnotatedString(text))
+    }
+
+    /** The semantics [node]'s own modifiers give. */
+    private fun semantics(node: ComposeNode) = SemanticsConfiguration().also { semantics ->
+        elements(node).filterIsInstance<ModifierNodeElement<*>>().map { it.create() }
+            .filterIsInstance<SemanticsModifierNode>().forEach { with(it) { semantics.applySemantics() } }
     }
 }

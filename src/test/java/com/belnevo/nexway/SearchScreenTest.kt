@@ -62,7 +62,7 @@ class SearchScreenTest {
         app.signInStudent()
         val (activity, view) = startMainActivity()
         tapShown(view, activity.getString(R.string.map_title))
-        await("the campus places") { true.takeIf { view.texts().contains("Building 12") } }
+        await("the map screen") { true.takeIf { activity.getString(R.string.mapv2_search_hint) in view.texts() } }
         // The field's tap opens the search.
         tapShown(view, activity.getString(R.string.mapv2_search_hint))
         type(view, "lib")
