@@ -20,7 +20,7 @@ public final class MarkerStyle {
     // The tile number colours (on "tile", "tile-today*", "tile-target") and the place label images'
     // text/background colours (plain and target), read by MapLibreEngine.applyStyle and
     // updateLabelImages. No code and no style asset gives their values yet ("nexway:imageColors" has
-    // no keys for them), so they stay 0 until the styles carry them; nothing calls applyStyle yet.
+    // no keys for them), so they stay 0 until the styles carry them.
     public int baseColor;
     public int todayColor;
     public int targetColor;
