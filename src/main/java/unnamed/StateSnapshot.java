@@ -1,6 +1,6 @@
 /*
  * The settings screen's observed readiness (CourseComposablesKt.SettingsContent combines loaded, failed
- * and ready into one flag). SettingsContent is dead; only Checks.observe would build one.
+ * and ready into one flag, as the Me card does). Checks.observe builds one at each read.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Callbacks bound to the settings view model (CourseComposablesKt.SettingsContent, kinds 0-2). Kinds 1
  * and 2 are the group section's toggles (AdminHubContent 1: share my reports, follow group changes
- * automatically), handing the new value to the view model. Kind 0 is Checks.observe's callback, which
- * never calls it: no code gives its body.
+ * automatically), handing the new value to the view model. Kind 0 is Checks.observe's callback, handed each
+ * reminder status read; no member of the view model reads one, so it keeps nothing.
  */
 package unnamed;
 
@@ -23,6 +23,6 @@ public final class ViewModelCallback implements wf2 {
         if (kind == 2) {
             return viewModel.setAutoFollow((Boolean) value);
         }
-        throw new UnsupportedOperationException("ViewModelCallback.invoke: no code gives its body");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package com.belnevo.nexway
 
+import android.Manifest
 import android.app.LocaleManager
+import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
 import unnamed.BatchProcessor
 import unnamed.CachedPageEntity
 import unnamed.ComposeView
@@ -71,7 +74,7 @@ class MeTabTest {
         await("the settings screen") { texts(activity).takeIf { it.containsAll(listOf("Settings", "Theme", "Dark", "Light", "System")) } }
         // Its About section shows the open-source licences card (AboutScreenContent).
         assertTrue(texts(activity).containsAll(listOf("Open-source licences", "Nexway is built with open-source software.", "View licences")))
-        // Its reminders section shows the reminder status (not ready: nothing has checked the reminders); its tap opens
+        // Its reminders section shows the reminder status (not ready: the app may not post notifications); its tap opens
         // the app's page of the system settings.
         assertTrue(texts(activity).containsAll(listOf("Reminder status", "Some settings may block reminders. Tap to fix.", "Needs attention")))
         tapTagged(view(activity), "settings-reliability")
@@ -132,6 +135,35 @@ class MeTabTest {
                 if (it == null && app.container.tabRequests.subscriptionCount.value > 0) app.container.tabRequests.tryEmit(Me)
             }
         }
+    }
+
+    @Test
+    fun theReminderStatusIsReadFromTheDeviceEachTimeTheScreenResumes() {
+        app.awaitFirstRunWipe()
+        app.signInStudent()
+        // Notifications (the permission asked for from Android 13) and exact alarms allowed: the reminders get through.
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val start = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = start.get()
+        await("the Me card's status") {
+            texts(activity).takeIf { it.contains("0 reminders · Ready") }.also {
+                if (it == null && app.container.tabRequests.subscriptionCount.value > 0) app.container.tabRequests.tryEmit(Me)
+            }
+        }
+        tapTagged(view(activity), "profile-settings")
+        await("the settings' status") { texts(activity).takeIf { it.containsAll(listOf("Reminder status", "Ready")) } }
+        // Notifications turned off in the system settings: back on the screen, both say so.
+        notifications.setNotificationsEnabled(false)
+        start.pause().resume()
+        await("the settings' new status") { texts(activity).takeIf { "Needs attention" in it && "Ready" !in it } }
+        activity.onBackPressedDispatcher.onBackPressed()
+        await("the Me card's new status") { texts(activity).takeIf { it.contains("0 reminders · Needs attention") } }
+        // Turned back on: ready again once the screen resumes.
+        notifications.setNotificationsEnabled(true)
+        start.pause().resume()
+        await("the Me card ready again") { texts(activity).takeIf { it.contains("0 reminders · Ready") } }
     }
 
     @Test

@@ -1,5 +1,6 @@
 // Grab-bag of helpers the code calls under one name (Checks): each member says what it stands for and
-// hands the work on to the real library (Kotlin's standard library, the JDK ...).
+// hands the work on to the real library (Kotlin's standard library, the JDK ...), but observe, the app's own
+// reminder status.
 package unnamed;
 
 import java.time.Clock;
@@ -58,11 +59,29 @@ public final class Checks {
         androidx.core.util.Preconditions.checkState(expression, message);
     }
 
-    // The settings screen's readiness observer (CourseComposablesKt.SettingsContent).
-    // No code gives what it observes or when it calls back, so it reports nothing observed yet
-    // (not loaded, so the screen's readiness flag is false) and never calls the callback.
+    // The reminder status the settings' Reminder status row and the Me card show (SettingsContent: loaded, not
+    // failed and ready): whether this device lets the app's reminders through, read each time the screen resumes
+    // (so again when the user comes back from the system settings the row's fix opens) and handed to callback.
+    // Ready when the app may post class reminders (ReminderNotifier.canShowNotification) and may set the exact
+    // alarms ReminderScheduler sets (asked from Android 12 on; a missing AlarmManager counts as denied, as there);
+    // failed when the device does not answer. Before the first read nothing is loaded.
     public static StateSnapshot observe(UnaryFunction callback, UiComposer composer) {
-        return new StateSnapshot(false, false, false);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        MutableState status = FlowUtils2.rememberState(new StateSnapshot(false, false, false), composer);
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(androidx.lifecycle.Lifecycle.Event.ON_RESUME, null, () -> {
+            StateSnapshot read;
+            try {
+                android.app.AlarmManager alarms = context.getSystemService(android.app.AlarmManager.class);
+                boolean exact = android.os.Build.VERSION.SDK_INT < 31 || (alarms != null && alarms.canScheduleExactAlarms());
+                read = new StateSnapshot(true, false, new ReminderNotifier(context).canShowNotification(NotificationType.CLASS) && exact);
+            } catch (RuntimeException e) {
+                read = new StateSnapshot(true, true, false);
+            }
+            status.setValue(read);
+            callback.invoke(read);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 2);
+        return (StateSnapshot) status.getValue();
     }
 
     // The check row MakeupCopyContent kind 6 restarts (nothing builds that kind): no code gives its body.
