@@ -130,10 +130,13 @@ class AccountTimeouts(
     val reauthPromptMillis: Long = 60000L,
 )
 
-/** What a sign-in attempt reports on its channel. */
+/**
+ * What a sign-in attempt reports on its channel. A cancel and a failure are the Cancel and Err that
+ * SignInFlowHandler's loop reads (a failure's error is whether it was the network's).
+ */
 sealed interface SignInProgress
 object CredentialRequestStarted : SignInProgress
 data class CredentialResolved(val result: CredentialResult) : SignInProgress
 data class SignInSucceeded(val account: AccountRecord) : SignInProgress
-object SignInCancelled : SignInProgress
-data class SignInFailed(val network: Boolean) : SignInProgress
+object SignInCancelled : Cancel(null), SignInProgress
+data class SignInFailed(val network: Boolean) : Err(network), SignInProgress

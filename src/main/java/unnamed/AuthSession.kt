@@ -4,7 +4,10 @@
  * here: its stand-in knows only the user signed in through it (a test or try signs one in, or
  * the Google ID token of a credential sign-in names one), so the operations that need the auth
  * server (the browser flow, verification emails, re-authenticating the user, changing the name)
- * fail with SERVER_DENIED, as a server that refuses them would. Deleting the user deletes the stand-in's user (it is signed out).
+ * fail with SERVER_DENIED, as a server that refuses them would. A browser sign-in whose browser
+ * the user closes is cancelled instead (CANCELLED): the system property nexway.browser.closed set
+ * to true says the user does, as the credential stand-in's setting says which account is picked.
+ * Deleting the user deletes the stand-in's user (it is signed out).
  */
 package unnamed
 
@@ -19,6 +22,9 @@ import kotlinx.coroutines.tasks.await
 class AuthSession(@JvmField val client: AuthClient, @JvmField val store: Any?)
 
 class AuthClient(@JvmField val auth: FirebaseAuth, @JvmField val context: Context) {
+    companion object {
+        const val BROWSER_CLOSED_SETTING = "nexway.browser.closed"
+    }
 
     private val firestore: FirebaseFirestore get() = FirebaseFirestore.getInstance(auth.app)
 
@@ -40,7 +46,8 @@ class AuthClient(@JvmField val auth: FirebaseAuth, @JvmField val context: Contex
         }
     }
 
-    suspend fun signInWithBrowser(hostedDomain: String?): AccountRecord = noServer("browser sign-in")
+    suspend fun signInWithBrowser(hostedDomain: String?): AccountRecord =
+        if (java.lang.Boolean.getBoolean(BROWSER_CLOSED_SETTING)) throw AccountException(FailureReason.CANCELLED) else noServer("browser sign-in")
 
     /** A browser sign-in left unfinished by an earlier process; none is kept on this device. */
     suspend fun pendingBrowserSignIn(): AccountRecord? = null

@@ -60,11 +60,11 @@ object CredentialRequested
 /** The browser was chosen. */
 object BrowserChosen
 
-/** A failure of the browser path (the caller shows no type for the error). */
-data class Err(val error: Any?)
+/** A failure of the attempt after the credential path, as the repository reports it (SignInFailed). */
+abstract class Err(val error: Any?)
 
-/** A cancel of the browser path (the caller shows no type for the reason). */
-data class Cancel(val reason: Any?)
+/** A cancel of the attempt after the credential path, as the repository reports it (SignInCancelled). */
+abstract class Cancel(val reason: Any?)
 
 /** The outcomes SignInFlowHandler reduces on the repository when its loop ends. */
 data class CredentialErrorResult(val error: CredentialError) : AccountEvent
@@ -88,7 +88,8 @@ private fun startBody(continuation: Any?, body: suspend () -> Unit): Any? {
 
 /**
  * Kind 0 is the credential flow launched first; kind 1 is the browser flow launchFallbackFlow
- * launches after cancelling it. Each reports on the controller's channel.
+ * launches after cancelling it. Each reports on the controller's channel; the browser flow is the
+ * attempt's last step, so the controller is then finished, as after the exchange.
  */
 class FallbackFlow(
     private val authenticator: AccountRepository,
@@ -101,6 +102,7 @@ class FallbackFlow(
             authenticator.resolveCredential(config, controller.events)
         } else {
             authenticator.signInWithBrowser(config, controller.events)
+            controller.finish(null)
         }
     }
 }

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.AuthClient
 import unnamed.ComposeView
 import unnamed.EditEntryRoute
 import unnamed.GoogleCredentialManager
@@ -28,7 +29,8 @@ import unnamed.SignedOutState
 
 /**
  * Sign in and out (job 16): a signed-out start shows the sign-in gate, whose button signs in with the Google account
- * the credential stand-in's setting names (none: the gate stays with a message); the privacy notice follows, and once
+ * the credential stand-in's setting names (none: the gate stays with a message; a teacher's sign-in that goes on in the
+ * browser and fails or is cancelled ends there too); the privacy notice follows, and once
  * it is accepted the student's own data survives a restart. The account machine (AccountRepository) follows the
  * Firebase Auth stand-in's user, MainActivity's resume revalidates it, and a sign-out leaves a map-only guest.
  */
@@ -106,6 +108,32 @@ class SignInTest {
             assertEquals("kim@campus.example", (app.container.accountSource.state.value as SignedInState).account.uid)
         } finally {
             System.clearProperty(GoogleCredentialManager.ACCOUNT_SETTING)
+        }
+    }
+
+    @Test
+    fun aTeachersBrowserSignInThatFailsOrIsCancelledEndsOnTheGateWithItsMessage() {
+        app.awaitFirstRunWipe()
+        val accounts = app.container.accountSource
+        // An account outside the school's domain: the credential path refuses it for a teacher, and the attempt goes on
+        // in the browser, which fails (no auth server) or which the user closes. Either way the attempt ends and the
+        // gate (a new start each time, so that the message is this attempt's) says so.
+        System.setProperty(GoogleCredentialManager.ACCOUNT_SETTING, "eve.t@gmail.example")
+        try {
+            for (closed in listOf(false, true)) {
+                System.setProperty(AuthClient.BROWSER_CLOSED_SETTING, closed.toString())
+                val start = Robolectric.buildActivity(MainActivity::class.java).setup()
+                val view = screen(start.get())
+                tapTagged(view, "gate-more")
+                tapTagged(view, "gate-signin-teacher")
+                await("the gate's message") { view.texts().takeIf { app.getString(R.string.account_message_sign_in_failed) in it } }
+                assertNull(accounts.activeSignIn)
+                assertEquals(SignedOutState, accounts.state.value)
+                start.pause().stop().destroy()
+            }
+        } finally {
+            System.clearProperty(GoogleCredentialManager.ACCOUNT_SETTING)
+            System.clearProperty(AuthClient.BROWSER_CLOSED_SETTING)
         }
     }
 
