@@ -32,12 +32,24 @@ public final class ru5 {
     }
 
     // The campus map composable MapScreenContent draws (the map, its items, the camera, the top and bottom
-    // paddings, the selected types, the filter; the changed flags). MapScreenContent draws it only while the
-    // map is available, and the map screen (CampusMapScreen) builds no map renderer, so nothing reaches it and
-    // no code gives its content.
+    // paddings, the selected types, the filter; the changed flags): the map's view goes into the screen's view
+    // (the composition's LocalView, as AndroidView holds a view) under the screen's content, filling it, for as
+    // long as the map is drawn. What the map shows (items, camera, paddings, marks, selection) reaches the map
+    // engine through drawMapScreen's effects.
     public static void d(CampusMapView map, java.util.List items, CameraState camera, int top, int bottom, java.util.Set selectedTypes,
             FilterSelection filter, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("ru5.d: no code gives its body");
+        final android.view.ViewGroup host = (android.view.ViewGroup) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+        final org.maplibre.android.maps.MapView view = map.view;
+        androidx.compose.runtime.EffectsKt.DisposableEffect(view, scope -> {
+            host.addView(view, 0, new android.view.ViewGroup.LayoutParams(-1, -1));
+            return new androidx.compose.runtime.DisposableEffectResult() {
+                @Override
+                public void dispose() {
+                    host.removeView(view);
+                }
+            };
+        }, composer, 0);
     }
 
     // Kotlin's maxOf(a, b) for Comparables: a when a >= b, else b (the week grid's time gutter width, Dp).

@@ -31,6 +31,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
+import org.maplibre.android.maps.MapView
 
 @Composable
 fun CampusMapScreen(route: MapDestination, startSearching: Boolean = false, onBack: () -> Unit) {
@@ -87,16 +88,20 @@ fun CampusMapScreen(route: MapDestination, startSearching: Boolean = false, onBa
             callbackFlow<Any?> { Coroutines.runBlockN(fixes, this) }.collect(ActionCoroutine(navigator, { SystemClock.elapsedRealtime() }, 11.toByte()))
         }
     }
-    val session = remember { CampusState(CampusMapView()) }
+    val session = remember { CampusState(CampusMapView(MapView(context))) }
     val none = uf2<Any?> { Unit }
     val ignore = wf2 { Unit }
     // A route naming a room (the course detail's "See building on the map") gives the sheet that room's floor.
     val room = remember(route.room) { route.room?.let { parseRoom(it) } as? BuildingRoom }
     MapScreenParts.rooms[navigator] = room
     val composer = currentComposer as jh2
+    // A place shared from the screen goes out as its name and map link (MapLocationLauncher's share).
+    val shareFrom = LocalContext.current
+    val shareThai = su2.s(composer) == DisplayMode.TH
+    val share = wf2 { MapLocationLauncher(it as Place, shareThai, shareFrom).invoke() }
     MapButton.drawMapScreen(
         state, navigator, session, null, null, access, false, false,
-        ignore, null, none, uf2<Any?> { onBack() }, none, null, ignore, null, null, none, true, none,
+        ignore, null, none, uf2<Any?> { onBack() }, none, null, share, null, null, none, true, none,
         true, none, true, none, hk7.e0(-1, NoBottomBar, composer), startSearching, composer, CHANGED_INPUTS, 0, 0,
     )
 }

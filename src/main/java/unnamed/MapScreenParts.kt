@@ -9,9 +9,11 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
@@ -156,12 +158,13 @@ object MapScreenParts {
      * sets together; the starting point chosen (originState). Walk events start locating (LOCATING) or
      * clear the destination (BROWSE). The destination's floor comes from the room the map was opened on
      * (rooms). The sheet is told no location access (DENIED, not asked), and no next class, nearby places, place details, walk preferences, camera or icon-button actions are given.
+     * The card is at most height (dp) tall, the sheet scrolling inside it.
      */
     @JvmStatic
     @Composable
     fun card(
         place: Place?, category: PlaceCategory?, places: List<*>, thai: Boolean, navigator: RouteNavigator,
-        pickerState: h54<Any?>, searchActive: h54<Any?>, categoryState: h54<Any?>,
+        pickerState: h54<Any?>, searchActive: h54<Any?>, categoryState: h54<Any?>, height: Float,
     ) {
         val walk = navigator.stateHolder.collectAsState().value
         val scroll = rememberScrollState()
@@ -195,7 +198,7 @@ object MapScreenParts {
             navigator.routeBuilder != null, navigator.job?.isActive == true, originState.value as Place?, null,
             details, places, null, null, null, routeSheet, null, null, null, nearby, results, walkMinutes,
         )
-        content.invoke(SheetScope, currentComposer, 0)
+        Box(Modifier.heightIn(max = height.dp)) { content.invoke(SheetScope, currentComposer, 0) }
     }
 
     /** The column scope the sheet is drawn in (MapNavigationContent only checks it is there). */

@@ -1,10 +1,10 @@
 /*
  * Click actions on one state holder under R8's short name (gu3), picked by kind: MapScreenContent's
  * walk panel (6, expandedState: a tap on the panel during a walk opens it, another closes it, as Back
- * does first) and orientation button (5, roomTypeFilterState), and ComposeContentLambda's time-picker
- * handler (29, timePickerState). The orientation button is drawn only with the map renderer, which
- * the map screen does not build, and nothing builds ComposeContentLambda's kind 9 that holds the
- * time picker: no code gives those two bodies.
+ * does first) and orientation button (5, roomTypeFilterState: heading up and north up in turn, which
+ * the follow effect hands the map's camera), and ComposeContentLambda's time-picker handler (29,
+ * timePickerState). Nothing builds ComposeContentLambda's kind 9 that holds the time picker: no code
+ * gives that body.
  */
 package unnamed;
 
@@ -21,7 +21,7 @@ public final class gu3 implements uf2 {
 
     @Override
     public Object invoke() {
-        if (kind == 6) {
+        if (kind == 6 || kind == 5) {
             h54 state = (h54) holder;
             state.setValue(!((Boolean) state.getValue()));
             return Unit.INSTANCE;

@@ -1,10 +1,11 @@
 /*
- * A no-argument action of MapScreenContent under R8's short name (mv3). MapScreenContent builds it
- * for the edge arrow and the overview button, both drawn only with the map renderer, which the map
- * screen (CampusMapScreen) does not build, so nothing reaches this block and no code gives its
- * body; it keeps what it is built with.
+ * A no-argument action of MapScreenContent under R8's short name (mv3): the edge arrow's (kind 1,
+ * "show destination") and the overview button's (kind 0) tap. Both show the whole route
+ * (MapButton.showPlaces): following is suspended, the camera freed and fitted to the route.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class mv3 implements uf2 {
     public final byte kind;
@@ -23,6 +24,7 @@ public final class mv3 implements uf2 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("mv3.invoke: no code gives its body");
+        MapButton.showPlaces((MapEngineApi) mapEngineApi, (Route) mapControllerState, (h54) panelHiddenState, (Boolean) animate);
+        return Unit.INSTANCE;
     }
 }

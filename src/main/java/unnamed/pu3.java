@@ -1,8 +1,7 @@
 /*
- * A one-argument block of MapScreenContent under R8's short name (pu3). MapScreenContent draws the
- * edge arrow it is built for only over a ready map renderer, which the map screen (CampusMapScreen)
- * does not build, so nothing reaches this block and no code gives its body; it keeps what it is
- * built with.
+ * The edge arrow's offset block of MapScreenContent under R8's short name (pu3), for Modifier.offset
+ * { IntOffset }: the arrow (minSize square) sits at the edge of the visible band nearest the
+ * off-screen point, the point's coordinates kept inside 0..width and top..bottom less the arrow's size.
  */
 package unnamed;
 
@@ -23,6 +22,11 @@ public final class pu3 implements wf2 {
 
     @Override
     public Object invoke(Object arg) {
-        throw new UnsupportedOperationException("pu3.invoke: no code gives its body");
+        ScreenPoint point = (ScreenPoint) userPoint;
+        float size = (Float) minSize;
+        float half = size / 2.0F;
+        float x = Math.max(0.0F, Math.min((Float) width - size, point.x - half));
+        float y = Math.max((Float) top, Math.min((Float) bottom - size, point.y - half));
+        return new i03(((long) Math.round(x) << 32) | ((long) Math.round(y) & 0xFFFFFFFFL));
     }
 }

@@ -1,10 +1,13 @@
 /*
- * A no-argument action of MapScreenContent under R8's short name (ru3). MapScreenContent builds it
- * for the locate button, drawn only with the map renderer, which the map screen (CampusMapScreen)
- * does not build, so nothing reaches this block and no code gives its body; it keeps what it is
- * built with.
+ * The locate button's tap of MapScreenContent under R8's short name (ru3). Following comes back: the
+ * overview's suspension ends (panelHiddenState) and following is on (typeLabelsEnabledState, which
+ * drawMapScreen's follow reads while browsing); with a precise location, the map's camera goes to it
+ * at the close zoom drawRoute uses (17.5). The callback, place metadata, walk flag and orientation it
+ * is built with are kept unread.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ru3 implements uf2 {
     public final Object panelTabCallback;
@@ -31,6 +34,12 @@ public final class ru3 implements uf2 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("ru3.invoke: no code gives its body");
+        ((h54) panelHiddenState).setValue(Boolean.FALSE);
+        ((h54) typeLabelsEnabledState).setValue(Boolean.TRUE);
+        RatingQuery location = (RatingQuery) ratingQuery;
+        if (location != null && mapEngineApi != null) {
+            ((MapLibreEngine) mapEngineApi).requestCamera(new PositionRequest(location.point, 17.5d, null, null), (Boolean) animate);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -104,16 +104,24 @@ class MapScreenTest {
         await("building 11 without its route") { true.takeIf { view.texts().let { it.containsAll(after) && prompt !in it && stopNavigation !in it } } }
     }
 
-    /** The walk panel (job 9): a tap on it during a walk opens it, and the next Back closes it before asking to stop. */
+    /**
+     * The walk panel (job 9): a tap on it during a walk opens it, the bottom card growing from 0.51 to 0.72 of the
+     * screen's height, and the next Back closes it before asking to stop.
+     */
     @Test
     fun aTapOpensTheWalkPanelAndBackClosesItFirst() {
         val (activity, view) = routeFrom12To11()
         val prompt = activity.getString(R.string.mapv2_stop_prompt)
         tapShown(view, activity.getString(R.string.mapv2_continue))
         await("the walk's start") { true.takeIf { activity.getString(R.string.mapv2_stop_navigation) in view.texts() } }
+        // The bottom card's height limit (dp), set under the node tagged map-bottom-card.
+        fun cardHeight() = nodes(nodes(view.root).first { n -> elements(n).any { field(it, "tag") == "map-bottom-card" } })
+            .flatMap { elements(it) }.firstNotNullOf { field(it, "maxHeight") as? Float }
+        val closed = cardHeight()
         // The walk panel sits above the sheet, so its destination is the first "Building 11" drawn.
         val panel = nodes(view.root).first { it.shownText() == "Building 11" }
         generateSequence(panel) { it.parent }.flatMap { elements(it) }.firstNotNullOf { field(it, "onClick") as? Function0<*> }()
+        await("the open walk panel") { true.takeIf { Math.abs(cardHeight() / closed - 0.72f / 0.51f) < 0.01f } }
         activity.onBackPressedDispatcher.onBackPressed()
         ShadowLooper.idleMainLooper()
         assertTrue(view.texts().toString(), prompt !in view.texts())
