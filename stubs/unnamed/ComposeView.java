@@ -88,6 +88,16 @@ public class ComposeView extends FrameLayout {
         super(context);
     }
 
+    /**
+     * The screen takes all the room it is given, as Compose measures the app's content (its screens fill the
+     * size they get); the Android views a composition holds (the map's view) are laid out in it.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightMeasureSpec), MeasureSpec.EXACTLY));
+    }
+
     /** Kept only: the stand-in composes on its own, without a parent composition. */
     public void setParentCompositionContext(Object parent) {
         this.parentCompositionContext = parent;

@@ -140,6 +140,31 @@ class MapScreenTest {
         await("the stop dialog") { true.takeIf { prompt in view.texts() } }
     }
 
+    /**
+     * The map's camera buttons (job 9), during a walk with the device's location: Overview moves the camera off the
+     * walker to show the whole route, and My location brings it back to the walker's fix.
+     */
+    @Test
+    fun theOverviewAndLocateButtonsMoveTheCamera() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = shadowOf(app.getSystemService(LocationManager::class.java)!!)
+        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val (activity, view) = routeFrom12To11()
+        tapShown(view, activity.getString(R.string.mapv2_continue))
+        await("the walk's start") { true.takeIf { activity.getString(R.string.mapv2_stop_navigation) in view.texts() } }
+        manager.simulateLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 15.1203; longitude = 104.3601; accuracy = 5f; time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+        val map = engine(view).map!!
+        fun atFix() = map.cameraPosition.target!!.let { Math.abs(it.latitude - 15.1203) < 1e-6 && Math.abs(it.longitude - 104.3601) < 1e-6 }
+        val before = map.cameraPosition
+        tapShown(view, activity.getString(R.string.mapv2_overview))
+        await("the route's overview") { true.takeIf { map.cameraPosition != before && !atFix() } }
+        tapTagged(view, "map-locate")
+        await("the camera at the walker's fix") { true.takeIf { atFix() } }
+    }
+
     /** Opens the Map tab and asks the route to building 11 from building 12, as the sheet's taps do. */
     private fun routeFrom12To11(): Pair<MainActivity, ComposeView> {
         val (activity, view) = openTheMapTab()
