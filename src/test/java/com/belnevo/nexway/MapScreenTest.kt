@@ -142,7 +142,8 @@ class MapScreenTest {
 
     /**
      * The map's camera buttons (job 9), during a walk with the device's location: Overview moves the camera off the
-     * walker to show the whole route, and My location brings it back to the walker's fix.
+     * walker to show the whole route, My location brings it back to the walker's fix, and the orientation button
+     * turns north up into heading up.
      */
     @Test
     fun theOverviewAndLocateButtonsMoveTheCamera() {
@@ -163,6 +164,9 @@ class MapScreenTest {
         await("the route's overview") { true.takeIf { map.cameraPosition != before && !atFix() } }
         tapTagged(view, "map-locate")
         await("the camera at the walker's fix") { true.takeIf { atFix() } }
+        // The orientation button turns north up into heading up.
+        tapShown(view, activity.getString(R.string.mapv2_north_up))
+        await("heading up") { true.takeIf { activity.getString(R.string.mapv2_heading_up) in view.texts() } }
     }
 
     /** Opens the Map tab and asks the route to building 11 from building 12, as the sheet's taps do. */
