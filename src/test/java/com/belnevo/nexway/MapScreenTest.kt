@@ -115,21 +115,58 @@ class MapScreenTest {
         await("building 11 without its route") { true.takeIf { view.texts().let { it.containsAll(after) && prompt !in it && stopNavigation !in it } } }
     }
 
-    /** The walk panel (job 9): a tap on it during a walk opens it, and the next Back closes it before asking to stop. */
+    /**
+     * The walk panel (job 9): a tap on it during a walk opens it, the bottom card growing from 0.51 to 0.72 of the
+     * screen's height, and the next Back closes it before asking to stop.
+     */
     @Test
     fun aTapOpensTheWalkPanelAndBackClosesItFirst() {
         val (activity, view) = routeFrom12To11()
         val prompt = activity.getString(R.string.mapv2_stop_prompt)
         tapShown(view, activity.getString(R.string.mapv2_continue))
         await("the walk's start") { true.takeIf { activity.getString(R.string.mapv2_stop_navigation) in view.texts() } }
+        // The bottom card's height limit (dp), set under the node tagged map-bottom-card.
+        fun cardHeight() = nodes(nodes(view.root).first { n -> elements(n).any { field(it, "tag") == "map-bottom-card" } })
+            .flatMap { elements(it) }.firstNotNullOf { field(it, "maxHeight") as? Float }
+        val closed = cardHeight()
         // The walk panel sits above the sheet, so its destination is the first "Building 11" drawn.
         val panel = nodes(view.root).first { it.shownText() == "Building 11" }
         generateSequence(panel) { it.parent }.flatMap { elements(it) }.firstNotNullOf { field(it, "onClick") as? Function0<*> }()
+        await("the open walk panel") { true.takeIf { Math.abs(cardHeight() / closed - 0.72f / 0.51f) < 0.01f } }
         activity.onBackPressedDispatcher.onBackPressed()
         ShadowLooper.idleMainLooper()
         assertTrue(view.texts().toString(), prompt !in view.texts())
         activity.onBackPressedDispatcher.onBackPressed()
         await("the stop dialog") { true.takeIf { prompt in view.texts() } }
+    }
+
+    /**
+     * The map's camera buttons (job 9), during a walk with the device's location: Overview moves the camera off the
+     * walker to show the whole route, My location brings it back to the walker's fix, and the orientation button
+     * turns north up into heading up.
+     */
+    @Test
+    fun theOverviewAndLocateButtonsMoveTheCamera() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = shadowOf(app.getSystemService(LocationManager::class.java)!!)
+        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val (activity, view) = routeFrom12To11()
+        tapShown(view, activity.getString(R.string.mapv2_continue))
+        await("the walk's start") { true.takeIf { activity.getString(R.string.mapv2_stop_navigation) in view.texts() } }
+        manager.simulateLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 15.1203; longitude = 104.3601; accuracy = 5f; time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+        val map = engine(view).map!!
+        fun atFix() = map.cameraPosition.target!!.let { Math.abs(it.latitude - 15.1203) < 1e-6 && Math.abs(it.longitude - 104.3601) < 1e-6 }
+        val before = map.cameraPosition
+        tapShown(view, activity.getString(R.string.mapv2_overview))
+        await("the route's overview") { true.takeIf { map.cameraPosition != before && !atFix() } }
+        tapTagged(view, "map-locate")
+        await("the camera at the walker's fix") { true.takeIf { atFix() } }
+        // The orientation button turns north up into heading up.
+        tapShown(view, activity.getString(R.string.mapv2_north_up))
+        await("heading up") { true.takeIf { activity.getString(R.string.mapv2_heading_up) in view.texts() } }
     }
 
     /** Opens the Map tab and asks the route to building 11 from building 12, as the sheet's taps do. */
