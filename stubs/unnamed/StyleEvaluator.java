@@ -38,23 +38,65 @@ public final class StyleEvaluator {
         return nearest;
     }
 
-    // The route source's GeoJSON (MapLibreEngine.updateRoute, updateRoutePreview): no legs (no route,
-    // or a preview shown) give an empty FeatureCollection. Nothing builds a RouteData, so no code
-    // gives a leg's form.
+    // The route source's GeoJSON (MapLibreEngine.updateRoute, updateRoutePreview): one LineString feature per
+    // piece collectSteps cuts, its "status" done or todo; no legs (no route, or a preview shown) give an empty
+    // FeatureCollection.
     public static String buildRouteGeoJson(java.util.List legs, java.util.Set doneIds, double progress) {
-        if (legs == null || legs.isEmpty()) {
-            return GeoJsonUtils.featuresToJson(new kotlinx.serialization.json.JsonArray(java.util.Collections.emptyList()));
+        java.util.ArrayList features = new java.util.ArrayList();
+        for (Object item : collectSteps(legs, doneIds, (float) progress)) {
+            RouteStep step = (RouteStep) item;
+            java.util.ArrayList coordinates = new java.util.ArrayList();
+            for (Object each : step.items) {
+                GeoPoint point = (GeoPoint) each;
+                coordinates.add(new kotlinx.serialization.json.JsonArray(ListUtils.listOf(new Object[]{
+                        kotlinx.serialization.json.JsonElementKt.JsonPrimitive(point.longitude), kotlinx.serialization.json.JsonElementKt.JsonPrimitive(point.latitude)})));
+            }
+            java.util.LinkedHashMap geometry = new java.util.LinkedHashMap();
+            JsonMaps.putString("LineString", geometry, "type");
+            geometry.put("coordinates", new kotlinx.serialization.json.JsonArray(coordinates));
+            java.util.LinkedHashMap properties = new java.util.LinkedHashMap();
+            JsonMaps.putString(step.status, properties, "status");
+            java.util.LinkedHashMap feature = new java.util.LinkedHashMap();
+            JsonMaps.putString("Feature", feature, "type");
+            feature.put("geometry", new kotlinx.serialization.json.JsonObject(geometry));
+            feature.put("properties", new kotlinx.serialization.json.JsonObject(properties));
+            features.add(new kotlinx.serialization.json.JsonObject(feature));
         }
-        throw new UnsupportedOperationException("StyleEvaluator.buildRouteGeoJson: no code gives its body");
+        return GeoJsonUtils.featuresToJson(new kotlinx.serialization.json.JsonArray(features));
     }
 
-    // The route's steps (RouteStep: status, points) at a progress (MapLibreEngine.getRemainingSteps):
-    // no legs give none. Nothing builds a RouteData, so no code gives a leg's form.
+    // The route's steps (RouteStep: status, points) at a progress in metres along it (MapLibreEngine.getRemainingSteps,
+    // buildRouteGeoJson): the points (legs) are cut where a step starts (doneIds, the point indices) and at the
+    // progress point; a piece behind the progress is "done", the rest "todo". Fewer than two points give none.
     public static java.util.List collectSteps(java.util.List legs, java.util.Set doneIds, float progress) {
-        if (legs == null || legs.isEmpty()) {
-            return java.util.Collections.emptyList();
+        java.util.ArrayList steps = new java.util.ArrayList();
+        if (legs == null || legs.size() < 2) {
+            return steps;
         }
-        throw new UnsupportedOperationException("StyleEvaluator.collectSteps: no code gives its body");
+        java.util.ArrayList piece = new java.util.ArrayList();
+        piece.add(legs.get(0));
+        double along = 0.0;
+        for (int k = 1; k < legs.size(); k++) {
+            GeoPoint from = (GeoPoint) legs.get(k - 1);
+            GeoPoint to = (GeoPoint) legs.get(k);
+            double length = from.distanceTo(to);
+            if (along < progress && along + length > progress) {
+                double t = (progress - along) / length;
+                GeoPoint cut = new GeoPoint(from.latitude + (to.latitude - from.latitude) * t, from.longitude + (to.longitude - from.longitude) * t);
+                piece.add(cut);
+                steps.add(new RouteStep("done", piece));
+                piece = new java.util.ArrayList();
+                piece.add(cut);
+            }
+            along += length;
+            piece.add(to);
+            if (doneIds.contains(k) || k == legs.size() - 1) {
+                steps.add(new RouteStep(along <= progress ? "done" : "todo", piece));
+                piece = new java.util.ArrayList();
+                piece.add(to);
+            }
+        }
+        return steps;
     }
 
     // A layer's minimum zoom for MapClickHandler: the style JSON's minzoom (the layer's spec) when it has one, else

@@ -8,8 +8,8 @@
  * map renderer is built here (controller null), so the screen reports the map as unavailable and
  * draws its search row, chips and place card over it. The screen's callbacks that lead elsewhere
  * (list, settings, profile, report, share, filter) have no first-commit target and do nothing;
- * back pops the route. Location is read as the permission checker reports it (no permission is
- * asked here: the location dialog's callback is not given) and tracked while a walk is under way.
+ * back pops the route. Location is read as the permission checker reports it, asked for through the
+ * location dialog (locationPermissionAnswer) while none is granted, and tracked while a walk is under way.
  * startSearching is drawMapScreen's own flag: SearchRoute (the Today header's search) opens the
  * screen with its search already active (the map's room and building search is the only
  * search screen the first commit draws).
@@ -94,9 +94,10 @@ fun CampusMapScreen(route: MapDestination, startSearching: Boolean = false, onBa
     val room = remember(route.room) { route.room?.let { parseRoom(it) } as? BuildingRoom }
     MapScreenParts.rooms[navigator] = room
     val composer = currentComposer as jh2
+    val onLocationPermission = locationPermissionAnswer(access)
     MapButton.drawMapScreen(
         state, navigator, session, null, null, access, false, false,
-        ignore, null, none, uf2<Any?> { onBack() }, none, null, ignore, null, null, none, true, none,
+        ignore, onLocationPermission, none, uf2<Any?> { onBack() }, none, null, ignore, null, null, none, true, none,
         true, none, true, none, hk7.e0(-1, NoBottomBar, composer), startSearching, composer, CHANGED_INPUTS, 0, 0,
     )
 }

@@ -1,8 +1,14 @@
 /*
- * The LaunchedEffect block of MapButton.drawMapScreen for the location puck. CampusMapScreen draws it with no map controller, and no code gives its body with one;
- * it keeps what it is built with.
+ * The LaunchedEffect block of MapButton.drawMapScreen for the location puck: the fix the screen shows
+ * (preciseLocation) goes to the engine (setLocation), none takes the puck away. During a walk the puck
+ * sits where the guidance puts the walker (snapped to the route when close) and the camera may follow
+ * it; the bearing is the heading when given, else the fix's. The puck is activated on the loaded style
+ * the first time a fix comes.
  */
 package unnamed;
+
+import org.maplibre.android.location.LocationComponent;
+import org.maplibre.android.location.LocationComponentActivationOptions;
 
 public final class LocationEffect implements kg2 {
     public final Object state;
@@ -33,11 +39,26 @@ public final class LocationEffect implements kg2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        // Without a map controller (CampusMapScreen builds no map renderer) there is nothing to move or
-        // draw on the map, so the effect ends at once.
         if (controller == null) {
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("LocationEffect.invoke: no code gives its body with a map controller");
+        MapLibreEngine engine = (MapLibreEngine) controller;
+        RatingQuery fix = (RatingQuery) preciseLocation;
+        if (fix == null) {
+            engine.setLocation(null);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (engine.map != null && engine.style != null) {
+            LocationComponent puck = engine.map.getLocationComponent();
+            if (!puck.isLocationComponentActivated()) {
+                puck.activateLocationComponent(LocationComponentActivationOptions.builder(engine.mapView.getContext(), engine.style).build());
+            }
+        }
+        boolean walking = (Boolean) navigating;
+        UpdateInfo update = ((WalkMapState) state).update;
+        GeoPoint position = walking && update != null ? update.position : fix.point;
+        Float bearing = heading != null ? (Float) heading : fix.bearing != null ? Float.valueOf(fix.bearing.floatValue()) : null;
+        engine.setLocation(new LocationUpdate(position, (float) fix.accuracy, bearing, null, (Boolean) light, walking));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -847,7 +847,7 @@ public abstract class MapButton {
                         // of the route's stepIndices.
                         line = new RouteLine(bp2.v0(new GeoPoint[]{shortcutPoint, route.projection.toGeo((Point2) nu0.F1(route.points))}), fz2.P(0));
                     } else {
-                        line = new RouteLine(route.points, route.stepIndices());
+                        line = new RouteLine(route.geoPoints(), route.stepIndices());
                     }
                 } else {
                     line = null;

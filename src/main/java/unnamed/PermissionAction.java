@@ -1,8 +1,7 @@
 /*
- * The location dialog buttons of MapButton.drawMapScreen (kinds 5: dismiss, 6: allow, 2: keep browsing).
- * drawMapScreen draws the dialog only with a location-permission callback; the map screen
- * (CampusMapScreen) gives none (nothing builds SwitchFunction's kind 19, the dialog's answer), so
- * nothing reaches it and no code gives its body; it keeps what it is built with.
+ * The location dialog buttons of MapButton.drawMapScreen (kinds 5: dismiss, 6: allow, 2: keep browsing):
+ * each answers the dialog's callback (the map screen's SwitchFunction kind 19), allow with true (ask for
+ * location), the other two with false (close the dialog).
  */
 package unnamed;
 
@@ -17,6 +16,7 @@ public final class PermissionAction implements uf2 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("PermissionAction.invoke: no code gives its body");
+        ((wf2) onLocationPermission).invoke(kind == 6);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class ProgressBarUpdater(
     private val engine: MapEngineApi?,
-    private val state: WalkState,
+    private val state: WalkMapState,
     private val compactSheet: Boolean,
     private val segments: RouteData?,
     private val navigating: Boolean,
-    private val loadStatus: LoadStatus,
+    private val loadStatus: MapLoadStatus,
     private val routeReady: Boolean,
     private val playReveal: Boolean,
     private val focusPoint: GeoPoint?,
@@ -34,7 +34,7 @@ internal class ProgressBarUpdater(
         mapEngine.updatePlaceFilters()
         // Fewer than two segments, a failed load, an unready route or not navigating all skip the
         // reveal and draw progress directly.
-        if (!navigating || loadStatus == LoadStatus.FAILED || !routeReady || segments == null || segments.legs.size < 2) {
+        if (!navigating || loadStatus == MapLoadStatus.FAILED || !routeReady || segments == null || segments.legs.size < 2) {
             mapEngine.setRoute(segments, progress)
             return
         }

@@ -71,6 +71,15 @@ public final class Route {
         return indices;
     }
 
+    /** The route's points on the map (MapButton's route line). */
+    public final List<GeoPoint> geoPoints() {
+        ArrayList<GeoPoint> geo = new ArrayList<>(points.size());
+        for (Point2 point : points) {
+            geo.add(projection.toGeo(point));
+        }
+        return geo;
+    }
+
     /** The point the given distance along the route, clamped to its ends. */
     public final Point2 pointAt(double distance) {
         int last = points.size() - 1;

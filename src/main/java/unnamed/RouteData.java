@@ -1,6 +1,8 @@
 /*
- * The route the map engine draws (MapLibreEngine.setRoute / setPreviewRoute): its legs, and the ids of
- * the steps already walked (drawn as done). No code builds one yet, so the engine's route stays null.
+ * The route the map engine draws (MapLibreEngine.setRoute / setPreviewRoute), as RouteEffect makes it
+ * from the map screen's route line: legs, the route's points (GeoPoint), and doneIds, the point
+ * indices at which its steps start. StyleEvaluator.collectSteps cuts the points into steps there and
+ * marks done what lies behind the progress.
  */
 package unnamed;
 

@@ -1,8 +1,15 @@
 /*
- * The LaunchedEffect block of MapButton.drawMapScreen that draws the route. CampusMapScreen draws it with no map controller, and no code gives its body with one;
- * it keeps what it is built with.
+ * The LaunchedEffect block of MapButton.drawMapScreen that draws the route: ProgressBarUpdater's body,
+ * run with what it is built with. The route line becomes the engine's route (its points, and the
+ * point indices at which its steps start); navigating is the near-route places flag, preview asks for
+ * the reveal, previewReady plays it, and a shortcut point starts the progress from zero.
  */
 package unnamed;
+
+import java.util.LinkedHashSet;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RouteEffect implements kg2 {
     public final Object controller;
@@ -31,11 +38,9 @@ public final class RouteEffect implements kg2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        // Without a map controller (CampusMapScreen builds no map renderer) there is nothing to move or
-        // draw on the map, so the effect ends at once.
-        if (controller == null) {
-            return kotlin.Unit.INSTANCE;
-        }
-        throw new UnsupportedOperationException("RouteEffect.invoke: no code gives its body with a map controller");
+        RouteLine line = (RouteLine) routeLine;
+        RouteData segments = line != null ? new RouteData(line.points, new LinkedHashSet(line.stepIndices)) : null;
+        return new ProgressBarUpdater((MapEngineApi) controller, (WalkMapState) state, (Boolean) navigating, segments, (Boolean) preview,
+                (MapLoadStatus) loadStatus, (Boolean) light, (Boolean) previewReady, (GeoPoint) shortcutPoint).invoke((CoroutineScope) first, (Continuation) second);
     }
 }

@@ -1,8 +1,8 @@
-// The animation spec of the route reveal (ProgressBarUpdater animates the preview from 0 to 1 with it).
-// Nothing builds a ProgressBarUpdater, and no code gives the spec's curve or duration.
+// The animation spec of the route reveal (ProgressBarUpdater animates the preview from 0 to 1 with it):
+// an eased tween over 900 ms, the engine's own follow ease.
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.tween
 
-internal fun routeRevealSpec(): AnimationSpec<Float> =
-    throw UnsupportedOperationException("routeRevealSpec: no code gives its body")
+internal fun routeRevealSpec(): AnimationSpec<Float> = tween(durationMillis = 900)

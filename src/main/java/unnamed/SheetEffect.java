@@ -1,8 +1,13 @@
 /*
- * The LaunchedEffect block of MapButton.drawMapScreen for the bottom sheet. CampusMapScreen draws it with no map controller, and no code gives its body with one;
- * it keeps what it is built with.
+ * The LaunchedEffect block of MapButton.drawMapScreen that frames the camera around what the sheet
+ * shows, once the map is ready and outside a walk (the walk's camera follows the walker): a route's
+ * preview fits the route, a selected place is centred at zoom 17.5, and a category fits its places.
+ * Every framing after the first load eases (light); the first one jumps.
  */
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class SheetEffect implements kg2 {
     public final Object mode;
@@ -33,11 +38,38 @@ public final class SheetEffect implements kg2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        // Without a map controller (CampusMapScreen builds no map renderer) there is nothing to move or
-        // draw on the map, so the effect ends at once.
-        if (controller == null) {
+        if (controller == null || !MapButton.isMapReady((h54) mapReady) || (Boolean) navigating) {
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("SheetEffect.invoke: no code gives its body with a map controller");
+        MapLibreEngine engine = (MapLibreEngine) controller;
+        boolean animate = (Boolean) light && !(Boolean) ((h54) firstLoad).getValue();
+        if (mode == WalkMode.PREVIEW && route != null) {
+            engine.requestCamera(new BoundsRequest(bounds(((Route) route).geoPoints())), animate);
+        } else if (selected != null) {
+            engine.requestCamera(new PositionRequest(((Place) selected).point, 17.5d, null, null), animate);
+        } else if (!((List) filteredPlaces).isEmpty()) {
+            ArrayList points = new ArrayList();
+            for (Object place : (List) filteredPlaces) {
+                points.add(((Place) place).point);
+            }
+            engine.requestCamera(new BoundsRequest(bounds(points)), animate);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The box around the points (at least one). */
+    private static LatLonBounds bounds(List points) {
+        double west = Double.POSITIVE_INFINITY;
+        double south = Double.POSITIVE_INFINITY;
+        double east = Double.NEGATIVE_INFINITY;
+        double north = Double.NEGATIVE_INFINITY;
+        for (Object each : points) {
+            GeoPoint point = (GeoPoint) each;
+            west = Math.min(west, point.longitude);
+            east = Math.max(east, point.longitude);
+            south = Math.min(south, point.latitude);
+            north = Math.max(north, point.latitude);
+        }
+        return new LatLonBounds(west, south, east, north);
     }
 }

@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Ref.FloatRef;
  * All state is final and set once in a constructor, so an instance always behaves the same way.
  * Each call to invoke works only on the captured objects and the argument it is given.
  */
-public final class SwitchFunction implements UnaryFunction {
+public final class SwitchFunction implements wf2 {
    /**
     * Selects the branch in invoke. Values 0 through 28 have their own cases, and any other value
     * falls through to the default route-proximity branch.

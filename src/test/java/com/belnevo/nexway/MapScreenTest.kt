@@ -5,6 +5,8 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
 import android.view.ViewGroup
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -121,8 +123,38 @@ class MapScreenTest {
         await("the stop dialog") { true.takeIf { prompt in view.texts() } }
     }
 
+    /** Location on the map (job 9): without location permission the Map tab's location dialog shows; Allow asks for fine and coarse location. */
+    @Test
+    fun withoutLocationTheMapAsksForIt() {
+        val (activity, view) = openMapTab()
+        tapShown(view, activity.getString(R.string.mapv2_allow_location))
+        val asked = shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList()
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), asked)
+    }
+
+    /** The location dialog's Keep browsing closes it without asking. */
+    @Test
+    fun keepBrowsingClosesTheLocationDialog() {
+        val (activity, view) = openMapTab()
+        val title = activity.getString(R.string.mapv2_location_title)
+        await("the location dialog") { true.takeIf { title in view.texts() } }
+        tapShown(view, activity.getString(R.string.mapv2_keep_browsing))
+        await("the dialog closed") { true.takeIf { title !in view.texts() } }
+        assertNull(shadowOf(activity).lastRequestedPermission)
+    }
+
     /** Opens the Map tab and asks the route to building 11 from building 12, as the sheet's taps do. */
     private fun routeFrom12To11(): Pair<MainActivity, ComposeView> {
+        val (activity, view) = openMapTab()
+        tapShown(view, "Building 11")
+        tapShown(view, activity.getString(R.string.hero_see_route))
+        tapShown(view, activity.getString(R.string.mapv2_choose_origin))
+        tapShown(view, "Building 12")
+        return activity to view
+    }
+
+    /** Starts the app signed in and opens the Map tab, as choosing the tab does, once the campus buildings show. */
+    private fun openMapTab(): Pair<MainActivity, ComposeView> {
         app.awaitFirstRunWipe()
         app.signInStudent()
         val (activity, view) = startMainActivity()
@@ -131,10 +163,6 @@ class MapScreenTest {
             if (hint !in view.texts() && app.container.tabRequests.subscriptionCount.value > 0) app.container.tabRequests.tryEmit(NavTabs.mapTab.route)
             true.takeIf { view.texts().contains("Building 12") }
         }
-        tapShown(view, "Building 11")
-        tapShown(view, activity.getString(R.string.hero_see_route))
-        tapShown(view, activity.getString(R.string.mapv2_choose_origin))
-        tapShown(view, "Building 12")
         return activity to view
     }
 }
