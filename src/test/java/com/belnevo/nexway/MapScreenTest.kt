@@ -4,43 +4,55 @@ import android.Manifest
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
-import android.view.ViewGroup
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.node.SemanticsModifierNode
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import org.maplibre.android.style.sources.GeoJsonSource
+import org.maplibre.geojson.LineString
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import unnamed.ComposeNode
 import unnamed.ComposeView
-import unnamed.NavTabs
+import unnamed.GeoPoint
+import unnamed.MapLibreEngine
 
 /** The campus map (job 9): the Map tab draws the map screen over the campus data the app ships. */
 @RunWith(RobolectricTestRunner::class)
 class MapScreenTest {
     private val app: NexwayApp get() = RuntimeEnvironment.getApplication() as NexwayApp
 
+    /**
+     * The Map tab, from the start: the first commit's map engine loads the campus style into the MapLibre stand-in,
+     * its places source holding the places of both place files, and the screen no longer says the map is unavailable.
+     */
     @Test
-    fun theMapTabShowsTheCampusBuildings() {
-        app.awaitFirstRunWipe()
-        app.signInStudent()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        val hint = activity.getString(R.string.mapv2_search_hint)
-        // The catalog loads from the map assets off the main thread; its buildings (places.json) then list in the sheet.
-        await("a campus building on the map screen") {
-            // The tab bar's request for the Map tab, as choosing the tab makes it (taken while the navigation listens).
-            if (hint !in view.texts() && app.container.tabRequests.subscriptionCount.value > 0) app.container.tabRequests.tryEmit(NavTabs.mapTab.route)
-            true.takeIf { view.texts().contains("Building 12") }
+    fun theMapTabDrawsTheCampusMap() {
+        val (activity, view) = openTheMapTab()
+        val places = await("the campus places in the map's style") {
+            engine(view).map?.style?.getSourceAs<GeoJsonSource>("places")?.features()?.takeIf { it.isNotEmpty() }
         }
+        assertEquals(setOf("b11", "b12", "lib", "canteen", "gate-main", "ext-cafe-1"), places.map { it.id() }.toSet())
         val texts = view.texts()
-        // No map renderer is built, so the screen says so over its search row and the campus place list.
-        val own = listOf(R.string.mapv2_search_hint, R.string.mapv2_map_unavailable).map { activity.getString(it) }
-        assertTrue(texts.toString(), texts.containsAll(own + listOf("Building 11", "Building 12")))
+        assertTrue(texts.toString(), activity.getString(R.string.mapv2_search_hint) in texts && activity.getString(R.string.mapv2_map_unavailable) !in texts)
+    }
+
+    /** With the map's style files unreadable, the campus data fails to load and the screen says the map is unavailable. */
+    @Test
+    @Config(shadows = [UnreadableMapStyles::class])
+    fun anUnreadableMapStyleLeavesTheMapUnavailable() {
+        val (activity, view) = openTheMapTab()
+        await("the map unavailable") { true.takeIf { activity.getString(R.string.mapv2_map_unavailable) in view.texts() } }
     }
 
     /**
@@ -123,10 +135,45 @@ class MapScreenTest {
         await("the stop dialog") { true.takeIf { prompt in view.texts() } }
     }
 
+    /** Walking routes on the map (job 9): See route's route, from building 12 to building 11, goes into the map's route source. */
+    @Test
+    fun seeRouteDrawsTheRouteOnTheMap() {
+        val (_, view) = routeFrom12To11()
+        val line = await("the route on the map") { routeLine(engine(view)).takeIf { it.size > 1 } }
+        assertTrue(line.toString(), line.first().distanceTo(GeoPoint(15.1203, 104.3601)) < 60.0)
+    }
+
+    /** During a walk (job 9), the device's fixes move the map's location puck and the route's walked part. */
+    @Test
+    fun aWalksFixesMoveThePuckAndTheRoute() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = shadowOf(app.getSystemService(LocationManager::class.java)!!)
+        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val (activity, view) = routeFrom12To11()
+        val engine = engine(view)
+        val line = await("the route on the map") { routeLine(engine).takeIf { it.size > 1 } }
+        tapShown(view, activity.getString(R.string.mapv2_continue))
+        await("the walk's start") { true.takeIf { activity.getString(R.string.mapv2_stop_navigation) in view.texts() } }
+        // Fixes walking the route's first leg, one a second, 1.5 m apart, until the map shows a walked part (the
+        // first fix plans the walk from where it is, and fixes that come while that runs are not taken).
+        val (start, next) = line[0] to line[1]
+        val step = 1.5 / start.distanceTo(next)
+        var sent = 0
+        await("the walked part of the route") {
+            manager.simulateLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = start.latitude + (next.latitude - start.latitude) * step * sent; longitude = start.longitude + (next.longitude - start.longitude) * step * sent
+                accuracy = 5f; time = System.currentTimeMillis(); elapsedRealtimeNanos = (SystemClock.elapsedRealtime() - 40_000 + sent++ * 1000) * 1_000_000
+            })
+            true.takeIf { "done" in routeFeatures(engine).map { it.getStringProperty("status") } }
+        }
+        val puck = engine.map!!.locationComponent.lastKnownLocation!!
+        assertTrue(puck.toString(), GeoPoint(puck.latitude, puck.longitude).distanceTo(start) in 1.0..60.0)
+    }
+
     /** Location on the map (job 9): without location permission the Map tab's location dialog shows; Allow asks for fine and coarse location. */
     @Test
     fun withoutLocationTheMapAsksForIt() {
-        val (activity, view) = openMapTab()
+        val (activity, view) = openTheMapTab()
         tapShown(view, activity.getString(R.string.mapv2_allow_location))
         val asked = shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList()
         assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), asked)
@@ -135,7 +182,7 @@ class MapScreenTest {
     /** The location dialog's Keep browsing closes it without asking. */
     @Test
     fun keepBrowsingClosesTheLocationDialog() {
-        val (activity, view) = openMapTab()
+        val (activity, view) = openTheMapTab()
         val title = activity.getString(R.string.mapv2_location_title)
         await("the location dialog") { true.takeIf { title in view.texts() } }
         tapShown(view, activity.getString(R.string.mapv2_keep_browsing))
@@ -145,7 +192,10 @@ class MapScreenTest {
 
     /** Opens the Map tab and asks the route to building 11 from building 12, as the sheet's taps do. */
     private fun routeFrom12To11(): Pair<MainActivity, ComposeView> {
-        val (activity, view) = openMapTab()
+        val (activity, view) = openTheMapTab()
+        // Over a ready map the places are found through the search field.
+        tapShown(view, activity.getString(R.string.mapv2_search_hint))
+        type(view, "Building 11")
         tapShown(view, "Building 11")
         tapShown(view, activity.getString(R.string.hero_see_route))
         tapShown(view, activity.getString(R.string.mapv2_choose_origin))
@@ -153,16 +203,37 @@ class MapScreenTest {
         return activity to view
     }
 
-    /** Starts the app signed in and opens the Map tab, as choosing the tab does, once the campus buildings show. */
-    private fun openMapTab(): Pair<MainActivity, ComposeView> {
+    /** A signed-in start with the Map tab chosen, as its tab is tapped. */
+    private fun openTheMapTab(): Pair<MainActivity, ComposeView> {
         app.awaitFirstRunWipe()
         app.signInStudent()
         val (activity, view) = startMainActivity()
-        val hint = activity.getString(R.string.mapv2_search_hint)
-        await("the campus buildings on the map") {
-            if (hint !in view.texts() && app.container.tabRequests.subscriptionCount.value > 0) app.container.tabRequests.tryEmit(NavTabs.mapTab.route)
-            true.takeIf { view.texts().contains("Building 12") }
-        }
+        tapShown(view, activity.getString(R.string.map_title))
+        await("the map screen") { true.takeIf { activity.getString(R.string.mapv2_search_hint) in view.texts() } }
         return activity to view
     }
+
+    /** The map screen's engine (MapLibreEngine), as the screen keeps it for as long as it shows. */
+    private fun engine(view: ComposeView): MapLibreEngine = await("the map engine") {
+        (field(view.composer, "lastSlots") as Map<*, *>).values.flatMap { it as List<*> }.filterIsInstance<MapLibreEngine>().firstOrNull()
+    }
+
+    /** Types [text] into the screen's text field through its own SetText semantics action (what a keyboard's input ends in). */
+    private fun type(view: ComposeView, text: String) {
+        val setText = await("the search field") { nodes(view.root).firstNotNullOfOrNull { semantics(it).getOrNull(SemanticsActions.SetText) } }
+        setText.action!!(AnnotatedString(text))
+    }
+
+    /** The semantics [node]'s own modifiers give. */
+    private fun semantics(node: ComposeNode) = SemanticsConfiguration().also { semantics ->
+        elements(node).filterIsInstance<ModifierNodeElement<*>>().map { it.create() }
+            .filterIsInstance<SemanticsModifierNode>().forEach { with(it) { semantics.applySemantics() } }
+    }
+
+    /** The points of the route the map's route source draws, in order. */
+    private fun routeLine(engine: MapLibreEngine): List<GeoPoint> =
+        routeFeatures(engine).flatMap { (it.geometry() as LineString).coordinates() }.map { GeoPoint(it.latitude(), it.longitude()) }.distinct()
+
+    /** The features of the map's route source. */
+    private fun routeFeatures(engine: MapLibreEngine) = engine.map?.style?.getSourceAs<GeoJsonSource>("route")?.features().orEmpty()
 }
