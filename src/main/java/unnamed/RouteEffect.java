@@ -1,8 +1,9 @@
 /*
  * The LaunchedEffect block of MapButton.drawMapScreen that draws the route: ProgressBarUpdater's body,
- * run with what it is built with. The route line becomes the engine's route (its points, and the
- * point indices at which its steps start); navigating is the near-route places flag, preview asks for
- * the reveal, previewReady plays it, and a shortcut point starts the progress from zero.
+ * run with what it is built with, in its order. The route line becomes the engine's route (its points,
+ * and the point indices at which its steps start); navigating is the near-route places flag, preview
+ * asks for the reveal, light is its routeReady, previewReady plays the reveal, and a shortcut point
+ * starts the progress from zero.
  */
 package unnamed;
 
