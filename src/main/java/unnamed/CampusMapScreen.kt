@@ -11,8 +11,8 @@
  * controller, handed on through the first commit's content lambda (MapScreenState). The screen's
  * callbacks that lead elsewhere (list, settings, profile, report, filter) have no
  * first-commit target and do nothing; a shared place goes out through MapLocationLauncher's share;
- * back pops the route. Location is read as the permission checker reports it (no permission is
- * asked here: the location dialog's callback is not given) and tracked while a walk is under way.
+ * back pops the route. Location is read as the permission checker reports it, asked for through the
+ * location dialog (locationPermissionAnswer) while none is granted, and tracked while a walk is under way.
  * startSearching is drawMapScreen's own flag: SearchRoute (the Today header's search) opens the
  * screen with its search already active (the map's room and building search is the only
  * search screen the first commit draws).
@@ -110,9 +110,10 @@ fun CampusMapScreen(route: MapDestination, startSearching: Boolean = false, onBa
     // A place shared from the screen goes out as its name and map link (MapLocationLauncher's share).
     val shareThai = su2.s(composer) == DisplayMode.TH
     val share = wf2 { MapLocationLauncher(it as Place, shareThai, activity).invoke() }
+    val onLocationPermission = locationPermissionAnswer(access)
     MapScreenState(
         state, navigator, session, null, null, access, false, false,
-        ignore, null, none, uf2<Any?> { onBack() }, none, null, share, engine, null, none, true, none,
+        ignore, onLocationPermission, none, uf2<Any?> { onBack() }, none, null, share, engine, null, none, true, none,
         true, none, true, none, hk7.e0(-1, NoBottomBar, composer), startSearching, 0, 0, 0,
     ).invoke(composer, null)
 }

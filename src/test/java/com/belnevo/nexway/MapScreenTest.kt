@@ -11,10 +11,12 @@ import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.maplibre.android.style.sources.GeoJsonSource
+import org.maplibre.geojson.LineString
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -22,6 +24,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ComposeNode
 import unnamed.ComposeView
+import unnamed.GeoPoint
 import unnamed.MapLibreEngine
 
 /** The campus map (job 9): the Map tab draws the map screen over the campus data the app ships. */
@@ -159,6 +162,7 @@ class MapScreenTest {
         })
         val map = engine(view).map!!
         fun atFix() = map.cameraPosition.target!!.let { Math.abs(it.latitude - 15.1203) < 1e-6 && Math.abs(it.longitude - 104.3601) < 1e-6 }
+        await("the camera following the walker") { true.takeIf { atFix() } }
         val before = map.cameraPosition
         tapShown(view, activity.getString(R.string.mapv2_overview))
         await("the route's overview") { true.takeIf { map.cameraPosition != before && !atFix() } }
@@ -167,6 +171,61 @@ class MapScreenTest {
         // The orientation button turns north up into heading up.
         tapShown(view, activity.getString(R.string.mapv2_north_up))
         await("heading up") { true.takeIf { activity.getString(R.string.mapv2_heading_up) in view.texts() } }
+    }
+
+    /** Walking routes on the map (job 9): See route's route, from building 12 to building 11, goes into the map's route source. */
+    @Test
+    fun seeRouteDrawsTheRouteOnTheMap() {
+        val (_, view) = routeFrom12To11()
+        val line = await("the route on the map") { routeLine(engine(view)).takeIf { it.size > 1 } }
+        assertTrue(line.toString(), line.first().distanceTo(GeoPoint(15.1203, 104.3601)) < 60.0)
+    }
+
+    /** During a walk (job 9), the device's fixes move the map's location puck and the route's walked part. */
+    @Test
+    fun aWalksFixesMoveThePuckAndTheRoute() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = shadowOf(app.getSystemService(LocationManager::class.java)!!)
+        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val (activity, view) = routeFrom12To11()
+        val engine = engine(view)
+        val line = await("the route on the map") { routeLine(engine).takeIf { it.size > 1 } }
+        tapShown(view, activity.getString(R.string.mapv2_continue))
+        await("the walk's start") { true.takeIf { activity.getString(R.string.mapv2_stop_navigation) in view.texts() } }
+        // Fixes walking the route's first leg, one a second, 1.5 m apart, until the map shows a walked part (the
+        // first fix plans the walk from where it is, and fixes that come while that runs are not taken).
+        val (start, next) = line[0] to line[1]
+        val step = 1.5 / start.distanceTo(next)
+        var sent = 0
+        await("the walked part of the route") {
+            manager.simulateLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = start.latitude + (next.latitude - start.latitude) * step * sent; longitude = start.longitude + (next.longitude - start.longitude) * step * sent
+                accuracy = 5f; time = System.currentTimeMillis(); elapsedRealtimeNanos = (SystemClock.elapsedRealtime() - 40_000 + sent++ * 1000) * 1_000_000
+            })
+            true.takeIf { "done" in routeFeatures(engine).map { it.getStringProperty("status") } }
+        }
+        val puck = engine.map!!.locationComponent.lastKnownLocation!!
+        assertTrue(puck.toString(), GeoPoint(puck.latitude, puck.longitude).distanceTo(start) in 1.0..60.0)
+    }
+
+    /** Location on the map (job 9): without location permission the Map tab's location dialog shows; Allow asks for fine and coarse location. */
+    @Test
+    fun withoutLocationTheMapAsksForIt() {
+        val (activity, view) = openTheMapTab()
+        tapShown(view, activity.getString(R.string.mapv2_allow_location))
+        val asked = shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList()
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), asked)
+    }
+
+    /** The location dialog's Keep browsing closes it without asking. */
+    @Test
+    fun keepBrowsingClosesTheLocationDialog() {
+        val (activity, view) = openTheMapTab()
+        val title = activity.getString(R.string.mapv2_location_title)
+        await("the location dialog") { true.takeIf { title in view.texts() } }
+        tapShown(view, activity.getString(R.string.mapv2_keep_browsing))
+        await("the dialog closed") { true.takeIf { title !in view.texts() } }
+        assertNull(shadowOf(activity).lastRequestedPermission)
     }
 
     /** Opens the Map tab and asks the route to building 11 from building 12, as the sheet's taps do. */
@@ -208,4 +267,11 @@ class MapScreenTest {
         elements(node).filterIsInstance<ModifierNodeElement<*>>().map { it.create() }
             .filterIsInstance<SemanticsModifierNode>().forEach { with(it) { semantics.applySemantics() } }
     }
+
+    /** The points of the route the map's route source draws, in order. */
+    private fun routeLine(engine: MapLibreEngine): List<GeoPoint> =
+        routeFeatures(engine).flatMap { (it.geometry() as LineString).coordinates() }.map { GeoPoint(it.latitude(), it.longitude()) }.distinct()
+
+    /** The features of the map's route source. */
+    private fun routeFeatures(engine: MapLibreEngine) = engine.map?.style?.getSourceAs<GeoJsonSource>("route")?.features().orEmpty()
 }
