@@ -9,10 +9,10 @@
  * built for as long as the screen is shown, with the campus data (MapDataLoader's CampusData kind,
  * loaded on the IO dispatcher in the screen's scope) as its Deferred; it is the screen's map
  * controller, handed on through the first commit's content lambda (MapScreenState). The screen's
- * callbacks that lead elsewhere (list, settings, profile, report, share, filter) have no
- * first-commit target and do nothing;
- * back pops the route. Location is read as the permission checker reports it (no permission is
- * asked here: the location dialog's callback is not given) and tracked while a walk is under way.
+ * callbacks that lead elsewhere (list, settings, profile, report, filter) have no
+ * first-commit target and do nothing; a shared place goes out through MapLocationLauncher's share;
+ * back pops the route. Location is read as the permission checker reports it, asked for through the
+ * location dialog (locationPermissionAnswer) while none is granted, and tracked while a walk is under way.
  * startSearching is drawMapScreen's own flag: SearchRoute (the Today header's search) opens the
  * screen with its search already active (the map's room and building search is the only
  * search screen the first commit draws).
@@ -100,16 +100,20 @@ fun CampusMapScreen(route: MapDestination, startSearching: Boolean = false, onBa
         val campus = scope.async(Dispatchers.IO) { MapDataLoader(activity, null, 0).invoke(this, null) as CampusData? }
         MapLibreEngine(activity, MapView(activity), SessionGate(), campus)
     }
-    val session = remember { CampusState(CampusMapView()) }
+    val session = remember { CampusState(CampusMapView(engine.mapView)) }
     val none = uf2<Any?> { Unit }
     val ignore = wf2 { Unit }
     // A route naming a room (the course detail's "See building on the map") gives the sheet that room's floor.
     val room = remember(route.room) { route.room?.let { parseRoom(it) } as? BuildingRoom }
     MapScreenParts.rooms[navigator] = room
     val composer = currentComposer as jh2
+    // A place shared from the screen goes out as its name and map link (MapLocationLauncher's share).
+    val shareThai = su2.s(composer) == DisplayMode.TH
+    val share = wf2 { MapLocationLauncher(it as Place, shareThai, activity).invoke() }
+    val onLocationPermission = locationPermissionAnswer(access)
     MapScreenState(
         state, navigator, session, null, null, access, false, false,
-        ignore, null, none, uf2<Any?> { onBack() }, none, null, ignore, engine, null, none, true, none,
+        ignore, onLocationPermission, none, uf2<Any?> { onBack() }, none, null, share, engine, null, none, true, none,
         true, none, true, none, hk7.e0(-1, NoBottomBar, composer), startSearching, 0, 0, 0,
     ).invoke(composer, null)
 }
