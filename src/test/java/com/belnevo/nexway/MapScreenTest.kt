@@ -26,6 +26,8 @@ import unnamed.ComposeNode
 import unnamed.ComposeView
 import unnamed.GeoPoint
 import unnamed.MapLibreEngine
+import unnamed.ZoomMode
+import kotlin.math.abs
 
 /** The campus map (job 9): the Map tab draws the map screen over the campus data the app ships. */
 @RunWith(RobolectricTestRunner::class)
@@ -226,6 +228,30 @@ class MapScreenTest {
         tapShown(view, activity.getString(R.string.mapv2_keep_browsing))
         await("the dialog closed") { true.takeIf { title !in view.texts() } }
         assertNull(shadowOf(activity).lastRequestedPermission)
+    }
+
+    // The map's selection and camera (job 9): drawMapScreen's effects on the map engine.
+
+    /** Library picked in the map's search is selected on the map (the selection layers' filter names its id) and the camera moves to it. */
+    @Test
+    fun pickingAPlaceSelectsItOnTheMapAndMovesTheCameraToIt() {
+        val (activity, view) = openTheMapTab()
+        val engine = engine(view)
+        tapShown(view, activity.getString(R.string.mapv2_search_hint))
+        type(view, "lib")
+        tapShown(view, "Library")
+        await("Library selected on the map") { true.takeIf { engine.getLayer("selection-fill")?.filter.toString().contains("\"lib\"") } }
+        await("the camera at Library") { engine.map?.cameraPosition?.target?.takeIf { abs(it.latitude - 15.1193) < 1e-4 && abs(it.longitude - 104.3586) < 1e-4 } }
+    }
+
+    /** Starting a walk makes the camera follow the walker (the engine's camera mode), where the route's preview left it free. */
+    @Test
+    fun startingAWalkMakesTheCameraFollow() {
+        val (activity, view) = routeFrom12To11()
+        val engine = engine(view)
+        await("the route's preview") { true.takeIf { view.texts().any { it.endsWith(" min walk") } && engine.cameraMode == ZoomMode.FREE } }
+        tapShown(view, activity.getString(R.string.mapv2_continue))
+        await("the camera following") { true.takeIf { engine.cameraMode == ZoomMode.FOLLOW } }
     }
 
     /** Opens the Map tab and asks the route to building 11 from building 12, as the sheet's taps do. */
