@@ -35,9 +35,10 @@ public final class ControllerEffect implements kg2 {
             }
             return kotlin.Unit.INSTANCE;
         }
-        // 0: a walk turns the engine's tracking flag on, and the camera state carries it.
-        engine.trackingEnabled = value;
-        engine.syncCameraState();
+        // 0: a walk puts the engine in its walking mode, whose place filters show the places near the
+        // route still ahead.
+        engine.campusMode = value;
+        engine.updatePlaceFilters();
         return kotlin.Unit.INSTANCE;
     }
 }

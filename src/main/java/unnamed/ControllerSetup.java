@@ -1,11 +1,9 @@
 /*
- * The LaunchedEffect block of MapButton.drawMapScreen run once per controller (kind 5): the map
- * engine's style follows the activity's night mode (its dark flag). When the campus data is already
- * in, the style is applied now; otherwise the engine's map-ready load applies it once the data comes.
+ * The LaunchedEffect block of MapButton.drawMapScreen run once per controller (kind 5): when the
+ * campus data is already in, the engine's style is applied now; otherwise the engine's map-ready load
+ * applies it once the data comes. The style's dark flag is ControllerEffect kind 1's (the theme's).
  */
 package unnamed;
-
-import android.content.res.Configuration;
 
 public final class ControllerSetup implements kg2 {
     public final Object controller;
@@ -25,8 +23,6 @@ public final class ControllerSetup implements kg2 {
             return kotlin.Unit.INSTANCE;
         }
         MapLibreEngine engine = (MapLibreEngine) controller;
-        int night = engine.activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
-        engine.darkMode = night == Configuration.UI_MODE_NIGHT_YES;
         if (engine.campusData != null) {
             engine.applyStyle();
         }
