@@ -8,7 +8,7 @@
  * item that ends after now (at the end when all have ended), and the first class still to start is
  * NEXT. A DayEndItem closes the list: all done when today's last class has ended, else the minute
  * that class ends. A day with no blocks gives an empty list. The 30 minutes and the lunch rule (a
- * gap holding 12:30) are my choice: no code gives them.
+ * gap holding 12:30) are this class's own: no code gives them.
  */
 package unnamed;
 
