@@ -48,7 +48,8 @@ class MainActivityTest {
         val container = app.container!!
         // The Today screen opens first, titled with the container clock's date in the school's zone, over its chips.
         val title = DateTimeFormatter.ofPattern("EEEE d MMMM", Locale.ENGLISH).format(LocalDate.now(container.clock.withZone(container.zone)))
-        assertTrue(texts(activity).containsAll(listOf(title, "Tomorrow", "Exams", "Today", "Week", "Map", "Me")))
+        val shown = listOf(title, "Tomorrow", "Exams", "Today", "Week", "Map", "Me")
+        await("the Today screen and the tabs") { true.takeIf { texts(activity).containsAll(shown) } }
     }
 
     @Test
