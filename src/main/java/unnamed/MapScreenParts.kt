@@ -232,13 +232,18 @@ object MapScreenParts {
     fun height(coordinates: Any): Int = (coordinates as LayoutCoordinates).size.height
 
     /**
-     * The sheet's arrival card (MapNavigationContent, ARRIVED). Arrival comes only from location fixes, which no
-     * code feeds the map's navigator, and no code gives the card.
+     * The sheet's arrival card (MapNavigationContent, ARRIVED, once the walk's fixes reach the destination):
+     * mapv2_arrived, the room (room_short) and floor lines when the destination's room is known, and the Done
+     * button (mapv2_done), whose onDone ends the walk. onShowSheet (ShowSheetAction) has no body, so the card
+     * offers no action for it.
      */
     @JvmStatic
     @Composable
     fun drawArrivalCard(routeState: RouteState, indoorLocation: IndoorLocation?, isThai: Boolean, onShowSheet: Callback<*>, onDone: Callback<*>) {
-        throw UnsupportedOperationException("MapScreenParts.drawArrivalCard: no code gives its body")
+        Text(stringResource(R.string.mapv2_arrived))
+        if (indoorLocation?.roomName != null) Text(stringResource(R.string.room_short, indoorLocation.roomName))
+        if (indoorLocation != null) Text(floorLabel(indoorLocation, currentComposer as Composer))
+        MapButton.render(stringResource(R.string.mapv2_done), onDone, currentComposer as Composer, 0)
     }
 
     /** The room's floor line: mapv2_floor with the indoor location's floor. */

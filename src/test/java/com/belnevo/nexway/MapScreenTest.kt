@@ -254,6 +254,35 @@ class MapScreenTest {
         await("the camera following") { true.takeIf { engine.cameraMode == ZoomMode.FOLLOW } }
     }
 
+    /**
+     * Arrival (job 9): a walk's fixes at building 11, the route's end (two in a row), turn the sheet into the arrival
+     * card, and its Done ends the walk, building 11 no longer chosen.
+     */
+    @Test
+    fun reachingTheDestinationShowsTheArrivalCard() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = shadowOf(app.getSystemService(LocationManager::class.java)!!)
+        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val (activity, view) = routeFrom12To11()
+        val engine = engine(view)
+        tapShown(view, activity.getString(R.string.mapv2_continue))
+        await("the walk's start") { true.takeIf { activity.getString(R.string.mapv2_stop_navigation) in view.texts() } }
+        // Fixes one a second at the route's end, until the walk takes them.
+        val end = routeLine(engine).last()
+        val arrived = activity.getString(R.string.mapv2_arrived)
+        var sent = 0
+        await("the arrival card") {
+            manager.simulateLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = end.latitude; longitude = end.longitude; accuracy = 5f; time = System.currentTimeMillis()
+                elapsedRealtimeNanos = (SystemClock.elapsedRealtime() - 40_000 + sent++ * 1000) * 1_000_000
+            })
+            true.takeIf { arrived in view.texts() }
+        }
+        tapShown(view, activity.getString(R.string.mapv2_done))
+        val browsing = activity.getString(R.string.mapv2_search_hint)
+        await("the walk ended") { true.takeIf { view.texts().let { browsing in it && arrived !in it && "Building 11" !in it } } }
+    }
+
     /** Opens the Map tab and asks the route to building 11 from building 12, as the sheet's taps do. */
     private fun routeFrom12To11(): Pair<MainActivity, ComposeView> {
         val (activity, view) = openTheMapTab()
