@@ -28,9 +28,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import com.belnevo.nexway.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.callbackFlow
@@ -107,13 +109,14 @@ fun CampusMapScreen(route: MapDestination, startSearching: Boolean = false, onBa
     val room = remember(route.room) { route.room?.let { parseRoom(it) } as? BuildingRoom }
     MapScreenParts.rooms[navigator] = room
     val composer = currentComposer as jh2
-    // A place shared from the screen goes out as its name and map link (MapLocationLauncher's share).
+    // A place shared from the screen's place dialog (its message mapv2_share_message) goes out as its name and map
+    // link (MapLocationLauncher's share).
     val shareThai = su2.s(composer) == DisplayMode.TH
     val share = wf2 { MapLocationLauncher(it as Place, shareThai, activity).invoke() }
     val onLocationPermission = locationPermissionAnswer(access)
     MapScreenState(
         state, navigator, session, null, null, access, false, false,
-        ignore, onLocationPermission, none, uf2<Any?> { onBack() }, none, null, share, engine, null, none, true, none,
+        ignore, onLocationPermission, none, uf2<Any?> { onBack() }, none, stringResource(R.string.mapv2_share_message), share, engine, null, none, true, none,
         true, none, true, none, hk7.e0(-1, NoBottomBar, composer), startSearching, 0, 0, 0,
     ).invoke(composer, null)
 }

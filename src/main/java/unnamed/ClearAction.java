@@ -1,6 +1,6 @@
 /*
- * The route card's details action over the sheet's details state (MapNavigationContent, kind 8). The
- * map screen's host gives no place details, so nothing reaches it, and no code gives the body.
+ * The route card's details action over the sheet's details state (MapNavigationContent, kind 8): it sets
+ * the state, the map screen's place-dialog flag, so drawMapScreen shows the place dialog.
  */
 package unnamed;
 
@@ -15,6 +15,7 @@ public final class ClearAction implements Callback {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("ClearAction.invoke: no code gives its body");
+        state.setValue(Boolean.TRUE);
+        return c27.a;
     }
 }

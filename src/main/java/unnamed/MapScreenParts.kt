@@ -157,14 +157,15 @@ object MapScreenParts {
      * "search a starting point") and the search's open flag (selectedPlaceState), which the sheet's origin row
      * sets together; the starting point chosen (originState). Walk events start locating (LOCATING) or
      * clear the destination (BROWSE). The destination's floor comes from the room the map was opened on
-     * (rooms). The sheet is told no location access (DENIED, not asked), and no next class, nearby places, place details, walk preferences, camera or icon-button actions are given.
+     * (rooms). The screen's message and place-dialog flag are the sheet's place details and their state (the route
+     * card's details action sets the flag). The sheet is told no location access (DENIED, not asked), and no next class, nearby places, walk preferences, camera or icon-button actions are given.
      * The card is at most height (dp) tall, the sheet scrolling inside it.
      */
     @JvmStatic
     @Composable
     fun card(
         place: Place?, category: PlaceCategory?, places: List<*>, thai: Boolean, navigator: RouteNavigator,
-        pickerState: h54<Any?>, searchActive: h54<Any?>, categoryState: h54<Any?>, height: Float,
+        pickerState: h54<Any?>, searchActive: h54<Any?>, categoryState: h54<Any?>, height: Float, message: String?, dialogState: h54<Any?>,
     ) {
         val walk = navigator.stateHolder.collectAsState().value
         val scroll = rememberScrollState()
@@ -173,7 +174,6 @@ object MapScreenParts {
         val originState = remember { MutableState(null) }
         val showSteps = remember { MutableState(false) }
         val stops = remember { MutableState(emptyList<Any>()) }
-        val details = remember { MutableState(false) }
         val routeSheet = remember { MutableState(false) }
         val nearby = remember { MutableState(emptyList<Any>()) }
         val walkMinutes = remember { MutableState(null) }
@@ -195,8 +195,8 @@ object MapScreenParts {
             stepState, null, false, null, false, null, false,
             searchActive as MutableState, originState, pickerState as MutableState, null, null, showSteps, false,
             stops, categoryState as MutableState, null, LocationAccessLevel.DENIED, false, false,
-            navigator.routeBuilder != null, navigator.job?.isActive == true, originState.value as Place?, null,
-            details, places, null, null, null, routeSheet, null, null, null, nearby, results, walkMinutes,
+            navigator.routeBuilder != null, navigator.job?.isActive == true, originState.value as Place?, message,
+            dialogState as MutableState, places, null, null, null, routeSheet, null, null, null, nearby, results, walkMinutes,
         )
         Box(Modifier.heightIn(max = height.dp)) { content.invoke(SheetScope, currentComposer, 0) }
     }

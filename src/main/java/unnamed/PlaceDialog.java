@@ -1,16 +1,21 @@
 /*
- * The walking-map screen's place dialog (MapButton.drawMapScreen): the selected place, the message,
- * the language flag, the share action and the dismiss action. drawMapScreen draws it only for a
- * non-null message while its place-dialog flag is set; the map screen (CampusMapScreen) gives no
- * message and nothing sets the flag, so nothing reaches it and no code gives its content.
+ * The walking-map screen's place dialog (MapButton.drawMapScreen, opened by the route card's details
+ * action): the selected place's name in the language thai picks (MapButton.formatPlaceName) over the
+ * message, a Share button handing the place to onShare and a Close button that dismisses it, in the
+ * app's dialog (lz2.j).
  */
 package unnamed;
+
+import com.belnevo.nexway.R;
 
 public final class PlaceDialog {
     private PlaceDialog() {
     }
 
     public static void draw(Place place, String message, boolean thai, wf2 onShare, uf2 onDismiss, jh2 composer, int changed) {
-        throw new UnsupportedOperationException("PlaceDialog.draw: no code gives its body");
+        uf2 share = () -> onShare.invoke(place);
+        DialogButton shareButton = new DialogButton(28, share, xx2.D(R.string.mapv2_share, composer), null, false);
+        DialogButton closeButton = new DialogButton(28, onDismiss, xx2.D(R.string.mapv2_close, composer), null, false);
+        lz2.j(onDismiss, MapButton.formatPlaceName(place, thai), null, message, shareButton, closeButton, null, composer, 0, 68);
     }
 }

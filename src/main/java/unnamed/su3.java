@@ -1,8 +1,8 @@
 /*
  * The bottom card's content of MapScreenContent under R8's short name (su3) (composer, changed). No
  * code gives it; the body is the plainest its captures allow (MapScreenParts.card): the map sheet
- * (MapNavigationContent) over the navigator, the chosen category and its places, and the search's
- * origin-picking and open flags, at most the panel height tall. The other captures are kept unread.
+ * (MapNavigationContent) over the navigator, the chosen category and its places, the search's
+ * origin-picking and open flags, and the screen's message and place-dialog flag, at most the panel height tall. The other captures are kept unread.
  */
 package unnamed;
 
@@ -111,7 +111,7 @@ public final class su3 implements kg2 {
     public Object invoke(Object first, Object second) {
         MapScreenParts.card((Place) place, (PlaceCategory) ((h54) previewOpenState).getValue(), (java.util.List) routeColors,
                 (Boolean) metricUnits, (RouteNavigator) placeCallbacks, (h54) hasSelectedRoomState, (h54) mapRotationState, (h54) previewOpenState,
-                (Float) panelHeight, (androidx.compose.runtime.Composer) first, 0);
+                (Float) panelHeight, (String) subtitle, (h54) bottomPanelState, (androidx.compose.runtime.Composer) first, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
