@@ -17,7 +17,7 @@ public final class UnwrittenPattern {
         throw new UnsupportedOperationException(this.name + ": no code gives its pattern");
     }
 
-    // replace under R8's short name (TrigramExtensions' rules in MapButton.formatPlaceName).
+    // replace under R8's short name.
     public String f(CharSequence input, String replacement) {
         return replace(input, replacement);
     }

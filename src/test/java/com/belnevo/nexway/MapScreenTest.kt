@@ -1,6 +1,7 @@
 package com.belnevo.nexway
 
 import android.Manifest
+import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
@@ -300,4 +301,23 @@ class MapScreenTest {
 
     /** The features of the map's route source. */
     private fun routeFeatures(engine: MapLibreEngine) = engine.map?.style?.getSourceAs<GeoJsonSource>("route")?.features().orEmpty()
+
+    /**
+     * Sharing a place (job 9): the details of Library, picked in the map's search, open its place dialog, whose Share
+     * offers its name and map link to other apps (a chooser over a SEND).
+     */
+    @Test
+    fun sharingAPlaceSendsItsNameAndMapLink() {
+        val (activity, view) = openTheMapTab()
+        tapShown(view, activity.getString(R.string.mapv2_search_hint))
+        type(view, "lib")
+        tapShown(view, "Library")
+        tapShown(view, activity.getString(R.string.hero_details))
+        await("the place dialog") { true.takeIf { view.texts().containsAll(listOf("Library", activity.getString(R.string.mapv2_share_message))) } }
+        tapShown(view, activity.getString(R.string.mapv2_share))
+        val chooser = shadowOf(activity).nextStartedActivity
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(listOf(Intent.ACTION_CHOOSER, Intent.ACTION_SEND), listOf(chooser.action, send.action))
+        assertEquals("Library\nhttps://www.google.com/maps/search/?api=1&query=15.1193,104.3586", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
 }
