@@ -2,6 +2,12 @@ package com.belnevo.nexway
 
 import android.view.ViewGroup
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.node.SemanticsModifierNode
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.edit
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
@@ -112,4 +118,16 @@ fun tapTagged(view: ComposeView, tag: String) {
     val tagged = await(tag) { nodes(view.root).firstOrNull { n -> elements(n).any { field(it, "tag") == tag } } }
     val onClick = nodes(tagged).flatMap { elements(it) }.firstNotNullOf { field(it, "onClick") as? Function0<*> }
     onClick()
+}
+
+/** Types [text] into the screen's text field through its own SetText semantics action (what a keyboard's input ends in). */
+fun type(view: ComposeView, text: String) {
+    val setText = await("the search field") { nodes(view.root).firstNotNullOfOrNull { semantics(it).getOrNull(SemanticsActions.SetText) } }
+    setText.action!!(AnnotatedString(text))
+}
+
+/** The semantics [node]'s own modifiers give. */
+fun semantics(node: ComposeNode) = SemanticsConfiguration().also { semantics ->
+    elements(node).filterIsInstance<ModifierNodeElement<*>>().map { it.create() }
+        .filterIsInstance<SemanticsModifierNode>().forEach { with(it) { semantics.applySemantics() } }
 }

@@ -5,12 +5,6 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
-import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.ui.node.SemanticsModifierNode
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsConfiguration
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -22,8 +16,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLocationManager
 import org.robolectric.shadows.ShadowLooper
-import unnamed.ComposeNode
 import unnamed.ComposeView
 import unnamed.GeoPoint
 import unnamed.MapLibreEngine
@@ -83,12 +77,7 @@ class MapScreenTest {
      */
     @Test
     fun aStartedWalkFollowsTheDevicesLocation() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val manager = shadowOf(app.getSystemService(LocationManager::class.java)!!)
-        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        val (activity, view) = routeFrom12To11()
-        tapShown(view, activity.getString(R.string.mapv2_continue))
-        await("the walk's start") { true.takeIf { activity.getString(R.string.mapv2_stop_navigation) in view.texts() } }
+        val (activity, view, manager) = walkFrom12To11()
         // A fix from the GPS (the walk's provider), stamped ago ms before now on the fixes' clock.
         fun fix(lat: Double, lon: Double, ago: Long) = manager.simulateLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
             latitude = lat; longitude = lon; accuracy = 5f; time = System.currentTimeMillis()
@@ -153,12 +142,7 @@ class MapScreenTest {
      */
     @Test
     fun theOverviewAndLocateButtonsMoveTheCamera() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val manager = shadowOf(app.getSystemService(LocationManager::class.java)!!)
-        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        val (activity, view) = routeFrom12To11()
-        tapShown(view, activity.getString(R.string.mapv2_continue))
-        await("the walk's start") { true.takeIf { activity.getString(R.string.mapv2_stop_navigation) in view.texts() } }
+        val (activity, view, manager) = walkFrom12To11()
         manager.simulateLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 15.1203; longitude = 104.3601; accuracy = 5f; time = System.currentTimeMillis()
             elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
@@ -187,14 +171,9 @@ class MapScreenTest {
     /** During a walk (job 9), the device's fixes move the map's location puck and the route's walked part. */
     @Test
     fun aWalksFixesMoveThePuckAndTheRoute() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val manager = shadowOf(app.getSystemService(LocationManager::class.java)!!)
-        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        val (activity, view) = routeFrom12To11()
+        val (activity, view, manager) = walkFrom12To11()
         val engine = engine(view)
         val line = await("the route on the map") { routeLine(engine).takeIf { it.size > 1 } }
-        tapShown(view, activity.getString(R.string.mapv2_continue))
-        await("the walk's start") { true.takeIf { activity.getString(R.string.mapv2_stop_navigation) in view.texts() } }
         // Fixes walking the route's first leg, one a second, 1.5 m apart, until the map shows a walked part (the
         // first fix plans the walk from where it is, and fixes that come while that runs are not taken).
         val (start, next) = line[0] to line[1]
@@ -261,13 +240,8 @@ class MapScreenTest {
      */
     @Test
     fun reachingTheDestinationShowsTheArrivalCard() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val manager = shadowOf(app.getSystemService(LocationManager::class.java)!!)
-        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        val (activity, view) = routeFrom12To11()
+        val (activity, view, manager) = walkFrom12To11()
         val engine = engine(view)
-        tapShown(view, activity.getString(R.string.mapv2_continue))
-        await("the walk's start") { true.takeIf { activity.getString(R.string.mapv2_stop_navigation) in view.texts() } }
         // Fixes one a second at the route's end, until the walk takes them.
         val end = routeLine(engine).last()
         val arrived = activity.getString(R.string.mapv2_arrived)
@@ -285,6 +259,17 @@ class MapScreenTest {
     }
 
     /** Opens the Map tab and asks the route to building 11 from building 12, as the sheet's taps do. */
+    /** A walk from building 12 to building 11 under way (Continue), with precise location allowed and the GPS on. */
+    private fun walkFrom12To11(): Triple<MainActivity, ComposeView, ShadowLocationManager> {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = shadowOf(app.getSystemService(LocationManager::class.java)!!)
+        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val (activity, view) = routeFrom12To11()
+        tapShown(view, activity.getString(R.string.mapv2_continue))
+        await("the walk's start") { true.takeIf { activity.getString(R.string.mapv2_stop_navigation) in view.texts() } }
+        return Triple(activity, view, manager)
+    }
+
     private fun routeFrom12To11(): Pair<MainActivity, ComposeView> {
         val (activity, view) = openTheMapTab()
         // Over a ready map the places are found through the search field.
@@ -310,18 +295,6 @@ class MapScreenTest {
     /** The map screen's engine (MapLibreEngine), as the screen keeps it for as long as it shows. */
     private fun engine(view: ComposeView): MapLibreEngine = await("the map engine") {
         (field(view.composer, "lastSlots") as Map<*, *>).values.flatMap { it as List<*> }.filterIsInstance<MapLibreEngine>().firstOrNull()
-    }
-
-    /** Types [text] into the screen's text field through its own SetText semantics action (what a keyboard's input ends in). */
-    private fun type(view: ComposeView, text: String) {
-        val setText = await("the search field") { nodes(view.root).firstNotNullOfOrNull { semantics(it).getOrNull(SemanticsActions.SetText) } }
-        setText.action!!(AnnotatedString(text))
-    }
-
-    /** The semantics [node]'s own modifiers give. */
-    private fun semantics(node: ComposeNode) = SemanticsConfiguration().also { semantics ->
-        elements(node).filterIsInstance<ModifierNodeElement<*>>().map { it.create() }
-            .filterIsInstance<SemanticsModifierNode>().forEach { with(it) { semantics.applySemantics() } }
     }
 
     /** The points of the route the map's route source draws, in order. */

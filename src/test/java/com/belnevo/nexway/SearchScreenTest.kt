@@ -1,12 +1,6 @@
 package com.belnevo.nexway
 
 import android.view.ViewGroup
-import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.ui.node.SemanticsModifierNode
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsConfiguration
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +8,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import unnamed.ComposeNode
 import unnamed.ComposeView
 import unnamed.SearchRoute
 
@@ -70,17 +63,5 @@ class SearchScreenTest {
         type(view, "qwzx")
         val none = activity.getString(R.string.mapv2_no_places)
         await("no match") { true.takeIf { view.texts().let { none in it && "Library" !in it } } }
-    }
-
-    /** Types [text] into the screen's text field through its own SetText semantics action (what a keyboard's input ends in). */
-    private fun type(view: ComposeView, text: String) {
-        val setText = await("the search field") { nodes(view.root).firstNotNullOfOrNull { semantics(it).getOrNull(SemanticsActions.SetText) } }
-        setText.action!!(AnnotatedString(text))
-    }
-
-    /** The semantics [node]'s own modifiers give. */
-    private fun semantics(node: ComposeNode) = SemanticsConfiguration().also { semantics ->
-        elements(node).filterIsInstance<ModifierNodeElement<*>>().map { it.create() }
-            .filterIsInstance<SemanticsModifierNode>().forEach { with(it) { semantics.applySemantics() } }
     }
 }
