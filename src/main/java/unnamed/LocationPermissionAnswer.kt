@@ -3,14 +3,12 @@
  * SwitchFunction kind 19 over a launcher asking for fine and coarse location together, the dialog's
  * state and the requested state. The dialog is offered while no location permission is granted, until
  * it is answered (Allow asks, Keep browsing and dismiss close it). The launcher is registered on the
- * activity's own result registry, as MeContent's export is; the grants it brings back are kept, so
- * their arrival draws the screen again and the access level is read anew.
+ * activity's own result registry (registeredLauncher, as MeContent's export is); the grants it brings
+ * back are kept, so their arrival draws the screen again and the access level is read anew.
  */
 package unnamed
 
-import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -18,7 +16,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import androidx.core.app.ActivityOptionsCompat
 
 @Composable
 internal fun locationPermissionAnswer(access: LocationAccessLevel): wf2? {
@@ -33,18 +30,5 @@ internal fun locationPermissionAnswer(access: LocationAccessLevel): wf2? {
     return answer.takeIf { access == LocationAccessLevel.DENIED && dialog.value }
 }
 
-private fun locationLauncher(activity: id2, grants: MutableState<Any?>): ActivityResultLauncher<Any?> {
-    val permissions = ActivityResultContracts.RequestMultiplePermissions()
-    val contract = object : IntentContract() {
-        @Suppress("UNCHECKED_CAST")
-        override fun createIntent(context: id2, input: Any?): Intent = permissions.createIntent(context, input as Array<String>)
-        override fun parseResult(intent: Intent?, resultCode: Int): Any? = permissions.parseResult(resultCode, intent)
-    }
-    val registered = activity.resultRegistry.register("nexway-map-location", contract) { grants.value = it }
-    return object : ActivityResultLauncher<Any?>() {
-        @Suppress("UNCHECKED_CAST")
-        override val contract: ActivityResultContract<Any?, *> get() = permissions as ActivityResultContract<Any?, *>
-        override fun launch(input: Any?, options: ActivityOptionsCompat?) = registered.launch2(input)
-        override fun unregister() = registered.unregister()
-    }
-}
+private fun locationLauncher(activity: id2, grants: MutableState<Any?>): ActivityResultLauncher<Any?> =
+    registeredLauncher(activity, "nexway-map-location", ActivityResultContracts.RequestMultiplePermissions()) { grants.value = it }

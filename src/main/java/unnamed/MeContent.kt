@@ -131,18 +131,25 @@ private fun fixReminders(container: NexwayContainer) {
     ByteSwitchFunction(container, 3.toByte()).invoke(page)
 }
 
-private fun exportLauncher(activity: id2, container: NexwayContainer): ActivityResultLauncher<Any?> {
-    val document = ActivityResultContracts.CreateDocument("application/json")
-    val contract = object : IntentContract() {
-        override fun createIntent(context: id2, input: Any?): Intent = document.createIntent(context, input as String)
-        override fun parseResult(intent: Intent?, resultCode: Int): Any? = document.parseResult(resultCode, intent)
-    }
-    val registered = activity.resultRegistry.register("nexway-profile-export", contract) { uri ->
+private fun exportLauncher(activity: id2, container: NexwayContainer): ActivityResultLauncher<Any?> =
+    registeredLauncher(activity, "nexway-profile-export", ActivityResultContracts.CreateDocument("application/json")) { uri ->
         // Nothing is written when the picker was cancelled (no document).
         if (uri is Uri) container.scope.launch { writeExport(container, activity.contentResolver, uri) }
     }
+
+/**
+ * An AndroidX result contract registered on the activity's own result registry under key (in the
+ * registry's IntentContract form) and launched through it; onResult takes each result.
+ */
+internal fun <I> registeredLauncher(activity: id2, key: String, androidContract: ActivityResultContract<I, *>, onResult: (Any?) -> Unit): ActivityResultLauncher<Any?> {
+    val registered = activity.resultRegistry.register(key, object : IntentContract() {
+        @Suppress("UNCHECKED_CAST")
+        override fun createIntent(context: id2, input: Any?): Intent = androidContract.createIntent(context, input as I)
+        override fun parseResult(intent: Intent?, resultCode: Int): Any? = androidContract.parseResult(resultCode, intent)
+    }) { onResult(it) }
     return object : ActivityResultLauncher<Any?>() {
-        override val contract: ActivityResultContract<Any?, *> get() = throw UnsupportedOperationException("MeContent.exportLauncher.contract: no code gives its body")
+        @Suppress("UNCHECKED_CAST")
+        override val contract: ActivityResultContract<Any?, *> get() = androidContract as ActivityResultContract<Any?, *>
         override fun launch(input: Any?, options: ActivityOptionsCompat?) = registered.launch2(input)
         override fun unregister() = registered.unregister()
     }

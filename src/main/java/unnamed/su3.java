@@ -2,7 +2,8 @@
  * The bottom card's content of MapScreenContent under R8's short name (su3) (composer, changed). No
  * code gives it; the body is the plainest its captures allow (MapScreenParts.card): the map sheet
  * (MapNavigationContent) over the navigator, the chosen category and its places, the search's
- * origin-picking and open flags, and the screen's message and place-dialog flag, at most the panel height tall. The other captures are kept unread.
+ * origin-picking and open flags, and the screen's message and place-dialog flag, at most the panel
+ * height tall. The other captures are kept unread.
  */
 package unnamed;
 
