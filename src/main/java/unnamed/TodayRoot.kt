@@ -120,10 +120,12 @@ private fun TodayDay(snapshot: ScheduleSnapshot, mode: DisplayMode, filters: Set
                 walk != null && walk.fromBlock.room == walk.toBlock.room, null, snapshot.ongoing, snapshot.instant, snapshot.progress,
             )
         }
-        // The card's tap opens the block; its long click (the hero card's check-in slot) reports a change to it.
+        // The card's tap opens the block; its long click (the hero card's check-in slot) reports a change to it; its
+        // "See route" (the room lookup) opens the map on the building and room it is handed.
         ProgressHeroUi.HeroContent(
             hero, block, mode, Callback0 { openBlock.invoke(block) }, null, Callback0 { onReport.invoke(block) }, null, emptySet<Any>(), null,
-            false, null, openBlock, false, null, null, null, null, composer as UiComposer, 0, 0,
+            false, null, openBlock, false, null, null, null,
+            Callback2 { building, room -> host.openRoute(MapDestination(building as Int?, room as String?)); Unit }, composer as UiComposer, 0, 0,
         )
     }
     // The rings: one per course of the day's timeline (else the next range's), marked by the host's filters, the
@@ -179,7 +181,7 @@ private fun TomorrowDay(snapshot: ScheduleSnapshot, mode: DisplayMode, openBlock
 
 /**
  * A day's timeline (TodayRows.RouteTimeline), its tags and anchor at their defaults: a class opens its block, a
- * class's long press reports a change to it, a walk's "see route" opens the map at the next class's room.
+ * class's long press reports a change to it, a walk's "see route" opens the map at the next class's building and room.
  */
 @Composable
 private fun Timeline(items: List<*>, mode: DisplayMode, openBlock: ChangeSet, onReport: ChangeSet) {
@@ -187,7 +189,7 @@ private fun Timeline(items: List<*>, mode: DisplayMode, openBlock: ChangeSet, on
     val host = LocalTodayHost.current
     TodayRows.RouteTimeline(
         items, 0f, mode, openBlock, onReport, ModifierCompanion.INSTANCE,
-        ChangeSet { host.openRoute(MapDestination(null, (it as WalkItem).transition.toBlock.room)); Unit },
+        ChangeSet { (it as WalkItem).transition.let { walk -> host.openRoute(MapDestination(walk.toBuilding, walk.toBlock.room)) }; Unit },
         null, false, null, null, true, null, currentComposer as Composer, 0, 0, 0x1e00,
     )
 }

@@ -171,25 +171,49 @@ class TodayScreenTest {
         app.signInStudent()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // A class until a minute ago in building 12, the next one in 9 minutes in building 11: a tight move.
-        val now = LocalDateTime.now(container.clock.withZone(container.zone))
-        val minute = now.hour * 60 + now.minute
-        thread {
-            container.database.runInTransaction {
-                for ((id, start, end, room) in listOf(listOf("p1", minute - 60, minute - 1, "12-201"), listOf("p2", minute + 9, minute + 69, "11-203"))) {
-                    container.database.openHelper.writableDatabase.execSQL(
-                        "INSERT INTO personal_event (id, title, colorIdx, epochDay, startMin, endMin, skipOnUniHolidays, isClass, courseCode, room) " +
-                            "VALUES (?, 'Linear Algebra', 0, ?, ?, ?, 0, 1, 'MTH101', ?)",
-                        arrayOf<Any>(id, now.toLocalDate().toEpochDay(), maxOf(start as Int, 0), minOf(end as Int, 1439), room as String),
-                    )
-                }
-            }
-        }.join()
+        twoClassesToday(container, "12-201", 9, "11-203")
         val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         // The campus map's walking route from building 12 to building 11 (the bundled places and nav graph) is 231 m long:
         // 4 minutes at 75 m a minute. The class starts in 8 whole minutes (9 on the minute), so the card says to leave in 4
         // (or 5).
         val texts = await("the walk") { screen.texts().takeIf { "231 m walk, 4 min: tight" in it } }
         assertTrue(texts.toString(), "Leave in" in texts && ("4 min" in texts || "5 min" in texts))
+    }
+
+    /**
+     * Today's "See route" buttons (job 4): the next class's card and the walk row before it open the Map tab on the next
+     * class's building and room (Building 11 chosen, the room's floor on the sheet); a room in a building the map doesn't
+     * know opens it with nothing chosen.
+     */
+    @Test
+    fun seeRouteOpensTheMapOnTheNextClassBuilding() {
+        val container = app.container
+        app.awaitFirstRunWipe()
+        app.signInStudent()
+        val (activity, screen) = startMainActivity()
+        twoClassesToday(container, "12-305", 30, "11-204")
+        val seeRoute = activity.getString(R.string.hero_see_route)
+        val search = activity.getString(R.string.mapv2_search_hint)
+        val chosen = listOf(search, "Building 11", "Floor 2")
+        // The card comes before the timeline: the first "See route" is the card's, the last the walk row's.
+        val hero = await("the card's and the walk's See route") { nodes(screen.root).filter { it.shownText() == seeRoute }.toList().takeIf { it.size == 2 }?.first() }
+        generateSequence(hero) { it.parent }.flatMap { elements(it) }.firstNotNullOf { field(it, "onClick") as? Function0<*> }()
+        await("the map on building 11 from the card") { true.takeIf { screen.texts().containsAll(chosen) } }
+        // Back on the map lets go of the chosen building first, then goes back to Today.
+        fun backToToday(room: String) {
+            activity.onBackPressedDispatcher.onBackPressed()
+            await("building 11 let go") { true.takeIf { "Building 11" !in screen.texts() } }
+            activity.onBackPressedDispatcher.onBackPressed()
+            await("Today with $room") { true.takeIf { screen.texts().let { room in it && it.count { t -> t == seeRoute } == 2 } } }
+        }
+        backToToday("11-204")
+        tapShown(screen, seeRoute)
+        await("the map on building 11 from the walk row") { true.takeIf { screen.texts().containsAll(chosen) } }
+        // The next class moved to building 9, which the campus map doesn't have.
+        thread { container.database.runInTransaction { container.database.openHelper.writableDatabase.execSQL("UPDATE personal_event SET room = '9-101' WHERE id = 'p2'") } }.join()
+        backToToday("9-101")
+        tapShown(screen, seeRoute)
+        await("the map with nothing chosen") { true.takeIf { screen.texts().let { search in it && seeRoute !in it && it.none { t -> t.startsWith("Floor") } } } }
     }
 
     /**
@@ -240,6 +264,23 @@ class TodayScreenTest {
         val shown = await(text) { nodes(view.root).lastOrNull { it.shownText() == text } }
         val onLongClick = generateSequence(shown) { it.parent }.flatMap { elements(it) }.firstNotNullOf { field(it, "onLongClick") as? Function0<*> }
         onLongClick()
+    }
+
+    /** Two classes of today, as the student adds them: one until a minute ago in [before], the next in [inMinutes] minutes in [next]. */
+    private fun twoClassesToday(container: NexwayContainer, before: String, inMinutes: Int, next: String) {
+        val now = LocalDateTime.now(container.clock.withZone(container.zone))
+        val minute = now.hour * 60 + now.minute
+        thread {
+            container.database.runInTransaction {
+                for ((id, start, end, room) in listOf(listOf("p1", minute - 60, minute - 1, before), listOf("p2", minute + inMinutes, minute + inMinutes + 60, next))) {
+                    container.database.openHelper.writableDatabase.execSQL(
+                        "INSERT INTO personal_event (id, title, colorIdx, epochDay, startMin, endMin, skipOnUniHolidays, isClass, courseCode, room) " +
+                            "VALUES (?, 'Linear Algebra', 0, ?, ?, ?, 0, 1, 'MTH101', ?)",
+                        arrayOf<Any>(id, now.toLocalDate().toEpochDay(), maxOf(start as Int, 0), minOf(end as Int, 1439), room as String),
+                    )
+                }
+            }
+        }.join()
     }
 
     /** Follows a timetable as the timetable DAO writes one: Data Structures (CS201) on [day]'s weekday 8:00-9:00 in SC-301, in a term around it. */
