@@ -12,7 +12,7 @@
  * callbacks that lead elsewhere (list, settings, profile, report, filter) have no
  * first-commit target and do nothing; a shared place goes out through MapLocationLauncher's share;
  * back pops the route. Location is read as the permission checker reports it, asked for through the
- * location dialog (locationPermissionAnswer) while none is granted, and tracked while a walk is under way.
+ * location dialog (locationPermissionAnswer) while none is granted, and tracked while it is granted.
  * startSearching is drawMapScreen's own flag: SearchRoute (the Today header's search) opens the
  * screen with its search already active (the map's room and building search is the only
  * search screen the first commit draws).
@@ -83,15 +83,17 @@ fun CampusMapScreen(route: MapDestination, startSearching: Boolean = false, onBa
         )
     }
     // Location tracking (no first-commit code starts it): the access level the permission checker
-    // reports, and, with precise access while a walk is under way, the device's fixes (MultiStepSuspendLambda2's
-    // location flow, body 13, in navigation mode, over the checker's location manager) handed to the navigator
-    // (ActionCoroutine 11) by the fixes' own clock (elapsed realtime, as LocationForwarder stamps them).
+    // reports, and, with precise access, the device's fixes (MultiStepSuspendLambda2's location flow, body 13,
+    // over the checker's location manager; in navigation mode while a walk is under way, else in its browsing
+    // mode, any mode but NAVIGATE) handed to the navigator (ActionCoroutine 11) by the fixes' own clock (elapsed
+    // realtime, as LocationForwarder stamps them).
     val checker = remember { LocationPermissionChecker(context) }
     val access = checker.getPermissionLevel()
-    val tracking = access == LocationAccessLevel.PRECISE && walk.isNavigating()
-    LaunchedEffect(navigator, tracking) {
+    val tracking = access == LocationAccessLevel.PRECISE
+    val mode = if (walk.isNavigating()) TrackingMode.NAVIGATE else null
+    LaunchedEffect(navigator, tracking, mode) {
         if (tracking) {
-            val fixes = MultiStepSuspendLambda2(checker, TrackingMode.NAVIGATE, null, 13.toByte())
+            val fixes = MultiStepSuspendLambda2(checker, mode, null, 13.toByte())
             callbackFlow<Any?> { Coroutines.runBlockN(fixes, this) }.collect(ActionCoroutine(navigator, { SystemClock.elapsedRealtime() }, 11.toByte()))
         }
     }

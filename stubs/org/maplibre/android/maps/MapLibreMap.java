@@ -1,7 +1,8 @@
 // Stand-in for MapLibre's org.maplibre.android.maps.MapLibreMap (the SDK draws through native code
 // Robolectric can't load): keeps the camera, the style (layers, sources, images), the location component
 // and the listeners in memory and draws nothing. Camera moves apply at once and tell the camera
-// listeners; setStyle loads the style on the next main-looper turn, as the SDK's loading does;
+// listeners; setStyle loads the style on the next main-looper turn, as the SDK's loading does, and
+// a camera nothing has moved then goes to the style's own centre and zoom, as in the SDK;
 // queryRenderedFeatures answers from the features the style's GeoJSON sources hold, placed by
 // Projection.
 package org.maplibre.android.maps;
@@ -41,6 +42,7 @@ public final class MapLibreMap {
     private final List<OnCameraMoveListener> moveListeners = new ArrayList<>();
     private final List<OnCameraIdleListener> idleListeners = new ArrayList<>();
     private CameraPosition camera = new CameraPosition(new LatLng(0, 0), 0, 0, 0, new double[]{0, 0, 0, 0});
+    private boolean cameraMoved;
     private Style style;
     private int styleLoads;
     private LatLngBounds targetBounds;
@@ -73,7 +75,11 @@ public final class MapLibreMap {
     }
 
     public void moveCamera(CameraUpdate update) {
-        CameraPosition next = update.getCameraPosition(this);
+        cameraMoved = true;
+        jumpTo(update.getCameraPosition(this));
+    }
+
+    private void jumpTo(CameraPosition next) {
         LatLng target = next.target;
         if (target != null && targetBounds != null) {
             target = new LatLng(Math.max(targetBounds.latitudeSouth, Math.min(targetBounds.latitudeNorth, target.getLatitude())),
@@ -159,6 +165,9 @@ public final class MapLibreMap {
                     return;
                 }
                 style = next;
+                if (!cameraMoved && next.center != null) {
+                    jumpTo(new CameraPosition(next.center, next.zoom, camera.tilt, camera.bearing, camera.padding));
+                }
                 if (callback != null) {
                     callback.onStyleLoaded(next);
                 }

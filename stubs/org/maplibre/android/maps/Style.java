@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.style.layers.Layer;
 import org.maplibre.android.style.sources.GeoJsonOptions;
 import org.maplibre.android.style.sources.GeoJsonSource;
@@ -24,11 +25,19 @@ public class Style {
     private final List<Layer> layers = new ArrayList<>();
     private final Map<String, Source> sources = new LinkedHashMap<>();
     private final Map<String, Bitmap> images = new LinkedHashMap<>();
+    /** The style's own camera ("center" as longitude, latitude, and "zoom"); null centre when it gives none. */
+    LatLng center;
+    double zoom;
 
     Style(Builder builder) {
         this.json = builder.json;
         if (json != null) {
             JsonObject root = JsonParser.parseString(json).getAsJsonObject();
+            JsonElement centerArray = root.get("center");
+            if (centerArray != null && centerArray.isJsonArray()) {
+                center = new LatLng(centerArray.getAsJsonArray().get(1).getAsDouble(), centerArray.getAsJsonArray().get(0).getAsDouble());
+                zoom = root.has("zoom") ? root.get("zoom").getAsDouble() : 0;
+            }
             JsonElement sourceObjects = root.get("sources");
             if (sourceObjects != null && sourceObjects.isJsonObject()) {
                 for (Map.Entry<String, JsonElement> entry : sourceObjects.getAsJsonObject().entrySet()) {

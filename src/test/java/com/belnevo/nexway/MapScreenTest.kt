@@ -322,4 +322,36 @@ class MapScreenTest {
         assertEquals(listOf(Intent.ACTION_CHOOSER, Intent.ACTION_SEND), listOf(chooser.action, send.action))
         assertEquals("Library\nhttps://www.google.com/maps/search/?api=1&query=15.1193,104.3586", send.getStringExtra(Intent.EXTRA_TEXT))
     }
+
+    /**
+     * Location while browsing (job 9): with location allowed and no walk, the device's fixes (from the network, the
+     * browsing mode's provider) move the location puck, and My location moves the camera to the fix.
+     */
+    @Test
+    fun browsingFollowsTheDevicesLocation() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val manager = shadowOf(app.getSystemService(LocationManager::class.java)!!)
+        manager.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
+        val (_, view) = openTheMapTab()
+        val map = engine(view).map!!
+        fun near(latitude: Double, longitude: Double) = abs(latitude - 15.1203) < 1e-6 && abs(longitude - 104.3601) < 1e-6
+        // Fixes at building 12 until the puck shows one (the screen asks for them once it is drawn).
+        await("the puck at the fix") {
+            manager.simulateLocation(LocationManager.NETWORK_PROVIDER, Location(LocationManager.NETWORK_PROVIDER).apply {
+                latitude = 15.1203; longitude = 104.3601; accuracy = 5f; time = System.currentTimeMillis()
+                elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+            })
+            map.locationComponent.lastKnownLocation?.takeIf { near(it.latitude, it.longitude) }
+        }
+        tapTagged(view, "map-locate")
+        await("the camera at the fix") { true.takeIf { map.cameraPosition.target!!.let { near(it.latitude, it.longitude) } } }
+    }
+
+    /** A freshly opened map (job 9) shows the campus: its camera is on the campus style's centre at the style's zoom. */
+    @Test
+    fun theMapOpensOnTheCampus() {
+        val (_, view) = openTheMapTab()
+        val camera = await("the campus style's camera") { engine(view).map?.cameraPosition?.takeIf { it.zoom > 0 } }
+        assertEquals(listOf(15.1206, 104.3594, 16.0), listOf(camera.target!!.latitude, camera.target!!.longitude, camera.zoom))
+    }
 }
