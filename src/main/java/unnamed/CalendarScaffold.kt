@@ -201,31 +201,14 @@ private fun MenuActionRow(action: MenuAction, expanded: MutableState<Boolean>) {
 }
 
 // The Today screen: the first commit's own (ScheduleBlockLambda variant 1, which hands todayRoot the state and the
-// callbacks), built as its fields say: the schedule view model (on the container's timetable repository, clock and zone,
-// the home sources as ByteSwitchFunction kind 16 names them, and the container's Firestore backend for reports), the
-// container, an edit reach, no ring filters, the view model's state, an admin notice state (none yet), the daily stats'
-// flag (its detail sheet shows while it holds) and the daily stats view model (ByteSwitchFunction kind 17). The screen
-// opens on the route's chip and pushes routes through openRoute (LocalTodayHost).
+// callbacks), built as its fields say: the schedule view model (scheduleViewModel), the container, an edit reach, no
+// ring filters, the view model's state, an admin notice state (none yet), the daily stats' flag (its detail sheet shows
+// while it holds) and the daily stats view model (ByteSwitchFunction kind 17). The screen opens on the route's chip and
+// pushes routes through openRoute (LocalTodayHost).
 @Composable
 private fun TodayContent(container: AppContainer, chip: ChipKind, openRoute: (Destination) -> Unit) {
     val composer = currentComposer as jh2
-    val viewModel = remember(container) {
-        val database = container.database
-        // Kind 16's home sources (its loader's inputs): the task and exam tables, the news store as the sync
-        // repository (the container has none) and the notice fetcher's flow as the updates; no schedule provider.
-        val sources = object : HomeDataSource {
-            override val scheduleProvider: Any? = null
-            override val taskDao = object : HomeDataSource.Dao { override val db = database.taskDao().scope }
-            override val examDao = object : HomeDataSource.Dao { override val db = database.examDao().db }
-            override val syncRepository: HomeDataSource.SyncSource? = null
-            override val updates: Flow = container.lazyAlarm.value.scope
-        }
-        // The learning-hint keys to leave out: none, since no code stores a dismissed hint (dismissHint has no body).
-        val hintKeys = object : CourseCache {
-            override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = collector.emit(emptySet<Any>())
-        }
-        ScheduleViewModel(container.syncer, hintKeys, container.clock, container.zone, null, sources) { container.backend() }
-    }
+    val viewModel = remember(container) { scheduleViewModel(container) }
     val stats = remember(container) { ByteSwitchFunction(container, 17).invoke(CreationExtras.Empty) as DailyStatsViewModel }
     val adminNotice = remember { unnamed.MutableState(null) }
     val screen = ScheduleBlockLambda(
@@ -235,4 +218,27 @@ private fun TodayContent(container: AppContainer, chip: ChipKind, openRoute: (De
     CompositionLocalProvider(LocalTodayHost provides remember(chip, openRoute) { TodayHost(chip, openRoute) }) {
         screen.invoke(object : ca0 {}, composer, 0)
     }
+}
+
+/**
+ * The schedule view model the Today screen is drawn from (and the map sheet's next class): on the container's timetable
+ * repository, clock and zone, the home sources as ByteSwitchFunction kind 16 names them, and the container's Firestore
+ * backend for reports.
+ */
+fun scheduleViewModel(container: AppContainer): ScheduleViewModel {
+    val database = container.database
+    // Kind 16's home sources (its loader's inputs): the task and exam tables, the news store as the sync
+    // repository (the container has none) and the notice fetcher's flow as the updates; no schedule provider.
+    val sources = object : HomeDataSource {
+        override val scheduleProvider: Any? = null
+        override val taskDao = object : HomeDataSource.Dao { override val db = database.taskDao().scope }
+        override val examDao = object : HomeDataSource.Dao { override val db = database.examDao().db }
+        override val syncRepository: HomeDataSource.SyncSource? = null
+        override val updates: Flow = container.lazyAlarm.value.scope
+    }
+    // The learning-hint keys to leave out: none, since no code stores a dismissed hint (dismissHint has no body).
+    val hintKeys = object : CourseCache {
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = collector.emit(emptySet<Any>())
+    }
+    return ScheduleViewModel(container.syncer, hintKeys, container.clock, container.zone, null, sources) { container.backend() }
 }

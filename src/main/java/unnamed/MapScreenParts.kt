@@ -27,9 +27,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.belnevo.nexway.NexwayApp
 import com.belnevo.nexway.R
 import kotlinx.coroutines.CoroutineScope
 
@@ -158,7 +160,10 @@ object MapScreenParts {
      * sets together; the starting point chosen (originState). Walk events start locating (LOCATING) or
      * clear the destination (BROWSE). The destination's floor comes from the room the map was opened on
      * (rooms). The screen's message and place-dialog flag are the sheet's place details and their state (the route
-     * card's details action sets the flag). The sheet is told no location access (DENIED, not asked), and no next class, nearby places, walk preferences, camera or icon-button actions are given.
+     * card's details action sets the flag). The next class is a signed-in student's next class today as the Today
+     * screen has it (its schedule view model's focus block, on today's date), with its room (read as the sheet reads a
+     * room) and its building's place on the campus map; a guest gets none. The sheet is told no location access
+     * (DENIED, not asked), and no nearby places, walk preferences, camera or icon-button actions are given.
      * The card is at most height (dp) tall, the sheet scrolling inside it.
      */
     @JvmStatic
@@ -188,7 +193,16 @@ object MapScreenParts {
         val current = walk.update?.let { RouteStep(it.stepIndex) }
         // Where the destination is inside its building: the room the map was opened on, while its building is chosen.
         val room = rooms[navigator]?.takeIf { it.building == walk.place?.buildingNo }
-        val indoor = remember(room) { room?.let { IndoorLocation(it.label(), it.floor) } }
+        val indoor = remember(room) { room?.let { indoorLocation(it) } }
+        // The next class today, as the Today screen has it, for a signed-in student.
+        val container = (LocalContext.current.applicationContext as NexwayApp).container
+        val signedIn = container.accountSource.state.collectAsState().value is SignedInState
+        val schedule = remember(container) { scheduleViewModel(container) }
+        val today = schedule.stateHolder.collectAsState().value as ScheduleSnapshot
+        val nextClass = today.focusBlock?.takeIf { signedIn && it.date == today.today?.date }
+        val classRoom = nextClass?.room?.let { parseRoom(it) } as? BuildingRoom
+        val classLocation = remember(classRoom) { classRoom?.let { indoorLocation(it) } }
+        val classBuilding = remember(classRoom) { classRoom?.let { container.campusMap.place(it.building) } }
         val content = MapNavigationContent(
             0f, position, walk.catalog?.graph, walk.place, walk.mode, RouteState(walk.origin, walk.originPoint, current, walk.noRoute),
             indoor, thai, navigator, onEvent, walk.route, navigator.startTime.takeIf { it > 0 }?.let { Instant.ofEpochMilli(it) },
@@ -196,10 +210,13 @@ object MapScreenParts {
             searchActive as MutableState, originState, pickerState as MutableState, null, null, showSteps, false,
             stops, categoryState as MutableState, null, LocationAccessLevel.DENIED, false, false,
             navigator.routeBuilder != null, navigator.job?.isActive == true, originState.value as Place?, message,
-            dialogState as MutableState, places, null, null, null, routeSheet, null, null, null, nearby, results, walkMinutes,
+            dialogState as MutableState, places, nextClass, classLocation, classBuilding, routeSheet, null, null, null, nearby, results, walkMinutes,
         )
         Box(Modifier.heightIn(max = height.dp)) { content.invoke(SheetScope, currentComposer, 0) }
     }
+
+    /** A room as the sheet reads it: its label and its floor. */
+    private fun indoorLocation(room: BuildingRoom) = IndoorLocation(room.label(), room.floor)
 
     /** The column scope the sheet is drawn in (MapNavigationContent only checks it is there). */
     private object SheetScope : ContentScope

@@ -1,7 +1,10 @@
 /*
  * The next-class card's navigate button (MapNavigationContent): a route to the class's building from
- * the student's place. The map screen's host knows no next class, so nothing reaches it, and no code
- * gives the body.
+ * the student's place. No code gives the body; it follows a place row (PlaceClickAction, which selects
+ * its place) and the route card's button (ItemEffectLambda kind 19, which previews the route from the
+ * chosen starting point): the building becomes the destination and its route is previewed from the
+ * student's place (with no place, from the location fix; with neither, the sheet asks for a starting
+ * point).
  */
 package unnamed;
 
@@ -38,6 +41,8 @@ public final class PlaceBadgeAction implements Callback {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("PlaceBadgeAction.invoke: no code gives its body");
+        this.navigator.select(this.building, null);
+        this.navigator.startPreview(this.userPlace, false);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 /*
  * The arrival card's action that shows the map sheet again (MapNavigationContent, kind 1, over the
- * navigator). Arrival is reached only through location fixes, which no code feeds the map's
- * navigator, and no code gives the body.
+ * navigator). Arrival is reached through the location fixes the map screen hands the navigator during
+ * a walk; the arrival card (MapScreenParts.drawArrivalCard) offers no action for it, and no code gives
+ * the body.
  */
 package unnamed;
 

@@ -18,10 +18,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLocationManager
 import org.robolectric.shadows.ShadowLooper
+import java.time.LocalDateTime
 import unnamed.ComposeView
 import unnamed.GeoPoint
 import unnamed.MapLibreEngine
+import unnamed.SignOutRequested
 import unnamed.ZoomMode
+import kotlin.concurrent.thread
 import kotlin.math.abs
 
 /** The campus map (job 9): the Map tab draws the map screen over the campus data the app ships. */
@@ -321,5 +324,42 @@ class MapScreenTest {
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(listOf(Intent.ACTION_CHOOSER, Intent.ACTION_SEND), listOf(chooser.action, send.action))
         assertEquals("Library\nhttps://www.google.com/maps/search/?api=1&query=15.1193,104.3586", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    /**
+     * The next class on the map (job 9): with nothing chosen, a student's map sheet shows the class still to come today,
+     * as Today has it (its time and room, its building and floor), and its See route plans the walk to that building,
+     * which goes into the map's route source; signed out and on as a guest, the class still stored, the sheet says there
+     * are no more classes today.
+     */
+    @Test
+    fun theMapSheetShowsTheNextClassAndRoutesToItsBuilding() {
+        val (activity, view) = openTheMapTab()
+        // A class of the student's own later today in room 11-204.
+        val container = app.container
+        val now = LocalDateTime.now(container.clock.withZone(container.zone))
+        val start = minOf(now.hour * 60 + now.minute + 60, 1438)
+        thread {
+            container.database.runInTransaction {
+                container.database.openHelper.writableDatabase.execSQL(
+                    "INSERT INTO personal_event (id, title, colorIdx, epochDay, startMin, endMin, skipOnUniHolidays, isClass, courseCode, room) " +
+                        "VALUES ('p1', 'Linear Algebra', 0, ?, ?, ?, 0, 1, 'MTH101', '11-204')",
+                    arrayOf<Any>(now.toLocalDate().toEpochDay(), start, minOf(start + 60, 1439)),
+                )
+            }
+        }.join()
+        val heading = "%02d:%02d · Room 11-204".format(start / 60, start % 60)
+        await("the next class's card") {
+            true.takeIf { view.texts().let { heading in it && it.any { t -> t.startsWith("Building 11 · ") && t.endsWith(" · Floor 2") } } }
+        }
+        tapShown(view, activity.getString(R.string.hero_see_route))
+        tapShown(view, activity.getString(R.string.mapv2_choose_origin))
+        tapShown(view, "Building 12")
+        val line = await("the route on the map") { routeLine(engine(view)).takeIf { it.size > 1 } }
+        assertTrue(line.toString(), line.last().distanceTo(GeoPoint(15.1212, 104.3587)) < 60.0)
+        // Signed out without a wipe, then the gate's map-only link: a guest, whose map has no next class.
+        container.accountSource.dispatch(SignOutRequested(false))
+        tapTagged(view, "gate-guest")
+        await("the guest's map") { true.takeIf { view.texts().let { activity.getString(R.string.mapv2_no_more_classes) in it && heading !in it } } }
     }
 }
