@@ -2,7 +2,7 @@
 // (FrameLayout) that, once attached to a window, composes its content on the Compose stand-in (one
 // GroupComposer, see Composer) with the Android locals provided, Compose's and the Java code's (context,
 // configuration, resources, view, resource id and image vector caches, focus manager and keyboard controller (ViewFocusManager), density (ij1, also the Java code's ContextKeys.localDensity), view configuration, font resolver, graphics context, layout direction, lifecycle, saved state and back-press owners
-// from the view tree), then tells remembered observers and runs side effects. getRoot() gives the node tree, texts() what it shows.
+// from the view tree, and the saveable-state registry over the saved state owner's), then tells remembered observers and runs side effects. getRoot() gives the node tree, texts() what it shows.
 // It composes again, in full on the same composer, whenever a state changed: like Compose's GlobalSnapshotManager a
 // global write observer posts Snapshot.sendApplyNotifications() to the main looper, and an apply observer posts one
 // recomposition of every attached view whose last pass read a changed state (as Compose's recomposer invalidates only
@@ -16,9 +16,15 @@ package unnamed;
 
 import android.app.ActivityThread;
 import android.content.Context;
+import android.os.Binder;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Parcelable;
 import android.os.SystemClock;
+import android.util.Size;
+import android.util.SizeF;
+import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
@@ -27,6 +33,8 @@ import androidx.activity.ViewTreeOnBackPressedDispatcherOwner;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.graphics.AndroidGraphicsContext_androidKt;
@@ -38,13 +46,17 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import androidx.savedstate.compose.LocalSavedStateRegistryOwnerKt;
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
@@ -83,6 +95,9 @@ public class ComposeView extends FrameLayout {
     private int passesInFrame;
     /** The states the last pass's composition read (and a derived state's dependencies). */
     private volatile Set<Object> readByLastPass = Collections.emptySet();
+    /** The saved state owner's registry the composition's saveable state is saved into, under savedStateKey. */
+    private SavedStateRegistry savedStateRegistry;
+    private String savedStateKey;
 
     public ComposeView(Context context) {
         super(context);
@@ -126,6 +141,10 @@ public class ComposeView extends FrameLayout {
         if (composer != null) {
             composer.dispose();
             composer = null;
+        }
+        if (savedStateRegistry != null) {
+            savedStateRegistry.unregisterSavedStateProvider(savedStateKey);
+            savedStateRegistry = null;
         }
     }
 
@@ -288,7 +307,8 @@ public class ComposeView extends FrameLayout {
         SavedStateRegistryOwner savedStateOwner = ViewTreeSavedStateRegistryOwner.get(this);
         if (savedStateOwner != null) {
             map = map.with(LocalSavedStateRegistryOwnerKt.getLocalSavedStateRegistryOwner(), savedStateOwner)
-                    .with(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner(), savedStateOwner);
+                    .with(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner(), savedStateOwner)
+                    .with(SaveableStateRegistryKt.getLocalSaveableStateRegistry(), saveableStateRegistry(savedStateOwner));
         }
         OnBackPressedDispatcherOwner backOwner = ViewTreeOnBackPressedDispatcherOwner.get(this);
         if (backOwner == null && context instanceof OnBackPressedDispatcherOwner) {
@@ -298,6 +318,37 @@ public class ComposeView extends FrameLayout {
             map = map.plus(new ProvidedValue<?>[] {LocalOnBackPressedDispatcherOwner.INSTANCE.provides(backOwner)});
         }
         return map;
+    }
+
+    /**
+     * Compose UI's DisposableSaveableStateRegistry: the composition's saveable state (rememberSaveable's values, lists
+     * under their keys) restored from the owner's registry under this view's key, and saved into it as a Bundle when
+     * the activity saves its state (until the view leaves the window).
+     */
+    private SaveableStateRegistry saveableStateRegistry(SavedStateRegistryOwner owner) {
+        savedStateRegistry = owner.getSavedStateRegistry();
+        savedStateKey = SaveableStateRegistry.class.getSimpleName() + ":" + getId();
+        Bundle restored = savedStateRegistry.consumeRestoredStateForKey(savedStateKey);
+        Map<String, List<Object>> restoredValues = null;
+        if (restored != null) {
+            restoredValues = new HashMap<>();
+            for (String key : restored.keySet()) {
+                restoredValues.put(key, (List) restored.getParcelableArrayList(key));
+            }
+        }
+        SaveableStateRegistry registry = SaveableStateRegistryKt.SaveableStateRegistry(restoredValues, ComposeView::canBeSavedToBundle);
+        savedStateRegistry.registerSavedStateProvider(savedStateKey, () -> {
+            Bundle saved = new Bundle();
+            registry.performSave().forEach((key, values) -> saved.putParcelableArrayList(key, new ArrayList(values)));
+            return saved;
+        });
+        return registry;
+    }
+
+    /** Only what a Bundle can hold is saveable (Compose UI's canBeSavedToBundle, its acceptable classes). */
+    private static boolean canBeSavedToBundle(Object value) {
+        return value instanceof Serializable || value instanceof Parcelable || value instanceof SparseArray
+                || value instanceof Binder || value instanceof Size || value instanceof SizeF;
     }
 
     /** The composer of the last composition (null before the view is attached with content, and after it leaves). */

@@ -70,12 +70,16 @@ fun CalendarContent(
     // The saver encodes the whole RouteStack, so pushed routes survive recreation; initialStack is
     // used only when nothing was saved.
     val stackSerializer = RouteListSerializer(RouteSerializer())
+    var newStack = false
     val backStack = rememberSaveable(
         saver = Saver<RouteStack, Any>(
             save = { stack -> SavedStateFormat.Default.encode(stackSerializer, stack) },
             restore = { saved -> SavedStateFormat.Default.decode(stackSerializer, saved) },
         ),
-    ) { RouteStack(*initialStack) }
+    ) { newStack = true; RouteStack(*initialStack) }
+    // A recreated activity asks for its start route again; a restored stack keeps what it saved over that request.
+    val restored = remember { !newStack }
+    val startRequest = remember { requestedRoute }
 
     // A restored stack that starts with a tab route is turned back into the tab host.
     val restoredTab = remember(backStack) {
@@ -104,10 +108,10 @@ fun CalendarContent(
         TransitionSpecs(animationsEnabled, transitionTracker, screenMode == ScreenMode.Reduced)
     }
 
-    // This also runs on first composition, so the requested route is applied at once and onSelect
-    // is called after each update.
+    // This also runs on first composition, so the requested route is applied at once (over a new
+    // stack; a restored one takes only a later request) and onSelect is called after each update.
     LaunchedEffect(requestedRoute) {
-        updateSelection(backStack, requestedRoute, selectedTab)
+        if (!restored || requestedRoute != startRequest) updateSelection(backStack, requestedRoute, selectedTab)
         onSelect()
     }
     // Each time isSelected turns true, pushed routes are dropped and the stack becomes just

@@ -89,6 +89,29 @@ class MeTabTest {
     }
 
     @Test
+    fun aThemeChangeRecreatesTheActivityOnTheSettingsAndBackGoesOnToTheMeTab() {
+        app.awaitFirstRunWipe()
+        app.signInStudent()
+        val start = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val first = start.get()
+        await("the profile screen") {
+            texts(first).takeIf { it.contains("Sign out") }.also {
+                if (it == null && app.container.tabRequests.subscriptionCount.value > 0) app.container.tabRequests.tryEmit(Me)
+            }
+        }
+        tapTagged(view(first), "profile-settings")
+        await("the settings screen") { texts(first).takeIf { it.contains("Theme") } }
+        // Dark recreates the activity (AppCompat's night mode); its screen's saved state brings the settings back.
+        tapTagged(view(first), "settings-theme-DARK")
+        val recreated = await("the recreated activity") { start.get().takeIf { it !== first } }
+        await("the settings in the dark theme") {
+            texts(recreated).takeIf { it.contains("Theme") && recreated.resources.configuration.isNightModeActive }
+        }
+        recreated.onBackPressedDispatcher.onBackPressed()
+        await("the Me tab") { texts(recreated).takeIf { it.contains("Sign out") && "Theme" !in it } }
+    }
+
+    @Test
     fun theSettingsChooseTheReminderLeadShareReportsAndExportMyData() {
         app.awaitFirstRunWipe()
         app.signInStudent()
