@@ -240,7 +240,9 @@ class CourseDetailTest {
             arrayOf(today.toEpochDay()),
         )
         val (activity, screen) = startMainActivity()
-        await("both classes on Today") { screen.texts().takeIf { it.containsAll(listOf("11-101 · 09:00–10:30", "Operating Systems")) } }
+        // Today marks the first class (09:00-10:30) "Now" while it runs instead of its times.
+        fun shown(texts: List<String>, room: String) = "$room · 09:00–10:30" in texts || "$room · Now" in texts
+        await("both classes on Today") { screen.texts().takeIf { shown(it, "11-101") && "Operating Systems" in it } }
         app.openRoute(ScheduleEntryRoute("tt-cs2", "s1", null, today.toEpochDay(), false))
         tapShown(screen, activity.getString(R.string.admin_kind_room))
         type(screen, "detail-claim-value", "11-203")
@@ -253,7 +255,7 @@ class CourseDetailTest {
         await("the reminder before the new start") { screen.texts().takeIf { it.containsAll(listOf("Room 11-102", "Reminder at 13:15 (15 min before)")) } }
         // The tab bar's entries ask the navigation for their tabs, as the container's tab requests do.
         await("the edits on Today") {
-            screen.texts().takeIf { it.containsAll(listOf("11-203 · 09:00–10:30", "13:30–14:30")) && "11-999" !in it }
+            screen.texts().takeIf { shown(it, "11-203") && "13:30–14:30" in it && "11-999" !in it }
                 .also { if (it == null) container.tabRequests.tryEmit(Today) }
         }
         await("the edits in the Week") {
