@@ -17,6 +17,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlin.concurrent.thread
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
@@ -68,6 +69,22 @@ fun NexwayApp.signInStudent(uid: String = "student") {
     await("the signed-in account") { true.takeIf { accounts.state.value is SignedInState } }
     runBlocking { accounts.acknowledgePrivacy() }
     await("the ready account") { true.takeIf { accounts.uiState.value.let { it.ready && it.privacyNotice == null } } }
+}
+
+/**
+ * Adds a class of the student's own (Linear Algebra, MTH101) on [epochDay] from [startMin] to [endMin] in [room], in a
+ * transaction off the main thread (as Room asks), so that Room's invalidation tells the timetable's observers.
+ */
+fun NexwayApp.addOwnClass(id: String, epochDay: Long, startMin: Int, endMin: Int, room: String?) {
+    thread {
+        container.database.runInTransaction {
+            container.database.openHelper.writableDatabase.execSQL(
+                "INSERT INTO personal_event (id, title, colorIdx, epochDay, startMin, endMin, skipOnUniHolidays, isClass, courseCode, room) " +
+                    "VALUES (?, 'Linear Algebra', 0, ?, ?, ?, 0, 1, 'MTH101', ?)",
+                arrayOf<Any?>(id, epochDay, startMin, endMin, room),
+            )
+        }
+    }.join()
 }
 
 /** MainActivity started as Android starts it, with the screen its content draws on (the ComposeView stand-in). */

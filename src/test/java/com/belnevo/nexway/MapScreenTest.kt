@@ -24,7 +24,6 @@ import unnamed.GeoPoint
 import unnamed.MapLibreEngine
 import unnamed.SignOutRequested
 import unnamed.ZoomMode
-import kotlin.concurrent.thread
 import kotlin.math.abs
 
 /** The campus map (job 9): the Map tab draws the map screen over the campus data the app ships. */
@@ -371,15 +370,7 @@ class MapScreenTest {
         val container = app.container
         val now = LocalDateTime.now(container.clock.withZone(container.zone))
         val start = minOf(now.hour * 60 + now.minute + 60, 1438)
-        thread {
-            container.database.runInTransaction {
-                container.database.openHelper.writableDatabase.execSQL(
-                    "INSERT INTO personal_event (id, title, colorIdx, epochDay, startMin, endMin, skipOnUniHolidays, isClass, courseCode, room) " +
-                        "VALUES ('p1', 'Linear Algebra', 0, ?, ?, ?, 0, 1, 'MTH101', '11-204')",
-                    arrayOf<Any>(now.toLocalDate().toEpochDay(), start, minOf(start + 60, 1439)),
-                )
-            }
-        }.join()
+        app.addOwnClass("p1", now.toLocalDate().toEpochDay(), start, minOf(start + 60, 1439), "11-204")
         val heading = "%02d:%02d · Room 11-204".format(start / 60, start % 60)
         await("the next class's card") {
             true.takeIf { view.texts().let { heading in it && it.any { t -> t.startsWith("Building 11 · ") && t.endsWith(" · Floor 2") } } }

@@ -55,6 +55,13 @@ class MeTabTest {
 
     private fun texts(activity: MainActivity): List<String> = view(activity).texts()
 
+    /** Asks the navigation for the Me tab, as the tab bar's entry does, until [activity]'s screen shows all of [shown]. */
+    private fun meTab(activity: MainActivity, what: String, shown: List<String>) = await(what) {
+        texts(activity).takeIf { it.containsAll(shown) }.also {
+            if (it == null && app.container.tabRequests.subscriptionCount.value > 0) app.container.tabRequests.tryEmit(Me)
+        }
+    }
+
     @Test
     fun meTabShowsTheProfileAndItsSettingsChooseThemeAndLanguage() {
         app.awaitFirstRunWipe()
@@ -64,11 +71,7 @@ class MeTabTest {
         // (taken while the navigation listens). Signed out, the card names no account; the notifications
         // card (no timetable: no reminders), the danger zone and the version footer follow.
         val profile = listOf("Student", "0 reminders · Needs attention", "Sign out", "Delete account", "Nexway 0.8.1-dk")
-        await("the profile screen") {
-            texts(activity).takeIf { it.containsAll(profile) }.also {
-                if (it == null && app.container.tabRequests.subscriptionCount.value > 0) app.container.tabRequests.tryEmit(Me)
-            }
-        }
+        meTab(activity, "the profile screen", profile)
         // Its settings button opens the settings.
         tapTagged(view(activity), "profile-settings")
         await("the settings screen") { texts(activity).takeIf { it.containsAll(listOf("Settings", "Theme", "Dark", "Light", "System")) } }
@@ -94,11 +97,7 @@ class MeTabTest {
         app.signInStudent()
         val start = Robolectric.buildActivity(MainActivity::class.java).setup()
         val first = start.get()
-        await("the profile screen") {
-            texts(first).takeIf { it.contains("Sign out") }.also {
-                if (it == null && app.container.tabRequests.subscriptionCount.value > 0) app.container.tabRequests.tryEmit(Me)
-            }
-        }
+        meTab(first, "the profile screen", listOf("Sign out"))
         tapTagged(view(first), "profile-settings")
         await("the settings screen") { texts(first).takeIf { it.contains("Theme") } }
         // Dark recreates the activity (AppCompat's night mode); its screen's saved state brings the settings back.
@@ -116,11 +115,7 @@ class MeTabTest {
         app.awaitFirstRunWipe()
         app.signInStudent()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        await("the profile screen") {
-            texts(activity).takeIf { it.contains("Sign out") }.also {
-                if (it == null && app.container.tabRequests.subscriptionCount.value > 0) app.container.tabRequests.tryEmit(Me)
-            }
-        }
+        meTab(activity, "the profile screen", listOf("Sign out"))
         tapTagged(view(activity), "profile-settings")
         await("the settings rows") { texts(activity).takeIf { it.containsAll(listOf("Remind me before class", "Share reports with my group", "Export my data")) } }
         val prefs = { runBlocking { app.container.dataStore.data.first() } }
@@ -153,11 +148,7 @@ class MeTabTest {
         // The card names the programme, the third year in that term and the group; the notifications card counts the
         // class's reminder and shows the reminder status the settings show.
         val card = listOf("CS", "Year 3 · 2/2569", "67020201", "1 reminders · Needs attention")
-        await("the followed group on the Me card") {
-            texts(activity).takeIf { it.containsAll(card) }.also {
-                if (it == null && app.container.tabRequests.subscriptionCount.value > 0) app.container.tabRequests.tryEmit(Me)
-            }
-        }
+        meTab(activity, "the followed group on the Me card", card)
     }
 
     @Test
@@ -170,11 +161,7 @@ class MeTabTest {
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         val start = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = start.get()
-        await("the Me card's status") {
-            texts(activity).takeIf { it.contains("0 reminders · Ready") }.also {
-                if (it == null && app.container.tabRequests.subscriptionCount.value > 0) app.container.tabRequests.tryEmit(Me)
-            }
-        }
+        meTab(activity, "the Me card's status", listOf("0 reminders · Ready"))
         tapTagged(view(activity), "profile-settings")
         await("the settings' status") { texts(activity).takeIf { it.containsAll(listOf("Reminder status", "Ready")) } }
         // Notifications turned off in the system settings: back on the screen, both say so.

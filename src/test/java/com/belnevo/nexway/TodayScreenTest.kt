@@ -44,17 +44,7 @@ class TodayScreenTest {
         // A class of the student's own running now (from half an hour ago), in room 4-201.
         val now = LocalDateTime.now(container.clock.withZone(container.zone))
         val start = maxOf(now.hour * 60 + now.minute - 30, 0)
-        // In a transaction of the database (off the main thread, as Room asks), so that Room's
-        // invalidation tells the timetable's observers.
-        thread {
-            container.database.runInTransaction {
-                container.database.openHelper.writableDatabase.execSQL(
-                    "INSERT INTO personal_event (id, title, colorIdx, epochDay, startMin, endMin, skipOnUniHolidays, isClass, courseCode, room) " +
-                        "VALUES ('p1', 'Linear Algebra', 0, ?, ?, ?, 0, 1, 'MTH101', '4-201')",
-                    arrayOf<Any>(now.toLocalDate().toEpochDay(), start, minOf(start + 120, 1439)),
-                )
-            }
-        }.join()
+        app.addOwnClass("p1", now.toLocalDate().toEpochDay(), start, minOf(start + 120, 1439), "4-201")
         val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         // The hero card: its kicker with the start time and the room.
         val kicker = "Now, since %02d:%02d".format(start / 60, start % 60)
@@ -71,17 +61,8 @@ class TodayScreenTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // Two classes of today, 08:00-09:00 in room 4-201 and 10:00-11:00 with no room: an hour free between them.
         val today = LocalDateTime.now(container.clock.withZone(container.zone)).toLocalDate().toEpochDay()
-        thread {
-            container.database.runInTransaction {
-                for ((id, start, room) in listOf(Triple("p1", 480, "4-201"), Triple("p2", 600, null))) {
-                    container.database.openHelper.writableDatabase.execSQL(
-                        "INSERT INTO personal_event (id, title, colorIdx, epochDay, startMin, endMin, skipOnUniHolidays, isClass, courseCode, room) " +
-                            "VALUES (?, 'Linear Algebra', 0, ?, ?, ?, 0, 1, 'MTH101', ?)",
-                        arrayOf<Any?>(id, today, start, start + 60, room),
-                    )
-                }
-            }
-        }.join()
+        app.addOwnClass("p1", today, 480, 540, "4-201")
+        app.addOwnClass("p2", today, 600, 660, null)
         val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         // The timeline's gap row: its span and its "free" title; the class rows leave out the missing room (no "null").
         await("the gap row") { true.takeIf { screen.texts().let { "09:00\u201310:00" in it && it.any { t -> t.endsWith(" free") } } } }
@@ -270,17 +251,8 @@ class TodayScreenTest {
     private fun twoClassesToday(container: NexwayContainer, before: String, inMinutes: Int, next: String) {
         val now = LocalDateTime.now(container.clock.withZone(container.zone))
         val minute = now.hour * 60 + now.minute
-        thread {
-            container.database.runInTransaction {
-                for ((id, start, end, room) in listOf(listOf("p1", minute - 60, minute - 1, before), listOf("p2", minute + inMinutes, minute + inMinutes + 60, next))) {
-                    container.database.openHelper.writableDatabase.execSQL(
-                        "INSERT INTO personal_event (id, title, colorIdx, epochDay, startMin, endMin, skipOnUniHolidays, isClass, courseCode, room) " +
-                            "VALUES (?, 'Linear Algebra', 0, ?, ?, ?, 0, 1, 'MTH101', ?)",
-                        arrayOf<Any>(id, now.toLocalDate().toEpochDay(), maxOf(start as Int, 0), minOf(end as Int, 1439), room as String),
-                    )
-                }
-            }
-        }.join()
+        app.addOwnClass("p1", now.toLocalDate().toEpochDay(), maxOf(minute - 60, 0), minute - 1, before)
+        app.addOwnClass("p2", now.toLocalDate().toEpochDay(), minute + inMinutes, minOf(minute + inMinutes + 60, 1439), next)
     }
 
     /** Follows a timetable as the timetable DAO writes one: Data Structures (CS201) on [day]'s weekday 8:00-9:00 in SC-301, in a term around it. */
