@@ -86,6 +86,8 @@ class WidgetTest {
         // The last widget removed (once the refreshes started since it was placed have ended: a later arming would bring it
         // back), the system's disable broadcast cancels it.
         await("the refreshes in flight") { true.takeIf { tasks.children.none { it !in running } } }
+        // It comes at the next local midnight, when tomorrow's class becomes today's (its label and leave countdown).
+        assertEquals(tomorrow.atStartOfDay(app.container.zone).toInstant().toEpochMilli(), refreshAlarm()!!.triggerAtTime)
         app.sendBroadcast(Intent(app, NextClassWidgetProvider::class.java).setAction(AppWidgetManager.ACTION_APPWIDGET_DISABLED))
         await("the refresh alarm to go") { true.takeIf { refreshAlarm() == null } }
     }

@@ -270,6 +270,15 @@ class NextClassWidgetProvider : AppWidgetProvider() {
         // Every widget id gets identical views; the alarm is armed only after they are applied.
         appWidgetIds.forEach { id -> apply(id, buildViews(localized, content, state)) }
         armRefresh(context, now, state)
+        // A class on a later day is relabelled at the next local midnight if that comes before the
+        // hour-before refresh.
+        val slotStart = state.slotStart
+        val midnight = now.atZone(zone).toLocalDate().plusDays(1L).atStartOfDay(zone).toInstant()
+        if ((state.day == DayKind.TOMORROW || state.day == DayKind.LATER) && slotStart != null &&
+            midnight.isBefore(slotStart.minus(Duration.ofMinutes(60L)))
+        ) {
+            armRefreshAt(context, midnight)
+        }
     }
 
     companion object {
@@ -429,6 +438,21 @@ class NextClassWidgetProvider : AppWidgetProvider() {
             } catch (e: Throwable) {
                 // A failure here only loses the next refresh; the widgets were already updated
                 // before arming.
+                Log.e("NextClassWidget", "arming the widget refresh failed", e)
+            }
+        }
+
+        private fun armRefreshAt(context: Context, at: Instant) {
+            val manager = context.getSystemService(AlarmManager::class.java) ?: return
+            try {
+                val alarmPending = PendingIntent.getBroadcast(
+                    context,
+                    REFRESH_REQUEST,
+                    Intent(context, NextClassWidgetProvider::class.java).setAction(ACTION_REFRESH),
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
+                )
+                manager.set(AlarmManager.RTC, at.toEpochMilli(), alarmPending)
+            } catch (e: Throwable) {
                 Log.e("NextClassWidget", "arming the widget refresh failed", e)
             }
         }
