@@ -245,6 +245,7 @@ class AccountRepository(
             lastFailure = null
             null
         } catch (t: Exception) {
+            if (t is CancellationException) throw t
             val failure = failureOf(t)
             lastFailure = failure
             when (failure) {
@@ -675,6 +676,7 @@ class AccountRepository(
                 val isAdmin: Boolean? = try {
                     withNetworkTimeout { currentSession().client.isAdmin(command.uid) }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     Log.w(TAG, "admin lookup failed: ${failureOf(e)}")
                     null
                 }
@@ -689,6 +691,7 @@ class AccountRepository(
                 try {
                     withNetworkTimeout { currentSession().client.sendVerificationEmail() }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     Log.w(TAG, "verification email failed: ${failureOf(e)}")
                     sent = false
                 }
@@ -707,6 +710,7 @@ class AccountRepository(
                 val account: AccountRecord? = try {
                     withNetworkTimeout { currentSession().client.reload() }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     Log.w(TAG, "reload failed: ${failureOf(e)}")
                     reduce(ReloadFailed)
                     return
@@ -724,6 +728,7 @@ class AccountRepository(
                         withNetworkTimeout { currentSession().client.acknowledgeNotice(command.uid) }
                         acknowledgedNotices.add(command.uid)
                     } catch (e: Exception) {
+                        if (e is CancellationException) throw e
                         Log.w(TAG, "notice acknowledgement not recorded: ${failureOf(e)}")
                     }
                 }
