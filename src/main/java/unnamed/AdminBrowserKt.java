@@ -3007,8 +3007,7 @@ public abstract class AdminBrowserKt {
                 realWriter.writeTag(fieldNumber, 2);
                 int payloadSize = 0;
                 for (int i = 0; i < list.size(); i++) {
-                    ((Long) list.get(i)).getClass();
-                    payloadSize += 8;
+                    payloadSize += 640 - Long.numberOfLeadingZeros((Long) list.get(i)) * 9 >>> 6;
                 }
                 realWriter.writeVarint32(payloadSize);
                 for (int i = 0; i < list.size(); i++) {
@@ -3412,8 +3411,7 @@ public abstract class AdminBrowserKt {
             ViewModelFactoryHolder viewModelFactoryHolderProvideViewModel = ComposeKeyUpdater.provideViewModel(SessionScheduleViewModel.class, viewModelOptions, (UnaryFunction) objRememberedValue, composer, false);
             androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerCurrent = LocalStoreOwners.current(composer);
             if (viewModelStoreOwnerCurrent == null) {
-                Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras stateForStore = SnapshotKt.toState(viewModelStoreOwnerCurrent);
             SessionScheduleViewModel sessionScheduleViewModel = (SessionScheduleViewModel) AbstractRecord.obtainViewModel(ClassRefs.of(SessionScheduleViewModel.class), viewModelStoreOwnerCurrent, null, viewModelFactoryHolderProvideViewModel, stateForStore, composer);
@@ -4816,7 +4814,7 @@ public abstract class AdminBrowserKt {
     // and 2 of defaults); onLink is the dialog's link callback.
     public static void showDialog(Object modifier, Object second, kotlin.jvm.functions.Function1 onLink, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.profile_creator, composer, 0);
-        Text.draw(text, (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Text.draw(text, (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     // A box holding content (the map screen's layers container): the real foundation Box with the
