@@ -33,7 +33,7 @@ public final class AdminNotice {
     public final int hashCode() {
         // The hash is the claim hash times 31 plus the list hash, built from the same two fields
         // that equals compares.
-        return this.mineEditIds.hashCode() + (this.claim.hashCode() * 31);
+        return this.mineEditIds.hashCode() + ((this.claim == null ? 0 : this.claim.hashCode()) * 31);
     }
 
     @Override
