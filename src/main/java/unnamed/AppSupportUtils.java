@@ -1028,7 +1028,7 @@ public final class AppSupportUtils implements SafeAreaProvider, EqualityPolicy, 
                 maskedDirty1 = dirty1 & ~0x70000;
                 padding = contentPadding;
             } else {
-                padding = new OverscrollDrawPadding(16.0F, 16.0F, 16.0F, 16.0F);
+                padding = contentPadding != null ? contentPadding : new OverscrollDrawPadding(16.0F, 16.0F, 16.0F, 16.0F);
                 maskedDirty1 = dirty1 & ~0x70000;
             }
             composer.endDefaults();
