@@ -31,10 +31,10 @@ public final class BackStackPopListener implements BackStackListener {
             Log.v("FragmentManager", "FragmentManager has the following pending actions inside of prepareBackStackState: " + manager.pendingActions);
         }
         boolean result = false;
-        // An empty stack only logs and leaves result false, but the listener block below still
-        // runs over whatever the lists already hold.
+        // An empty stack only logs and returns false, so the listener block below does not run.
         if (manager.backStack.isEmpty()) {
             Log.i("FragmentManager", "Ignoring call to start back stack pop because the back stack is empty.");
+            return false;
         }
         else {
             final ArrayList backStack = manager.backStack;
