@@ -252,7 +252,7 @@ public final class ConcatByteString extends ByteString {
         if (beginIndex >= i) {
             return byteString2.substring(beginIndex - i, endIndex - i);
         }
-        return new ConcatByteString(byteString.prefix(beginIndex), byteString2.substring(0, endIndex - i));
+        return new ConcatByteString(byteString.substring(beginIndex, i), byteString2.substring(0, endIndex - i));
     }
 
     @Override 
