@@ -129,9 +129,10 @@ public abstract class CourseComposablesKt {
         ScopeUpdate scope;
         DetailRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            boolean fallbackChanged = composer.changed(block.hasFallbackSource());
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmptySlot.EMPTY;
-            if (rememberedValue == empty) {
+            if (fallbackChanged || rememberedValue == empty) {
                 rememberedValue = block.hasFallbackSource();
                 composer.updateRememberedValue(rememberedValue);
             }
