@@ -53,7 +53,7 @@ public final class DefaultDispatcher extends pz1 {
         if (i >= fi6.c) {
             return this;
         }
-        return super.w(i, null);
+        return super.w(i, str);
     }
 
     @Override
