@@ -37,12 +37,12 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
    public final void apply(EditingBuffer buffer) {
       int newEnd, newStart;
 
-      // Example: selectionStart 3, lengthAfterCursor 4 and text length 5 give 7, which is then
+      // Example: selectionEnd 3, lengthAfterCursor 4 and text length 5 give 7, which is then
       // clamped to 5.
-      newEnd = buffer.selectionStart + this.lengthAfterCursor;
+      newEnd = buffer.selectionEnd + this.lengthAfterCursor;
 
       // integer overflow of the sum clamps to the text length
-      boolean overflowEnd = ((buffer.selectionStart ^ newEnd) & (this.lengthAfterCursor ^ newEnd)) < 0;
+      boolean overflowEnd = ((buffer.selectionEnd ^ newEnd) & (this.lengthAfterCursor ^ newEnd)) < 0;
 
       if (overflowEnd) {
          newEnd = buffer.text.getLength();
