@@ -336,7 +336,7 @@ fun CalendarContent(
                 }
             }
             // Reporting editRequest closes the editor, then the stack is reset to the current tab.
-            val onClose = remember(onEditorEvent, editRequest, backStack, selectedTab) {
+            val onClose = remember(onEditorEvent, editRequest, backStack, selectedTab, currentTabRoute) {
                 {
                     onEditorEvent(editRequest)
                     updateSelection(backStack, currentTabRoute, selectedTab)
@@ -397,7 +397,7 @@ fun ColorBox(content: @Composable () -> Unit) {
             .fillMaxWidth()
             .drawBehind { drawRect(surface) }
             .padding(top = smallShape.current, bottom = bottomInset)
-            .consumeWindowInsets(PaddingValues(bottomInset)),
+            .consumeWindowInsets(PaddingValues(bottom = bottomInset)),
     ) {
         content()
     }

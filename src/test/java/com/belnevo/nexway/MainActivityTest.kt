@@ -109,6 +109,23 @@ class MainActivityTest {
     }
 
     @Test
+    fun backFromTheSharedTextEditorKeepsTheTabChosenWhileItShowed() {
+        // Job 3: the shared-text editor shows over the tabs; back closes it on the tab chosen meanwhile.
+        app.awaitFirstRunWipe()
+        app.signInStudent()
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "quiz room 1305")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, send).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val event = app.getString(R.string.create_event)
+        val agenda = app.getString(R.string.week_view_agenda)
+        await("the editor") { true.takeIf { event in view.texts() } }
+        tapShown(view, app.getString(R.string.nav_tab_week))
+        await("the Week under the editor") { true.takeIf { agenda in view.texts() } }
+        activity.onBackPressedDispatcher.onBackPressed()
+        await("the Week without the editor") { true.takeIf { view.texts().let { agenda in it && event !in it } } }
+    }
+
+    @Test
     fun firstRunIsThaiAndLaterRunsKeepOnlyEnglish() {
         val activity = launch()
         assertEquals("th", tag())
