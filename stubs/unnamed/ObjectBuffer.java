@@ -26,6 +26,17 @@ public final class ObjectBuffer {
         count = 0;
     }
 
+    public boolean remove(Object element) {
+        for (int i = 0; i < count; i++) {
+            if (Objects.equals(items[i], element)) {
+                System.arraycopy(items, i + 1, items, i, count - i - 1);
+                items[--count] = null;
+                return true;
+            }
+        }
+        return false;
+    }
+
     public boolean contains(Object element) {
         for (int i = 0; i < count; i++) {
             if (Objects.equals(items[i], element)) {

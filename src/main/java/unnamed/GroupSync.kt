@@ -397,9 +397,9 @@ class GroupSync {
     }
 
     /**
-     * If the holder is pending in channel, it is taken out and its observer is queued for
-     * abandonment. Otherwise the holder is appended to the forget buffer unless lifetime4 already
-     * holds it.
+     * If the holder is pending in channel, it is taken out of channel and of the remember buffers
+     * (a nested one too), and its observer is queued for abandonment. Otherwise the holder is
+     * appended to the forget buffer unless lifetime4 already holds it.
      */
     public fun recordWrite(holder: RememberHolder) {
         val remembering = this.mutex
@@ -407,8 +407,8 @@ class GroupSync {
         if (this.channel.contains(holder)) {
             this.channel.remove(holder)
 
-            if (!this.coroutineScope.contains(holder) && !remembering.contains(holder)) {
-                containsDescendant(holder, remembering)
+            if (!this.coroutineScope.remove(holder) && !remembering.remove(holder)) {
+                removeDescendant(holder, remembering)
             }
 
             val container = this.deque3
@@ -540,6 +540,19 @@ class GroupSync {
         this.deque3 = oldSet
         this.errorContext = setMap
         return
+    }
+
+    private fun removeDescendant(holder: RememberHolder, list: ObjectBuffer): Boolean {
+        for (i in 0 until list.count) {
+            val observer = (list.items[i] as RememberHolder).observer
+            if (observer is NestedRemembers) {
+                val nested = observer.remembers
+                if (nested.remove(holder) || removeDescendant(holder, nested)) {
+                    return true
+                }
+            }
+        }
+        return false
     }
 
     companion object {
