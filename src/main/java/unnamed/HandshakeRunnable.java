@@ -170,7 +170,7 @@ public final class HandshakeRunnable implements Runnable {
                 throw new StatusException(
                         Status.UNKNOWN_ADDRESS.withDescription(
                                 "Unsupported SocketAddress implementation " +
-                                        transport.proxy.address.getClass()
+                                        proxyAddr
                         )
                 );
             } else {
