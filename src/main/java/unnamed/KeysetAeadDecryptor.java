@@ -19,7 +19,7 @@ public final class KeysetAeadDecryptor implements cv7 {
         List<AeadEntry> entries = keysets.getEntries(ciphertext);
         for (int i = 0; i < entries.size(); i++) {
             try {
-                return entries.get(i).primitive.a(ciphertext, (byte[]) null);
+                return entries.get(i).primitive.a(ciphertext, associatedData);
             } catch (GeneralSecurityException e) {
                 // try the next entry
             }
