@@ -31,7 +31,6 @@ import java.security.MessageDigest
 import java.time.Duration
 import java.time.Instant
 import java.util.concurrent.Executor
-import java.util.concurrent.TimeUnit
 import androidx.compose.ui.unit.LayoutDirection
 
 /**
@@ -303,7 +302,7 @@ public class LayoutUtils(@JvmField val kind: Byte) : ByteArrayCopier, DrawCacheP
 
     override fun compress(stream: SinkOutputStream): OutputStream = stream
 
-    override fun nowNanos(): Long = TimeUnit.MILLISECONDS.toNanos(System.currentTimeMillis())
+    override fun nowNanos(): Long = System.nanoTime()
 
     override fun findSegment(reader: FieldReader, offset: Int): Long {
         val text = (reader.source as TextLayoutHolder).result.input.text
