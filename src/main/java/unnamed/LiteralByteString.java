@@ -74,13 +74,12 @@ public final class LiteralByteString extends ed0 {
     @Override
     public final ed0 l(int i, int i2) {
         byte[] bArr = this.bytes;
-        // The first argument is not used: the view always starts at 0, and its length comes from
-        // ed0.d(0, i2, length).
-        int length = ed0.d(0, i2, bArr.length);
+        // The view starts at i, and its length comes from ed0.d(i, i2, length).
+        int length = ed0.d(i, i2, bArr.length);
         if (length == 0) {
             return ed0.b;
         }
-        return new ad0(bArr, 0, length);
+        return new ad0(bArr, i, length);
     }
 
     @Override
