@@ -208,7 +208,7 @@ public final class MapNavigationContent implements TriFunction {
             if (composer.inserting) {
                 composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             // The measure policy, local map and key hash are written to the node in this order.
             // The key hash is committed before the modifier is set.
