@@ -616,9 +616,9 @@ public final class MapScreenContent implements mg2 {
                 GeoPoint searchPoint = ratingQuery != null ? ratingQuery.point : null;
                 boolean hideWithoutDetail = (Boolean) hiddenTypesState.getValue();
                 // The suggestion list is rebuilt only when the query text, searchResults,
-                // selectedTypes, the rating point or the hide flag changes; places is not a key.
+                // selectedTypes, the rating point, the hide flag or places changes.
                 boolean resultsChanged = composer.f(query) | composer.f(searchResults) | composer.f(selectedTypes)
-                        | composer.f(searchPoint) | composer.g(hideWithoutDetail);
+                        | composer.f(searchPoint) | composer.g(hideWithoutDetail) | composer.f(places);
                 Object rememberedValue6 = composer.Q();
                 List emptyList = st1.a;
                 if (resultsChanged || rememberedValue6 == empty) {
