@@ -761,8 +761,8 @@ public final class MeasurePolicyKind implements MeasurePolicy {
       maxWidth.element = measure.toPx(12F) + maxWidth.element;
     }
     // A copy is needed because columnRowPlaceables is cleared below and reused for the next line.
-    // The copy is inserted at the front of rowPlaceables, while rowY is appended at the end.
-    rowPlaceables.add(0, CollectionUtils.copyOf(columnRowPlaceables));
+    // The copy is appended to rowPlaceables, in the same order as rowY.
+    rowPlaceables.add(CollectionUtils.copyOf(columnRowPlaceables));
     columnY.add(rowHeight.element);
     rowY.add(maxWidth.element);
     maxWidth.element += rowHeight.element;
