@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import java.util.Objects;
 
 public final class NewsLine {
    public final LocalDate date;
@@ -26,8 +27,8 @@ public final class NewsLine {
          if (var1 instanceof NewsLine) {
             NewsLine var2 = (NewsLine)var1;
             // kind is compared by reference and title through ComposeUtils.equalsNullable, while
-            // date uses equals.
-            if (this.date.equals(var2.date) && this.kind == var2.kind && ComposeUtils.equalsNullable(this.title, var2.title)) {
+            // date uses Objects.equals.
+            if (Objects.equals(this.date, var2.date) && this.kind == var2.kind && ComposeUtils.equalsNullable(this.title, var2.title)) {
                return true;
             }
 
@@ -42,7 +43,7 @@ public final class NewsLine {
 
    @Override
    public int hashCode() {
-      return (this.date.hashCode() * 31 + this.kind.hashCode()) * 31 + this.title.hashCode();
+      return (Objects.hashCode(this.date) * 31 + this.kind.hashCode()) * 31 + this.title.hashCode();
    }
 
    @Override
