@@ -149,12 +149,13 @@ public abstract class NumberParsing extends TextConversions {
          // Exponent digits may be followed only by one final f or d. Trace for " -12.5e3f ":
          // trimming and the sign lead to 12, the fraction reads 5, e starts the exponent, 3 is a
          // digit, and f at last returns true. "1e" and "1e+" return false earlier.
+         int digitsStart = expPos;
          while (expPos <= last) {
             if ((s.charAt(expPos) - 48 & 0xffff) < 10) {
                expPos++;
                continue;
             }
-            if (expPos == last) {
+            if (expPos == last && expPos > digitsStart) {
                int suffix = s.charAt(expPos) | 0x20;
                return suffix == 102 || suffix == 100;
             }
