@@ -149,8 +149,9 @@ public abstract class OdometerDrawer {
                         }
                         long odometerSize = ((r03) sizeValue).a;
                         // The tagged text is rebuilt when annotatedString (bits 0xe of dirty2
-                        // equal 4) or str was flagged changed.
-                        int textChanged = ((dirty2 & 0xe) == 4 ? 1 : 0) | (strChanged == 32 ? 1 : 0);
+                        // equal 4) or str was flagged changed, or when annotatedString2 differs.
+                        int textChanged = ((dirty2 & 0xe) == 4 ? 1 : 0) | (strChanged == 32 ? 1 : 0)
+                                | (composer.f(annotatedString2) ? 1 : 0);
                         Object textValue = composer.Q();
                         if (textChanged != 0 || textValue == empty) {
                             up builder = new up();
