@@ -22,6 +22,7 @@ public final class PathParser {
 
     public PathParser() {
         this.kind = (byte) 1;
+        this.values = new float[8];
     }
 
     public PathParser(float[] parts) {
