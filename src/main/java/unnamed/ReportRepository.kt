@@ -57,7 +57,7 @@ class ReportRepository(
                 clockTs.nano,
             )
             source.whereGreaterThan("updatedAt", dc)
-                .d(1)
+                .orderBy("updatedAt")
                 .limit(limit.toLong())
                 .get().await()
         } catch (e: CancellationException) {

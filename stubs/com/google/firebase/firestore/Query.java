@@ -84,22 +84,10 @@ public class Query {
         return withFilter(new Filter(field, GREATER, value));
     }
 
-    /**
-     * Orders by the field of the last range filter, ascending for 1 and descending otherwise (the
-     * order Firestore gives a range query; callers name it by this short name).
-     */
-    public Query d(int direction) {
-        String field = null;
-        for (Filter filter : filters) {
-            if (filter.op != EQUAL) {
-                field = filter.field;
-            }
-        }
-        if (field == null) {
-            throw new IllegalStateException("d(direction) orders by a range filter's field, and this query has none");
-        }
+    /** Orders by the field, ascending. */
+    public Query orderBy(String field) {
         List<Order> next = new ArrayList<>(orders);
-        next.add(new Order(field, direction != 1));
+        next.add(new Order(field, false));
         return new Query(firestore, collectionPath, filters, next, limit);
     }
 
