@@ -52,7 +52,7 @@ public abstract class ResourceScope {
             Iterator it = copyOnWriteArrayList.iterator();
             it.getClass();
             while (it.hasNext()) {
-                Object next = (AutoCloseable) it.next();
+                Object next = it.next();
                 if (next instanceof AutoCloseable) {
                     ((AutoCloseable) next).close();
                 } else if (next instanceof ExecutorService) {
