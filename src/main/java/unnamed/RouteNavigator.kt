@@ -445,8 +445,9 @@ class RouteNavigator(args: NavArgs) : ViewModel() {
     /**
      * Triggers a route rebuild using the last known location as origin.
      *
-     * Unless [force] is set, nothing is sent while the reroute limit flag is set or within
-     * 5 s of the previous reroute, and after 3 reroutes within 60 s the limit flag is set instead.
+     * Unless [force] is set, nothing is sent while the reroute limit flag is set and 3 reroutes
+     * remain within 60 s, or within 5 s of the previous reroute, and after 3 reroutes within 60 s
+     * the limit flag is set instead.
      * With [force] the recorded reroute times are cleared.
      */
     fun reroute(force: Boolean) {
@@ -459,7 +460,7 @@ class RouteNavigator(args: NavArgs) : ViewModel() {
             rerouteTimes.removeFirst()
         }
         if (!force) {
-            if (stateHolder.value.rerouteTimesExhausted) return
+            if (stateHolder.value.rerouteTimesExhausted && rerouteTimes.size >= 3) return
             val newest = rerouteTimes.lastOrNull()
             if (newest != null && now - newest < 5000L) return
         }

@@ -19,6 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLocationManager
 import org.robolectric.shadows.ShadowLooper
 import java.time.LocalDateTime
+import java.util.concurrent.TimeUnit
 import unnamed.ComposeView
 import unnamed.GeoPoint
 import unnamed.MapLibreEngine
@@ -190,6 +191,28 @@ class MapScreenTest {
         }
         val puck = engine.map!!.locationComponent.lastKnownLocation!!
         assertTrue(puck.toString(), GeoPoint(puck.latitude, puck.longitude).distanceTo(start) in 1.0..60.0)
+    }
+
+    /**
+     * Rerouting during a walk (job 9): fixes off the route, one a second, send the walk from where they are; after
+     * three reroutes the limit holds the next one back only until the first is a minute old.
+     */
+    @Test
+    fun aWalkOffItsRouteIsReroutedAgainAfterAMinute() {
+        val (_, view, manager) = walkFrom12To11()
+        val engine = engine(view)
+        val (a, b) = GeoPoint(15.1195, 104.3601) to GeoPoint(15.1203, 104.3612)
+        // The first fix plans the walk, the next three are reroutes, and the fifth comes once the limit lets it.
+        for ((i, at) in listOf(a, b, a, b, a).withIndex()) {
+            await("the walk from fix place $i") {
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+                manager.simulateLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+                    latitude = at.latitude; longitude = at.longitude; accuracy = 5f; time = System.currentTimeMillis()
+                    elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+                })
+                true.takeIf { routeLine(engine).firstOrNull()?.let { it.distanceTo(at) < 5.0 } == true }
+            }
+        }
     }
 
     /** Location on the map (job 9): without location permission the Map tab's location dialog shows; Allow asks for fine and coarse location. */
