@@ -22,6 +22,6 @@ public final class Sections {
     // outlined button showing label.
     public static void button(String label, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean filled, boolean enabled,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        AdminHubPartsKt.SectionButton(label, onClick, modifier, filled, enabled, composer, 0, 0);
+        AdminHubPartsKt.SectionButton(label, onClick, modifier, filled, enabled, composer, changed, defaults);
     }
 }
