@@ -105,7 +105,7 @@ public abstract class SegmentPath implements Comparable, Iterable {
 
   @Override
   public final int hashCode() {
-    return this.segments.hashCode() + ((getClass().hashCode() + 37) * 37);
+    return this.segments.hashCode();
   }
 
   public SegmentPath withSegments(List list) {
