@@ -451,7 +451,7 @@ class SuspendTask3 : SuspendLambda, TwoArgFunction {
             if (onFinish != null) {
                 receiver = failure
                 label = 4
-                onFinish.invoke(this)
+                if (onFinish.invoke(this) === suspended) return suspended
             }
             throw failure
         }
@@ -459,7 +459,7 @@ class SuspendTask3 : SuspendLambda, TwoArgFunction {
         val onFinish = runner.onFinish
         if (onFinish != null) {
             label = 3
-            onFinish.invoke(this)
+            if (onFinish.invoke(this) === suspended) return suspended
         }
         return done
     }
