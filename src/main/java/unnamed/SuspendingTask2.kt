@@ -274,7 +274,7 @@ class SuspendingTask2 : SuspendLambda, Lambda2 {
             // producer open until the channel closes.
             2 -> {
                 val source = argument as AuthStateSource
-                val channel = receiver as ProducerChannel
+                val channel = receiver as ProducerChannel?
                 Results.throwOnFailure(result)
                 val resumed = started
                 if (resumed) {
@@ -286,7 +286,7 @@ class SuspendingTask2 : SuspendLambda, Lambda2 {
                     // The listener writes into the producer channel. After it is added to auth.c,
                     // a ListenerNotifier is passed to auth.t.execute, and a ListenerRemover is
                     // prepared for when the channel closes.
-                    val listener = AuthListener(channel)
+                    val listener = AuthListener(channel!!)
                     val auth = source.auth as FirebaseAuth
                     auth.c.add(listener)
                     val notifier = ListenerNotifier(auth, listener, 12)
@@ -533,7 +533,7 @@ class SuspendingTask2 : SuspendLambda, Lambda2 {
             11 -> {
                 // For this label, receiver is the asset path that create copied from its value
                 // argument.
-                val path = receiver as String
+                val path = receiver as String?
                 Results.throwOnFailure(result)
                 val resumed = started
                 if (resumed) {
@@ -545,7 +545,7 @@ class SuspendingTask2 : SuspendLambda, Lambda2 {
                 } else {
                     val defaultDispatcher = DispatcherSet.defaultDispatcher
                     val io = IoScheduler.INSTANCE
-                    val block = AssetReadBlock(argument as AssetManager, path, null, 13)
+                    val block = AssetReadBlock(argument as AssetManager, path!!, null, 13)
                     // The path is now held by the block, so the continuation lets go of its own
                     // copy before suspending.
                     receiver = null
@@ -692,7 +692,7 @@ class SuspendingTask2 : SuspendLambda, Lambda2 {
             // Runs the claims check for the application object, using the time taken from its
             // clock provider when the body starts.
             18 -> {
-                val scope = receiver as CoroutineScope
+                val scope = receiver as CoroutineScope?
                 Results.throwOnFailure(result)
                 val resumed = started
                 if (resumed) {
@@ -707,7 +707,7 @@ class SuspendingTask2 : SuspendLambda, Lambda2 {
                     val instant = app.container.clock.instant()
                     receiver = null
                     started = true
-                    if (ClaimsCheckWorker.Companion.checkClaims(app, scope, instant, this) === suspended) {
+                    if (ClaimsCheckWorker.Companion.checkClaims(app, scope!!, instant, this) === suspended) {
                         done = suspended
                     }
                 }
@@ -1033,7 +1033,7 @@ class SuspendingTask2 : SuspendLambda, Lambda2 {
             else -> {
                 // Any label above 28 lands here: it collects the screen model's UI state with a
                 // collector that is given both the model and the coroutine scope.
-                val scope = receiver as CoroutineScope
+                val scope = receiver as CoroutineScope?
                 Results.throwOnFailure(result)
                 val resumed = started
                 if (resumed) {
@@ -1046,7 +1046,7 @@ class SuspendingTask2 : SuspendLambda, Lambda2 {
                     val flow = model.uiState.flow
                     // The scope is handed to the collector, which is why it can be cleared from
                     // receiver just below without losing it.
-                    val collector = ScopedCollector(model, scope, 13)
+                    val collector = ScopedCollector(model, scope!!, 13)
                     receiver = null
                     started = true
                     flow.collect(collector, this)
