@@ -165,7 +165,7 @@ public final class SwitchFunction implements wf2 {
                state.applyOffset(before + delta);
                // Consumption is measured from the offset before and after applyOffset, so any
                // clamping inside applyOffset shows up as a smaller consumed amount.
-               float consumed = Math.abs(before - state.offset.getFloatValue());
+               float consumed = state.offset.getFloatValue() - before;
                // The last value is updated on every frame, whether or not the move was consumed,
                // so the next delta counts from here.
                lastValue.element = ((Number) animation.getValue()).floatValue();
