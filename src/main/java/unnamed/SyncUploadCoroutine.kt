@@ -31,11 +31,10 @@ class SyncUploadCoroutine(
             // Skips the new entry itself and any entry stored under a different key.
             entries.filter { other ->
                 if (other.id == cursor.id || other.key != entryKey) return@filter false
-                // Day dates must be equal; any week date matches any other week date, because the
-                // week value is never compared.
+                // Day dates must be equal, and week dates must name the same week.
                 val sameDate = when (val otherDate = other.date) {
                     is DayDate -> date is DayDate && otherDate.date == date.date
-                    is WeekDate -> date is WeekDate
+                    is WeekDate -> date is WeekDate && otherDate.date == date.date
                 }
                 if (!sameDate) return@filter false
                 val otherKind = other.kind
