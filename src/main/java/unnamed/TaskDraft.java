@@ -56,19 +56,18 @@ public final class TaskDraft {
             return false;
         }
         TaskDraft gh = (TaskDraft) other;
-        // due is compared with equals on this object's value, so it must be non-null here; the
-        // other fields go through v23.u.
+        // Every field goes through v23.u, so a null due compares without throwing.
         return v23.u(this.title, gh.title)
                 && v23.u(this.ttId, gh.ttId)
                 && v23.u(this.courseCode, gh.courseCode)
-                && this.due.equals(gh.due)
+                && v23.u(this.due, gh.due)
                 && v23.u(this.dueTime, gh.dueTime)
                 && v23.u(this.note, gh.note);
     }
 
     public int hashCode() {
-        // Field hashes are folded in declaration order with multiplier 31. A null ttId, courseCode
-        // or dueTime counts as 0, and dueTime contributes its value field. Example: title hash 1,
+        // Field hashes are folded in declaration order with multiplier 31. A null ttId, courseCode,
+        // due or dueTime counts as 0, and dueTime contributes its value field. Example: title hash 1,
         // null ids and time, due hash h and note hash n give n + 28629151 + 961h.
         int result = this.title.hashCode();
         String str = this.ttId;
@@ -77,7 +76,7 @@ public final class TaskDraft {
         int hashCode2 = str2 == null ? 0 : str2.hashCode();
         int hashCode3 = ((((result * 31) + hashCode) * 31) + hashCode2) * 31;
         LocalDate localDate = this.due;
-        int hashCode4 = hashCode3 + localDate.hashCode();
+        int hashCode4 = hashCode3 + (localDate == null ? 0 : localDate.hashCode());
         ClockTime cq = this.dueTime;
         return this.note.hashCode() + (((hashCode4 * 31) + (cq == null ? 0 : cq.value)) * 31);
     }
