@@ -83,7 +83,7 @@ public final class TextLayoutParams
                         == paint.getTextSize() && this.paint.getTextScaleX() == paint.getTextScaleX() && this.paint.getTextSkewX() == paint
                         .getTextSkewX() && this.paint.getLetterSpacing() == paint.getLetterSpacing() && TextUtils
                         .equals(this.paint.getFontFeatureSettings(), paint.getFontFeatureSettings()) && this.paint.getFlags() == paint
-                        .getFlags() && this.paint.getTextLocales().equals(paint.getTextLocales()) && (this.paint.getTypeface() == null ? paint.getTypeface() == null : this.paint.getTypeface().equals(paint.getTypeface())) && textDirection == other.textDirection;
+                        .getFlags() && this.paint.isElegantTextHeight() == paint.isElegantTextHeight() && this.paint.getTextLocales().equals(paint.getTextLocales()) && (this.paint.getTypeface() == null ? paint.getTypeface() == null : this.paint.getTypeface().equals(paint.getTypeface())) && textDirection == other.textDirection;
             }
         else return true;
     }
