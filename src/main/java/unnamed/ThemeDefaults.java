@@ -9,8 +9,8 @@ package unnamed;
 
 public abstract class ThemeDefaults {
   public static final OverscrollDrawPadding iconPadding;
-  public static final float minHeight = 58f;
-  public static final float minWidth = 40f;
+  public static final float minHeight = 40f;
+  public static final float minWidth = 58f;
   public static final OverscrollDrawPadding contentPadding;
 
     static {
