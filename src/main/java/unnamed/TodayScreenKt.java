@@ -80,7 +80,7 @@ public abstract class TodayScreenKt {
             }
             MutableState mutableState = (MutableState) objRememberedValue;
             // The short form is used once the full title has overflowed
-            if ((Boolean) mutableState.getValue() && displayMode == DisplayMode.TH) {
+            if ((Boolean) mutableState.getValue()) {
                 stringFormatDayLabel = shortTitle;
             }
             TextStyle style = TextStyles.headline;
