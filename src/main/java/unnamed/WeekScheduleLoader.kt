@@ -104,7 +104,7 @@ class WeekScheduleLoader(
                             totalCourses = colorMap.size,
                             totalClasses = details.scheduleEntries.size,
                             days = dayGroups,
-                            isSubscribed = info.status == "unconfirmed",
+                            isSubscribed = info.status == "confirmed",
                             classes = classBlocks,
                             firstFreeDay = freeDays.getOrNull(0),
                         )
