@@ -109,7 +109,12 @@ private suspend fun <T> CoroutineScope.collectSlots(
     // The loop ends only when the channel is closed.
     for (slot in slots) {
         // Jump to the newest queued value when several are already waiting.
-        val latest = slots.tryReceive().getOrNull() ?: slot
+        var latest = slot
+        var next = slots.tryReceive()
+        while (next.isSuccess) {
+            latest = next.getOrThrow()
+            next = slots.tryReceive()
+        }
         // Each value is animated in its own child coroutine, so the loop keeps draining the
         // channel without waiting for the animation.
         launch { animateSlot(latest, animatable, first, second) }
