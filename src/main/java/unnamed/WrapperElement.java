@@ -59,6 +59,6 @@ final class WrapperElement extends NodeElement {
 
    @Override
    public int hashCode() {
-      return this.wrapped.hashCode();
+      return this.wrapped == null ? 0 : this.wrapped.hashCode();
    }
 }
