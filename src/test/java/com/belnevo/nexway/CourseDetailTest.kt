@@ -240,8 +240,8 @@ class CourseDetailTest {
             arrayOf(today.toEpochDay()),
         )
         val (activity, screen) = startMainActivity()
-        // Today marks the first class (09:00-10:30) "Now" while it runs instead of its times.
-        fun shown(texts: List<String>, room: String) = "$room · 09:00–10:30" in texts || "$room · Now" in texts
+        // Today shows a class's room with its times before it starts, and with its state ("Now", "Done") after.
+        fun shown(texts: List<String>, room: String) = texts.any { it.startsWith("$room · ") }
         await("both classes on Today") { screen.texts().takeIf { shown(it, "11-101") && "Operating Systems" in it } }
         app.openRoute(ScheduleEntryRoute("tt-cs2", "s1", null, today.toEpochDay(), false))
         tapShown(screen, activity.getString(R.string.admin_kind_room))
@@ -255,11 +255,12 @@ class CourseDetailTest {
         await("the reminder before the new start") { screen.texts().takeIf { it.containsAll(listOf("Room 11-102", "Reminder at 13:15 (15 min before)")) } }
         // The tab bar's entries ask the navigation for their tabs, as the container's tab requests do.
         await("the edits on Today") {
-            screen.texts().takeIf { shown(it, "11-203") && "13:30–14:30" in it && "11-999" !in it }
+            screen.texts().takeIf { shown(it, "11-203") && shown(it, "11-102") && "11-102 · 13:00–14:30" !in it && !shown(it, "11-999") }
                 .also { if (it == null) container.tabRequests.tryEmit(Today) }
         }
         await("the edits in the Week") {
-            screen.texts().takeIf { it.containsAll(listOf("11-203", "13:30", "Operating Systems")) && "11-101" !in it }
+            // The week's grid shows rooms and times apart; its agenda, in one line each.
+            screen.texts().joinToString("\n").takeIf { w -> listOf("11-203", "13:30", "Operating Systems").all { it in w } && "11-101" !in w }
                 .also { if (it == null) container.tabRequests.tryEmit(Week.INSTANCE) }
         }
         app.openRoute(ScheduleEntryRoute("tt-cs2", "s1", null, today.toEpochDay(), false))
