@@ -21,6 +21,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class RouteBuilder {
     /**
@@ -656,7 +657,7 @@ public final class RouteBuilder {
                         }
                         destinationSegment.add(Integer.valueOf(edgeId));
                     }
-                    match = new Match(bestStart, bestEnd, new Path2(new IntList(nodeSegment), new IntList(destinationSegment), bestCost));
+                    match = new Match(bestStart, bestEnd, new Path2(CollectionsKt.asReversed(nodeSegment), CollectionsKt.asReversed(destinationSegment), bestCost));
                 }
             } else {
                 match = null;
