@@ -2,10 +2,7 @@
  * Stand-in for Firestore's EvaluateResult (its realtime pipeline evaluator; firebase-firestore is
  * not served): the outcome of evaluating an expression against a document, a value (ValueResult),
  * an error (ErrorResult2) or unset (UnknownResult). The statics are its companion's shared results
- * under the names the first commit reads them by. Two of those names don't tell their value:
- * TRUE_RESULT is the shared false result (isNaN of an integer, exists of an unset value) and
- * VALUE_RESULT the shared true result (isNotNaN of an integer, exists of a value); the code also
- * reads VALUE_RESULT, defaultValue and Companion only to drop them.
+ * under the names the code reads them by; it reads defaultValue and Companion only to drop them.
  */
 package unnamed;
 
@@ -16,8 +13,6 @@ public abstract class EvalResult {
     public static final ValueResult NULL_RESULT = NULL;
     public static final ValueResult MISSING = NULL;
     public static final ValueResult noMatch = NULL;
-    public static final ValueResult TRUE_RESULT = FALSE;
-    public static final ValueResult2 VALUE_RESULT = TRUE;
     public static final ValueResult2 defaultValue = TRUE;
     public static final EvalResultCompanion Companion = new EvalResultCompanion();
 

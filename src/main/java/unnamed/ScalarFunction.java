@@ -159,7 +159,7 @@ public final class ScalarFunction implements ChangeSet {
                             // Inputs outside this inclusive range give an error, so the seconds
                             // and nanosecond parts handed to createTimestampResult stay bounded.
                             if (v1 >= -62135596800000L && v1 <= 253402300799999L) {
-                                ValueResult2 result = EvalResult.VALUE_RESULT;
+                                ValueResult2 result = EvalResult.TRUE;
                                 // floorDiv and floorMod keep the remainder non-negative. For
                                 // example, -1500 ms gives seconds -2 and remainder 500, hence
                                 // nanos 500000000, whereas plain / and % would give -1 and -500.
@@ -209,7 +209,7 @@ public final class ScalarFunction implements ChangeSet {
                             // An input of 12 passes the check and yields a timestamp of 12 seconds
                             // and 0 nanos; values beyond either bound give an error.
                             if (v1 >= -62135596800L && v1 <= 253402300799L) {
-                                ValueResult2 result = EvalResult.VALUE_RESULT;
+                                ValueResult2 result = EvalResult.TRUE;
                                 value = LayoutUtils.createTimestampResult(0, v1);
                             } else {
                                 return ErrorResult2.ERROR_RESULT;
@@ -255,7 +255,7 @@ public final class ScalarFunction implements ChangeSet {
                             if (!Timestamp2.isValidInstant(v1.getNanos(), v2)) {
                                 return ErrorResult2.ERROR_RESULT;
                             } else {
-                                ValueResult2 result = EvalResult.VALUE_RESULT;
+                                ValueResult2 result = EvalResult.TRUE;
                                 long l_value;
                                 // Below this bound, seconds times 1000000 would fall under the
                                 // long range. The product is therefore formed on seconds + 1, and
@@ -309,7 +309,7 @@ public final class ScalarFunction implements ChangeSet {
                             if (!Timestamp2.isValidInstant(v1.getNanos(), v2)) {
                                 return ErrorResult2.ERROR_RESULT;
                             } else {
-                                ValueResult2 result = EvalResult.VALUE_RESULT;
+                                ValueResult2 result = EvalResult.TRUE;
                                 long l_value;
                                 // For negative seconds with a non-zero nanos part, the product is
                                 // taken one second nearer zero and 1000 ms are subtracted from the
@@ -368,7 +368,7 @@ public final class ScalarFunction implements ChangeSet {
                                 // never negative, seconds -2 with nanos 500000000 yields -2, the
                                 // floor of -1.5.
                                 if (0L <= nanos && nanos < 1000000000L) {
-                                    ValueResult2 result = EvalResult.VALUE_RESULT;
+                                    ValueResult2 result = EvalResult.TRUE;
                                     value = LayoutUtils.longToResult(v1.getSeconds());
                                 } else {
                                     return ErrorResult2.ERROR_RESULT;
@@ -415,7 +415,7 @@ public final class ScalarFunction implements ChangeSet {
                         if (v1 < 0.0d) {
                             result = ErrorResult2.ERROR_RESULT;
                         } else {
-                            ValueResult2 result3 = EvalResult.VALUE_RESULT;
+                            ValueResult2 result3 = EvalResult.TRUE;
                             double l_value = Math.sqrt(v1);
                             result = LayoutUtils.doubleToResult(l_value);
                         }
@@ -432,7 +432,7 @@ public final class ScalarFunction implements ChangeSet {
                             if (v2 < 0.0d) {
                                 result = ErrorResult2.ERROR_RESULT;
                             } else {
-                                ValueResult2 result4 = EvalResult.VALUE_RESULT;
+                                ValueResult2 result4 = EvalResult.TRUE;
                                 double l_value = Math.sqrt(v2);
                                 result = LayoutUtils.doubleToResult(l_value);
                             }
@@ -468,7 +468,7 @@ public final class ScalarFunction implements ChangeSet {
                 if (v0 == 3) {
                     try {
                         long v1 = valueSpecializer.getInt64();
-                        ValueResult2 result3 = EvalResult.VALUE_RESULT;
+                        ValueResult2 result3 = EvalResult.TRUE;
                         result = LayoutUtils.longToResult(v1);
                     } catch (Exception ignored) {
                         result = ErrorResult2.ERROR_RESULT;
@@ -477,7 +477,7 @@ public final class ScalarFunction implements ChangeSet {
                     if (v0 == 4) {
                         try {
                             double v2 = valueSpecializer.getDouble();
-                            ValueResult2 result4 = EvalResult.VALUE_RESULT;
+                            ValueResult2 result4 = EvalResult.TRUE;
                             double l_value = Math.ceil(v2);
                             result = LayoutUtils.doubleToResult(l_value);
                         } catch (Exception ignored) {
@@ -511,7 +511,7 @@ public final class ScalarFunction implements ChangeSet {
                 if (v0 == 3) {
                     try {
                         long v1 = valueSpecializer.getInt64();
-                        ValueResult2 result3 = EvalResult.VALUE_RESULT;
+                        ValueResult2 result3 = EvalResult.TRUE;
                         result = LayoutUtils.longToResult(v1);
                     } catch (Exception ignored) {
                         result = ErrorResult2.ERROR_RESULT;
@@ -520,7 +520,7 @@ public final class ScalarFunction implements ChangeSet {
                     if (v0 == 4) {
                         try {
                             double v2 = valueSpecializer.getDouble();
-                            ValueResult2 result4 = EvalResult.VALUE_RESULT;
+                            ValueResult2 result4 = EvalResult.TRUE;
                             double l_value = Math.floor(v2);
                             result = LayoutUtils.doubleToResult(l_value);
                         } catch (Exception ignored) {
@@ -554,7 +554,7 @@ public final class ScalarFunction implements ChangeSet {
                 if (v0 == 3) {
                     try {
                         long v1 = valueSpecializer.getInt64();
-                        ValueResult2 result3 = EvalResult.VALUE_RESULT;
+                        ValueResult2 result3 = EvalResult.TRUE;
                         result = LayoutUtils.longToResult(v1);
                     } catch (Exception ignored) {
                         result = ErrorResult2.ERROR_RESULT;
@@ -563,7 +563,7 @@ public final class ScalarFunction implements ChangeSet {
                     if (v0 == 4) {
                         try {
                             double v2 = valueSpecializer.getDouble();
-                            ValueResult2 result4 = EvalResult.VALUE_RESULT;
+                            ValueResult2 result4 = EvalResult.TRUE;
                             // Rounds half away from zero; NaN and infinities pass through unchanged
                             if (Math.abs(v2) <= Double.MAX_VALUE) {
                                 // % keeps the sign of v2. For 2.5 the fraction is 0.5 and the
@@ -616,7 +616,7 @@ public final class ScalarFunction implements ChangeSet {
                     result = EvalResult.NULL_RESULT;
                 } else if (result2 == 2) {
                     List<DataValue> value = valueSpecializer.getListValue().getValues();
-                    ValueResult2 result3 = EvalResult.VALUE_RESULT;
+                    ValueResult2 result3 = EvalResult.TRUE;
                     // An empty list gives 0 and a three-element list gives 3. The count is wrapped
                     // through a freshly built DataValue.
                     long l_value = value.size();
@@ -653,7 +653,7 @@ public final class ScalarFunction implements ChangeSet {
                     if (v0 == 2) {
                         try {
                             boolean v1 = valueSpecializer.getBool();
-                            ValueResult2 result3 = EvalResult.VALUE_RESULT;
+                            ValueResult2 result3 = EvalResult.TRUE;
                             result = LayoutUtils.boolToResult(!v1);
                         } catch (Exception ignored) {
                             result = ErrorResult2.ERROR_RESULT;
@@ -680,7 +680,7 @@ public final class ScalarFunction implements ChangeSet {
         EvalResult result = null;
         try {
             EvalResult retVal1 = (EvalResult) this.delegate.invoke(context);
-            ValueResult2 result3 = EvalResult.VALUE_RESULT;
+            ValueResult2 result3 = EvalResult.TRUE;
             result = LayoutUtils.boolToResult(retVal1.isError());
         } catch (Exception ignored) {
             result = ErrorResult2.ERROR_RESULT;
@@ -690,7 +690,7 @@ public final class ScalarFunction implements ChangeSet {
 
     /**
      * Maps the delegate's result onto a fixed set. ERROR_RESULT is passed through, UNKNOWN_RESULT
-     * becomes TRUE_RESULT, and any ValueResult2 is replaced by the shared VALUE_RESULT constant
+     * becomes the shared FALSE result, and any ValueResult2 is replaced by the shared TRUE result
      * instead of the delegate's own instance. Any other result class raises IllegalKindException,
      * which the catch converts to ERROR_RESULT.
      */
@@ -704,9 +704,9 @@ public final class ScalarFunction implements ChangeSet {
             if (ComposeUtils.equalsNullable(retVal1, ErrorResult2.ERROR_RESULT)) {
                 result = retVal1;
             } else if (ComposeUtils.equalsNullable(retVal1, UnknownResult.UNKNOWN_RESULT)) {
-                result = EvalResult.TRUE_RESULT;
+                result = EvalResult.FALSE;
             } else if (retVal1 instanceof ValueResult2) {
-                result = EvalResult.VALUE_RESULT;
+                result = EvalResult.TRUE;
             } else throw new IllegalKindException();
         } catch (Exception ignored) {
             result = ErrorResult2.ERROR_RESULT;
@@ -732,7 +732,7 @@ public final class ScalarFunction implements ChangeSet {
 
     /**
      * Tests a double for NaN. For kind 3 the int64 is read only to confirm it is readable, and the
-     * shared TRUE_RESULT is returned without the read value being inspected. A delegate exception
+     * shared FALSE result is returned without the read value being inspected. A delegate exception
      * propagates.
      */
     private final EvalResult evalImplIsNaN(Row context) {
@@ -748,7 +748,7 @@ public final class ScalarFunction implements ChangeSet {
                 if (v0 == 3) {
                     try {
                         valueSpecializer.getInt64();
-                        result = EvalResult.TRUE_RESULT;
+                        result = EvalResult.FALSE;
                     } catch (Exception ignored) {
                         result = ErrorResult2.ERROR_RESULT;
                     }
@@ -756,7 +756,7 @@ public final class ScalarFunction implements ChangeSet {
                     if (v0 == 4) {
                         try {
                             double v2 = valueSpecializer.getDouble();
-                            ValueResult2 result3 = EvalResult.VALUE_RESULT;
+                            ValueResult2 result3 = EvalResult.TRUE;
                             // Infinities are not NaN, so they give false here.
                             result = LayoutUtils.boolToResult(Double.isNaN(v2));
                         } catch (Exception ignored) {
@@ -775,7 +775,7 @@ public final class ScalarFunction implements ChangeSet {
 
     /**
      * Counterpart of evalImplIsNaN. A double gives true unless it is NaN, so infinities give true.
-     * For kind 3 the int64 is read and the shared VALUE_RESULT constant is returned.
+     * For kind 3 the int64 is read and the shared TRUE result is returned.
      */
     private final EvalResult evalImplIsNotNaN(Row context) {
         EvalResult result = null;
@@ -790,7 +790,7 @@ public final class ScalarFunction implements ChangeSet {
                 if (v0 == 3) {
                     try {
                         valueSpecializer.getInt64();
-                        result = EvalResult.VALUE_RESULT;
+                        result = EvalResult.TRUE;
                     } catch (Exception ignored) {
                         result = ErrorResult2.ERROR_RESULT;
                     }
@@ -798,7 +798,7 @@ public final class ScalarFunction implements ChangeSet {
                     if (v0 == 4) {
                         try {
                             double v2 = valueSpecializer.getDouble();
-                            ValueResult2 result3 = EvalResult.VALUE_RESULT;
+                            ValueResult2 result3 = EvalResult.TRUE;
                             result = LayoutUtils.boolToResult(!Double.isNaN(v2));
                         } catch (Exception ignored) {
                             result = ErrorResult2.ERROR_RESULT;
@@ -832,7 +832,7 @@ public final class ScalarFunction implements ChangeSet {
                 if (v0 == 7) {
                     try {
                         ByteSequence v1 = valueSpecializer.getBytes();
-                        ValueResult2 result3 = EvalResult.VALUE_RESULT;
+                        ValueResult2 result3 = EvalResult.TRUE;
                         long l_value = v1.size();
                         ValueFactory factory = ValueFactory.INSTANCE;
                         DataValueBuilder builder = DataValue.newBuilder();
@@ -846,7 +846,7 @@ public final class ScalarFunction implements ChangeSet {
                     if (v0 == 6) {
                         try {
                             String v2 = valueSpecializer.getString();
-                            ValueResult2 result4 = EvalResult.VALUE_RESULT;
+                            ValueResult2 result4 = EvalResult.TRUE;
                             // The count follows the encoded form, not the characters, so under a
                             // multi-byte charset one non-ASCII character can count as several
                             // bytes.
@@ -888,7 +888,7 @@ public final class ScalarFunction implements ChangeSet {
                     if (v0 == 6) {
                         try {
                             String v1 = valueSpecializer.getString();
-                            ValueResult2 result3 = EvalResult.VALUE_RESULT;
+                            ValueResult2 result3 = EvalResult.TRUE;
                             // A surrogate pair counts as one code point, so a string holding one
                             // character outside the Basic Multilingual Plane has length() 2 but
                             // yields 1. An unpaired surrogate counts as one.
@@ -948,13 +948,13 @@ public final class ScalarFunction implements ChangeSet {
                                 value[i] = UCharacter.isUpperCase(value[i]) ? (byte) UCharacter.toLowerCase(value[i]) : value[i];
                                 i++;
                             }
-                            ValueResult2 result4 = EvalResult.VALUE_RESULT;
+                            ValueResult2 result4 = EvalResult.TRUE;
                             result = new ValueResult2(ValueFactory.fromBytes(value));
                         } else {
                             result = ErrorResult2.ERROR_RESULT;
                         }
                     } else {
-                        ValueResult2 result5 = EvalResult.VALUE_RESULT;
+                        ValueResult2 result5 = EvalResult.TRUE;
                         String l_value = valueSpecializer2.getString();
                         // Locale.ROOT makes the result independent of the device's default locale.
                         result = new ValueResult2(ValueFactory.fromString(l_value.toLowerCase(Locale.ROOT)));
@@ -996,13 +996,13 @@ public final class ScalarFunction implements ChangeSet {
                                 value[i] = UCharacter.isLowerCase(value[i]) ? (byte) UCharacter.toUpperCase(value[i]) : value[i];
                                 i++;
                             }
-                            ValueResult2 result4 = EvalResult.VALUE_RESULT;
+                            ValueResult2 result4 = EvalResult.TRUE;
                             result = new ValueResult2(ValueFactory.fromBytes(value));
                         } else {
                             result = ErrorResult2.ERROR_RESULT;
                         }
                     } else {
-                        ValueResult2 result5 = EvalResult.VALUE_RESULT;
+                        ValueResult2 result5 = EvalResult.TRUE;
                         String l_value = valueSpecializer2.getString();
                         result = new ValueResult2(ValueFactory.fromString(l_value.toUpperCase(Locale.ROOT)));
                     }
@@ -1037,11 +1037,11 @@ public final class ScalarFunction implements ChangeSet {
                     int v1 = valueSpecializer2.getKindNumber();
                     int result3 = v1 == 0 ? -1 : KindTableForString.table[ValueKind.kindOf(v1)];
                     if (result3 == 1) {
-                        ValueResult2 result5 = EvalResult.VALUE_RESULT;
+                        ValueResult2 result5 = EvalResult.TRUE;
                         String l_value = valueSpecializer2.getString();
                         result = new ValueResult2(ValueFactory.fromString(IconButton.reverse(l_value)));
                     } else if (result3 == 2) {
-                        ValueResult2 result4 = EvalResult.VALUE_RESULT;
+                        ValueResult2 result4 = EvalResult.TRUE;
                         ByteSequence bytes = valueSpecializer2.getBytes();
                         byte[] bytes3 = IconButton.toBytes(bytes);
                         // The converted array is copied in full into a fresh ByteSequence, from
@@ -1058,7 +1058,7 @@ public final class ScalarFunction implements ChangeSet {
                         // An entry of 3 is the list case. The raw Iterable casts mean the element
                         // type is not checked at compile time.
                         if (result3 == 3) {
-                            ValueResult2 result6 = EvalResult.VALUE_RESULT;
+                            ValueResult2 result6 = EvalResult.TRUE;
                             List<DataValue> exploded = valueSpecializer2.getListValue().getValues();
                             result = new ValueResult2(ValueFactory.fromList((Iterable) CollectionUtilKt.flatten((Iterable) exploded)));
                         } else {
@@ -1107,21 +1107,21 @@ public final class ScalarFunction implements ChangeSet {
                             // the slice. For "  ab ", end is 3 and substring(2, 4) yields "ab".
                             for (int end = ibytes.size() - 1; end >= start; end--) {
                                 if (!Character.isWhitespace(ibytes.byteAt(end))) {
-                                    ValueResult2 result4 = EvalResult.VALUE_RESULT;
+                                    ValueResult2 result4 = EvalResult.TRUE;
                                     // This return leaves from inside the try block, so the byte
                                     // path never reaches the method's final return.
                                     return new ValueResult2(ValueFactory.fromBytes(ibytes.substring(start, end + 1).toByteArray()));
                                 }
                             }
                             // Only whitespace bytes: the result is empty
-                            ValueResult2 result5 = EvalResult.VALUE_RESULT;
+                            ValueResult2 result5 = EvalResult.TRUE;
                             return new ValueResult2(ValueFactory.fromBytes(ByteSequence.EMPTY.toByteArray()));
                         }
                         // Reached only when the entry is neither 1 nor 2, because the byte path
                         // always returns before this line.
                         result = ErrorResult2.ERROR_RESULT;
                     } else {
-                        ValueResult2 result6 = EvalResult.VALUE_RESULT;
+                        ValueResult2 result6 = EvalResult.TRUE;
                         TextConstants whitespace = TextConstants.whitespace;
                         String str = valueSpecializer2.getString();
                         int length = str.length();
@@ -1169,7 +1169,7 @@ public final class ScalarFunction implements ChangeSet {
                         try {
                             long v1 = valueSpecializer.getInt64();
                             if (v1 >= -62135596800000000L && v1 <= 253402300799999999L) {
-                                ValueResult2 result3 = EvalResult.VALUE_RESULT;
+                                ValueResult2 result3 = EvalResult.TRUE;
                                 long l_seconds = Math.floorDiv(v1, 1000000L);
                                 // An input of -1 micro gives seconds -1 and remainder 999999, so
                                 // nanos 999999000. The remainder is below 1000000, so the int
