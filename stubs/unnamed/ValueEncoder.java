@@ -35,18 +35,8 @@ public final class ValueEncoder {
         return new ValueEncoder(null, encoder.beginStructure(descriptor));
     }
 
-    // Another name the code gives beginStructure.
-    public ValueEncoder encodeInlineDescriptor(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        return beginStructure(descriptor);
-    }
-
     public void endStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         structure.endStructure(descriptor);
-    }
-
-    // Another name the code gives endStructure.
-    public void encodeStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        endStructure(descriptor);
     }
 
     public void encodeDouble(double value) {

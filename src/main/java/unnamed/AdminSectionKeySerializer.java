@@ -75,7 +75,7 @@ public final class AdminSectionKeySerializer implements Serializer {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, groupCode);
         }
 
-        output.encodeStructure(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override

@@ -42,9 +42,9 @@ public final class CatalogGroupSerializer implements StructSerializer {
     public final void serialize(ValueEncoder encoder, Object value) {
         CatalogGroup catalogGroup = (CatalogGroup) value;
         SerialDescriptor serialDesc = CatalogGroupSerializer.descriptor;
-        // All elements are written to the returned structure, and encodeStructure is called only
+        // All elements are written to the returned structure, and endStructure is called only
         // after the last one.
-        ValueEncoder structure = encoder.encodeInlineDescriptor(serialDesc);
+        ValueEncoder structure = encoder.beginStructure(serialDesc);
         structure.encodeStringElement(serialDesc, 0, catalogGroup.code);
         // The int calls take index, value, descriptor, unlike the string and boolean calls, which
         // take the descriptor first.
@@ -53,7 +53,7 @@ public final class CatalogGroupSerializer implements StructSerializer {
         structure.encodeIntElement(3, catalogGroup.courses, serialDesc);
         structure.encodeBooleanElement(serialDesc, 4, catalogGroup.kos);
         structure.encodeBooleanElement(serialDesc, 5, catalogGroup.unconfirmed);
-        structure.encodeStructure(serialDesc);
+        structure.endStructure(serialDesc);
     }
 
     @Override
