@@ -49,10 +49,10 @@ public final class SnapshotRecord {
     }
 
     /**
-     * Snapshot.notifyObjectsInitialized(): the state objects created in this snapshot count as
-     * initialized (a derived state calls it after its outermost calculation).
+     * The state objects created in this snapshot count as initialized (a derived state calls it
+     * after its outermost calculation).
      */
-    public void dispose() {
+    public void notifyObjectsInitialized() {
         snapshot.notifyObjectsInitialized$runtime();
     }
 

@@ -192,7 +192,7 @@ public final class DerivedStateImpl extends StateObject implements DerivedState 
     // Only the outermost calculation marks the record as valid for the current snapshot.
     ThreadRecord current = (ThreadRecord) LazyFactory.threadLocal.get();
     if (current != null && current.writeDepth == 0) {
-      IdCounter.current().dispose();
+      IdCounter.current().notifyObjectsInitialized();
       synchronized (lock) {
         SnapshotRecord snapshotNow = IdCounter.current();
         result.validSnapshotId = snapshotNow.getId();
