@@ -23,18 +23,18 @@ import kotlinx.coroutines.flow.collectLatest
 
 class GroupSync {
     // Remember/forget dispatch state
-    var deque3: MutableSet<RememberedObserver>? = null
+    var abandoning: MutableSet<RememberedObserver>? = null
     /**
      * When non-null, it is attached to any Throwable raised by an observer callback before that
      * Throwable is rethrown.
      */
     var errorContext: ErrorContext? = null
-    lateinit var mutex: ObjectBuffer
-    lateinit var channel: ObjectHashSet
-    lateinit var coroutineScope: ObjectBuffer
-    lateinit var deque: ObjectBuffer
-    lateinit var deque2: ObjectBuffer
-    var lifetime3: ObjectHashSet? = null
+    lateinit var remembering: ObjectBuffer
+    lateinit var rememberSet: ObjectHashSet
+    lateinit var currentRemembering: ObjectBuffer
+    lateinit var leaving: ObjectBuffer
+    lateinit var sideEffects: ObjectBuffer
+    var releasing: ObjectHashSet? = null
     var lifetime4: ObjectHashSet? = null
 
     // Group sync state
@@ -65,13 +65,13 @@ class GroupSync {
         throw UnsupportedOperationException("GroupSync.release: no code gives its body")
 
     constructor() {
-        mutex = ObjectBuffer(arrayOfNulls<RememberHolder>(16))
-        channel = ObjectHashSet()
-        // coroutineScope starts as the same buffer object as mutex, and clear() restores that
-        // aliasing.
-        coroutineScope = mutex
-        deque = ObjectBuffer(arrayOfNulls<Any>(16))
-        deque2 = ObjectBuffer(arrayOfNulls<() -> Unit>(16))
+        remembering = ObjectBuffer(arrayOfNulls<RememberHolder>(16))
+        rememberSet = ObjectHashSet()
+        // currentRemembering starts as the same buffer object as remembering, and clear()
+        // restores that aliasing.
+        currentRemembering = remembering
+        leaving = ObjectBuffer(arrayOfNulls<Any>(16))
+        sideEffects = ObjectBuffer(arrayOfNulls<() -> Unit>(16))
     }
 
     /**
@@ -239,16 +239,16 @@ class GroupSync {
      * aliasing, so the next setValue starts from nothing queued.
      */
     public fun clear(): Unit {
-        this.deque3 = null
+        this.abandoning = null
         this.errorContext = null
 
-        this.mutex.clear()
-        this.channel.clear()
-        this.coroutineScope = this.mutex
-        this.deque.clear()
-        this.deque2.clear()
+        this.remembering.clear()
+        this.rememberSet.clear()
+        this.currentRemembering = this.remembering
+        this.leaving.clear()
+        this.sideEffects.clear()
 
-        this.lifetime3 = null
+        this.releasing = null
         this.lastSyncTime = null
         this.cleaner = null
 
@@ -260,7 +260,7 @@ class GroupSync {
      * observers already handled stay removed and the rest remain queued.
      */
     public fun dispatchAbandons(): Unit {
-        val set = this.deque3
+        val set = this.abandoning
 
         if (set != null && !set.isEmpty()) {
             Trace.beginSection("Compose:abandons")
@@ -289,9 +289,9 @@ class GroupSync {
      * the abandon set first, so dispatchAbandons will not also call abandoned() on it.
      */
     public fun dispatchRememberObservers(): Unit {
-        val remembering = this.mutex
-        val leaving = this.deque
-        val set = this.deque3
+        val remembering = this.remembering
+        val leaving = this.leaving
+        val set = this.abandoning
 
         set ?: return
 
@@ -301,7 +301,7 @@ class GroupSync {
             Trace.beginSection("Compose:onForgotten")
 
             try {
-                val releasing = this.lifetime3
+                val releasing = this.releasing
 
                 for (i in leaving.count - 1 downTo 0) {
                     val item = leaving.items[i]
@@ -315,7 +315,7 @@ class GroupSync {
                         }
 
                         if (item is NodeLifecycleCallback) {
-                            // Lifecycle nodes listed in lifetime3 are released, and every other
+                            // Lifecycle nodes listed in releasing are released, and every other
                             // one is deactivated.
                             if (releasing != null && releasing.contains(item)) {
                                 item.release()
@@ -341,7 +341,7 @@ class GroupSync {
         if (remembering.count != 0) {
             Trace.beginSection("Compose:onRemembered")
             try {
-                val abandoning = this.deque3
+                val abandoning = this.abandoning
                 if (abandoning != null) {
                     val items = remembering.items
                     val count = remembering.count
@@ -376,7 +376,7 @@ class GroupSync {
      * one throws, every queued lambda remains in the buffer.
      */
     public fun dispatchSideEffects() {
-        val item = this.deque2
+        val item = this.sideEffects
         if (item.count == 0) {
             return
         }
@@ -397,21 +397,21 @@ class GroupSync {
     }
 
     /**
-     * If the holder is pending in channel, it is taken out of channel and of the remember buffers
+     * If the holder is pending in rememberSet, it is taken out of it and of the remember buffers
      * (a nested one too), and its observer is queued for abandonment. Otherwise the holder is
      * appended to the forget buffer unless lifetime4 already holds it.
      */
     public fun recordWrite(holder: RememberHolder) {
-        val remembering = this.mutex
+        val remembering = this.remembering
 
-        if (this.channel.contains(holder)) {
-            this.channel.remove(holder)
+        if (this.rememberSet.contains(holder)) {
+            this.rememberSet.remove(holder)
 
-            if (!this.coroutineScope.remove(holder) && !remembering.remove(holder)) {
+            if (!this.currentRemembering.remove(holder) && !remembering.remove(holder)) {
                 removeDescendant(holder, remembering)
             }
 
-            val container = this.deque3
+            val container = this.abandoning
             if (container != null) {
                 container.add(holder.observer)
                 return
@@ -420,7 +420,7 @@ class GroupSync {
             val buff = this.lifetime4
 
             if (buff == null || !buff.contains(holder)) {
-                this.deque.add(holder)
+                this.leaving.add(holder)
                 return
             }
         }
@@ -537,7 +537,7 @@ class GroupSync {
     public fun setValue(oldSet: MutableSet<RememberedObserver>?, setMap: ErrorContext?): Unit {
         clear()
 
-        this.deque3 = oldSet
+        this.abandoning = oldSet
         this.errorContext = setMap
         return
     }
