@@ -269,7 +269,6 @@ class NextClassWidgetProvider : AppWidgetProvider() {
 
         // Every widget id gets identical views; the alarm is armed only after they are applied.
         appWidgetIds.forEach { id -> apply(id, buildViews(localized, content, state)) }
-        armRefresh(context, now, state)
         // A class on a later day is relabelled at the next local midnight if that comes before the
         // hour-before refresh.
         val slotStart = state.slotStart
@@ -278,6 +277,8 @@ class NextClassWidgetProvider : AppWidgetProvider() {
             midnight.isBefore(slotStart.minus(Duration.ofMinutes(60L)))
         ) {
             armRefreshAt(context, midnight)
+        } else {
+            armRefresh(context, now, state)
         }
     }
 
@@ -396,7 +397,6 @@ class NextClassWidgetProvider : AppWidgetProvider() {
          * there is none.
          */
         private fun armRefresh(context: Context, now: Instant, next: NextClassState) {
-            val manager = context.getSystemService(AlarmManager::class.java) ?: return
             val start = next.slotStart
             // Refresh an hour before the class, rounded up to a whole minute; within that hour,
             // at the next whole minute.
@@ -422,6 +422,12 @@ class NextClassWidgetProvider : AppWidgetProvider() {
                 cancelRefresh(context)
                 return
             }
+            armRefreshAt(context, at)
+        }
+
+        /** Arms the single refresh alarm at [at]. */
+        private fun armRefreshAt(context: Context, at: Instant) {
+            val manager = context.getSystemService(AlarmManager::class.java) ?: return
             try {
                 val atMillis = at.toEpochMilli()
                 // The same request code, component and action as cancelRefresh, so with
@@ -438,21 +444,6 @@ class NextClassWidgetProvider : AppWidgetProvider() {
             } catch (e: Throwable) {
                 // A failure here only loses the next refresh; the widgets were already updated
                 // before arming.
-                Log.e("NextClassWidget", "arming the widget refresh failed", e)
-            }
-        }
-
-        private fun armRefreshAt(context: Context, at: Instant) {
-            val manager = context.getSystemService(AlarmManager::class.java) ?: return
-            try {
-                val alarmPending = PendingIntent.getBroadcast(
-                    context,
-                    REFRESH_REQUEST,
-                    Intent(context, NextClassWidgetProvider::class.java).setAction(ACTION_REFRESH),
-                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
-                )
-                manager.set(AlarmManager.RTC, at.toEpochMilli(), alarmPending)
-            } catch (e: Throwable) {
                 Log.e("NextClassWidget", "arming the widget refresh failed", e)
             }
         }
