@@ -10,6 +10,7 @@ public final class ClassGap {
     public final Instant until;
 
     public ClassGap(Instant from, Instant until, Integer num, List likelyFreeRooms) {
+        from.getClass();
         until.getClass();
         this.from = from;
         this.until = until;
