@@ -1,6 +1,7 @@
 /*
- * Holds the state of one suspended CalendarSync.sync call. invokeSuspend stores the result, sets
- * the top bit of labelBits and calls sync again with this object.
+ * Holds the state of one suspended CalendarSync.emitFailure call, its message kept in text.
+ * invokeSuspend stores the result, sets the top bit of labelBits and calls emitFailure again with
+ * this object.
  */
 package unnamed;
 
