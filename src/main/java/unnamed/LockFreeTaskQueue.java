@@ -82,8 +82,8 @@ public class LockFreeTaskQueue {
          Unsafe unsafe = UnsafeHolder.unsafe;
          QueueState curHandle = (QueueState)unsafe.getObjectVolatile(this, curFieldOffset);
          Object element = curHandle.poll();
-         // EMPTY means this segment has nothing to hand out; the queue then moves to the successor
-         // and keeps trying, so poll only ever returns a real element.
+         // The segment gives null when it is empty, and poll returns that; EMPTY means the segment
+         // is frozen, so the queue moves to the successor and keeps trying.
          if(element != QueueState.EMPTY) {
             return element;
          }
