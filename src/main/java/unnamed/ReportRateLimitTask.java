@@ -206,7 +206,8 @@ public final class ReportRateLimitTask implements OnFailureListener, OnFailureTa
                 }
             }
 
-            // ScheduleAt and ScheduleLater become the limited and cooldown results, with no write.
+            // ScheduleAt (the fresh window) and ScheduleLater (the cooldown) both become the
+            // throttled result, carrying when reporting is allowed again, with no write.
             if (action instanceof ScheduleAt) {
                 Instant at = ((ScheduleAt) action).at;
                 return new ClaimThrottled(at.toString());
