@@ -171,8 +171,8 @@ public final class TaskDispatcher implements uf2 {
                             WindowMetricsHolder holder = WindowMetricsHolder.INSTANCE;
                             MetricsCalculator calculator = WindowMetricsHolder.calculator;
                             int sdkInt = Build.VERSION.SDK_INT;
-                            // The metrics helper depends on the platform level: one for 34 and up,
-                            // one for 30 to 33, and one for older levels.
+                            // The metrics helper depends on the platform level: WindowBoundsProvider,
+                            // which calls only level-30 APIs, for 30 and up, the legacy one below.
                             WindowMetricsResult metrics = (sdkInt >= 34 ? WindowBoundsProvider.METRICS_PROVIDER
                                     : sdkInt >= 30 ? WindowBoundsProvider.METRICS_PROVIDER : LegacyMetricsHelper.INSTANCE)
                                     .computeMetrics(hostContext, calculator.config);
