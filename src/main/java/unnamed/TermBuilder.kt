@@ -7,8 +7,9 @@
  * - an event names its term as "ภาคเรียนที่ N/YYYY" (termPattern), term id "YYYY-N" (CatalogParser's
  *   term id form); an event that names none belongs to the term whose days hold its first day;
  * - the midterm ("สอบกลาง") and final ("สอบปลาย") exams are the exam periods; "เปิดภาคเรียน" and
- *   "ปิดภาคเรียน" (termStartPattern) are the term's first and last day (without them, its events'
- *   first and last days); every title is TermLabels.labelFor's label;
+ *   "ปิดภาคเรียน" (termStartPattern, whose look-behind leaves "เปิดภาคเรียน" out) are the term's
+ *   first and last day (without them, its events' first and last days); every title is
+ *   TermLabels.labelFor's label;
  * - the holiday feed's events inside the term are its public holidays.
  * Terms that ended before [today] are left out. Each term is stored under "sskru_<term id>_<programme>"
  * (TimetableSeeder's key form) and names the next term of the programme. The second value is the
