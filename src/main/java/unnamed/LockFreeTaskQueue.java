@@ -2,8 +2,8 @@
  * Lock-free queue whose current segment is a QueueState kept in one volatile field, which is read
  * and swapped through Unsafe at a fixed field offset. Every operation reads the current segment
  * and tries its work on it. When the segment cannot serve the request, the operation installs the
- * segment's successor with a compare-and-swap and retries. close keeps advancing until the current
- * segment reports itself closed.
+ * segment's successor with a compare-and-swap and retries. close keeps advancing until isClosed,
+ * which closes the current segment, answers true for one that is not frozen.
  */
 package unnamed;
 
