@@ -1,7 +1,7 @@
 /*
  * The cached catalog file of the browser (AppTaskCoroutine 5 writes it, 6 reads it back): the clock
  * that stamps a save, the JSON codec (a JsonRoot) and the directory of the file. AppTaskCoroutine 7
- * reads store as a preference key instead (see the report: two meanings).
+ * reads store as a preference key instead.
  */
 package unnamed;
 
