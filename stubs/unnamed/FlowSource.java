@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.flow.Flow<Object> as the decompiled Kotlin and Java classes name
+// Stands for kotlinx.coroutines.flow.Flow<Object> as the Kotlin and Java classes name
 // it: it is a real Flow, and collect(collector, continuation) is the JVM form of its suspending
 // collect (the caller's continuation passed by hand; the collector a real one or a FlowCollector).
 // DataFlow and Dispatcher2 are its other names; FlowSource.of(flow) gives any real flow under them.

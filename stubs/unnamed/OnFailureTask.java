@@ -1,5 +1,5 @@
 // Stands for Firestore's Transaction.Function (the body run inside runTransaction) under the name the code
-// gives it. Its one method is decompiled under three names (CourseUpdateHandler.apply,
+// gives it. Its one method stands under three names (CourseUpdateHandler.apply,
 // ReportRateLimitTask.execute, TaggedValueHolder.applyPrivacyMigration); each implementer writes one of
 // them and the defaults lead apply there.
 package unnamed;

@@ -1,5 +1,5 @@
 // Kotlin's Continuation.resumeWith(result) with the result in its raw JVM form (a value, or a failed Result's
-// failure object), as the decompiled state machines pass it (MultiStepSuspendLambda2 through ContinuationForms).
+// failure object), as the state machines pass it (MultiStepSuspendLambda2 through ContinuationForms).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

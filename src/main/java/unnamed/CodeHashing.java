@@ -2,7 +2,7 @@
  * The form the group admin hub gives a student id before it names a user by it (DispatchingLambda
  * kind 3, the add-moderator dialog): the id's SHA-256 as lowercase hex, the same digest as
  * SessionIdUtil.getHashedId (bt4). marker is what the caller reads before hashing (the loading of
- * this holder in the decompiled call); nothing reads its value.
+ * this holder in the call); nothing reads its value.
  */
 package unnamed;
 
